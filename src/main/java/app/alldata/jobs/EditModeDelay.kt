@@ -1,0 +1,13 @@
+package app.alldata.jobs
+
+import action.DataAction
+import com.ellevo.apps.dratelor.presentation.ui.screen.all_data.AllDataViewModel
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 700 ms, then reports the EDIT animation as finished.
+ */
+suspend fun EditModeDelay(viewModel: AllDataViewModel){
+    delay(700)
+    viewModel.onAnimationFinished(DataAction.EDIT)
+}

@@ -1,0 +1,18 @@
+package app.alldata.jobs
+
+import app.budget.DeleteMultipleMerchantDataFlow
+import com.ellevo.apps.dratelor.presentation.ui.screen.all_data.AllDataViewModel
+import kotlinx.coroutines.flow.flowOn
+
+suspend fun IdsCollector(viewModel: AllDataViewModel, onDone: () -> Unit){
+    with(viewModel) {
+        // flowOn moves upstream work to repository.dispatcher; every emission runs onDone, then
+        // loadData.
+        app.budget.DeleteMultipleMerchantDataFlow(selectedItems)
+            .flowOn(repository.dispatcher)
+            .collect {
+                onDone()
+                loadData()
+            }
+    }
+}

@@ -1,0 +1,371 @@
+package app.alldata.jobs
+
+import android.icu.util.Calendar
+import androidx.paging.Pager
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
+import com.ellevo.apps.dratelor.presentation.ui.screen.all_data.AllDataViewModel
+import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel
+import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel
+import com.ellevo.apps.dratelor.presentation.ui.screen.merchant.MerchantViewModel
+import com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel
+import com.ellevo.apps.dratelor.presentation.ui.screen.overview.OverViewViewModel
+import currency.BaseCurrency
+import data.BudgetCallable
+import data.BudgetDataSource
+import data.BudgetListUseCase
+import data.BudgetSummaryUseCase
+import data.MerchantDataCallable
+import data.RepositoryUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import mapping.BudgetFlowMapper
+import merchants.MerchantUseCase
+import model.AmountCriterion
+import model.CategoryCriterion
+import model.DataPeriod
+import model.PaymentCriterion
+import model.PeriodType
+import model.SpentSummary
+import model.TagCriterion
+import model.TypeCriterion
+import model.toDataPeriod
+import o2.y0_2
+import paging.SearchSourceFactory
+import repository.MerchantDataRepository
+import sources.MerchantDataSourceFactory
+import spending.withSpentAmount
+import usecase.CategoryUseCase
+import usecase.MerchantDataUseCase
+import usecase.OverviewUseCase
+import util.TimeZoneOffset
+
+/**
+ * Builds the latest data flow of a screen for each new trigger value and emits it
+ * into the collector; [kind] selects the screen and how [first] and [second] are used.
+ */
+class ScreenFlowBuilder(
+    private val first: Any,
+    private val second: Any,
+    private val kind: Int
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        // Each kind expects specific runtime types for first and second, and the roles swap
+        // between kinds. For example, the view model is second in kinds 0 to 2 but first in kind 3
+        // and the else branch. A mismatch throws ClassCastException here.
+        val flow: Flow<Any?> = when (kind) {
+            0 -> {
+                val vm = second as AllDataViewModel
+                val filters = vm.filters.value
+                val query = vm.searchText.value.text
+                val useCase = first as MerchantDataUseCase
+
+                var startDate: Long? = null
+                var endDate: Long? = null
+                var categoryIds: List<Long> = emptyList()
+                var merchantIds: List<Long> = emptyList()
+                var transactionTypeIndex: Int? = null
+                var paymentTypeIds: List<Long> = emptyList()
+
+                // When no filter is selected, every criterion keeps its null or empty default.
+                val activeFilters = filters.filter { it.isSelected }
+
+                // Only selected filters are applied. If two selected filters have the same
+                // criterion type, the later one in the list wins. An AmountCriterion whose value
+                // is null sets both dates back to null.
+                activeFilters.forEach { filter ->
+                    when (val type = filter.filterType) {
+                        is AmountCriterion -> {
+                            startDate = type.value?.start
+                            endDate = type.value?.end
+                        }
+                        is CategoryCriterion -> categoryIds = type.value
+                        is TypeCriterion -> transactionTypeIndex = type.value?.value
+                        is PaymentCriterion -> paymentTypeIds = type.value
+                        is TagCriterion -> merchantIds = type.value
+                    }
+                }
+
+                // The criteria were read once, when this trigger value arrived. Every paging
+                // source the factory creates reuses those captured values, so a filter or search
+                // change only takes effect after a new trigger.
+                Pager(y0_2(), null) {
+                    useCase.searchMerchantData(
+                        startDate,
+                        endDate,
+                        categoryIds,
+                        merchantIds,
+                        transactionTypeIndex,
+                        paymentTypeIds,
+                        query
+                    )
+                }.flow.flowOn(useCase.dispatcher)
+            }
+
+            1 -> {
+                val vm = second as BudgetViewModel
+                val year = vm.calendar.get(Calendar.YEAR)
+                val month = vm.calendar.get(Calendar.MONTH)
+                val period = vm.period.value.value
+                (first as BudgetListUseCase).load(year, month, period)
+            }
+
+            2 -> {
+                val vm = second as BudgetViewModel
+                val year = vm.calendar.get(Calendar.YEAR)
+                val month = vm.calendar.get(Calendar.MONTH)
+                val period = vm.period.value.value
+                (first as BudgetSummaryUseCase).load(year, month, period)
+            }
+
+            3 -> {
+                val vm = first as BudgetViewModel
+                // This branch reads currentCalendar(), while kinds 1 and 2 read the calendar
+                // property directly.
+                val calendar = vm.currentCalendar()
+                val year = calendar.get(Calendar.YEAR)
+                val month = calendar.get(Calendar.MONTH)
+                val period = vm.period.value
+                val repository = (second as RepositoryUseCase).repository as BudgetDataSource
+                // All database work below, including the spent-amount combination, runs on this
+                // dispatcher through flowOn.
+                val dispatcher = repository.dispatcher as CoroutineDispatcher
+                val merchantDataRepository = repository.merchantDataRepository as MerchantDataRepository
+                val budgetDao = repository.source as BudgetDataSource
+
+                // Each period type has its own query, which keeps only budgets of that type
+                // (period_type 1, 2 or 3).
+                when (period) {
+                    PeriodType.MONTHLY -> {
+                        // Offset added to the stored millis before SQLite formats the date
+                        val offset = TimeZoneOffset.millis.toLong()
+                        val yearText = year.toString()
+                        val monthText = (month + 1).toString()
+                        // The month is 1-based text that printf pads to match strftime('%m'). For
+                        // March, Calendar.MONTH gives 2, monthText is "3", and SQLite compares
+                        // "03". The offset is added in millis before dividing by 1000, so with a
+                        // 3600000 offset a start_date of 23:30 UTC on 31 Jan counts as February.
+                        val query = RoomSQLiteQuery.acquire(
+                            "\n    SELECT \n        b.id, \n        b.title, \n        b.amount AS budgetAmount, \n        b.start_date As startDate,\n        b.end_date As endDate,\n        b.period_type As periodType, \n        oc.currency_symbol as originalAmountSymbol,\n        b.original_currency_id as originalCurrencyId,\n        GROUP_CONCAT(bc.category_id) AS categoryIds,\n        0.0 As spentAmount\n    FROM budget b\n    LEFT JOIN budget_category bc ON b.id = bc.budget_id\n    INNER JOIN base_currency oc  ON b.original_currency_id = oc.id\n    WHERE \n        (\n            b.period_type = 1\n            AND strftime('%Y', (b.start_date + ?) / 1000, 'unixepoch') = ?\n            AND strftime('%m', (b.start_date + ?) / 1000, 'unixepoch') = printf('%02d', ?)\n        )\n    GROUP BY b.id\n    ",
+                            4
+                        )
+                        query.bindLong(1, offset)
+                        query.bindString(2, yearText)
+                        query.bindLong(3, offset)
+                        query.bindString(4, monthText)
+                        // Room re-runs the query and emits again whenever budget, budget_category
+                        // or base_currency change. So this flow does not complete on its own.
+                        val budgets = CoroutinesRoom.createFlow(
+                            budgetDao.source as AppDatabase_Impl,
+                            true,
+                            arrayOf("budget", "budget_category", "base_currency"),
+                            BudgetCallable(budgetDao, query, 5)
+                        )
+                        // The query returns spentAmount as 0.0. withSpentAmount is combined with
+                        // the budget rows afterwards, using merchantDataRepository.
+                        withSpentAmount(BudgetFlowMapper(budgets, 2), merchantDataRepository).flowOn(dispatcher)
+                    }
+
+                    PeriodType.YEARLY -> {
+                        val offset = TimeZoneOffset.millis
+                        val yearText = year.toString()
+                        val query = RoomSQLiteQuery.acquire(
+                            "\n    SELECT \n        b.id, \n        b.title, \n        b.amount AS budgetAmount, \n        b.start_date As startDate,\n        b.end_date As endDate,\n        b.period_type As periodType, \n        oc.currency_symbol as originalAmountSymbol,\n        b.original_currency_id as originalCurrencyId,\n        GROUP_CONCAT(bc.category_id) AS categoryIds,\n        0.0 As spentAmount\n    FROM budget b\n    LEFT JOIN budget_category bc ON b.id = bc.budget_id\n    INNER JOIN base_currency oc  ON b.original_currency_id = oc.id\n    WHERE\n        (\n            b.period_type = 2\n            AND strftime('%Y', (b.start_date + ?) / 1000, 'unixepoch') = ?\n        )\n    GROUP BY b.id\n    ",
+                            2
+                        )
+                        query.bindLong(1, offset.toLong())
+                        query.bindString(2, yearText)
+                        val budgets = CoroutinesRoom.createFlow(
+                            budgetDao.source as AppDatabase_Impl,
+                            true,
+                            arrayOf("budget", "budget_category", "base_currency"),
+                            BudgetCallable(budgetDao, query, 6)
+                        )
+                        withSpentAmount(BudgetFlowMapper(budgets, 4), merchantDataRepository).flowOn(dispatcher)
+                    }
+
+                    PeriodType.ONE_TIME -> {
+                        val offset = TimeZoneOffset.millis.toLong()
+                        val yearText = year.toString()
+                        val monthText = (month + 1).toString()
+                        // A one-time budget is returned when its start is in or before the
+                        // selected month and its end is in or after it. Local year and month are
+                        // compared as text. This works because strftime gives four-digit years and
+                        // printf pads months to two digits, so "09" < "10" sorts correctly.
+                        val query = RoomSQLiteQuery.acquire(
+                            "\n    SELECT \n        b.id, \n        b.title, \n        b.amount AS budgetAmount, \n        b.start_date As startDate,\n        b.end_date As endDate,\n        b.period_type As periodType, \n        oc.currency_symbol as originalAmountSymbol,\n        b.original_currency_id as originalCurrencyId,\n        GROUP_CONCAT(bc.category_id) AS categoryIds,\n        0.0 As spentAmount\n    FROM budget b\n    LEFT JOIN budget_category bc ON b.id = bc.budget_id\n    INNER JOIN base_currency oc  ON b.original_currency_id = oc.id\n    WHERE\n        (\n            b.period_type = 3  -- ONE_TIME budget\n            AND (\n                (strftime('%m', (b.start_date + ?) / 1000, 'unixepoch') <= printf('%02d', ?)\n                    AND strftime('%Y', (b.start_date + ?) / 1000, 'unixepoch') <= ?) \n                OR \n                (strftime('%Y', (b.start_date + ?) / 1000, 'unixepoch') < ?)\n            )\n            AND (\n                (strftime('%m', (b.end_date + ?) / 1000, 'unixepoch') >= printf('%02d', ?)\n                    AND strftime('%Y', (b.end_date + ?) / 1000, 'unixepoch') >= ?) \n                OR \n                (strftime('%Y', (b.end_date + ?) / 1000, 'unixepoch') > ?)\n            )\n        )\n    GROUP BY b.id\n    ",
+                            12
+                        )
+                        // Bind indexes follow the order of the twelve ? marks in the SQL. Each
+                        // offset is bound right before the text it shifts. The start-month test
+                        // takes monthText, the two start-year tests take yearText, the end-month
+                        // test takes monthText again and the two end-year tests take yearText.
+                        // Reordering the SQL means renumbering these.
+                        query.bindLong(1, offset)
+                        query.bindString(2, monthText)
+                        query.bindLong(3, offset)
+                        query.bindString(4, yearText)
+                        query.bindLong(5, offset)
+                        query.bindString(6, yearText)
+                        query.bindLong(7, offset)
+                        query.bindString(8, monthText)
+                        query.bindLong(9, offset)
+                        query.bindString(10, yearText)
+                        query.bindLong(11, offset)
+                        query.bindString(12, yearText)
+                        val budgets = CoroutinesRoom.createFlow(
+                            budgetDao.source as AppDatabase_Impl,
+                            true,
+                            arrayOf("budget", "budget_category", "base_currency"),
+                            BudgetCallable(budgetDao, query, 0)
+                        )
+                        withSpentAmount(BudgetFlowMapper(budgets, 3), merchantDataRepository).flowOn(dispatcher)
+                    }
+                }
+            }
+
+            4 -> {
+                val query = (second as CategoryViewModel).searchQuery.value.text
+                val useCase = first as CategoryUseCase
+                // The search text is captured at trigger time, like kind 0. A new query needs a
+                // new trigger value.
+                Pager(y0_2(), null, pagingSourceFactory = SearchSourceFactory(28, useCase, query))
+                    .flow.flowOn(useCase.dispatcher)
+            }
+
+            5 -> {
+                val query = (second as MerchantViewModel).searchQuery.value.text
+                val useCase = first as MerchantUseCase
+                Pager(y0_2(), null, pagingSourceFactory = SearchSourceFactory(29, useCase, query))
+                    .flow.flowOn(useCase.dispatcher as CoroutineDispatcher)
+            }
+
+            6 -> {
+                val merchantId = (second as MerchantDataViewModel).merchantId
+                val useCase = first as MerchantDataUseCase
+                // merchantId is read when this trigger value arrives.
+                Pager(y0_2(), null, pagingSourceFactory = MerchantDataSourceFactory(useCase, merchantId, 1))
+                    .flow.flowOn(useCase.dispatcher)
+            }
+
+            7 -> {
+                // Falls back to currency id 1 until a currency has been emitted
+                val currencyId = (value as BaseCurrency?)?.id ?: 1L
+                val vm = second as OverViewViewModel
+                val year = vm.calendar.get(Calendar.YEAR)
+                val month = vm.calendar.get(Calendar.MONTH)
+                // A null summary is treated as THIS_MONTH.
+                val dataPeriod = toDataPeriod(vm.spentSummary.value ?: SpentSummary.THIS_MONTH)
+                val repository = (first as OverviewUseCase).repository as MerchantDataRepository
+                val dispatcher = repository.dispatcher
+                val dateUtils = repository.dateUtils
+
+                when (dataPeriod) {
+                    DataPeriod.MONTH -> {
+                        // dateUtils takes a 1-based month, so January is 1. Calendar.MONTH returns
+                        // 0 for January.
+                        val monthNumber = month + 1
+                        val startTime = dateUtils.startOfMonth(year, monthNumber)
+                        val endTime = dateUtils.endOfMonth(year, monthNumber)
+                        // The total is read once and the flow then completes. Later changes to
+                        // merchant_data are not re-emitted until a new currency value triggers a
+                        // rebuild.
+                        flow { emit(repository.getTotalAmount(currencyId, startTime, endTime)) }
+                            .flowOn(dispatcher)
+                    }
+
+                    DataPeriod.YEAR -> {
+                        val startTime = dateUtils.startOfYear(year)
+                        val endTime = dateUtils.endOfYear(year)
+                        flow { emit(repository.getTotalAmount(currencyId, startTime, endTime)) }
+                            .flowOn(dispatcher)
+                    }
+                }
+            }
+
+            8 -> {
+                val vm = second as OverViewViewModel
+                // These calendar reads do not affect the query. The result is the latest rows
+                // regardless of the selected year or month.
+                vm.calendar.get(Calendar.YEAR)
+                vm.calendar.get(Calendar.MONTH)
+                val repository = (first as RepositoryUseCase).repository as MerchantDataRepository
+                val merchantDataDao = repository.merchantDataDao
+                val query = RoomSQLiteQuery.acquire(
+                    "\n        SELECT md.id as id, \n                md.merchant_id as merchantId, \n                m.name as merchantName, \n                md.category_id as categoryId, \n                c.name as categoryName,\n                c.icon_id as categoryIconId,\n                c.icon_color_id as categoryIconColorId,\n                md.payment_id as paymentId, \n                p.name as paymentName, \n                md.date_milli as dateInMilli,\n                md.details, \n                md.amount, \n                md.original_amount as originalAmount,\n                bc.currency_symbol as baseAmountSymbol,\n                oc.currency_symbol as originalAmountSymbol,\n                md.type\n        FROM merchant_data md\n        LEFT JOIN merchant m ON md.merchant_id = m.id\n        INNER JOIN category c ON md.category_id = c.id\n        INNER JOIN payment_type p ON md.payment_id = p.id\n         INNER JOIN base_currency bc  ON md.base_currency_id = bc.id\n        INNER JOIN base_currency oc  ON md.original_currency_id = oc.id\n        ORDER BY md.date_milli DESC LIMIT ?\n    ",
+                    1
+                )
+                // Only the three most recent rows by date_milli are returned.
+                query.bindLong(1, 3)
+                // Re-emits when any joined table changes. A row without a matching category,
+                // payment type or currency is dropped by the inner joins. A missing merchant only
+                // leaves merchantName null.
+                CoroutinesRoom.createFlow(
+                    merchantDataDao.database as AppDatabase_Impl,
+                    true,
+                    arrayOf("merchant_data", "merchant", "category", "payment_type", "base_currency"),
+                    MerchantDataCallable(merchantDataDao, query, 1)
+                ).flowOn(repository.dispatcher)
+            }
+
+            else -> {
+                val vm = first as OverViewViewModel
+                val year = vm.calendar.get(Calendar.YEAR)
+                val month = vm.calendar.get(Calendar.MONTH)
+                val offset = TimeZoneOffset.millis.toLong()
+                val repository = second as BudgetDataSource
+                val yearText = year.toString()
+                val monthText = (month + 1).toString()
+                val budgetDao = repository.source as BudgetDataSource
+                val query = RoomSQLiteQuery.acquire(
+                    "\n    SELECT \n        b.id, \n        b.title, \n        b.amount AS budgetAmount, \n        b.start_date As startDate,\n        b.end_date As endDate,\n        b.period_type As periodType, \n        oc.currency_symbol as originalAmountSymbol,\n        b.original_currency_id as originalCurrencyId,\n        GROUP_CONCAT(bc.category_id) AS categoryIds,\n        0.0 As spentAmount\n    FROM budget b\n    LEFT JOIN budget_category bc ON b.id = bc.budget_id\n    INNER JOIN base_currency oc  ON b.original_currency_id = oc.id\n    WHERE \n        (\n            b.period_type = 1\n            AND strftime('%Y', (b.start_date + ?) / 1000, 'unixepoch') = ?\n            AND strftime('%m', (b.start_date + ?) / 1000, 'unixepoch') = printf('%02d', ?)\n        )\n        OR\n        (\n            b.period_type = 2\n            AND strftime('%Y', (b.start_date + ?) / 1000, 'unixepoch') = ?\n        )\n        OR\n        (\n            b.period_type = 3  -- ONE_TIME budget\n            AND (\n                (strftime('%m', (b.start_date + ?) / 1000, 'unixepoch') <= printf('%02d', ?)\n                    AND strftime('%Y', (b.start_date + ?) / 1000, 'unixepoch') <= ?) \n                OR \n                (strftime('%Y', (b.start_date + ?) / 1000, 'unixepoch') < ?)\n            )\n            AND (\n                (strftime('%m', (b.end_date + ?) / 1000, 'unixepoch') >= printf('%02d', ?)\n                    AND strftime('%Y', (b.end_date + ?) / 1000, 'unixepoch') >= ?) \n                OR \n                (strftime('%Y', (b.end_date + ?) / 1000, 'unixepoch') > ?)\n            )\n        )\n    GROUP BY b.id\n    ",
+                    18
+                )
+                // The eighteen ? marks run in SQL order: 1 to 4 are the monthly test (year before
+                // month), 5 and 6 are the yearly test, and 7 to 18 are the one-time test in the
+                // same order as the ONE_TIME branch. The three OR-ed blocks let one query return
+                // budgets of every period type.
+                query.bindLong(1, offset)
+                query.bindString(2, yearText)
+                query.bindLong(3, offset)
+                query.bindString(4, monthText)
+                query.bindLong(5, offset)
+                query.bindString(6, yearText)
+                query.bindLong(7, offset)
+                query.bindString(8, monthText)
+                query.bindLong(9, offset)
+                query.bindString(10, yearText)
+                query.bindLong(11, offset)
+                query.bindString(12, yearText)
+                query.bindLong(13, offset)
+                query.bindString(14, monthText)
+                query.bindLong(15, offset)
+                query.bindString(16, yearText)
+                query.bindLong(17, offset)
+                query.bindString(18, yearText)
+                val budgets = CoroutinesRoom.createFlow(
+                    budgetDao.source as AppDatabase_Impl,
+                    true,
+                    arrayOf("budget", "budget_category", "base_currency"),
+                    BudgetCallable(budgetDao, query, 4)
+                )
+                // Budgets of all three period types share one spent-amount combination on the
+                // repository dispatcher.
+                withSpentAmount(
+                    BudgetFlowMapper(budgets, 1),
+                    repository.merchantDataRepository as MerchantDataRepository
+                ).flowOn(repository.dispatcher as CoroutineDispatcher)
+            }
+        }
+
+        // emitAll suspends until the built flow completes. For the Room-backed flows that happens
+        // only when this collection is cancelled, for example when the next trigger value replaces
+        // it.
+        collector.emitAll(flow)
+    }
+}

@@ -1,0 +1,41 @@
+package app.budget
+
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class FindBudgetByIdFlow(
+    private val id: Long,
+    private val merchantRepositoryImpl: MerchantRepositoryImpl
+) {
+    fun collect(): Flow<UIState<Any>> = flow {
+        merchantRepositoryImpl.apply {
+            // A zero id has no record; report it without a loading state
+            if (id == 0L) {
+                emit(Error(message = "Data Not Found"))
+                return@flow
+            }
+
+            // Only nonzero ids reach here, so Loading precedes every real lookup.
+            try {
+                emit(Loading())
+
+                // The lookup switches to ioDispatcher, but emit stays outside it as flow context
+                // rules require.
+                val merchant = withContext(ioDispatcher) {
+                    singleMerchantData(merchantId = id)
+                }
+
+                emit(
+                    Success(data = merchant)
+                )
+            } catch (e: Throwable) {
+                emit(
+                    Error(
+                        message = "${e.toCause().second}: $e"
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.budget.filter
+
+import androidx.lifecycle.ViewModel
+import app.budget.CategoryAmountFlow
+import app.budget.PaymentAmountFlow
+import app.data.model.FilterType
+import app.data.queries.BudgetAmountRepository
+import app.data.queries.BudgetDataRepository
+import app.data.queries.BudgetRepository
+import app.data.queries.TransactionRepository
+import com.ellevo.apps.dratelor.presentation.ui.screen.budget_filter.BudgetFilterViewModel
+import com.ellevo.apps.dratelor.presentation.ui.screen.filter_data.FilterDataViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import o2.A0_2
+import o2.O
+import o2.W_2
+import o2.x0_2
+import o2.y0_2
+import o2.z0_2
+
+/**
+ * Mode 0 emits the budget data of a [BudgetFilterViewModel];
+ * any other mode emits the analysis data of a [FilterDataViewModel].
+ */
+class AnalysisFlowCoroutine(
+    private val categoryFlow: ViewModel,
+    private val settingsManager: Any,
+    private val tagRepo: Any,
+    private val mode: Int
+) : suspend (FlowCollector<Any?>, Unit) -> Unit {
+    /**
+     * The trigger is ignored, and every call rereads the model's current values, so later changes
+     * only apply on the next call.
+     */
+    override suspend fun invoke(collector: FlowCollector<Any?>, trigger: Unit) {
+        when (mode) {
+            0 -> {
+                // Mode 0 expects a BudgetFilterViewModel and a BudgetDataRepository, and any other
+                // pairing fails these casts with ClassCastException.
+                val model = categoryFlow as BudgetFilterViewModel
+                val intValue = model.filterType.value
+                val repository = settingsManager as BudgetDataRepository
+                val filterValue = model.filterValue
+                val calendar = model.calendar
+                // Filter type 1 reads from tagRepo, cast to BudgetAmountRepository only on this
+                // path, while type 2 and all other types read from settingsManager.
+                val budgetFlow: Flow<Any?> = if (intValue == 2) {
+                    repository.observeBudgets(calendar.get(1), calendar.get(2), filterValue.value)
+                } else if (intValue == 1) {
+                    val year = calendar.get(1)
+                    val month = calendar.get(2)
+                    val value = filterValue.value
+                    (tagRepo as BudgetAmountRepository).observeBudgets(year, month, value)
+                } else {
+                    repository.observeBudgets(calendar.get(1), calendar.get(2), filterValue.value)
+                }
+                // emitAll suspends until budgetFlow completes, passing each of its values to the
+                // collector.
+                collector.emitAll(budgetFlow)
+            }
+
+            else -> {
+                // selectedYear holds epoch milliseconds, and only the year (field 1) and the
+                // zero-based month (field 2) are taken from it.
+                val instance = android.icu.util.Calendar.getInstance()
+                val model = categoryFlow as FilterDataViewModel
+                instance.timeInMillis = model.selectedYear.value
+                val year = instance.get(1)
+                val month = instance.get(2)
+                val available = model.period.value
+
+                // Filter types other than CATEGORY and PAYMENT emit one value built on an empty
+                // list.
+                val analysisDataFlow: Flow<Any?> =
+                    when (model.filterType.value) {
+                        FilterType.CATEGORY -> {
+                            val amountType = model.transactionType.value
+                            // CATEGORY requires settingsManager to be a BudgetRepository, and
+                            // PAYMENT below requires tagRepo to be a TransactionRepository.
+                            val repository = settingsManager as BudgetRepository
+                            val config = y0_2()
+                            val factory = CategoryAmountFlow(
+                                available,
+                                repository,
+                                year,
+                                month,
+                                model.categoryId,
+                                amountType
+                            )
+                            // flowOn runs the upstream work on the repository's dispatcher while
+                            // the collector keeps its own context.
+                            W_2(x0_2(factory, null), null, config).f.flowOn(repository.dispatcher)
+                        }
+
+                        FilterType.PAYMENT -> {
+                            val repository = tagRepo as TransactionRepository
+                            val config = y0_2()
+                            val factory = PaymentAmountFlow(
+                                available,
+                                repository,
+                                year, month,
+                                model.paymentId
+                            )
+                            W_2(x0_2(factory, null), null, config).f.flowOn(repository.dispatcher)
+                        }
+
+                        else -> flowOf(A0_2(flowOf(O(emptyList<Any>())), A0_2.e, A0_2.f, z0_2.c))
+                    }
+
+                collector.emitAll(analysisDataFlow)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.budget.ui;
+
+import app.coroutines.Continuation;
+import z9.ContinuationImpl;
+
+/**
+ * Resume frame for BudgetEmitCollector.emit; result holds the value emit reads after being
+ * re-entered with null.
+ */
+public final class EmitContinuationF extends ContinuationImpl {
+    public Object result;
+    public int resultLabel;
+    public final BudgetEmitCollector owner;
+
+    public EmitContinuationF(BudgetEmitCollector state, Continuation completion) {
+        super(completion);
+        this.owner = state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        int i = this.resultLabel;
+        this.resultLabel = i | Integer.MIN_VALUE;
+        Object emitted = this.owner.emit(null, this);
+        return emitted;
+    }
+}

@@ -1,0 +1,8 @@
+package app.budget.ui;
+
+/**
+ * The only holder of PRIMARY_BUTTON, pairing the shared static instance with a fixed key.
+ */
+public abstract class PrimaryButtonComposables {
+    public static final d0.b_2 primaryButton = new d0.b_2(-414189206, ComposableSlotLambda.PRIMARY_BUTTON, false);
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Single abstract method, so a lambda can implement it.
+ */
+public interface ClickListener {
+    void accept(DarkExpenseCategory category);
+}

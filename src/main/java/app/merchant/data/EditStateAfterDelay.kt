@@ -1,0 +1,11 @@
+package app.merchant.data
+
+import app.data.DataAction
+import com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel
+import kotlinx.coroutines.delay
+
+internal suspend fun editStateAfterDelay(viewModel: MerchantDataViewModel) {
+    // Cancelling the calling coroutine during this 700 ms wait skips the filter change.
+    delay(700L)
+    viewModel.onFilterSelected(DataAction.EDIT)
+}

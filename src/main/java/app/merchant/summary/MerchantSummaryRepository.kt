@@ -1,0 +1,453 @@
+package app.merchant.summary
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.data.queries.BudgetRepository
+import app.data.queries.DatabaseHolder
+import app.data.queries.ExchangeRateRepository
+import app.data.queries.IdWriteCallable
+import app.data.queries.MerchantDataDao
+import app.data.queries.RowQueryCallable
+import app.data.queries.UserSettingsStore
+import app.report.summary.aggregateByDate
+import app.report.summary.mergeEntriesByLabel
+import app.report.summary.sumCurrencyRates
+import app.support.misc.MultiTaskCallable
+import app.support.misc.RangeFunction
+import amounts.NameAmountRow
+import currency.model.BaseCurrency
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import model.MerchantDataWithTag
+import tags.TagLink
+import tags.TagRow
+
+/**
+ * Each summary groups rows by the base currency they were stored with, then converts them to the
+ * base currency found for endOfDayMillis, so totals stay correct after the base currency changes.
+ */
+class MerchantSummaryRepository(
+    val merchantDataDao: MerchantDataDao,
+    val baseCurrencyDao: ExchangeRateRepository,
+    val currencyProvider: UserSettingsStore,
+    val exchangeRateDao: BudgetRepository,
+    val dateRangeConverter: RangeFunction,
+    val tagDao: DatabaseHolder,
+    val dispatcher: CoroutineDispatcher
+) {
+
+
+    /**
+     * Loads per-category totals of the given type within the date range, converted to the base currency.
+     */
+    suspend fun loadCategoryTotals(
+        startMilli: Long,
+        endMilli: Long,
+        endOfDayMillis: Long,
+        transactionType: Int
+    ): List<CategoryAmount> {
+
+        // Grouping by category name and stored currency gives one row per category per currency;
+        // these are joined into one entry per label only after conversion. HAVING drops categories
+        // whose total is zero or negative.
+        val query = RoomSQLiteQuery.acquire(
+            """
+        SELECT 
+            c.id AS id,
+            c.name AS name,
+            c.type As type,
+            c.icon_id As iconId,
+            c.icon_color_id As iconColorId,
+            bc.currency_symbol AS baseCurrencySymbol,
+            bc.currency_country_code AS baseCurrencyCountryCode,
+            SUM(CASE WHEN md.type = ? THEN md.amount ELSE 0 END) AS amount
+        FROM 
+            merchant_data md
+        JOIN 
+            category c ON md.category_id = c.id
+        INNER JOIN 
+            base_currency bc ON md.base_currency_id = bc.id
+        WHERE 
+            md.date_milli BETWEEN ? AND ?
+            AND md.type = ?
+        GROUP BY 
+            c.name, md.base_currency_id
+        HAVING
+            SUM(CASE WHEN md.type = ? THEN md.amount ELSE 0 END) > 0
+        ORDER BY 
+            amount DESC
+    """,
+            5
+        ).apply {
+            // Bind positions follow placeholder order in the text: 1 is the SELECT CASE, 2 and 3
+            // the BETWEEN bounds, 4 the WHERE type and 5 the HAVING CASE. All three type slots
+            // must get the same value.
+            bindLong(1, transactionType.toLong())
+            bindLong(2, startMilli)
+            bindLong(3, endMilli)
+            bindLong(4, transactionType.toLong())
+            bindLong(5, transactionType.toLong())
+        }
+        val rows = CoroutinesRoom.execute(
+            merchantDataDao.database,
+            true,
+            CancellationSignal(),
+            RowQueryCallable(merchantDataDao, query, 6)
+        )
+
+        // When no base currency is recorded for that day, the first value of each settings flow is
+        // used instead, so the call suspends until both flows emit.
+        val baseCurrency = exchangeRateDao.getBaseCurrencyAt(endOfDayMillis) ?: BaseCurrency(
+            currencySymbol = currencyProvider.observeCountryCodeDirect().first(),
+            currencyCountryCode = currencyProvider.observeCountryCode().first()
+        )
+
+        // Rows arrive in several stored currencies; after this call every amount is in the one
+        // resolved currency.
+        val convertedRows = baseCurrencyDao.convertToBaseCurrency(
+            rows,
+            baseCurrency.currencyCountryCode,
+            baseCurrency.currencySymbol
+        )
+
+        return convertedRows.mergeEntriesByLabel()
+    }
+
+    suspend fun loadPaymentTotals(
+        startMilli: Long,
+        endMilli: Long,
+        endOfDayMillis: Long
+    ): List<PaymentTypeEntry> {
+        // A type of zero or above counts as income and below zero as expense. IFNULL turns an
+        // empty sum into 0. A payment type used with two stored currencies yields two rows until
+        // conversion.
+        val query = RoomSQLiteQuery.acquire(
+            """
+        SELECT 
+            IFNULL(SUM(CASE WHEN m.type >= 0 THEN m.amount ELSE 0 END), 0) AS totalIncome,
+            IFNULL(SUM(CASE WHEN m.type < 0 THEN m.amount ELSE 0 END), 0) AS totalExpense,
+            bc.currency_symbol AS baseCurrencySymbol,
+            bc.currency_country_code AS baseCurrencyCountryCode,
+            pt.id AS paymentId,
+            pt.name AS paymentName,
+            pt.mode_id AS paymentModeId,
+            pm.name AS paymentModeName,
+            pt.soft_delete As softDeleted
+        FROM 
+            merchant_data m
+        INNER JOIN 
+            base_currency bc ON m.base_currency_id = bc.id
+        INNER JOIN 
+            payment_type pt ON m.payment_id = pt.id
+        INNER JOIN 
+            payment_mode pm ON pt.mode_id = pm.id
+        WHERE 
+            (m.date_milli) BETWEEN ? AND ?
+        GROUP BY 
+            m.payment_id, m.base_currency_id
+    """,
+            2
+        ).apply {
+            bindLong(1, startMilli)
+            bindLong(2, endMilli)
+        }
+        val rows = CoroutinesRoom.execute(
+            merchantDataDao.database,
+            true,
+            CancellationSignal(),
+            RowQueryCallable(merchantDataDao, query, 9)
+        )
+
+        val baseCurrency = exchangeRateDao.getBaseCurrencyAt(endOfDayMillis) ?: BaseCurrency(
+            currencySymbol = currencyProvider.observeCountryCodeDirect().first(),
+            currencyCountryCode = currencyProvider.observeCountryCode().first()
+        )
+
+        val convertedRows = baseCurrencyDao.convertToBaseCurrency(
+            rows,
+            baseCurrency.currencyCountryCode,
+            baseCurrency.currencySymbol
+        )
+
+        return aggregateByDate(convertedRows)
+    }
+
+    suspend fun loadBaseCurrencyTotal(
+        startMilli: Long,
+        endMilli: Long,
+        endOfDayMillis: Long,
+        category: List<Long>,
+        transactionType: Int,
+    ): NameAmountRow {
+        // One placeholder per category id. SQLite accepts an empty IN list, which matches nothing,
+        // so an empty list ends in the zero result below.
+        val sql = buildString {
+            append(
+                """
+        SELECT 
+            IFNULL(SUM(md.amount), 0.0) as amount,
+            bc.currency_symbol AS baseCurrencySymbol,
+            bc.currency_country_code AS baseCurrencyCountryCode
+        FROM 
+            merchant_data md
+        INNER JOIN 
+            base_currency bc ON md.base_currency_id = bc.id
+        WHERE
+             md.date_milli BETWEEN ? AND ?
+            AND md.category_id IN (${category.joinToString(",") { "?" }})
+            AND md.type = ?
+        GROUP BY 
+            md.base_currency_id
+    """
+            )
+        }
+        // Argument count is 3 plus the ids. With two ids: start is 1, end is 2, ids are 3 and 4,
+        // type is 5.
+        val query = RoomSQLiteQuery.acquire(sql, 3 + category.size).apply {
+            bindLong(1, startMilli)
+            bindLong(2, endMilli)
+            category.forEachIndexed { index, name ->
+                bindLong(3 + index, name)
+            }
+            bindLong(3 + category.size, transactionType.toLong())
+        }
+
+        val rows = CoroutinesRoom.execute(
+            merchantDataDao.database,
+            false,
+            CancellationSignal(),
+            RowQueryCallable(merchantDataDao, query, 7)
+        )
+
+        val baseCurrency = exchangeRateDao.getBaseCurrencyAt(endOfDayMillis) ?: BaseCurrency(
+            currencySymbol = currencyProvider.observeCountryCodeDirect().first(),
+            currencyCountryCode = currencyProvider.observeCountryCode().first()
+        )
+
+        val convertedRows = baseCurrencyDao.convertToBaseCurrency(
+            rows,
+            baseCurrency.currencyCountryCode,
+            baseCurrency.currencySymbol
+        )
+
+        // The symbol and code come from the first converted row and the amount is the sum of all
+        // rows. With no rows the result is 0.0 in the resolved base currency.
+        return convertedRows.takeIf { it.isNotEmpty() }?.first()?.let { first ->
+            NameAmountRow(
+                baseCurrencySymbol = first.baseCurrencySymbol,
+                baseCurrencyCountryCode = first.baseCurrencyCountryCode,
+                amount = convertedRows.sumOf { it.amount }
+            )
+        } ?: NameAmountRow(
+            baseCurrencySymbol = baseCurrency.currencySymbol,
+            baseCurrencyCountryCode = baseCurrency.currencyCountryCode,
+            amount = 0.0,
+        )
+    }
+
+    suspend fun loadCurrencyTotals(
+        startMilli: Long,
+        endMilli: Long,
+        endOfDayMillis: Long
+    ): List<CurrencyTopAmount> {
+
+        // One income and expense pair per stored currency; sumCurrencyRates folds them into the
+        // given base currency.
+        val query = RoomSQLiteQuery.acquire(
+            """
+    SELECT 
+            IFNULL(SUM(CASE WHEN m.type >= 0 THEN m.amount ELSE 0 END), 0) AS totalIncome,
+            IFNULL(SUM(CASE WHEN m.type < 0 THEN m.amount ELSE 0 END), 0) AS totalExpense,
+            bc.currency_symbol AS baseCurrencySymbol,
+             bc.currency_country_code AS baseCurrencyCountryCode
+    FROM 
+        merchant_data m
+    INNER JOIN 
+        base_currency bc ON m.base_currency_id = bc.id
+   WHERE 
+        m.date_milli BETWEEN ? AND ?
+    GROUP BY 
+        m.base_currency_id
+    """,
+            2
+        ).apply {
+            bindLong(1, startMilli)
+            bindLong(2, endMilli)
+        }
+        val rows = CoroutinesRoom.execute(
+            merchantDataDao.database,
+            true,
+            CancellationSignal(),
+            RowQueryCallable(merchantDataDao, query, 4)
+        )
+
+        val baseCurrency = exchangeRateDao.getBaseCurrencyAt(endOfDayMillis) ?: BaseCurrency(
+            currencySymbol = currencyProvider.observeCountryCodeDirect().first(),
+            currencyCountryCode = currencyProvider.observeCountryCode().first()
+        )
+        val convertedRows = baseCurrencyDao.convertToBaseCurrency(
+            rows,
+            baseCurrency.currencyCountryCode,
+            baseCurrency.currencySymbol
+        )
+
+        return convertedRows.sumCurrencyRates(
+            baseCurrencyCountryCode = baseCurrency.currencyCountryCode,
+            baseCurrencySymbol = baseCurrency.currencySymbol
+        )
+    }
+
+    fun observeTransactionsByTag(
+        endOfDayMillis: Long,
+        currentDatePlus1: Long,
+        category: ArrayList<Long>,
+        transType: Long,
+    ): Flow<List<TransactionSummaryByTag>> {
+        // The DAO flow is only requested when collection starts, and flowOn moves that work onto
+        // the dispatcher.
+        return flow {
+            emitAll(
+                merchantDataDao.getAllRawCategoryIds(
+                    endOfDayMillis, currentDatePlus1, category, transType
+                )
+            )
+        }.flowOn(dispatcher)
+    }
+
+
+    /**
+     * Observes merchant transactions from the start of the first day to the end of the last day.
+     */
+    fun observeMerchantData(
+        startMilli: Long,
+        endMilli: Long,
+    ): Flow<List<MerchantDataDto>> {
+        // The bounds are widened to whole days, so a partial first or last day is fully included.
+        val startOfDayMillis = dateRangeConverter.startOfDayMillis(startMilli, false)
+        val endOfDayMillis = dateRangeConverter.endOfDayMillis(endMilli, false)
+
+        // The LEFT JOIN keeps transactions with no merchant, giving a null merchantName. The INNER
+        // JOINs drop rows lacking a category, payment type, or either currency. Newest rows come
+        // first.
+        val query = RoomSQLiteQuery.acquire(
+            """
+    SELECT md.id as id, 
+           md.merchant_id as merchantId, 
+           m.name as merchantName, 
+           md.category_id as categoryId, 
+           c.name as categoryName,
+           c.icon_id as categoryIconId,
+           c.icon_color_id as categoryIconColorId,
+           md.payment_id as paymentId, 
+           p.name as paymentName, 
+           md.date_milli as dateInMilli,
+           md.details, 
+           md.amount, 
+           md.original_amount as originalAmount,
+           bc.currency_symbol as baseAmountSymbol,
+           oc.currency_symbol as originalAmountSymbol,
+           md.type
+    FROM merchant_data md
+    LEFT JOIN merchant m ON md.merchant_id = m.id
+    INNER JOIN category c ON md.category_id = c.id
+    INNER JOIN payment_type p ON md.payment_id = p.id
+    INNER JOIN base_currency bc ON md.base_currency_id = bc.id
+    INNER JOIN base_currency oc ON md.original_currency_id = oc.id
+    WHERE md.date_milli BETWEEN ? AND ?
+    ORDER BY md.date_milli DESC
+    """,
+            2
+        ).apply {
+            bindLong(1, startOfDayMillis)
+            bindLong(2, endOfDayMillis)
+        }
+        // These tables decide when the query reruns; base_currency covers both currency joins. A
+        // table added to the query must be listed here or its changes won't refresh the flow.
+        return CoroutinesRoom.createFlow(
+            merchantDataDao.database,
+            true,
+            arrayOf(
+                "merchant_data",
+                "merchant",
+                "category",
+                "payment_type",
+                "base_currency"
+            ),
+            RowQueryCallable(merchantDataDao, query, 2)
+        ).flowOn(dispatcher)
+    }
+
+
+    /**
+     * The count is taken before the write below, so it reflects the stored state before this call.
+     */
+    suspend fun countMatchingTags(merchant: MerchantDataWithTag): Int {
+        val entity = merchant.toModel()
+        val matches = withContext(dispatcher) {
+            merchantDataDao.countMatchingTags(entity)
+        }
+        CoroutinesRoom.execute(
+            merchantDataDao.database,
+            true,
+            IdWriteCallable(merchantDataDao, merchant.toModel().id, 0)
+        )
+        resolveTagIds(merchant, merchant.id)
+        return matches
+    }
+    suspend fun resolveTagIds(
+        merchant: MerchantDataWithTag,
+        transactionId: Long
+    ) {
+        // Titles are trimmed and lowercased, and blank ones are skipped. " Travel" and "travel"
+        // share one title: the second finds the tag the first created.
+        merchant.tagList.forEach { tagTitle ->
+            val t_c = tagTitle.trim().lowercase()
+            if (t_c.isNotEmpty()) {
+                /**
+                 * Check if tag already exists as a tags title - e.g., "travel", "family"
+                 */
+                withContext(tagDao.dispatcher) { tagDao.getTagByTitle(t_c) }?.let { existingTag ->
+                    CoroutinesRoom.execute(
+                        merchantDataDao.database,
+                        true,
+                        MultiTaskCallable(
+                            9,
+                            merchantDataDao,
+                            TagLink(
+                                transactionId = transactionId,
+                                tagId = existingTag.id
+                            )
+                        )
+                    )
+                } ?: run {
+                    /**
+                     * If tag doesn't exist, create a new one and link it
+                     */
+                    val newId = withContext(tagDao.dispatcher) { tagDao.insertTag(TagRow(title = t_c)) }
+                    // Each lookup, insert and link runs as its own step, so a failure partway
+                    // keeps the tags and links already written.
+                    val newTag = TagRow(newId, t_c)
+                    CoroutinesRoom.execute(
+                        merchantDataDao.database,
+                        true,
+                        MultiTaskCallable(
+                            9,
+                            merchantDataDao,
+                            TagLink(
+                                transactionId = transactionId,
+                                tagId = newTag.id
+                            )
+                        )
+                    )
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.merchant.summary
+
+class MonthRangeAmountLoader(
+    private val startYear: Int,
+    private val startMonth: Int,
+    private val typeFilter: Long,
+    private val repository: MerchantSummaryRepository,
+) {
+    suspend operator fun invoke(): List<PaymentAmount?>? {
+        // The converter gets startMonth + 1, so startMonth 0 asks for month 1. Both bounds use the
+        // same month.
+        val startMilli =
+            repository.dateRangeConverter.startOfMonthMillis(startYear, startMonth + 1)
+        val endMilli =
+            repository.dateRangeConverter.endOfMonthMillis(startYear, startMonth + 1)
+        return repository.loadPaymentTotals(startMilli, endMilli, typeFilter)
+    }
+}

@@ -1,0 +1,16 @@
+package app.overview
+
+import app.data.DataAction
+import com.ellevo.apps.dratelor.presentation.ui.screen.overview.OverViewViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedAddSubmit(private val viewModel: OverViewViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends 700 ms first; if the scope is cancelled meanwhile, the ADD animation never
+        // plays.
+        delay(700L)
+        viewModel.playAnimation(DataAction.ADD)
+    }
+}

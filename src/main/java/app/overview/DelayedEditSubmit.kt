@@ -1,0 +1,16 @@
+package app.overview
+
+import app.data.DataAction
+import com.ellevo.apps.dratelor.presentation.ui.screen.overview.OverViewViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedEditSubmit(private val viewModel: OverViewViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Total wait is 10 + 700 = 710 ms before the EDIT animation starts.
+        delay(10L)
+        delay(700L)
+        viewModel.playAnimation(DataAction.EDIT)
+    }
+}

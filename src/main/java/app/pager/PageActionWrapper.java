@@ -1,0 +1,39 @@
+package app.pager;
+
+import base.Unit;
+import app.util.CommonHelpers;
+import functions.Function0;
+import functions.Function2;
+import runtime.ChangedFlagsKt;
+import runtime.Composer;
+
+/**
+ * Restart block for showToggleItem.
+ */
+public final class PageActionWrapper implements Function2 {
+    public final int $label;
+    public final boolean $enabled;
+    public final Function0 $onAction;
+    public final int $changed;
+
+    /**
+     * The constructor order (label, changed, onAction, enabled) differs from the field order.
+     * Callers must follow the constructor.
+     */
+    public PageActionWrapper(int label, int changed, Function0 onAction, boolean enabled) {
+        this.$label = label;
+        this.$enabled = enabled;
+        this.$onAction = onAction;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int changed = ChangedFlagsKt.updateChangedFlags(this.$changed | 1);
+        // The flags go second and enabled goes last, matching the callee's parameter order.
+        CommonHelpers.showToggleItem(this.$label, changed, this.$onAction, composer, this.$enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.paymenttype
+
+import androidx.room.RoomSQLiteQuery
+import app.data.queries.BaseCurrencyRepository
+import app.data.queries.BudgetRepository
+import app.data.queries.ExchangeRateRepository
+import app.data.queries.RowsLoaderCallable
+import app.reward.ui.RewardScreenHelpers
+import currency.model.BaseCurrency
+import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+
+class PaymentSummaryFlowLambda(private val repository: ExchangeRateRepository,private val paymentTypeId: Long) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        var __db = repository.budgetRepository as BudgetRepository
+        // A currency found for this payment type wins. Otherwise the stored base currency is used,
+        // and each value is read once with first() instead of being observed.
+        val baseCurrency =    (repository.baseCurrencyRepository as BaseCurrencyRepository).observeCountryCodeDirect(paymentTypeId)?: run {
+            val code = __db.baseCurrencyCountryCode().first()
+            val symbol = __db.baseCurrencySymbol().first()
+            BaseCurrency(symbol,code)
+        }
+
+        val dao = repository.delegate as ExchangeRateRepository
+        // A negative type counts as expense and anything else as income. LEFT JOINs keep payment
+        // types with no merchant rows, and IFNULL turns their totals into 0. Grouping yields one
+        // row per payment and currency, with -1 collecting rows that have no currency.
+        val _sql: String = """
+    SELECT 
+        IFNULL(SUM(CASE WHEN m.type >= 0 THEN m.amount ELSE 0 END), 0) AS totalIncome,
+        IFNULL(SUM(CASE WHEN m.type < 0 THEN m.amount ELSE 0 END), 0) AS totalExpense,
+        COALESCE(bc.currency_symbol, '') AS baseCurrencySymbol,
+        COALESCE(bc.currency_country_code, '') AS baseCurrencyCountryCode,
+        pt.id AS paymentId,
+        pt.name AS paymentName,
+        pt.mode_id AS paymentModeId,
+        pm.name AS paymentModeName,
+        pt.soft_delete As softDeleted,
+        COALESCE(m.base_currency_id, -1) AS baseCurrencyId
+    FROM 
+        payment_type pt
+    LEFT JOIN 
+        payment_mode pm ON pt.mode_id = pm.id
+    LEFT JOIN 
+        merchant_data m ON m.payment_id = pt.id
+    LEFT JOIN  
+        base_currency bc ON m.base_currency_id = bc.id
+    GROUP BY 
+        pt.id, COALESCE(m.base_currency_id, -1)
+    """
+
+        val _statement: RoomSQLiteQuery = RoomSQL.acquire(0, _sql)
+        // The flow re-queries when any listed table changes, so the list must name every table the
+        // query reads.
+        val summaries = RewardScreenHelpers.createFlowForTables(dao.delegate as AppDatabase_Impl,true, arrayOf("payment_type", "payment_mode", "merchant_data", "base_currency"),RowsLoaderCallable(dao,_statement,3)
+        )
+        U9.X_2.o(collector)
+        // Mode 0 converts each emitted list to baseCurrency and aggregates it by date before it
+        // reaches the collector.
+        summaries.collect(ResultCollector(collector,repository,baseCurrency,0))
+    }
+}

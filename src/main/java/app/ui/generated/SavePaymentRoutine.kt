@@ -1,0 +1,47 @@
+package app.ui.generated
+
+import app.budget.AddPaymentFlow
+import app.budget.PaymentUpdate
+import app.quavelio.ResultHandlerLambda
+import app.payment.PaymentData
+import com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_payment.AddEditPaymentViewModel
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+suspend fun AddEditPaymentViewModel.savePayment(dialogHost: ResultHandlerLambda) {
+    val currentPaymentId = paymentId
+    val amountField = amountInput.value
+    val dateMillis = dateState.value
+
+    // An id of -1 takes the add path. Any other id edits paymentForm, and nothing is saved while
+    // that form is still null.
+    if (currentPaymentId != -1L) {
+        // EDIT existing payment
+        paymentForm?.let { form ->
+            val updated = form.copy(
+                id = currentPaymentId,
+                text = amountField.text.trim().toString(),
+                date = dateMillis
+            )
+
+            val repository = paymentModeRepository
+            // The update runs on the repository's dispatcher. The collector gets the same copy
+            // that was written, with the current id, trimmed text and chosen date.
+            flow(PaymentUpdate(repository, updated)).flowOn(repository.dispatcher)
+                .collect(AddEditPaymentCollector(dialogHost, updated, this))
+        }
+    } else {
+        // ADD new payment
+        val newPayment = PaymentData(
+            text = amountField.text.trim().toString(),
+            date = dateMillis
+        )
+
+        val repository = paymentRepository
+        // Both paths trim the amount text before storing it, so surrounding whitespace never
+        // reaches either repository.
+        flow(
+            AddPaymentFlow(repository, newPayment)
+        ).flowOn(repository.context).collect(AddEditPaymentCollector(dialogHost, this, newPayment))
+    }
+}

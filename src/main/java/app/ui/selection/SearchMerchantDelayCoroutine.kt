@@ -1,0 +1,17 @@
+package app.ui.selection
+
+import androidx.lifecycle.viewModelScope
+import com.ellevo.apps.dratelor.presentation.ui.dialog.search_merchant.SearchMerchantViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Waits 500 ms, then emits in a fresh viewModelScope job. If the caller is cancelled during the
+ * delay, nothing is emitted.
+ */
+suspend fun SearchMerchantDelayCoroutine(viewModel: SearchMerchantViewModel) {
+    delay(500L)
+    viewModel.viewModelScope.launch {
+        emitLoadingState(viewModel)
+    }
+}

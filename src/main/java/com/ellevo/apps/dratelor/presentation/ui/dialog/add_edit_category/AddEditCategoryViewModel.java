@@ -1,0 +1,86 @@
+package com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_category;
+
+import app.category.dialog.FetchCategoryAction;
+
+import jvm.Intrinsics;
+
+import storage.CategoryRepository;
+
+import text.StringUtilsKt;
+
+import builders.BuildersKt;
+
+import viewmodel.AnalyticsLogger;
+
+import flow.FlowKt;
+import flow.MutableFlow;
+
+import items.BudgetItem;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
+
+import app.budget.DispatchedStore;
+import app.budget.DispatchedSync;
+
+import app.billing.BillingManager;
+
+import app.ui.state2.InputErrorState;
+
+/**
+ * State for the category dialog. Every flow starts with a value, and loading starts as true.
+ */
+public final class AddEditCategoryViewModel extends ViewModel {
+    public BudgetItem dialogBridge;
+    public final DispatchedSync categoryRepository;
+    public final DispatchedStore budgetRepository;
+    public final CategoryRepository stateHolder;
+    public final BillingManager purchaseManager;
+    public final AnalyticsLogger analyticsLogger;
+    public final long categoryId;
+    public final MutableFlow nameFlow;
+    public final MutableFlow loadingFlow;
+    public final MutableFlow selectedColorFlow;
+    public final MutableFlow typeFlow;
+    public final MutableFlow iconFlow;
+
+    public AddEditCategoryViewModel(DispatchedSync categoryRepository, DispatchedStore budgetRepository, CategoryRepository stateHolder, BillingManager purchaseManager, AnalyticsLogger analyticsLogger, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(purchaseManager, "purchaseManager");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.categoryRepository = categoryRepository;
+        this.budgetRepository = budgetRepository;
+        this.stateHolder = stateHolder;
+        this.purchaseManager = purchaseManager;
+        this.analyticsLogger = analyticsLogger;
+        // A missing or non-numeric category_id becomes -1. For example, "42" gives 42, while "abc"
+        // or null gives -1.
+        String idString = (String) savedStateHandle.get("category_id");
+        Long parsedId;
+        if (idString != null && (parsedId = StringUtilsKt.toLongOrNull(idString)) != null) {
+            this.categoryId = parsedId;
+        } else {
+            this.categoryId = -1L;
+        }
+        this.nameFlow = FlowKt.mutableStateFlow(new InputErrorState());
+        this.loadingFlow = FlowKt.mutableStateFlow(Boolean.TRUE);
+        this.selectedColorFlow = FlowKt.mutableStateFlow(-1);
+        this.typeFlow = FlowKt.mutableStateFlow(1);
+        this.iconFlow = FlowKt.mutableStateFlow(1);
+        // Sent as "add_edit_category_dialog_load" once per ViewModel instance.
+        logEvent(this, "dialog_load");
+        long j = this.categoryId;
+        // Only a parsed id triggers the fetch. A stored id of -1 cannot be told apart from no id.
+        if (j != -1) {
+            BuildersKt.launch(W_2.i(this), null, null, new FetchCategoryAction(this, j, null), 3);
+        }
+    }
+
+    /**
+     * Prefixes the event name, so "save" is sent as "add_edit_category_save".
+     */
+    public static void logEvent(AddEditCategoryViewModel model, String event) {
+        String eventName = "add_edit_category_".concat(event);
+        model.analyticsLogger.logEvent(null, eventName);
+    }
+}

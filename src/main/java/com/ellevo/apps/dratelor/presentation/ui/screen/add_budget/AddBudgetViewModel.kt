@@ -1,0 +1,193 @@
+package com.ellevo.apps.dratelor.presentation.ui.screen.add_budget
+
+import allocation.BudgetCategory
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import budget.BudgetDraft
+import com.ellevo.apps.dratelor.R
+import core.AppDaosHolder
+import currency.CurrencyState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.budget.DispatchedCache
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import repository.AnalyticsLogger
+import app.data.queries.BudgetRepository
+import app.data.queries.BudgetRepository2
+import app.data.queries.UserSettingsStore
+import app.ui.state2.InputErrorState
+import app.text.ResourceString
+import util.DialogState
+import util.ErrorMessage
+import java.util.Calendar
+import javax.inject.Inject
+
+@HiltViewModel
+class AddBudgetViewModel @Inject constructor(
+    private val dataStore: AppDaosHolder,
+    private val categoryRepository: DispatchedCache,
+    private val accountRepository: BudgetRepository,
+    private val budgetRepository: BudgetRepository2,
+    private val rateRepository: BudgetRepository,
+    private val transactionRepository: UserSettingsStore,
+    private val preferences: AppDaosHolder,
+    private val analytics: AnalyticsLogger,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    private val settingsState = MutableStateFlow<CurrencyState?>(null)
+    /**
+     * A missing or non-numeric "budget_id" becomes -1L, which marks a new budget.
+     */
+    val budgetId = savedStateHandle.get<String>("budget_id")?.toLongOrNull() ?: -1L
+    private var budget: BudgetDraft? = null
+    // period types 1 and 2 use a single start date, 3 a custom start and end date
+    private val periodType = MutableStateFlow(1)
+    private var startLabel = ResourceString(R.string.empty)
+    private var endLabel = ResourceString(R.string.empty)
+    val startLabelState = MutableStateFlow(ResourceString(R.string.empty))
+    val endLabelState = MutableStateFlow(ResourceString(R.string.empty))
+    val amountErrorState =
+        MutableStateFlow(ResourceString(R.string.empty))
+    val periodErrorState =
+        MutableStateFlow(ResourceString(R.string.empty))
+    val budgetErrorState =
+        MutableStateFlow(ResourceString(R.string.empty))
+    val startDate = MutableStateFlow(0L)
+    val endDate = MutableStateFlow(0L)
+    val customEndDate = MutableStateFlow(0L)
+    val customStartDate = MutableStateFlow(0L)
+    val amountInput = MutableStateFlow(InputErrorState())
+    val remaining = MutableStateFlow(0.0)
+    val nameInput = MutableStateFlow(InputErrorState())
+    var categories = listOf<BudgetCategory>()
+    val categoriesState = MutableStateFlow(categories)
+    val validationState = MutableStateFlow(DialogState())
+    var isNewBudget = false
+
+    fun isEditMode(): Boolean {
+        return budgetId != -1L
+    }
+
+    private suspend fun createBudget(): BudgetDraft {
+        // a currency without id is looked up by its code, one still unknown is inserted
+        val currency = if (settingsState.value?.id != 0L)
+            settingsState.value
+        else rateRepository.getCurrencyFromCountryCode(settingsState.value?.code ?: "US")
+        // A currency with no id is inserted from settingsState. If there is no currency state at
+        // all, the id is -1L.
+        val currencyId: Long = currency?.id
+            ?: settingsState.value?.let { rateRepository.insertCurrency(it) }
+            ?: -1L
+        // Type 1 takes startDate, type 2 takes endDate, type 3 takes customStartDate, and any
+        // other type stores 0.
+        val periodStart = when (periodType.value) {
+            1 -> {
+                startDate.value
+            }
+            2 -> {
+                endDate.value
+            }
+            3 -> {
+                customStartDate.value
+            }
+            else -> 0L
+        }
+        // Only custom periods (type 3) store an end date. All other types store null.
+        val periodEnd = if (periodType.value == 3) customEndDate.value
+                        else null
+        // A new budget gets id 0 and the current time as createdAt. An edit copies the loaded
+        // draft, so its id and createdAt are kept.
+        val budget = if (budgetId == -1L) {
+            BudgetDraft(
+                id = 0L,
+                name = nameInput.value.text,
+                amount = amountInput.value.text.toDouble(),
+                periodType = periodType.value,
+                startDate = periodStart,
+                endDate = periodEnd,
+                createdAt = Calendar.getInstance().timeInMillis,
+                categories = categoriesState.value,
+                currencyId = currencyId,
+                currencyCode = settingsState.value?.countryCode ?: ""
+            )
+        } else {
+            this.budget!!.copy(
+                name = nameInput.value.text,
+                amount = amountInput.value.text.toDouble(),
+                periodType = periodType.value,
+                startDate = periodStart,
+                endDate = periodEnd,
+                categories = categoriesState.value,
+                currencyId = currencyId,
+                currencyCode = settingsState.value?.countryCode ?: ""
+            )
+        }
+        return budget
+    }
+
+    /**
+     * Types 1 and 2 both write into startLabelState. Any other type clears it, and endLabelState
+     * is never set here.
+     */
+    private fun updatePeriodLabel() {
+        when (periodType.value) {
+            1 -> {
+                startLabel = ErrorMessage.MONTH_PERIOD_ERROR
+                startLabelState.value = startLabel
+            }
+            2 -> {
+                endLabel = ErrorMessage.YEAR_PERIOD_ERROR
+                startLabelState.value = endLabel
+            }
+            else -> startLabelState.value = ResourceString(R.string.empty)
+        }
+    }
+
+    fun logEvent(bundle: Bundle? = null, screenName: String) {
+        analytics.logEvent(bundle, "set_budget_" + screenName)
+    }
+
+    /**
+     * The month is Calendar's zero-based month. Day and time of day are taken from the moment of
+     * the call.
+     */
+    fun setMonthYear(month: Int, year: Int) {
+        val calendar = Calendar.getInstance()
+        calendar.set(Calendar.MONTH, month)
+        calendar.set(Calendar.YEAR, year)
+        startDate.value = calendar.timeInMillis
+    }
+
+    /**
+     * The remaining amount is the budget amount minus the sum of category amounts, and a
+     * non-numeric amount counts as 0. For example, 500 with categories 200 and 350 leaves -50,
+     * which sets the exceeded error.
+     */
+    fun updateRemaining() {
+        remaining.value = categoriesState.value.sumOf { it.amount }.let {
+            (amountInput.value.text.toDoubleOrNull() ?: 0.0) - it
+        }
+        if (remaining.value < 0.0) {
+            budgetErrorState.value = ErrorMessage.BUDGET_EXCEEDED
+        } else {
+            budgetErrorState.value =
+                ResourceString(R.string.empty)
+        }
+    }
+
+    init {
+        isNewBudget = !isEditMode()
+        logEvent(screenName = "screen_load")
+        validationState.value = DialogState()
+        // The draft loads asynchronously, so createBudget in edit mode depends on this load having
+        // finished.
+        viewModelScope.launch {
+            if (isEditMode()) {
+                budget = budgetRepository.getBudgetById(budgetId)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,246 @@
+package com.ellevo.apps.dratelor.presentation.ui.screen.new_item
+
+import account.Account
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import category.Category
+import com.ellevo.apps.dratelor.R
+import core.AppDaosHolder
+import currency.CurrencyState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.budget.DispatchedBalance
+import app.budget.DispatchedDao
+import f0.q
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import merchant.Merchant
+import model.MerchantDataWithTag
+import repository.AccountData
+import repository.AnalyticsLogger
+import app.data.queries.BudgetRepository
+import repository.CurrencyRepository
+import repository.ExchangeRepository
+import app.data.queries.UserSettingsStore
+import app.ui.state2.InputErrorState
+import app.text.ResourceString
+import util.DialogState
+import util.SuccessState
+import java.util.regex.Pattern
+import javax.inject.Inject
+
+@HiltViewModel
+class NewItemViewModel @Inject constructor(
+    private val itemRepository: DispatchedBalance,
+    private val transactionRepository: DispatchedDao,
+    private val merchantRepository: UserSettingsStore,
+    private val accountRepository: DispatchedBalance,
+    private val categoryRepository: BudgetRepository,
+    private val exchangeRepository: ExchangeRepository,
+    private val preferences: AppDaosHolder,
+    private val settingsRepository: AppDaosHolder,
+    private val analytics: AccountData,
+    savedStateHandle: SavedStateHandle,
+    private val settings: CurrencyRepository,
+    private val cache: BudgetRepository,
+    balanceRepository: DispatchedBalance,
+    private val eventLogger: AnalyticsLogger
+) : ViewModel() {
+    val amountInput = MutableStateFlow(InputErrorState())
+    val noteInput = MutableStateFlow(InputErrorState())
+    val quantityInput = MutableStateFlow(InputErrorState())
+    val tagInput = MutableStateFlow(InputErrorState())
+    private val tagList = q()
+    /**
+     * A missing or non-numeric id becomes 0, which means a new entry rather than an edit.
+     */
+    private val editId = savedStateHandle.get<String>("edit_merchant_data_id")?.toLongOrNull() ?: 0L
+    private val transactionDate = MutableStateFlow(0L)
+    val merchantError = MutableStateFlow(ResourceString(R.string.empty))
+    val categoryError = MutableStateFlow(ResourceString(R.string.empty))
+    val accountError = MutableStateFlow(ResourceString(R.string.empty))
+    val defaultCurrencyState = MutableStateFlow<CurrencyState?>(null)
+    val currencyMatchesState = MutableStateFlow(true)
+    val splitRatio = MutableStateFlow(0.0)
+    val merchantState = MutableStateFlow<Merchant?>(null)
+    val selectedAccountState = MutableStateFlow<Account?>(null)
+    private var incomeCategory: Category? = null
+    private var expenseCategory: Category? = null
+    private var selectedMerchant: MerchantDataWithTag? = null
+    val currencyState = MutableStateFlow<CurrencyState?>(null)
+    val selectedCategory = MutableStateFlow<Category?>(null)
+    val isIncome = MutableStateFlow(false)
+    val isRecurring = MutableStateFlow(true)
+    val merchantSuggestions = MutableStateFlow(emptyList<Merchant>())
+    val tagSuggestions = MutableStateFlow(emptyList<String>())
+    val saveState = MutableStateFlow(DialogState())
+    val rateState = MutableStateFlow<Any>(DialogState())
+
+    fun isEditMode(): Boolean {
+        return editId != 0L
+    }
+
+    fun logEvent(bundle: Bundle? = null, screenName: String) {
+        eventLogger.logEvent(bundle, "new_transaction_" + screenName)
+    }
+
+    /**
+     * The amount text must parse as a number. An account and a category must be selected, and an
+     * edit also needs selectedMerchant, or the call throws.
+     */
+    private suspend fun createMerchantData(): MerchantDataWithTag {
+        // a currency without id is looked up by its code, one still unknown is inserted
+        val currency = if (currencyState.value?.id != 0L)
+            currencyState.value
+        else cache.getCurrencyFromCountryCode(currencyState.value?.code ?: "US")
+        val currencyId: Long = currency?.id
+            ?: currencyState.value?.let { cache.insertCurrency(it) }
+            ?: -1L
+        // The id is 0 until the default currency has been loaded.
+        val baseCurrencyId = defaultCurrencyState.value?.id ?: 0L
+        val amount = amountInput.value.text.toDouble()
+        // A new entry gets id 0. An edit copies the existing record and keeps its other fields.
+        return if (editId == 0L) {
+            val merchantId = merchantState.value?.id
+            val account = selectedAccountState.value!!
+            val category = selectedCategory.value!!
+            MerchantDataWithTag(
+                0L,
+                merchantId,
+                category.id,
+                account.id,
+                transactionDate.value,
+                noteInput.value.text.trim(),
+                splitRatio.value,
+                baseCurrencyId,
+                amount,
+                currencyId,
+                if (isIncome.value) 1 else -1,
+                tagList
+            )
+        } else {
+            val data = selectedMerchant!!
+            val merchantId = merchantState.value?.id
+            val account = selectedAccountState.value!!
+            val category = selectedCategory.value!!
+            // In an edit, the typed amount goes to originalAmount and the split ratio goes to
+            // amount.
+            data.copy(
+                merchantId = merchantId,
+                categoryId = category.id,
+                accountId = account.id,
+                dateInMilli = transactionDate.value,
+                details = noteInput.value.text.trim(),
+                amount = splitRatio.value,
+                originalAmount = amount,
+                originalCurrencyId = currencyId,
+                type = if (isIncome.value) 1 else -1,
+                tagList = tagList
+            )
+        }
+    }
+
+    /**
+     * Type 1 means income, and any other value means expense. The category last chosen for that
+     * type is restored, and it may be null.
+     */
+    fun setMerchantType(type: Int) {
+        viewModelScope.launch {
+            isIncome.value = type == 1
+            setCategory(if (type == 1) incomeCategory else expenseCategory)
+        }
+    }
+
+    // remembers the last category per type; a category of type 0 also fills the other type
+    fun setCategory(category: Category?) {
+        categoryError.value = ResourceString(R.string.empty)
+        selectedCategory.value = category
+        if (isIncome.value) {
+            incomeCategory = category
+            // A type 0 category fills the other side only while nothing has been chosen there yet.
+            if (category != null && category.type == 0 && expenseCategory == null)
+                expenseCategory = category
+        } else {
+            expenseCategory = category
+            if (category != null && category.type == 0 && incomeCategory == null)
+                incomeCategory = category
+        }
+    }
+
+    fun setTransactionDate(date: Long) {
+        transactionDate.value = date
+    }
+
+    fun setMerchant(data: Merchant) {
+        merchantError.value = ResourceString(R.string.empty)
+        merchantState.value = data
+    }
+
+    /**
+     * A given rate is written into the quantity input, so the split ratio is recomputed. Without a
+     * rate, loadRate runs in the background.
+     */
+    fun setCurrency(currency: CurrencyState?, rate: Double?) {
+        currencyState.value = currency
+        if (rate == null) {
+            viewModelScope.launch {
+                loadRate()
+            }
+        } else {
+            setQuantity(rate.toString())
+            rateState.value = SuccessState(Unit)
+        }
+        // This comparison runs immediately, against whatever default currency is loaded at that
+        // moment.
+        currencyMatchesState.value =
+            currencyState.value?.code == defaultCurrencyState.value?.code
+    }
+
+    /**
+     * Any failure is ignored, and the previous default currency stays in place.
+     */
+    private suspend fun loadRate() = coroutineScope {
+        try {
+            settings.getCurrencyById(settingsRepository.getDefaultCurrency()).let {
+                defaultCurrencyState.value = it
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    fun setAccount(data: Account) {
+        accountError.value = ResourceString(R.string.empty)
+        selectedAccountState.value = data
+    }
+
+    /**
+     * The split ratio is amount divided by quantity, so 100 with quantity 4 gives 25. A blank or
+     * non-numeric quantity divides by 0.0, giving Infinity, or NaN when the amount is also 0.
+     */
+    fun updateSplitRatio() {
+        splitRatio.value =
+            (amountInput.value.text.trim().toDoubleOrNull() ?: 0.0) / (quantityInput.value.text.trim().toDoubleOrNull() ?: 0.0)
+    }
+
+    fun setQuantity(text: String) {
+        quantityInput.value.updateText(text)
+        updateSplitRatio()
+    }
+
+    /**
+     * Only letters, digits, underscore and hyphen are accepted. An empty string is allowed so the
+     * field can be cleared, and any other text leaves the input unchanged.
+     */
+    fun setTagInput(text: String) {
+        val pattern = Pattern.compile("^[a-zA-Z0-9_-]+$")
+        if (pattern.matcher(text).matches() || text.isEmpty()) {
+            tagInput.value.updateText(text)
+        }
+    }
+
+    init {
+        logEvent(screenName = "screen_load")
+    }
+}

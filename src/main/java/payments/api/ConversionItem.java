@@ -1,0 +1,17 @@
+package payments.api;
+
+import f7.CurrencyPair;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface ConversionItem {
+    /**
+     * Returns an item built from the given name, action and details.
+     */
+    ConversionItem withParams(String currencyName, String navigateAction, ArrayList details);
+
+    CurrencyPair resolve(String currencyId);
+
+    List getEntries();
+}
