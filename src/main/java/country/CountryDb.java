@@ -1,0 +1,38 @@
+package country;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The process-wide list of countries read from the Countries.json asset, and the code of the
+ * country the device is in.
+ */
+public final class CountryDb {
+    public static CountryDb instance;
+
+    public List countries;
+
+    public String countryCode;
+
+    /**
+     * The upper-case ISO code of the network's country, else the SIM's, else the locale's
+     * country; "US" when none is known.
+     */
+    public static String currentCountryCode(Context context) {
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String code = null;
+        if (telephony != null) {
+            code = telephony.getNetworkCountryIso();
+            if (code == null || code.isEmpty()) {
+                code = telephony.getSimCountryIso();
+            }
+        }
+        if (code == null || code.isEmpty()) {
+            code = Locale.getDefault().getCountry();
+        }
+        return code == null || code.isEmpty() ? "US" : code.toUpperCase(Locale.ROOT);
+    }
+}

@@ -1,0 +1,5 @@
+package repositories;
+
+/** The merchant DAO as the repositories hold it; AppDaos implements it. */
+public interface MerchantDao {
+}

@@ -1,0 +1,51 @@
+package repository;
+
+import android.content.Context;
+
+import java.util.Currency;
+import java.util.Locale;
+
+import country.CountryDb;
+
+/**
+ * The country repository: the user's country as first known, and the currency of any country.
+ * The database seeds its user row and base currency from it.
+ */
+public class CategoryRepository {
+    public final CountryDb countryDb;
+    public final Context context;
+
+    public CategoryRepository(CountryDb countryDb, Context context) {
+        this.countryDb = countryDb;
+        this.context = context;
+    }
+
+    /** The device's country code, read once into the CountryDb. */
+    public String getCountryCode() {
+        CountryDb db = countryDb;
+        if (db.countryCode == null || db.countryCode.isEmpty()) {
+            db.countryCode = CountryDb.currentCountryCode(context);
+        }
+        return db.countryCode;
+    }
+
+    /** The ISO 4217 code of the country's currency, "USD" for an unknown country. */
+    public String getCurrencyCode(String countryCode) {
+        try {
+            Currency currency = Currency.getInstance(new Locale("", countryCode));
+            return currency != null ? currency.getCurrencyCode() : "USD";
+        } catch (IllegalArgumentException e) {
+            return "USD";
+        }
+    }
+
+    /** The symbol of the country's currency as written in that country, e.g. "€" or "₹". */
+    public String getCurrencySymbol(String countryCode) {
+        try {
+            Currency currency = Currency.getInstance(new Locale("", countryCode));
+            return currency != null ? currency.getSymbol(new Locale("", countryCode)) : "$";
+        } catch (IllegalArgumentException e) {
+            return "$";
+        }
+    }
+}
