@@ -4,7 +4,7 @@ import R9.E_2;
 
 import android.database.Cursor;
 
-import app.data.model.BudgetItem;
+import app.data.entities.BudgetItem;
 import app.data.queries.UserSettingsStore;
 import app.data.repository.CategoryRepository;
 import app.reward.ui.SharedUiHelpers;

@@ -1,8 +1,8 @@
 package app.data.queries;
 
 import sqlite.SupportSQLiteStatement;
-import categories.BudgetItem;
-import merchants.AccountEntity;
+import app.data.entities.BudgetItem;
+import account.AccountEntity;
 import app.model.MerchantData;
 import app.model.budget.Budget;
 import app.model.budget.BudgetCategory;

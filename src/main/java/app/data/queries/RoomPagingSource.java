@@ -3,9 +3,9 @@ package app.data.queries;
 import B4.c1_2;
 import B4.h0_2;
 
-import app.model.budgetitem.BudgetItem;
+import app.data.entities.BudgetItem;
 import app.model.account.AccountData;
-import app.data.account.AccountEntity;
+import account.AccountEntity;
 import app.model.report.TransactionSummary;
 import model.ExpenseSummary;
 import model.TransactionRecord;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl;
 
 import J9.ComposeHelpers;
-import b7.PaymentData;
+import payments.PaymentData;
 import app.report.summary.TotalWithPayment;
 import m7.TransactionEntry;
 import z2.RoomDatabase;

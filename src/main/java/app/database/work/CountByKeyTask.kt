@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import currency.model.BaseCurrency
 import app.data.queries.BudgetRepository
 import queries.KeyIdStatement
-import queries.UserDao
+import app.data.queries.UserDao
 import app.data.queries.UserSettingsStore
 import support.AppDaosHolder
 

@@ -4,7 +4,7 @@ import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
 import app.reward.ui.g_2
 import kotlinx.coroutines.CoroutineScope
 import queries.IdStatement
-import queries.UserDao
+import app.data.queries.UserDao
 import app.data.queries.UserSettingsStore
 
 class DeleteEntriesTask(val repository: UserSettingsStore, val cutoff: Long) {

@@ -7,9 +7,9 @@ import app.reward.ui.g_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import currency.model.BaseCurrency
-import overview.OverviewUiState
+import users.OverviewUiState
 import app.data.queries.BudgetRepository
-import queries.UserDao
+import app.data.queries.UserDao
 import app.data.queries.UserSettingsStore
 import support.AppDaosHolder
 
@@ -33,7 +33,7 @@ class TimestampUpdater(val repository: UserSettingsStore, val entry: OverviewUiS
         // Only a positive id leads to a write; zero or a negative id leaves the database as it is.
         if (baseRelatedId > 0L) {
             // copy leaves the entry that was passed in unchanged.
-            val updated = entry.copy(baseRelatedId = baseRelatedId)
+            val updated = entry.copy(currencyId = baseRelatedId)
             val dao = repository.bundle as UserDao
             g_2.s(dao.db as AppDatabase_Impl, EntityStatement(17, dao, updated))
         }

@@ -47,7 +47,7 @@ import app.entries.NamedEntry;
 import app.exchange.ExchangeRate;
 import app.merchant.Merchant;
 import app.merchant.MerchantData;
-import app.overview.OverviewUiState;
+import users.OverviewUiState;
 import app.resources.DimensionResources;
 import app.rewards.PointsHistory;
 import app.rewards.RewardPoints;
