@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its R8 name H9.j_2: kotlin's own
+// function reference.
+package H9;
+
+public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public j_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public j_2(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

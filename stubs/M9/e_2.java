@@ -1,0 +1,16 @@
+// Stand-in for kotlin.ranges.IntProgression under its R8 name M9.e_2: kotlin's own IntProgression
+// (a = first, b = last, c = step).
+package M9;
+
+public class e_2 extends kotlin.ranges.IntProgression {
+    public final int a;
+    public final int b;
+    public final int c;
+
+    public e_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+        a = getFirst();
+        b = getLast();
+        c = getStep();
+    }
+}
