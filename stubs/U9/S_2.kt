@@ -4,6 +4,6 @@ package U9
 
 import kotlinx.coroutines.flow.StateFlow
 
-class S_2(@JvmField val a: StateFlow<Any?>) : Q, StateFlow<Any?> by a {
+open class S_2(@JvmField val a: StateFlow<Any?>) : Q, StateFlow<Any?> by a {
     override fun toString(): String = a.toString()
 }

@@ -44,7 +44,7 @@ open class X_2 protected constructor() {
             FlowRef.of((flow as Flow<Any?>).flowOn(x9.i_2.real(context)))
 
         @JvmStatic
-        fun u(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): Q =
+        fun u(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): S_2 =
             S_2((flow as Flow<Any?>).stateIn(scope, started, initialValue))
 
         @JvmStatic

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under its R8 name U9.e_2. A kotlinx flow is seen under
-// this name through U9.FlowRef, which collects the real one.
+// Stand-in for kotlinx.coroutines.flow.Flow under its R8 name U9.e_2; every flow stand-in is of
+// this type (and so of flows.Flow and app.flow.Flow). A kotlinx flow is seen under it through U9.FlowRef.
 package U9
 
-interface e_2 : kotlinx.coroutines.flow.Flow<Any?>
+interface e_2 : flows.Flow

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 @Suppress("UNCHECKED_CAST")
-class o_2(first: Any?, second: Any?, kind: Int) : e_2 {
+open class o_2(first: Any?, second: Any?, kind: Int) : e_2 {
     constructor(action: Any?, flow: Any?) : this(action, flow, 0)
 
     private val flow: Flow<Any?> = when (kind) {

@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public class d_2 extends CoroutineDispatcher implements x9.f_2 {
+    /** The one IO dispatcher: kotlinx's Dispatchers.IO under every IO dispatcher name. */
+    public static final dispatch.TaskDispatcher IO = new dispatch.TaskDispatcher(kotlinx.coroutines.Dispatchers.getIO());
+
     public final CoroutineDispatcher delegate;
 
     public d_2(CoroutineDispatcher delegate) { this.delegate = delegate; }

@@ -16,10 +16,10 @@ public interface i_2 extends CoroutineContext {
         return c instanceof Of ? ((Of) c).delegate : c;
     }
 
-    final class Of implements i_2 {
+    class Of implements i_2 {
         public final CoroutineContext delegate;
 
-        Of(CoroutineContext delegate) { this.delegate = delegate; }
+        protected Of(CoroutineContext delegate) { this.delegate = delegate; }
 
         @Override public <E extends Element> E get(Key<E> key) { return delegate.get(key); }
         @Override public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return delegate.fold(initial, operation); }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the name flow.DefaultDispatcher
+// (its callers hold event flows made by FlowKt.MutableSharedFlow in it).
+package flow
+
+interface DefaultDispatcher : MutableSharedFlow
