@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name U9.P; U9.k0_2 is of
-// this type (and of flow.StateFlowImpl, flow.MutableFlow, flows.MutableFlow).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name U9.P: the most specific
+// of the code's MutableStateFlow names; U9.StateFlowRef is of this type.
 package U9
 
-interface P : flows.MutableFlow, O, Q
+interface P : flows.MutableFlow

@@ -29,7 +29,7 @@ open class X_2 protected constructor() {
         )
 
         @JvmStatic
-        fun c(value: Any?): k0_2 = k0_2(MutableStateFlow(value))
+        fun c(value: Any?): P = StateFlowRef(MutableStateFlow(value))
 
         @JvmStatic
         suspend fun h(flow: Flow<*>, action: suspend (Any?) -> Unit) {

@@ -1,12 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its R8 name U9.k0_2: a kotlinx
-// MutableStateFlow (every call goes to a real one), so Java and Kotlin callers share it
-// (l = compareAndSet, from flow.StateFlowImpl).
+// MutableStateFlow (l = compareAndSet). The code's state flows (U9.StateFlowRef, made by
+// U9.X_2.c) are of this type and of every other MutableStateFlow name (flow.StateFlowImpl,
+// flow.MutableFlow, flows.MutableFlow, U9.P).
 package U9
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-open class k0_2(val flow: MutableStateFlow<Any?>) : P, MutableStateFlow<Any?> by flow {
-    constructor(initial: Any?) : this(MutableStateFlow(initial))
-
-    override fun toString(): String = flow.toString()
+interface k0_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, Q, O {
+    fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }

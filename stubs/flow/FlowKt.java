@@ -10,8 +10,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public class FlowKt extends U9.X_2 {
     protected FlowKt() {}
 
-    public static U9.k0_2 MutableStateFlow(Object value) { return c(value); }
-    public static U9.k0_2 mutableStateFlow(Object value) { return c(value); }
+    public static U9.P MutableStateFlow(Object value) { return c(value); }
+    public static U9.P mutableStateFlow(Object value) { return c(value); }
 
     public static U9.W_2 MutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         return b(replay, extraBufferCapacity, onBufferOverflow, mask);

@@ -5,5 +5,5 @@ package flows;
 public class StateFlowFactory {
     protected StateFlowFactory() {}
 
-    public static U9.k0_2 create(Object value) { return U9.X_2.c(value); }
+    public static U9.P create(Object value) { return U9.X_2.c(value); }
 }

@@ -5,5 +5,5 @@ package app.flow;
 public class StateFlows {
     protected StateFlows() {}
 
-    public static U9.k0_2 createStateFlow(Object value) { return U9.X_2.c(value); }
+    public static U9.P createStateFlow(Object value) { return U9.X_2.c(value); }
 }

@@ -34,14 +34,14 @@ public final class ClearNativeAdJob extends z9.i_2 implements G9.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation){
         ClearNativeAdJob job = (ClearNativeAdJob) create((E_2) scope, (d_2) continuation);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj){
-        y9.a_2 coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         SharedUiHelpers.throwIfFailed(obj);
         AdsState state = this.viewModel.adManager;
         k0_2 secondaryNativeState = state.secondaryNativeState;

@@ -1,6 +1,6 @@
 package ads.state;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableFlow;
 
@@ -9,10 +9,10 @@ import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel
 import continuations.SuspendLambda;
 import functions.Function2;
 import app.coroutines.Continuation;
-import app.coroutine.impl.CoroutineSingletons;
-import base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.reward.ui.SharedUiHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.AdIdInfo;
 import app.ui.selection.ItemLambda;
 import services.ServiceHolder;

@@ -51,14 +51,14 @@ public final class LoadNativeAdJob extends z9.i_2 implements G9.e_2 {
     public final Object invoke(Object scope, Object continuation){
         // Runs the body at once and returns unit without suspending.
         LoadNativeAdJob job = (LoadNativeAdJob) create((E_2) scope, (x9.d_2) continuation);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj){
-        y9.a_2 coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         SharedUiHelpers.throwIfFailed(obj);
         AdsState adsState = this.viewModel.adManager;
         adsState.getClass();

@@ -1,6 +1,6 @@
 package ads.state;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableFlow;
 
@@ -28,8 +28,8 @@ import runnables.AdLoadRunnable;
 import continuations.SuspendLambda;
 import functions.Function2;
 import app.coroutines.Continuation;
-import app.coroutine.impl.CoroutineSingletons;
-import base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.reward.ui.SharedUiHelpers;
 import app.ui.selection.ItemLambda;
 import app.ads.AdIdInfo;

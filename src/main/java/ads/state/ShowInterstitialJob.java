@@ -1,15 +1,15 @@
 package ads.state;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function2;
 
 import app.coroutines.Continuation;
-import app.coroutine.impl.CoroutineSingletons;
-import base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.reward.ui.SharedUiHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.SuspendLambda;
 import app.ui.ActionHandler;
 import interstitial.InterstitialAd;

@@ -39,13 +39,13 @@ public final class DriveUploadCoroutine extends i_2 implements G9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         x9.d_2 continuation = (x9.d_2) obj2;
         DriveUploadCoroutine driveUploadCoroutine = (DriveUploadCoroutine) create((R9.E_2) obj, continuation);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         return driveUploadCoroutine.invokeSuspend(unit);
     }
 
     @Override // z9.i_2
     public final Object invokeSuspend(Object obj) {
-        y9.a_2 coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         SharedUiHelpers.throwIfFailed(obj);
         java.io.File file = new java.io.File(this.owner.localBackupFile.getParent(), this.fileName);
         // A missing or zero-length file stops the upload with IllegalStateException, so an empty

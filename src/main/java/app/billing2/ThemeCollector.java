@@ -18,7 +18,7 @@ import java.util.Iterator;
  * Coroutine body run with a changed preference key. Only the "app_theme" key re-applies the theme;
  * any other key returns at once.
  */
-public final class ThemeCollector extends SuspendLambda implements Function2 {
+public final class ThemeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object key;
     public final GenericHelper preferences;
 

@@ -31,7 +31,7 @@ public final class DeferredAction implements G9.a_2 {
 
     @Override
     public final Object invoke() {
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.caseIndex) {

@@ -26,7 +26,7 @@ public final class FlowValueLambda extends z9.i_2 implements G9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y9.a_2 coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         // obj is checked first. The record is parsed only if that call returns normally.
         SharedUiHelpers.throwIfFailed(obj);
         return SharedUiHelpers.parseRecord((FlowRecord) flowValue);

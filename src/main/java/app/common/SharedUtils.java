@@ -947,7 +947,7 @@ public abstract class SharedUtils {
         // The value comes from the deferred stored in listener.b. This call can return the
         // coroutine-suspended marker instead of a value.
         Object value = deferred.q(continuation);
-        y9.a_2 coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         return value;
     }
 

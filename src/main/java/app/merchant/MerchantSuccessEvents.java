@@ -30,7 +30,7 @@ public final class MerchantSuccessEvents extends z9.i_2 implements G9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y9.a_2 coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         h8.j_2.Q(obj);
         // Each key is handled on its own. Adding a new result key elsewhere needs a matching line
         // here.

@@ -50,7 +50,7 @@ public final class SaveMerchantEffect extends z9.i_2 implements G9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y9.a_2 coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         h8.j_2.Q(obj);
         k0_2 selectedId = this.viewModel.selectedId;
         k0_2 loadState = this.viewModel.loadState;

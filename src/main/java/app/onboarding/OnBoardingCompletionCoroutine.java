@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot block that sends two onboarding events. It never suspends, so it completes inside a
  * single invokeSuspend call.
  */
-public final class OnBoardingCompletionCoroutine extends SuspendLambda implements Function2 {
+public final class OnBoardingCompletionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnBoardingViewModel viewModel;
 
     public OnBoardingCompletionCoroutine(OnBoardingViewModel onBoardingViewModel, Continuation continuation) {

@@ -30,7 +30,7 @@ import repository.CategoryRepository;
  * Builds the selectable country list from CountryOption.ENTRIES, keeping ENTRIES order, and
  * publishes it to selection.
  */
-public final class OnBoardingCountriesLoader extends SuspendLambda implements Function2 {
+public final class OnBoardingCountriesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnBoardingViewModel viewModel;
 
     public OnBoardingCountriesLoader(OnBoardingViewModel onBoardingViewModel, Continuation continuation) {

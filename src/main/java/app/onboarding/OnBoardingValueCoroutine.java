@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the input using the view model and value fixed at construction. create copies both fields,
  * so every run of a given instance shows the same text.
  */
-public final class OnBoardingValueCoroutine extends SuspendLambda implements Function2 {
+public final class OnBoardingValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnBoardingViewModel viewModel;
     public final String value;
 

@@ -21,14 +21,14 @@ public final class MerchantAnalyticsEffect extends z9.i_2 implements G9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MerchantAnalyticsEffect effect = (MerchantAnalyticsEffect) create((R9.E_2) obj, (x9.d_2) obj2);
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y9.a_2 suspended = y9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = y9.a_2.COROUTINE_SUSPENDED;
         // Must run before the keys are handled. The two keys below are distinct strings and both
         // are passed.
         SharedUiHelpers.throwIfFailed(obj);

@@ -21,14 +21,14 @@ public final class MerchantDataAnalyticsEffect extends z9.i_2 implements G9.e_2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MerchantDataAnalyticsEffect effect = (MerchantDataAnalyticsEffect) create((R9.E_2) obj, (x9.d_2) obj2);
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y9.a_2 suspended = y9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = y9.a_2.COROUTINE_SUSPENDED;
         // Runs first, so the four merchant_data keys are handled only when throwIfFailed returns
         // normally.
         SharedUiHelpers.throwIfFailed(obj);

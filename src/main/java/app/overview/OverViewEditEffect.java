@@ -33,14 +33,14 @@ public final class OverViewEditEffect extends z9.i_2 implements G9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OverViewEditEffect effect = (OverViewEditEffect) create((R9.E_2) obj, (x9.d_2) obj2);
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y9.a_2 suspended = y9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = y9.a_2.COROUTINE_SUSPENDED;
         SharedUiHelpers.throwIfFailed(obj);
         // -1 means no merchant was added or edited
         if (this.$id != -1L) {

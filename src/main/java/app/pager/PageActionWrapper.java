@@ -1,6 +1,6 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import app.util.CommonHelpers;
 import functions.Function0;
 import functions.Function2;

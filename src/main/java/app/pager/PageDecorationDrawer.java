@@ -1,10 +1,10 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import drawscope.DrawScope;
 import functions.Function1;
 import geometry.Size;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.ui.SettingsUiKt;
 
 /**

@@ -1,6 +1,6 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import app.report.summary.ComposablesKt;
 import functions.Function2;
 import runtime.ChangedFlagsKt;

@@ -1,6 +1,6 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ComposeHelpers;
 import foundation.Shape;
 import functions.Function0;

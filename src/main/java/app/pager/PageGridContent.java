@@ -1,8 +1,8 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lazygrid.LazyGridScope;
 

@@ -1,6 +1,6 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposeUtils;
 import functions.Function1;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import cards.ClickableCards;
 import app.util.CommonHelpers;
 import composables.ComposeUtils;
@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import icons.ArrowIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

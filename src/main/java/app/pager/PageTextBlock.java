@@ -1,6 +1,6 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import app.util2.UiComponents;
 import font.FontFamily;
 import font.FontStyle;

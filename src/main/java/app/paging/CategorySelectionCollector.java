@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Recomputes the all-selected flag for each emitted category list. It applies the same rule as the
  * toggle handler in CategorySelectionHandler.
  */
-public final class CategorySelectionCollector extends SuspendLambda implements Function2 {
+public final class CategorySelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final MultiSelectCategoryViewModel viewModel;
 

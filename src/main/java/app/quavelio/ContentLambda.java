@@ -54,7 +54,7 @@ public final class ContentLambda implements G9.e_2 {
         S_2 empty = V.l_2.a;
         G9.a_2 callback = this.callback;
         h0.p_2 modifierCompanion = h0.p_2.a;
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         switch (this.index) {
             case 0: {
                 V.m_2 c = (V.m_2) p1;

@@ -32,7 +32,7 @@ public final class MerchantFormLoadEffect extends z9.i_2 implements G9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y9.a_2 coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         h8.j_2.Q(obj);
         AddEditMerchantViewModel viewModel = this.model;
         // formData must be non-null, because reading data.name would throw on null.

@@ -30,7 +30,7 @@ public final class MerchantNameSaveEffect extends z9.i_2 implements G9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y9.a_2 coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         h8.j_2.Q(obj);
         // A null name leaves the model's code untouched.
         if (this.name != null) {

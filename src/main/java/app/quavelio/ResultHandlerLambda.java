@@ -30,7 +30,7 @@ public final class ResultHandlerLambda implements G9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int type = this.switch_field;
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         switch (type) {
             case 0:
                 {

@@ -27,7 +27,7 @@ import state.MutableStateHolder;
  * context and two ad-loader callbacks. It hands that block to G_2.x with the captured scope. It
  * never suspends and finishes with Unit.
  */
-public final class SplashAdLoader extends SuspendLambda implements Function2 {
+public final class SplashAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdViewModel $adViewModel;
     public final Context $context;
     public final Function0 $interstitialAdLoader;

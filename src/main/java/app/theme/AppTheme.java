@@ -24,7 +24,7 @@ import collections.CollectionsKt;
 import app.compose.state.ComposableLambda;
 import internal.ComposableLambdaKt;
 
-import jvm.Intrinsics;
+import H9.Intrinsics;
 
 import graphics.Color;
 

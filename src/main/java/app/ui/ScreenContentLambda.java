@@ -116,7 +116,7 @@ import functions.Function2;
 
 import shape.ShapeDefaults;
 
-import jvm.Intrinsics;
+import H9.Intrinsics;
 
 import tabs.HomeTab;
 
@@ -145,7 +145,7 @@ import graphics.ColorValue;
 
 import semantics.Role;
 
-import core.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 

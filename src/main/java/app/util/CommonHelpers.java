@@ -124,7 +124,7 @@ import java.util.function.IntFunction;
 import java.util.stream.IntStream;
 
 import jvminternal.ClassReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Reflection;
 
 import app.ui.selection.ItemLambda;

@@ -15,7 +15,7 @@ import app.reward.ui.SharedUiHelpers;
 /**
  * Passes the captured boolean to the action once, on whatever scope runs it.
  */
-public final class BooleanInvokeContinuation extends SuspendLambda implements Function2 {
+public final class BooleanInvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnBackupCheckResult action;
 
     public BooleanInvokeContinuation(OnBackupCheckResult onBackupCheckResult, boolean bool, Continuation continuation) {

@@ -29,7 +29,7 @@ import app.reward.ui.SharedUiHelpers;
 
         @Override
         public final Object invokeSuspend(Object result) {
-            y9.a_2 suspended = y9.a_2.COROUTINE_SUSPENDED;
+            Object suspended = y9.a_2.COROUTINE_SUSPENDED;
             // A failed result is rethrown before any key is handled.
             SharedUiHelpers.throwOnFailure(result);
             SavedStateHandle handle = this.savedStateHandle;

@@ -37,7 +37,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewMode
 
         @Override
         public final Object invokeSuspend(Object result) {
-            y9.a_2 suspended = y9.a_2.COROUTINE_SUSPENDED;
+            Object suspended = y9.a_2.COROUTINE_SUSPENDED;
             SharedUiHelpers.throwOnFailure(result);
             CategoryViewModel viewModel = this.viewModel;
             boolean isAdd = this.isAdd;

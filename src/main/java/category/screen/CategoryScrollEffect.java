@@ -29,7 +29,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewMode
 
         @Override
         public final Object invokeSuspend(Object result) {
-            y9.a_2 suspended = y9.a_2.COROUTINE_SUSPENDED;
+            Object suspended = y9.a_2.COROUTINE_SUSPENDED;
             SharedUiHelpers.throwOnFailure(result);
             C.G_2 scrollState = this.scrollState;
             // Nothing is stored while a scroll is in progress.

@@ -2,9 +2,9 @@ package presentation.payment;
 
 import functions.Function2;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Continuation;
 import app.reward.ui.SharedUiHelpers;
 
@@ -13,7 +13,7 @@ import com.ellevo.apps.dratelor.presentation.ui.dialog.select_payment.SelectPaym
 import java.util.Collection;
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspend.SuspendLambda;
 

@@ -15,7 +15,7 @@ import modifier.Modifier;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import dialog.ComposeHelpers;
 

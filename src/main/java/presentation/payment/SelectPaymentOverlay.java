@@ -21,7 +21,7 @@ import java.util.List;
 
 import widgets.UiUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the payment list, reusing the remembered selection callback while its inputs stay the

@@ -30,7 +30,7 @@ public final class FeedbackEffect extends z9.i_2 implements G9.e_2 {
         // A fresh instance is created per call so each run has its own continuation. The result of
         // invokeSuspend is dropped and Unit is always returned.
         FeedbackEffect effect = (FeedbackEffect) create((E_2) scope, (x9.d_2) continuation);
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -133,7 +133,7 @@ public final class OverviewScreenBody implements G9.f_2 {
         // when the caller left both bits (mask 6) unset. Masking with 0x13 keeps only the values
         // 1, 2 and 16, so 4 drops out.
         int dirty = ((changed & 6) == 0 ? changed | (((V.q) composer).g(innerPadding) ? 4 : 2) : changed) & 0x13;
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         // Skipping is only considered for 18: padding unchanged plus 16, with 1 clear. For
         // example, changed 16 with the same padding gives 18 and may skip. Changed 16 with new
         // padding gives 20 & 0x13 = 16, so the body is composed.

@@ -1,6 +1,6 @@
 package app.alldata.jobs;
 
-import app.coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Continuation;
 import app.reward.ui.SharedUiHelpers;
 import app.util2.CollectionsBase;
@@ -15,7 +15,7 @@ import comparators.ComparatorWrapper;
 
 import continuation.SuspendLambda;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import filters.AccountCriterion;
 import filters.AmountCriterion;
@@ -30,9 +30,9 @@ import flow.MutableFlow;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.DateRange;
 import model.Filter;

@@ -6,7 +6,7 @@ import app.util2.UiComponents;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.TransactionRecord;
 

@@ -14,9 +14,9 @@ import graphics.SolidColor;
 
 import icons.MerchantMapper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.RowKt;

@@ -1,16 +1,16 @@
 package app.alldata.jobs;
 
-import app.coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Continuation;
 import app.reward.ui.SharedUiHelpers;
 
 import continuation.SuspendLambda;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 

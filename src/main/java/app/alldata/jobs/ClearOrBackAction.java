@@ -6,7 +6,7 @@ import app.ui.state2.InputErrorState;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import strings.StringsKt;
 

@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.Filter;
 

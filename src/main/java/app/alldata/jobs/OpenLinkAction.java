@@ -8,7 +8,7 @@ import app.ui.compose5.RewardComposablesKt;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 4 show the string as toast text. Kind 5 and above open it as a URI through an

@@ -7,14 +7,14 @@ import androidx.lifecycle.W_2;
 import com.ellevo.apps.dratelor.presentation.ui.screen.all_data.AllDataViewModel;
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel;
 
-import app.coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Continuation;
 import app.reward.ui.SharedUiHelpers;
 
 import continuation.SuspendLambda;
 
 import coroutine.BuildersKt;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import filters.DataAction;
 
@@ -22,7 +22,7 @@ import flow.MutableFlow;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the result coming back from the add or edit flow. Adding takes precedence over editing,

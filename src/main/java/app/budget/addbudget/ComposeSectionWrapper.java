@@ -1,6 +1,6 @@
 package app.budget.addbudget;
 
-import base.Unit;
+import kotlin.Unit;
 import enums.EnumEntries;
 import functions.Function1;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.budget.addbudget;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.utils.ViewUtils;
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 import category.BudgetCategory;
 import functions.Function0;
 import functions.Function1;

@@ -51,7 +51,7 @@ public final class ContentLambda implements G9.e_2 {
         }
     }
 
-    private t9.o_2 invokeTitleContent(V.m_2 composer, int intValue) {
+    private kotlin.Unit invokeTitleContent(V.m_2 composer, int intValue) {
         // Only a value whose low two bits equal 2 can take this early return, which draws nothing
         // and returns the unit value.
         if ((intValue & 3) == 2) {
@@ -116,7 +116,7 @@ public final class ContentLambda implements G9.e_2 {
         return t9.o_2.a;
     }
 
-    private t9.o_2 invokeCategoryContent(V.m_2 composer, int intValue) {
+    private kotlin.Unit invokeCategoryContent(V.m_2 composer, int intValue) {
         if ((intValue & 3) == 2) {
             V.q composerImpl = (V.q) composer;
             if (composerImpl.C()) {
@@ -133,7 +133,7 @@ public final class ContentLambda implements G9.e_2 {
         return t9.o_2.a;
     }
 
-    private t9.o_2 invokeAddContent(V.m_2 composer, int intValue) {
+    private kotlin.Unit invokeAddContent(V.m_2 composer, int intValue) {
         if ((intValue & 3) == 2) {
             V.q composerImpl = (V.q) composer;
             if (composerImpl.C()) {

@@ -1,6 +1,6 @@
 package app.budget.addbudget;
 
-import base.Unit;
+import kotlin.Unit;
 import com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel;
 import functions.Function0;
 import model.PendingAction;

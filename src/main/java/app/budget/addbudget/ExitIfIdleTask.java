@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Dismisses the screen only when the view model is not in edit mode. In edit mode the screen stays
  * open.
  */
-public final class ExitIfIdleTask extends SuspendLambda implements Function2 {
+public final class ExitIfIdleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddBudgetViewModel viewModel;
     public final n_2 onDismiss;
 

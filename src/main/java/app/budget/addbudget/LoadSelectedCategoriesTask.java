@@ -25,7 +25,7 @@ import java.util.Set;
 /**
  * Rebuilds the selected category list from the id list that the category picker returns.
  */
-public final class LoadSelectedCategoriesTask extends SuspendLambda implements Function2 {
+public final class LoadSelectedCategoriesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddBudgetViewModel viewModel;
     public final List idList;
 

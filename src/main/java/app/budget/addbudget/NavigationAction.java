@@ -2,7 +2,7 @@ package app.budget.addbudget;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.ui.selection.ItemLambda;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;

@@ -33,7 +33,7 @@ public final class NavigationLambda implements G9.c_2 {
 
     @Override
     public Object invoke(Object obj) {
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         m2.y_2 appNavigator = this.navController;
 
         // Kinds 0 to 28 have their own cases. Every other value, negatives included, runs the

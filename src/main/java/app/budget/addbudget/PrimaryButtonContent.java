@@ -5,7 +5,7 @@ import app.theme.AppTheme;
 import app.theme.MyAppColors;
 import app.theme.MyAppTypography;
 import app.util2.UiComponents;
-import base.Unit;
+import kotlin.Unit;
 import functions.ButtonRenderer;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.budget.addbudget;
 
 import androidx.lifecycle.SavedStateHandle;
-import base.Unit;
+import kotlin.Unit;
 import functions.QuintFunction;
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;

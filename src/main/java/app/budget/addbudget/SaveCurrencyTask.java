@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Turns a currency country code into the form's BaseCurrency, looking up its symbol in
  * preferences.
  */
-public final class SaveCurrencyTask extends SuspendLambda implements Function2 {
+public final class SaveCurrencyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String currency;
     public final AddBudgetViewModel viewModel;
 

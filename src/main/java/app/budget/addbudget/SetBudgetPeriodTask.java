@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * startDate, 2 against endDate and 3 against the custom range. Other values get no date check
  * there.
  */
-public final class SetBudgetPeriodTask extends SuspendLambda implements Function2 {
+public final class SetBudgetPeriodTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddBudgetViewModel viewModel;
     public final int period;
 

@@ -4,7 +4,7 @@ import app.theme.AppTheme;
 import app.theme.MyAppColors;
 import app.theme.MyAppTypography;
 import app.util2.UiComponents;
-import base.Unit;
+import kotlin.Unit;
 import category.BudgetCategory;
 import functions.Function2;
 import runtime.Composer;

@@ -12,7 +12,7 @@ import app.reward.ui.SharedUiHelpers;
  * Coroutine body that passes the "budget_id" key to the tracker once. It never suspends, so a call
  * always finishes in one step.
  */
-public final class LogBudgetIdAction extends SuspendLambda implements Function2 {
+public final class LogBudgetIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m2.h_2 tracker;
 
     public LogBudgetIdAction(m2.h_2 entry, Continuation continuation) {

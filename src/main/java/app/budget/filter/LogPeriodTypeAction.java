@@ -12,7 +12,7 @@ import app.reward.ui.SharedUiHelpers;
  * Coroutine body that passes the "period_type" key to the tracker once. It never suspends, so a
  * call always finishes in one step.
  */
-public final class LogPeriodTypeAction extends SuspendLambda implements Function2 {
+public final class LogPeriodTypeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m2.h_2 tracker;
 
     public LogPeriodTypeAction(m2.h_2 entry, Continuation continuation) {

@@ -20,7 +20,7 @@ import app.reward.ui.SharedUiHelpers;
  * Hands the captured budget id to the view model's selectedPeriod, then passes a new
  * ScreenContentLambda on with the view model's scope.
  */
-public final class ResetBudgetSelectionJob extends SuspendLambda implements Function2 {
+public final class ResetBudgetSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BudgetFilterViewModel $viewModel;
     public final int $budgetId;
 

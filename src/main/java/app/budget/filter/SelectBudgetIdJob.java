@@ -13,7 +13,7 @@ import app.reward.ui.SharedUiHelpers;
 /**
  * Calls selectMonth with the captured id, or does nothing when the id is null.
  */
-public final class SelectBudgetIdJob extends SuspendLambda implements Function2 {
+public final class SelectBudgetIdJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer $budgetId;
     public final BudgetFilterViewModel $viewModel;
 

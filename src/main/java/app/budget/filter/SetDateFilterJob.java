@@ -22,7 +22,7 @@ import app.reward.ui.SharedUiHelpers;
  * Applies a picked date: it hands the date to the date state, marks the view model as loading and
  * hands DelayedFlagResetCoroutine on with the view model's scope.
  */
-public final class SetDateFilterJob extends SuspendLambda implements Function2 {
+public final class SetDateFilterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long $dateValue;
     public final BudgetFilterViewModel $viewModel;
     public final d0_2 $dateState;

@@ -2,11 +2,11 @@ package app.budget.ui;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;
 
-import U9.Flow;
-import U9.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import t9.Unit;
 import app.coroutines.Continuation;
-import app.coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps source so each emitted value passes through a BudgetEmitCollector of the same kind before

@@ -45,7 +45,7 @@ public final class BudgetItemContent implements G9.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         Object callback = this.callback;
         S_2 empty = V.l_2.a;
         Object target = this.target;

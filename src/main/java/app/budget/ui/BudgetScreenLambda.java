@@ -73,7 +73,7 @@ public final class BudgetScreenLambda implements G9.f_2 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int unstableBits = 4;
         S_2 emptyMarker = V.l_2.a;
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         Object callbackValue = this.callback;
         Object modifierValue = this.modifier;
         int stableBits = 2;

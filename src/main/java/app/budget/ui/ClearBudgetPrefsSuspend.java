@@ -23,14 +23,14 @@ public final class ClearBudgetPrefsSuspend extends z9.i_2 implements G9.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // create ignores the scope value and copies only prefs, so each run starts fresh.
         ClearBudgetPrefsSuspend suspend = (ClearBudgetPrefsSuspend) create((R9.E_2) scope, (x9.d_2) continuation);
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         suspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y9.a_2 singletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object singletons = y9.a_2.COROUTINE_SUSPENDED;
         // The incoming result is checked before any key is removed.
         SharedUiHelpers.throwIfFailed(result);
         // Clears the keys through which budget results are passed back

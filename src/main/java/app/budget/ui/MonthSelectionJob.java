@@ -39,14 +39,14 @@ public final class MonthSelectionJob extends z9.i_2 implements G9.e_2 {
         // Always runs a fresh copy made by create and returns unit. invokeSuspend has no
         // suspension point, so it completes within this call.
         MonthSelectionJob monthSelectionJob = (MonthSelectionJob) create((R9.E_2) obj, (x9.d_2) obj2);
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         monthSelectionJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y9.a_2 coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         h8.j_2.Q(obj);
         Integer num = this.monthId;
         // A null code, or a code with no matching record, leaves the period and the budget

@@ -47,14 +47,14 @@ public final class SaveBudgetEffect extends z9.i_2 implements G9.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SaveBudgetEffect effect = (SaveBudgetEffect) create((R9.E_2) scope, (x9.d_2) continuation);
-        t9.o_2 unit = t9.o_2.a;
+        Object unit = t9.o_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y9.a_2 singletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object singletons = y9.a_2.COROUTINE_SUSPENDED;
         SharedUiHelpers.throwIfFailed(result);
         BudgetViewModel viewModel = this.viewModel;
         boolean adding = this.isAdding;

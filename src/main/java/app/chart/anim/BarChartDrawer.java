@@ -55,7 +55,7 @@ import geometry.RoundRect;
 import geometry.SizeUtils;
 import helpers.CornerRadiusFactory;
 import app.reward.ui.SharedUiHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intsize.IntSizeUtils;
 import iterators.StateListIterator;
 import layout.OffsetFactory;
@@ -63,7 +63,7 @@ import ranges.RangeUtils;
 import shapes.BarCorner;
 import shapes.SizeFactory;
 import snapshots.StateList;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Canvas draw block for the bar chart. It draws indicator labels, grid lines, dividers, bars and

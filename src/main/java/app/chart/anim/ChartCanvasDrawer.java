@@ -25,7 +25,7 @@ import runtime.Composer;
 
 import app.util.CommonHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls drawColumnChart again with exactly the arguments captured when it was

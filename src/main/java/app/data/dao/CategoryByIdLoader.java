@@ -49,7 +49,7 @@ public final class CategoryByIdLoader extends i_2 implements G9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y9.a_2 coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any query runs.
         SharedUiHelpers.throwIfFailed(result);
         UserSettingsStore userSettingsStore = (UserSettingsStore) this.repository.dao;

@@ -92,7 +92,7 @@ import dispatch.TaskDispatcher;
 import flowutil.ReadOnlyFlow;
 import futures.ResultFuture;
 import holders.ServiceHolder;
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import messaging.CompatMessenger;
 import modifier.NodeStateHolder;
 import operator.OperatorFailure;

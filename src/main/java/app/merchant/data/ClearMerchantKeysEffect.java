@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Side effect that removes five merchant add, edit and delete keys through the handle. The body
  * never suspends, so invoke runs it to completion and returns Unit.
  */
-public final class ClearMerchantKeysEffect extends SuspendLambda implements Function2 {
+public final class ClearMerchantKeysEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m2.h_2 $handle;
 
     public ClearMerchantKeysEffect(m2.h_2 handle, Continuation continuation) {

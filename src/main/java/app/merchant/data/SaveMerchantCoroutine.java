@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reacts to a finished save by checking the flags in the order edit, add, delete. Only the first
  * true flag acts, and with all three false nothing changes.
  */
-public final class SaveMerchantCoroutine extends SuspendLambda implements Function2 {
+public final class SaveMerchantCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final InAppFeedbackViewModel $feedbackViewModel;
     public final boolean $isAdd;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the list position into the view model's pendingCount and loadingCount. It runs once per
  * launch without suspending.
  */
-public final class SyncScrollPositionCoroutine extends SuspendLambda implements Function2 {
+public final class SyncScrollPositionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState $scrollState;
     public final MerchantDataViewModel $viewModel;
 

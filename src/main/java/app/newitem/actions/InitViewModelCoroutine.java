@@ -17,7 +17,7 @@ import java.util.Calendar;
 /**
  * Sets up the new-item screen when it starts. The body never suspends and always returns Unit.
  */
-public final class InitViewModelCoroutine extends SuspendLambda implements Function2 {
+public final class InitViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewItemViewModel mature;
 
     public InitViewModelCoroutine(NewItemViewModel newItemViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend block that requests focus when the screen opens for a new item, and does nothing in
  * edit mode.
  */
-public final class NewItemFocusEffect extends SuspendLambda implements Function2 {
+public final class NewItemFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NewItemViewModel viewModel;
     public final m0.n_2 focusRequester;

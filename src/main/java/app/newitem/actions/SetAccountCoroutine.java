@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Applies an account chosen elsewhere to the view model when run in a coroutine scope.
  */
-public final class SetAccountCoroutine extends SuspendLambda implements Function2 {
+public final class SetAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountData badgeNumber;
     public final NewItemViewModel mature;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Applies a passed-in budget item to the view model.
  */
-public final class SetCategoryCoroutine extends SuspendLambda implements Function2 {
+public final class SetCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BudgetItem mature;
     public final NewItemViewModel newImagePath;
 

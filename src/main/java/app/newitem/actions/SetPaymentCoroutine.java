@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Applies passed-in payment data to the view model.
  */
-public final class SetPaymentCoroutine extends SuspendLambda implements Function2 {
+public final class SetPaymentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentData mature;
     public final NewItemViewModel newImagePath;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the view model's currency from a code string.
  */
-public final class SubmitTitleCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String badgeNumber;
     public final NewItemViewModel newImagePath;
 

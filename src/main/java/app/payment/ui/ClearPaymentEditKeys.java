@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that hands the two payment edit keys to c() on savedStateHandle each time it runs. It
  * never suspends.
  */
-public final class ClearPaymentEditKeys extends SuspendLambda implements Function2 {
+public final class ClearPaymentEditKeys extends SuspendLambda implements Function2<Object, Object, Object> {
     public final S_2 savedStateHandle;
 
     public ClearPaymentEditKeys(S_2 s_2, Continuation continuation) {

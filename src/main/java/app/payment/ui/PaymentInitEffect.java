@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the add and edit follow-ups for paymentId. With neither flag set, it does nothing.
  */
-public final class PaymentInitEffect extends SuspendLambda implements Function2 {
+public final class PaymentInitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isAdd;
     public final PaymentViewModel paymentViewModel;
     public final long paymentId;

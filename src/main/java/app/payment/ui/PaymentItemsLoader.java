@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 0 expects an ExchangeRateRepository as source, and any other kind expects a
  * BudgetRepository2. A different type fails with ClassCastException at the cast.
  */
-public final class PaymentItemsLoader extends SuspendLambda implements Function3 {
+public final class PaymentItemsLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Object source;
     public final int kind;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that passes one Unit to d() on the view model's events each time it runs. Nothing here
  * suspends, so invoke completes that work before returning.
  */
-public final class PaymentRefreshEffect extends SuspendLambda implements Function2 {
+public final class PaymentRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentViewModel paymentViewModel;
 
     public PaymentRefreshEffect(PaymentViewModel paymentViewModel, Continuation continuation) {

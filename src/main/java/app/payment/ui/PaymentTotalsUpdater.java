@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Turns each emitted payment list into one CurrencyValue and writes it to the view model's
  * errorMessage holder.
  */
-public final class PaymentTotalsUpdater extends SuspendLambda implements Function2 {
+public final class PaymentTotalsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentViewModel paymentViewModel;
 
     public Object paymentList;

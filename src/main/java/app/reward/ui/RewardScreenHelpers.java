@@ -1254,7 +1254,7 @@ public abstract class RewardScreenHelpers {
                 E0_2 job = R9.G_2.x(c0_2.a, context, null, new z2.g_2(callable, cancellable, null), 2);
                 cancellable.u(new v.m0_2(9, cancellationSignal, job));
                 result = cancellable.r();
-                y9.a_2 suspended = y9.a_2.COROUTINE_SUSPENDED;
+                Object suspended = y9.a_2.COROUTINE_SUSPENDED;
             }
             return result;
         } catch (Throwable e) {

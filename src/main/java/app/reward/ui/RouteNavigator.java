@@ -27,7 +27,7 @@ public final class RouteNavigator implements G9.a_2 {
 
     @Override
     public final Object invoke() {
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         y_2 navController = this.navController;
         switch (this.type) {
             case 0:

@@ -12,14 +12,14 @@ import layout.RowMeasurePolicy;
 
 import measure.MeasurePolicy;
 
-import jvm.Intrinsics;
+import H9.Intrinsics;
 
 import sequences.ScreenContentLambda;
 
 import resources.DimensionResources;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.Deferred;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Deferred;
 import coroutines.ExecutorDispatcher;
 
 import material.CircularProgress;

@@ -1,6 +1,6 @@
 package app.setting.actions;
 
-import U9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import e7.OverviewUiState;
 import app.coroutines.Continuation;
 import z9.ContinuationImpl;

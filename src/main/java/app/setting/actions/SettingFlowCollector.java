@@ -1,11 +1,11 @@
 package app.setting.actions;
 
-import U9.Flow;
-import U9.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel;
 import t9.Unit;
 import app.coroutines.Continuation;
-import app.coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that wraps an upstream flow and routes each value through a collector chosen by kind. The

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.amounts.AccountValue;
 import app.amounts.AmountType;
 import app.attributes.AttributeNamed;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fonts.GenericFamily;
 import app.fonts.StyleFlags;
 import app.fonts.TypefaceFactory;

@@ -24,7 +24,7 @@ import app.billing.BillingResults;
 import app.billing.PlayBillingClient;
 import app.billingparams.BillingRequest;
 import app.collect.IdList;
-import app.core.Unit;
+import kotlin.Unit;
 import currency.model.BaseCurrency;
 import app.data.queries.BudgetCategoryDao;
 import app.data.queries.BudgetDaoImpl;

@@ -49,7 +49,7 @@ import app.icons.AutoGraphIcon;
 
 import app.interaction.MutableInteractionSourceImpl;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.ArrangementHorizontal;

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements e_2 {
     public final Object invoke(Object composerObject, Object changed) {
         p_2 companion = p_2.a;
         S_2 empty = l_2.a;
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         Object second = this.secondArg;
         Object first = firstArg;
         Object third = thirdArg;

@@ -14,10 +14,10 @@ import uistate.RateUiState;
 import uistate.SuccessEvent;
 import uistate.ThrowableMapper;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.StateFlowImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_payment.AddEditPaymentViewModel;
 

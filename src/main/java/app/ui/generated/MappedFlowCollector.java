@@ -1,13 +1,13 @@
 package app.ui.generated;
 
-import app.coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Continuation;
 import app.entries.EntryCollector;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A Flow that collects upstream through an EntryCollector wrapper. Mode 0 uses variant 5, mode 1

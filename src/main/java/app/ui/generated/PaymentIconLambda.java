@@ -15,7 +15,7 @@ import graphics.SolidColor;
 import app.theme.AppTheme;
 import app.theme.MyAppColors;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import handlers.DismissHandler;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A restart lambda that calls a composable again with its captured arguments. Mode 0 calls

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -16,7 +16,7 @@ import payment.PaymentItem;
 
 import app.ui.compose5.RewardComposablesKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

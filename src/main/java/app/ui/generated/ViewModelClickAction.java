@@ -29,7 +29,7 @@ import runtime.MutableState;
 
 import account.AccountEntity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.CategoryRepository;
 
@@ -56,7 +56,7 @@ import report.ReportItem;
 
 import text.StringsKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import room.RoomSQLiteQuery;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that adds a fixed list of ids to the view model's debouncer. It has no suspension
  * point, so it finishes in one call.
  */
-public final class SelectedIdsCollector extends SuspendLambda implements Function2 {
+public final class SelectedIdsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchMerchantViewModel viewModel;
     public final List ids;
 

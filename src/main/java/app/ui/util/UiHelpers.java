@@ -14,7 +14,7 @@ import node.LayoutNodeInfo;
 
 import platform.CompositionLocals;
 
-import jvm.Intrinsics;
+import H9.Intrinsics;
 
 import surface.ComposableLambda;
 
@@ -22,7 +22,7 @@ import semantics.CompositionKey;
 
 import common.DimensionResources;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 

@@ -4,7 +4,7 @@ import helpers.ActivityHelper;
 
 import compose.ContentComposeView;
 
-import jvm.Intrinsics;
+import H9.Intrinsics;
 import jvm.KClassRef;
 import jvm.Reflection;
 

@@ -2,7 +2,7 @@ package com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_category;
 
 import app.category.dialog.FetchCategoryAction;
 
-import jvm.Intrinsics;
+import H9.Intrinsics;
 
 import storage.CategoryRepository;
 

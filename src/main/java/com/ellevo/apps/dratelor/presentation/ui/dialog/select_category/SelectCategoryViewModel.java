@@ -1,6 +1,6 @@
 package com.ellevo.apps.dratelor.presentation.ui.dialog.select_category;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repo.CategoryRepository;
 

@@ -2,7 +2,7 @@ package com.ellevo.apps.dratelor.presentation.ui.dialog.select_language;
 
 import app.support.misc.GenericHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repo.CategoryRepository;
 

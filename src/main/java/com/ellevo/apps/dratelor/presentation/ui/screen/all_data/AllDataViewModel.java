@@ -2,7 +2,7 @@ package com.ellevo.apps.dratelor.presentation.ui.screen.all_data;
 
 import com.ellevo.apps.dratelor.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.DataAction;
 import types.TypeCriterion;

@@ -1,6 +1,6 @@
 package com.ellevo.apps.dratelor.presentation.ui.screen.budget;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.DataAction;
 import types.AccountValue;

@@ -1,6 +1,6 @@
 package com.ellevo.apps.dratelor.presentation.ui.screen.merchant_profile;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.DialogState;
 

@@ -2,7 +2,7 @@ package com.ellevo.apps.dratelor.presentation.ui.screen.on_boarding;
 
 import app.support.misc.GenericHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import categories.CategoryRepository;
 
@@ -20,7 +20,7 @@ import app.data.queries.BudgetRepository;
 import repository.ConfigLoader;
 import app.data.queries.UserSettingsStore;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
 import flow.MappedFlow;
 import flow.MutableFlow;

@@ -3,7 +3,7 @@ package com.ellevo.apps.dratelor.presentation.ui.screen.overview;
 import app.support.misc.ConfigFunction;
 import app.support.misc.GenericHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.work.CollectDispatcher;
 
@@ -25,7 +25,7 @@ import app.budget.DispatchedGateway;
 import app.budget.LayoutChildAdapter;
 
 import flow.CombinedFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
 import flow.MutableFlow;
 import flow.MutableSharedFlow;

@@ -7,7 +7,7 @@ import errors.NoWhenBranchMatchedException;
 
 import services.ServiceHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AmountType;
 import model.DialogState;
@@ -21,7 +21,7 @@ import repository.AnalyticsLogger;
 import repository.ReportDao_Impl;
 import app.data.queries.UserSettingsStore;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
 import flow.MutableFlow;
 import flow.MutableSharedFlow;
