@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda: the same class as z9.i_2.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda: kotlin's own SuspendLambda.
 package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends z9.i_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity) { super(arity); }
 
-    @SuppressWarnings("rawtypes")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public SuspendLambda(int arity, Continuation completion) { super(arity, completion); }
 }

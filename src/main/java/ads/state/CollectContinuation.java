@@ -2,7 +2,7 @@ package ads.state;
 
 import app.collect.SuspendingCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 /**

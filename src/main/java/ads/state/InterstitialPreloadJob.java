@@ -8,7 +8,7 @@ import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel
 
 import continuations.SuspendLambda;
 import functions.Function2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.reward.ui.SharedUiHelpers;

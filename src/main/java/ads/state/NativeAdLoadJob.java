@@ -27,7 +27,7 @@ import runnables.AdLoadRunnable;
 
 import continuations.SuspendLambda;
 import functions.Function2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.reward.ui.SharedUiHelpers;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.reward.ui.SharedUiHelpers;

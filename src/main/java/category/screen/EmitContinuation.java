@@ -2,7 +2,7 @@ package category.screen;
 
 import app.collect.SuspendingCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import z9.ContinuationImpl;
 

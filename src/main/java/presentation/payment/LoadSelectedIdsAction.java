@@ -5,7 +5,7 @@ import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.reward.ui.SharedUiHelpers;
 
 import com.ellevo.apps.dratelor.presentation.ui.dialog.select_payment.SelectPaymentViewModel;

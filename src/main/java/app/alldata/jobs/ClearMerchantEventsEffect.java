@@ -1,7 +1,7 @@
 package app.alldata.jobs;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.reward.ui.SharedUiHelpers;
 
 import continuation.SuspendLambda;

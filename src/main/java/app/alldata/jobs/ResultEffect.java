@@ -8,7 +8,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.all_data.AllDataViewModel
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.reward.ui.SharedUiHelpers;
 
 import continuation.SuspendLambda;

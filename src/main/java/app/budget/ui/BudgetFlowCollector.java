@@ -5,7 +5,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import t9.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

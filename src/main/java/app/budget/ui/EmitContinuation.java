@@ -1,6 +1,6 @@
 package app.budget.ui;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import z9.ContinuationImpl;
 
 /**

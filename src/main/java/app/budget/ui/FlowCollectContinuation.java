@@ -1,7 +1,7 @@
 package app.budget.ui;
 
 import A.SuspendingCollector;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import z9.ContinuationImpl;
 
 /**

@@ -2,7 +2,7 @@ package app.setting.actions;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import e7.OverviewUiState;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import z9.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.setting.actions;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import z9.ContinuationImpl;
 
 /**

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel;
 import t9.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.generated;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.quavelio.ResultHandlerLambda;
 import app.ui.state2.InputErrorState;
 

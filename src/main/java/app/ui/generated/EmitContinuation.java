@@ -1,6 +1,6 @@
 package app.ui.generated;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.ContinuationImpl;
 import app.entries.EntryCollector;
 

@@ -1,7 +1,7 @@
 package app.ui.generated;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.entries.EntryCollector;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package com.ellevo.apps.dratelor.data.service;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.GET;
