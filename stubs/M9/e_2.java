@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.IntProgression under its R8 name M9.e_2: kotlin's own IntProgression
-// (a = first, b = last, c = step).
+// (a = first, b = last, c = step; its iterator is ranges.IntProgressionIterator).
 package M9;
 
 public class e_2 extends kotlin.ranges.IntProgression {
@@ -13,4 +13,7 @@ public class e_2 extends kotlin.ranges.IntProgression {
         b = getLast();
         c = getStep();
     }
+
+    @Override
+    public ranges.IntProgressionIterator iterator() { return new ranges.IntProgressionIterator(a, b, c); }
 }

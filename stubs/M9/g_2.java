@@ -2,7 +2,7 @@
 // (d = the empty range).
 package M9;
 
-public class g_2 extends e_2 implements kotlin.ranges.ClosedRange<Integer> {
+public class g_2 extends ranges.IntProgression implements kotlin.ranges.ClosedRange<Integer> {
     public static final g_2 d = new g_2(1, 0);
 
     public g_2(int start, int endInclusive) { super(start, endInclusive, 1); }

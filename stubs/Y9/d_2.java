@@ -5,7 +5,7 @@ package Y9;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class d_2 extends CoroutineDispatcher implements x9.f_2 {
+public class d_2 extends CoroutineDispatcher implements x9.f_2, app.coroutines.CoroutineContext {
     /** The one IO dispatcher: kotlinx's Dispatchers.IO under every IO dispatcher name. */
     public static final dispatch.TaskDispatcher IO = new dispatch.TaskDispatcher(kotlinx.coroutines.Dispatchers.getIO());
 

@@ -1,11 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt (the __IterablesKt part) under its R8 name u9.o_2
-// (f0 = collectionSizeOrDefault with kotlin's default of 10).
+// Stand-in for kotlin.collections.CollectionsKt (the __IterablesKt part) under its R8 name u9.o_2: the same functions as u9.m_2.
 package u9;
 
-import kotlin.collections.CollectionsKt;
-
-public class o_2 {
+public class o_2 extends m_2 {
     protected o_2() {}
-
-    public static int f0(Iterable<?> iterable) { return CollectionsKt.collectionSizeOrDefault(iterable, 10); }
 }

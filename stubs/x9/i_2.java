@@ -5,7 +5,7 @@ package x9;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface i_2 extends CoroutineContext {
+public interface i_2 extends app.coroutines.CoroutineContext {
     static i_2 of(CoroutineContext c) {
         if (c == null || c instanceof i_2) return (i_2) c;
         return new Of(c);

@@ -11,8 +11,8 @@ import com.google.i18n.phonenumbers.Phonenumber;
 import com.ellevo.apps.dratelor.presentation.ui.dialog.contact_picker.ContactPickerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringUtilsKt;
+import H9.Intrinsics;
+import text.StringUtilsKt;
 import payments.api.ParsedContact;
 import payments.api.SelectionState;
 

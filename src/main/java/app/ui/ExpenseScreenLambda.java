@@ -57,7 +57,7 @@ import payments.api.SelectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**

@@ -38,7 +38,7 @@ import java.util.Calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 
 /**
  * One composable body whose content depends on branch. Values 0 to 5 draw a 40-sized icon from

@@ -6,7 +6,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewM
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 
 import java.util.Calendar;
 

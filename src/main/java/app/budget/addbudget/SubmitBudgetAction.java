@@ -17,7 +17,7 @@ import app.model.ThrowableMapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 
 import java.util.List;
 

@@ -2348,7 +2348,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             composerImpl.end(false);
             // Keyed on the event stream, so a stream from a new view model relaunches collection.
             Effects.launchedEffect(collector, composerImpl, eventStream);
-            base.Unit unitKey = base.Unit.INSTANCE;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             composerImpl.startReplaceGroup(-1465371431);
             boolean startChanged = composerImpl.changedInstance(onBoardingModel);
             Object startSlot = composerImpl.rememberedValue();

@@ -112,7 +112,7 @@ import app.saveable.SaveableStateHolder;
 
 import app.semantics.Role;
 
-import app.sequences.Sequence;
+import kotlin.sequences.Sequence;
 import app.sequences.SequencesKt;
 
 import app.shape.RoundedCornerShape;

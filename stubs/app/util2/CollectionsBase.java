@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name app.util2.CollectionsBase: the same functions as u9.m_2 (kotlin's CollectionsKt).
+package app.util2;
+
+public class CollectionsBase extends u9.m_2 {
+    protected CollectionsBase() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList under the name collections.EmptyValue (INSTANCE, EMPTY): the empty,
+// read-only list; its one instance is u9.u_2.a.
+package collections;
+
+public interface EmptyValue extends kt.EmptyList {
+    u9.u_2 INSTANCE = u9.u_2.a;
+    u9.u_2 EMPTY = u9.u_2.a;
+}
