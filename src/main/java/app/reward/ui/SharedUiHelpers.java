@@ -71,7 +71,7 @@ import graphics.RectangleShapes;
 
 import app.budget.DeferredAction;
 
-import result.FailureWrapper;
+import kotlin.Result.Failure;
 
 import app.util2.CollectionsKt;
 import kt.EmptyList;
@@ -596,10 +596,10 @@ public abstract class SharedUiHelpers {
     }
 
     public static final void throwIfFailed(Object obj) {
-        // A FailureWrapper's stored exception is rethrown as it is, checked exceptions included.
+        // A Failure's stored exception is rethrown as it is, checked exceptions included.
         // Any other value, null among them, passes through with no effect.
-        if (obj instanceof FailureWrapper) {
-            throw SharedUiHelpers.<RuntimeException>sneakyThrow(((FailureWrapper) obj).exception);
+        if (obj instanceof Failure) {
+            throw SharedUiHelpers.<RuntimeException>sneakyThrow(((Failure) obj).exception);
         }
     }
 
@@ -1753,10 +1753,10 @@ public abstract class SharedUiHelpers {
         z[3] = x[3];
     }
 
-    public static final FailureWrapper createFailure(Throwable exception) {
+    public static final Failure createFailure(Throwable exception) {
         // throwIfFailed recognizes this wrapper and rethrows the exception it holds.
         Intrinsics.f(exception, "exception");
-        return new FailureWrapper(exception);
+        return new Failure(exception);
     }
 
     // z = |x[8..15] - y|; returns whether x[8..15] >= y.
