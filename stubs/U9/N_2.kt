@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 @Suppress("UNCHECKED_CAST")
-open class N_2(flow1: Flow<*>, flow2: Flow<*>, transform: Function3<Any?, Any?, Any?, Any?>) : e_2 {
+open class N_2(flow1: Flow<*>, flow2: Flow<*>, transform: Function3<*, *, *, *>) : e_2 {
     private val flow: Flow<Any?> = combine(flow1 as Flow<Any?>, flow2 as Flow<Any?>, R9.Blocks.of3(transform) as suspend (Any?, Any?) -> Any?)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)

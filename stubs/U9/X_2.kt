@@ -48,7 +48,7 @@ open class X_2 protected constructor() {
             S_2((flow as Flow<Any?>).stateIn(scope, started, initialValue))
 
         @JvmStatic
-        fun v(flow: Flow<*>, transform: Function3<Any?, Any?, Any?, Any?>): V9.n_2 =
+        fun v(flow: Flow<*>, transform: Function3<*, *, *, *>): V9.n_2 =
             FlowRef.of((flow as Flow<Any?>).transformLatest(R9.Blocks.of3(transform) as suspend FlowCollector<Any?>.(Any?) -> Unit))
     }
 }

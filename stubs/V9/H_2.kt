@@ -1,0 +1,10 @@
+// Stand-in for the block of kotlinx's UndispatchedContextCollector ({ downstream.emit(it) }) under
+// its R8 name V9.H_2: emits each value to the downstream collector.
+package V9
+
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("UNUSED_PARAMETER")
+class H_2(private val downstream: FlowCollector<Any?>, completion: kotlin.coroutines.Continuation<*>?) {
+    suspend fun invoke(value: Any?) = downstream.emit(value)
+}
