@@ -1,10 +1,10 @@
 package app.pager;
 
-import base.Unit;
-import concurrency.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl;
-import app.coroutine.impl.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

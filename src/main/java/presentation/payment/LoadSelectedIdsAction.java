@@ -2,10 +2,10 @@ package presentation.payment;
 
 import functions.Function2;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.impl.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.reward.ui.SharedUiHelpers;
 
 import com.ellevo.apps.dratelor.presentation.ui.dialog.select_payment.SelectPaymentViewModel;
@@ -13,7 +13,7 @@ import com.ellevo.apps.dratelor.presentation.ui.dialog.select_payment.SelectPaym
 import java.util.Collection;
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspend.SuspendLambda;
 

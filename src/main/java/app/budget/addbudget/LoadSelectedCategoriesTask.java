@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.Set;
 /**
  * Rebuilds the selected category list from the id list that the category picker returns.
  */
-public final class LoadSelectedCategoriesTask extends SuspendLambda implements Function2 {
+public final class LoadSelectedCategoriesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddBudgetViewModel viewModel;
     public final List idList;
 

@@ -1,8 +1,8 @@
 package app.setting.actions;
 
-import U9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import e7.OverviewUiState;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import z9.ContinuationImpl;
 
 /**

@@ -49,7 +49,7 @@ import app.icons.AutoGraphIcon;
 
 import app.interaction.MutableInteractionSourceImpl;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.ArrangementHorizontal;
@@ -112,7 +112,7 @@ import app.saveable.SaveableStateHolder;
 
 import app.semantics.Role;
 
-import app.sequences.Sequence;
+import kotlin.sequences.Sequence;
 import app.sequences.SequencesKt;
 
 import app.shape.RoundedCornerShape;
