@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name V.Y_2.
+package V;
+
+public interface Y_2 extends androidx.compose.runtime.MutableState, V.S0_2, runtime.State {
+}

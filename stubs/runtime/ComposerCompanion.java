@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (the Empty slot marker) and the mutation policies under the name runtime.ComposerCompanion.
+package runtime;
+
+public final class ComposerCompanion {
+    public static final androidx.compose.runtime.EmptyMarker EMPTY = androidx.compose.runtime.EmptyMarker.EMPTY;
+    public static final androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.EmptyMarker.EMPTY;
+    public static final androidx.compose.runtime.EmptyMarker Empty = androidx.compose.runtime.EmptyMarker.EMPTY;
+    private ComposerCompanion() { }
+}
