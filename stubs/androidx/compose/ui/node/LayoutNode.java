@@ -33,6 +33,8 @@ public class LayoutNode {
 
     public LayoutNode() { this("Layout"); }
 
+    public void setModifier(Object modifier) { this.modifier = modifier; }
+
     /** Clears what a library composable sets anew on every pass. */
     public void reset() {
         modifier = null;

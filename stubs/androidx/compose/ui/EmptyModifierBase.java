@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (R8 h0.p_2; its one object is androidx.compose.ui.Modifier.Companion) under the name androidx.compose.ui.EmptyModifierBase (one object with h0.p_2).
+package androidx.compose.ui;
+
+public abstract class EmptyModifierBase extends core.EmptyModifier {
+    public EmptyModifierBase() { super(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (R8 h0.s_2) under the name app.compose.ui.Modifier (one object with ui.Modifier).
+package app.compose.ui;
+
+public interface Modifier extends app.modifier.Modifier {
+}

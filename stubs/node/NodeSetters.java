@@ -1,0 +1,10 @@
+// Stand-in for the ComposeUiNode companion (node constructor and setters) under the name node.NodeSetters.
+package node;
+
+public final class NodeSetters {
+    public static final androidx.compose.ui.node.ComposeNodeFactory constructor = androidx.compose.ui.node.NodeOps.CTOR;
+    public static final androidx.compose.ui.node.ComposeNodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeOps.MP;
+    public static final androidx.compose.ui.node.ComposeNodeSetter setLocals = androidx.compose.ui.node.NodeOps.LOC;
+    public static final androidx.compose.ui.node.ComposeNodeSetter setKeyHash = androidx.compose.ui.node.NodeOps.KEY;
+    public static final androidx.compose.ui.node.ComposeNodeSetter setModifier = androidx.compose.ui.node.NodeOps.MOD;
+}
