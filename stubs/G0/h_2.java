@@ -15,7 +15,10 @@ public class h_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object node, Object value) {
         LayoutNode n = (LayoutNode) node;
         switch (kind) {
-            case MEASURE_POLICY: n.measurePolicy = value; break;
+            case MEASURE_POLICY:
+                n.measurePolicy = value;
+                if (value instanceof androidx.compose.ui.layout.MeasurePolicyImpl && "Layout".equals(n.kind)) n.kind = ((androidx.compose.ui.layout.MeasurePolicyImpl) value).kind;
+                break;
             case LOCALS: n.compositionLocalMap = value; break;
             case KEY_HASH: n.compositeKeyHash = value instanceof Integer ? (Integer) value : 0; break;
             default: n.setModifier(value); break;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (b bottom, d top) under the name B.PaddingValues.
+package B;
+
+public interface PaddingValues {
+    float b();
+
+    float d();
+}

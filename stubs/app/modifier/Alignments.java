@@ -1,0 +1,15 @@
+// Stand-in for the Alignment constants under the name app.modifier.Alignments.
+package app.modifier;
+
+public final class Alignments {
+    private Alignments() { }
+
+    public static final androidx.compose.ui.AlignmentImpl Center = androidx.compose.ui.AlignmentImpl.Center;
+    public static final androidx.compose.ui.AlignmentImpl CenterStart = androidx.compose.ui.AlignmentImpl.CenterStart;
+    public static final androidx.compose.ui.AlignmentImpl CenterVertically = androidx.compose.ui.AlignmentImpl.CenterVertically;
+    public static final androidx.compose.ui.AlignmentImpl Start = androidx.compose.ui.AlignmentImpl.Start;
+    public static final androidx.compose.ui.AlignmentImpl Top = androidx.compose.ui.AlignmentImpl.Top;
+    public static final androidx.compose.ui.AlignmentImpl End = androidx.compose.ui.AlignmentImpl.End;
+    public static final androidx.compose.ui.AlignmentImpl CenterHorizontally = androidx.compose.ui.AlignmentImpl.CenterHorizontally;
+    public static final androidx.compose.ui.AlignmentImpl TopStart = androidx.compose.ui.AlignmentImpl.TopStart;
+}

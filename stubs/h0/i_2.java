@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (and its Horizontal/Vertical forms) under the name h0.i_2.
+package h0;
+
+public interface i_2 {
+}
