@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.res.Resources_androidKt.resources() under the R8-merged holder
+// R3.y_2 (T): the Resources of LocalContext, read as the real helper does (after LocalConfiguration).
+package R3;
+
+import android.content.Context;
+import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class y_2 {
+    private y_2() { }
+
+    public static Resources T(Composer composer) {
+        composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3 Text under the R8-merged holder app.util2.UiComponents (the app's own members of that holder are not here).
+package app.util2;
+
+public final class UiComponents {
+    private UiComponents() { }
+
+    public static void CapitalizedText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int i0, int i1, int i2) { androidx.compose.material3.Widgets.text(composer, text, modifier); }
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int i0, int i1, int i2) { androidx.compose.material3.Widgets.text(composer, text, modifier); }
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int i0, int i1, int i2) { androidx.compose.material3.Widgets.text(composer, text, modifier); }
+    public static void AnnotatedText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int i0, int i1) { androidx.compose.material3.Widgets.text(composer, text, modifier); }
+    public static void StyledText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int i0, int i1) { androidx.compose.material3.Widgets.text(composer, text, modifier); }
+}
