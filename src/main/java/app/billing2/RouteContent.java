@@ -53,7 +53,7 @@ import app.ui.utils.ViewUtils;
 
 import app.util2.EmptyListHolder;
 
-import androidx.lifecycle.SavedStateHandle;
+import savedstate.SavedStateHandle;
 
 import com.google.gson.Gson;
 

@@ -151,7 +151,7 @@ import vector.ImageVector;
 
 import stroke.AnimationSpec;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.CreationExtrasEmpty;
 
 /** Composable lambda bodies of several screens, selected by {@code kind}. */

@@ -95,7 +95,7 @@ import dialogwindow.DialogProperties;
 
 import errors.NoBranchMatchedException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import functions.Function0;

@@ -1,6 +1,6 @@
 package category.screen;
 
-import androidx.lifecycle.SavedStateHandle;
+import savedstate.SavedStateHandle;
 
 import app.reward.ui.SharedUiHelpers;
 

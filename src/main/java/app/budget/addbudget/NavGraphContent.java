@@ -92,7 +92,7 @@ import app.ui.util2.MerchantScreens;
 
 import z5.ComposeUtils;
 
-import androidx.lifecycle.SavedStateHandle;
+import savedstate.SavedStateHandle;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

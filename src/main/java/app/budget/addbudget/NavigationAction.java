@@ -1,6 +1,6 @@
 package app.budget.addbudget;
 
-import androidx.lifecycle.SavedStateHandle;
+import savedstate.SavedStateHandle;
 import app.ui.selection.ItemLambda;
 import base.Unit;
 import functions.Function0;

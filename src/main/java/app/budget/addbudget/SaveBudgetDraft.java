@@ -1,6 +1,6 @@
 package app.budget.addbudget;
 
-import androidx.lifecycle.SavedStateHandle;
+import savedstate.SavedStateHandle;
 import base.Unit;
 import functions.QuintFunction;
 import navigation.AppNavigator;

@@ -1,6 +1,6 @@
 package app.newitem.actions;
 
-import androidx.lifecycle.SavedStateHandle;
+import savedstate.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;

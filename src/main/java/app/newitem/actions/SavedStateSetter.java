@@ -2,7 +2,7 @@ package app.newitem.actions;
 
 import com.google.gson.Gson;
 
-import androidx.lifecycle.SavedStateHandle;
+import savedstate.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 
 import app.budget.BudgetItem;

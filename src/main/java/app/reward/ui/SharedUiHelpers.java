@@ -168,7 +168,7 @@ import app.di2.DelegatingViewModelFactory;
 
 import app.ui.compose4.ScreenComposables;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import futures.FutureImpl;

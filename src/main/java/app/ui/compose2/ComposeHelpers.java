@@ -944,7 +944,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 }
                 hiltlifecycle.ViewModelFactory factory = hilt.HiltFactories.createFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                creationextras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyExtras.INSTANCE;
                 ViewModel created = viewmodels.ViewModelLoader.viewModel(AllDataViewModel.class, owner, factory,
@@ -960,7 +960,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 hiltlifecycle.ViewModelFactory feedbackFactory = hilt.HiltFactories.createFactory(feedbackOwner,
                         composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                creationextras.CreationExtras feedbackExtras = feedbackOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras feedbackExtras = feedbackOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) feedbackOwner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyExtras.INSTANCE;
                 ViewModel feedbackCreated = viewmodels.ViewModelLoader.viewModel(InAppFeedbackViewModel.class,
@@ -975,7 +975,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 }
                 hiltlifecycle.ViewModelFactory adFactory = hilt.HiltFactories.createFactory(adOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                creationextras.CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) adOwner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyExtras.INSTANCE;
                 ViewModel adCreated = viewmodels.ViewModelLoader.viewModel(AdViewModel.class, adOwner, adFactory,
@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 }
                 hiltlifecycle.ViewModelFactory factory = hilt.HiltFactories.createFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                creationextras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyExtras.INSTANCE;
                 ViewModel created = viewmodels.ViewModelLoader.viewModel(SelectCategoryViewModel.class, owner,
@@ -2285,7 +2285,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 }
                 hiltlifecycle.ViewModelFactory factory = hilt.HiltFactories.createFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                creationextras.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyExtras.INSTANCE;
                 ViewModel created = viewmodels.ViewModelLoader.viewModel(OnBoardingViewModel.class, owner, factory,
@@ -2300,7 +2300,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 }
                 hiltlifecycle.ViewModelFactory authFactory = hilt.HiltFactories.createFactory(authOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                creationextras.CreationExtras authExtras = authOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras authExtras = authOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) authOwner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyExtras.INSTANCE;
                 ViewModel authCreated = viewmodels.ViewModelLoader.viewModel(AuthViewModel.class, authOwner,
@@ -2315,7 +2315,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 }
                 hiltlifecycle.ViewModelFactory adFactory = hilt.HiltFactories.createFactory(adOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                creationextras.CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) adOwner).getDefaultViewModelCreationExtras()
                         : creationextras.EmptyExtras.INSTANCE;
                 ViewModel adCreated = viewmodels.ViewModelLoader.viewModel(AdViewModel.class, adOwner, adFactory,

@@ -62,7 +62,7 @@ import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerKt;
 
-import app.lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.extras.EmptyCreationExtras;
 
 import app.material.DividerKt;

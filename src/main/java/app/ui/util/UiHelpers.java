@@ -1376,7 +1376,7 @@ public abstract class UiHelpers {
                 }
                 injection.InjectedViewModelFactory factory = treatments.BaseTreatment.createViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                extras.ViewModelExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.instance;
                 ViewModel created = viewmodels.ComposeUtils.viewModel(AddEditPaymentViewModel.class, owner, factory, creationExtras, composerImpl);
                 composerImpl.end(false);
@@ -1469,7 +1469,7 @@ public abstract class UiHelpers {
                 }
                 injection.InjectedViewModelFactory factory = treatments.BaseTreatment.createViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                extras.ViewModelExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.instance;
                 ViewModel created = viewmodels.ComposeUtils.viewModel(ContactPickerViewModel.class, owner, factory, creationExtras, composerImpl);
                 composerImpl.end(false);

@@ -1,0 +1,26 @@
+// Stand-in for androidx.room.SharedSQLiteStatement under the name z2.SharedSQLiteStatement: the
+// real class, with a() = acquire, c(statement) = release and b() = createQuery.
+package z2;
+
+import androidx.room.RoomDatabase;
+
+public abstract class SharedSQLiteStatement extends androidx.room.SharedSQLiteStatement {
+    public SharedSQLiteStatement(RoomDatabase database) {
+        super(database);
+    }
+
+    public abstract String b();
+
+    @Override
+    protected String createQuery() {
+        return b();
+    }
+
+    public final G2.j_2 a() {
+        return new G2.j_2(acquire());
+    }
+
+    public final void c(androidx.sqlite.db.SupportSQLiteStatement statement) {
+        release(statement instanceof app.sql.SupportSQLiteStatement ? ((app.sql.SupportSQLiteStatement) statement).a : statement);
+    }
+}
