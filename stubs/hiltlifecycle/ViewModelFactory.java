@@ -1,0 +1,6 @@
+// Stand-in for Hilt's HiltViewModelFactory type under the renamed name hiltlifecycle.ViewModelFactory
+// (a ViewModelProvider.Factory; see androidx.lifecycle.e0_2 for the implementation).
+package hiltlifecycle;
+
+public interface ViewModelFactory extends viewmodel.ViewModelFactory {
+}
