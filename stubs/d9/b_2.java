@@ -2,6 +2,8 @@
 // a() = generatedComponent().
 package d9;
 
-public interface b_2 {
-    Object a();
+public interface b_2 extends dagger.hilt.internal.GeneratedComponentManager {
+    default Object a() {
+        return generatedComponent();
+    }
 }

@@ -5,7 +5,7 @@ package i2;
 public final class c_2 {
     private c_2() {}
 
-    public static z2.y_2 g(int argCount, String sql) {
-        return z2.y_2.acquire(argCount, sql);
+    public static app.data.room.RoomStatement g(int argCount, String sql) {
+        return app.data.room.RoomStatement.acquire(sql, argCount);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under the renamed name room.RoomSQLiteQuery (see sqlstore.RoomStatement).
+// Stand-in for androidx.room.RoomSQLiteQuery under the name room.RoomSQLiteQuery (see z2.y_2).
 package room;
 
+public class RoomSQLiteQuery extends z2.RoomSQLiteQuery {
+    public static final java.util.TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
 
-public class RoomSQLiteQuery extends sql.RoomStatement {
     protected RoomSQLiteQuery(androidx.room.RoomSQLiteQuery query) {
         super(query);
     }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.room.RoomSQLiteQuery.acquire under the renamed holder sqlite.RoomSQL, with
-// the code's argument order (count first); see z2.y_2.
+// the code's argument order (count first); see z2.y_2 and app.data.room.RoomStatement.
 package sqlite;
 
 public final class RoomSQL {
     private RoomSQL() {}
 
-    public static z2.y_2 acquire(int argCount, String sql) {
-        return z2.y_2.acquire(argCount, sql);
+    public static app.data.room.RoomStatement acquire(int argCount, String sql) {
+        return app.data.room.RoomStatement.acquire(sql, argCount);
     }
 }

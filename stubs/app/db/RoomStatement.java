@@ -1,8 +1,7 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under the renamed name app.db.RoomStatement (see sqlstore.RoomStatement).
+// Stand-in for androidx.room.RoomSQLiteQuery under the name app.db.RoomStatement (see z2.y_2).
 package app.db;
 
-
-public class RoomStatement extends app.data.room.RoomStatement {
+public class RoomStatement extends sql.RoomStatement {
     protected RoomStatement(androidx.room.RoomSQLiteQuery query) {
         super(query);
     }

@@ -8,7 +8,7 @@ import androidx.paging.PageFetcher
 import androidx.paging.PageFetcherSnapshot
 import androidx.paging.PagingData
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import app.data.room.RoomStatement as RoomSQLiteQuery
 import b4.a_2
 import com.ellevo.apps.dratelor.presentation.ui.dialog.multi_select_Category.MultiSelectCategoryViewModel
 import com.ellevo.apps.dratelor.presentation.ui.dialog.search_merchant.SearchMerchantViewModel

@@ -1,6 +1,7 @@
 package app.paymenttype
 
-import androidx.room.RoomSQLiteQuery
+import app.data.room.RoomStatement as RoomSQLiteQuery
+import sqlite.RoomSQL
 import app.data.queries.BaseCurrencyRepository
 import app.data.queries.BudgetRepository
 import app.data.queries.ExchangeRateRepository

@@ -4,6 +4,7 @@ import android.os.CancellationSignal
 import app.data.queries.ExchangeRateRepository
 import app.data.queries.RowsLoaderCallable
 import app.reward.ui.RewardScreenHelpers
+import sqlite.RoomSQL
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
 
 class PaymentTypeByIdLambda(private val repository: ExchangeRateRepository,private val paymentTypeId: Long) {

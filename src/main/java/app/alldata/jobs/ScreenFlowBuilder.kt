@@ -3,7 +3,7 @@ package app.alldata.jobs
 import android.icu.util.Calendar
 import androidx.paging.Pager
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import app.data.room.RoomStatement as RoomSQLiteQuery
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
 import com.ellevo.apps.dratelor.presentation.ui.screen.all_data.AllDataViewModel
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel

@@ -1,7 +1,7 @@
 package app.merchant.summary
 
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import app.data.room.RoomStatement as RoomSQLiteQuery
 import androidx.room.util.appendPlaceholders
 import currency.model.BaseCurrency
 import kotlinx.coroutines.flow.FlowCollector

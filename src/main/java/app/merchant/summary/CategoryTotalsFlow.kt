@@ -1,7 +1,7 @@
 package app.merchant.summary
 
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import app.data.room.RoomStatement as RoomSQLiteQuery
 import currency.model.BaseCurrency
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first

@@ -2,7 +2,7 @@ package app.merchant.summary
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import app.data.room.RoomStatement as RoomSQLiteQuery
 import app.model.MerchantData
 import kotlinx.coroutines.withContext
 import model.MerchantDataWithTag

@@ -2,7 +2,7 @@ package app.merchant.summary
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import app.data.room.RoomStatement as RoomSQLiteQuery
 import app.data.queries.BudgetRepository
 import app.data.queries.DatabaseHolder
 import app.data.queries.ExchangeRateRepository
