@@ -17,10 +17,12 @@ public abstract class SharedSQLiteStatement extends androidx.room.SharedSQLiteSt
     }
 
     public final G2.j_2 a() {
-        return new G2.j_2(acquire());
+        return G2.j_2.of(acquire());
     }
 
+    /** Hands the statement back; a wrapper and the statement it wraps both count as the shared one. */
     public final void c(androidx.sqlite.db.SupportSQLiteStatement statement) {
-        release(statement instanceof app.sql.SupportSQLiteStatement ? ((app.sql.SupportSQLiteStatement) statement).a : statement);
+        release(statement);
+        if (statement instanceof app.sql.SupportSQLiteStatement) release(((app.sql.SupportSQLiteStatement) statement).a);
     }
 }
