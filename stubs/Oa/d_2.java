@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt.painterResource (h0) under the
-// R8-merged holder Oa.d_2 (its other members, the app's and Room's, are not here).
+// R8-merged holder Oa.d_2: stand-in for androidx.compose.ui.res.PainterResources_androidKt.painterResource
+// (h0) and androidx.room.util.DBUtil.query(db, query, false, null) (i0). The app's own members are
+// not here.
 package Oa;
 
+import android.database.Cursor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class d_2 {
     private d_2() { }
@@ -13,5 +18,9 @@ public final class d_2 {
         int res = ((Number) id).intValue();
         String name = R3.y_2.T(composer).getResourceEntryName(res);
         return new Painter(res, name);
+    }
+
+    public static Cursor i0(RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
     }
 }

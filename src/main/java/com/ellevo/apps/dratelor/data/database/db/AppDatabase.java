@@ -1,6 +1,6 @@
 package com.ellevo.apps.dratelor.data.database.db;
 
-import androidx.room.RoomDatabase;
+import z2.u_2;
 
 import repositories.MerchantDao;
 import repositories.TagDao;
@@ -10,7 +10,7 @@ import repositories.TagDao;
  * the generated AppDatabase_Impl beside it. One instance serves the process: it is kept in
  * instance, created under lock, and rebuilt under m after a restore replaced its files.
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends u_2 {
     public static final int VERSION = 10;
 
     public static volatile AppDatabase instance;

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged holder under i2.c_2; its Room member g(n, sql) is
+// RoomSQLiteQuery.acquire(sql, n) with the arguments swapped (see z2.y_2).
+package i2;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static app.data.room.RoomStatement g(int argCount, String sql) {
+        return app.data.room.RoomStatement.acquire(sql, argCount);
+    }
+}
