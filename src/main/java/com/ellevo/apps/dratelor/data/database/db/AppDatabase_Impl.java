@@ -176,19 +176,6 @@ public final class AppDatabase_Impl extends AppDatabase {
         return Collections.emptyList();
     }
 
-    /** begin/setSuccessful/endTransaction under the short names the DAO code calls. */
-    public void c() {
-        beginTransaction();
-    }
-
-    public void o() {
-        setTransactionSuccessful();
-    }
-
-    public void k() {
-        endTransaction();
-    }
-
     /**
      * One instance per DAO class, built on first use with this database as its only argument.
      * Several DAOs are implemented by merged classes that also carry unrelated code, so they are
