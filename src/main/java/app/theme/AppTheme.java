@@ -22,6 +22,7 @@ import app.ui.screen.ComposeScreenLambda;
 import collections.CollectionsKt;
 
 import app.compose.state.ComposableLambda;
+import app.compose.state.b_2;
 import internal.ComposableLambdaKt;
 
 import H9.Intrinsics;
@@ -217,6 +218,24 @@ public abstract class AppTheme {
         lightColorScheme = ColorSchemeKt.lightColorScheme(LightBlueColor.LightBlue6.value, BundleHolder.Neutral0.value, -8194);
     }
 
+    // The screens read the two locals under other names as well. Each name below is the same
+    // CompositionLocal object as lightGradients (the palette) or darkGradients (the type set), so a
+    // value provided under one name is seen under all of them.
+    public static final StaticProvidableCompositionLocal LocalColors = lightGradients;
+    public static final StaticProvidableCompositionLocal localColors = lightGradients;
+    public static final StaticProvidableCompositionLocal LOCAL_COLORS = lightGradients;
+    public static final StaticProvidableCompositionLocal LocalAppColors = lightGradients;
+    public static final StaticProvidableCompositionLocal light = lightGradients;
+    public static final StaticProvidableCompositionLocal LocalTypography = darkGradients;
+    public static final StaticProvidableCompositionLocal localTypography = darkGradients;
+    public static final StaticProvidableCompositionLocal LOCAL_TYPOGRAPHY = darkGradients;
+    public static final StaticProvidableCompositionLocal lightTypography = darkGradients;
+    public static final StaticProvidableCompositionLocal dark = darkGradients;
+    // The Material schemes under the names the theme's content lambda reads: extraColors is used
+    // in dark mode, labelStyle in light mode.
+    public static final ColorScheme extraColors = darkColorScheme;
+    public static final ColorScheme labelStyle = lightColorScheme;
+
     /**
      * Applies the app theme to content. Unless the defaults group is skipped, both darkTheme and
      * dynamicColor are overwritten: darkTheme follows the system night mode, and dynamicColor is
@@ -339,5 +358,13 @@ public abstract class AppTheme {
             // its own.
             scope.block = new ComposeScreenLambda(colors, typography, content, i, 9);
         }
+    }
+
+    /**
+     * The restart entry of darkThemeContent: ThemeContentLambda replays the theme with the values
+     * it captured through this name.
+     */
+    public static final void render(boolean darkTheme, boolean dynamicColor, b_2 content, Composer composer, int i) {
+        darkThemeContent(darkTheme, dynamicColor, (ComposableLambda) content, composer, i);
     }
 }

@@ -10,7 +10,7 @@ import app.observe.ComposeUtils;
  * Immutable palette for one theme. Every color and isDark take part in equals, hashCode and
  * toString, so a new field must be added to all three and to the constructor.
  */
-public final class MyAppColors {
+public final class MyAppColors extends AppColors {
    public final long black;
    public final long bottomBg;
    public final long brand;
@@ -65,6 +65,7 @@ public final class MyAppColors {
     * this parameter order.
     */
    public MyAppColors(List gradientBlue, List gradientBg, long brand, long redBg, long redText, long greenBg, long greenText, long brandBg, long black, long white, long gray0, long gray1, long gray2, long gray3, long inactiveLight, long inactiveDark, long divider, long itemSelectedBg, long itemBg, long bottomBg, long lightBlue1, long lightBlue2, long buttonBg, long buttonText, long transparent, long reward, long categoryOther, long categoryBills, long categoryEducation, long categoryEntertainment, long categoryFood, long categoryGift, long categoryInsurance, long categoryInvestment, long categoryMedical, long categoryPersonalCare, long categoryRent, long categoryShopping, long categoryTax, long categoryTravelling, long categorySalary, long categoryRewards, boolean isDark) {
+      super(gradientBlue, gradientBg, isDark, brand, redBg, redText, greenBg, greenText, brandBg, black, white, gray0, gray1, gray2, gray3, inactiveLight, inactiveDark, divider, itemSelectedBg, itemBg, bottomBg, lightBlue1, lightBlue2, buttonBg, buttonText, transparent, reward, categoryOther, categoryBills, categoryEducation, categoryEntertainment, categoryFood, categoryGift, categoryInsurance, categoryInvestment, categoryMedical, categoryPersonalCare, categoryRent, categoryShopping, categoryTax, categoryTravelling, categorySalary, categoryRewards);
       this.gradientBlue = gradientBlue;
       this.gradientBg = gradientBg;
       this.brand = brand;

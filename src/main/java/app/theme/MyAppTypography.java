@@ -10,7 +10,7 @@ import hashing.HashCombiner;
  * Holds thirty styles of type L_2 under the names below; every field takes part in equals,
  * hashCode and toString.
  */
-public final class MyAppTypography {
+public final class MyAppTypography extends AppTypography {
    public final L_2 bold49_5;
    public final L_2 bold52_5;
    public final L_2 medium30;
@@ -48,6 +48,7 @@ public final class MyAppTypography {
     * this parameter order.
     */
    public MyAppTypography(L_2 regular57, L_2 regular51, L_2 regular46, L_2 regular44, L_2 medium56, L_2 medium54, L_2 medium50, L_2 medium46, L_2 medium45_29, L_2 medium44, L_2 medium40, L_2 medium34, L_2 medium33, L_2 medium30, L_2 regular66_5, L_2 semibold130, L_2 semibold90, L_2 semibold80, L_2 semibold67_5, L_2 semibold60, L_2 semibold57, L_2 semibold56, L_2 semibold54, L_2 semibold52_5, L_2 semibold50, L_2 semibold48, L_2 semibold45, L_2 semibold40, L_2 bold52_5, L_2 bold49_5) {
+      super(regular57, regular51, regular46, regular44, medium56, medium54, medium50, medium46, medium45_29, medium44, medium40, medium34, medium33, medium30, regular66_5, semibold130, semibold90, semibold80, semibold67_5, semibold60, semibold57, semibold56, semibold54, semibold52_5, semibold50, semibold48, semibold45, semibold40, bold52_5, bold49_5);
       this.regular57 = regular57;
       this.regular51 = regular51;
       this.regular46 = regular46;

@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function3 {
                 V.d_2.V(G0.j_2.d, composer2, modifierMaterialized);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.W(-1918730472);
-                AppTypography typography = (AppTypography) composerImpl2.l(AppTheme.darkColors);
+                AppTypography typography = (AppTypography) composerImpl2.l(AppTheme.darkGradients);
                 composerImpl2.r(false);
                 P0.L_2 textStyle = typography.p14;
                 composerImpl2.W(1293687737);
