@@ -53,6 +53,8 @@ public abstract class g_2 {
    public final long O;
    public final long P;
    public final boolean Q;
+   // u under the name one reader gives it.
+   public final long u_3;
 
    /** colors holds the forty role and category colors in constructor order, brand first. */
    protected g_2(List gradientBlue, List gradientBg, boolean isDark, long... colors) {
@@ -99,5 +101,6 @@ public abstract class g_2 {
       this.O = colors[38];
       this.P = colors[39];
       this.Q = isDark;
+      this.u_3 = colors[18];
    }
 }
