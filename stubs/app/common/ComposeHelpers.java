@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged holder under app.common.ComposeHelpers. Its library members here:
+// addPreference = NavGraphBuilder.composable$default(builder, route, deepLinks, content, mask)
+// and addCustomPreference = NavGraphBuilder.dialog(builder, route, properties, content).
+package app.common;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.List;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() { }
+
+    public static void addPreference(NavGraphBuilder builder, String route, List deepLinks, Object content, int mask) {
+        NavGraphBuilderKt.composable(builder, route, (mask & 4) != 0 ? null : deepLinks, content);
+    }
+
+    public static void addCustomPreference(NavGraphBuilder builder, String route, Object dialogProperties, Object content) {
+        NavGraphBuilderKt.dialog(builder, route, dialogProperties, content);
+    }
+}
