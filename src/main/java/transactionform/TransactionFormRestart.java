@@ -17,10 +17,10 @@ public final class TransactionFormRestart implements Function2 {
    public final String extraText;
    public final boolean secondaryLocked;
    public final long dateTime;
-   public final uistate.TextFieldState amountState;
-   public final uistate.TextFieldState descriptionState;
-   public final uistate.TextFieldState tagInputState;
-   public final uistate.TextFieldState rateInputState;
+   public final app.ui.state2.InputErrorState amountState;
+   public final app.ui.state2.InputErrorState descriptionState;
+   public final app.ui.state2.InputErrorState tagInputState;
+   public final app.ui.state2.InputErrorState rateInputState;
    public final double amount;
    public final java.util.List categories;
    public final java.util.List tagSuggestions;
@@ -36,7 +36,7 @@ public final class TransactionFormRestart implements Function2 {
    public final int changed1;
    public final int changed2;
 
-   public TransactionFormRestart(functions.Function1 onEvent, String secondaryValue, String primaryValue, models.CategoryModel category, String secondaryError, String primaryError, String extraText, boolean secondaryLocked, long dateTime, uistate.TextFieldState amountState, uistate.TextFieldState descriptionState, uistate.TextFieldState tagInputState, uistate.TextFieldState rateInputState, double amount, java.util.List categories, java.util.List tagSuggestions, focus.FocusRequester focusRequesterAmount, focus.FocusRequester focusRequesterDescription, String currencyLabel, String currencyCode, boolean hideConversion, java.util.List selectedTags, states.RateState rateState, ui.Modifier modifier, int changed, int changed1, int changed2) {
+   public TransactionFormRestart(functions.Function1 onEvent, String secondaryValue, String primaryValue, models.CategoryModel category, String secondaryError, String primaryError, String extraText, boolean secondaryLocked, long dateTime, app.ui.state2.InputErrorState amountState, app.ui.state2.InputErrorState descriptionState, app.ui.state2.InputErrorState tagInputState, app.ui.state2.InputErrorState rateInputState, double amount, java.util.List categories, java.util.List tagSuggestions, focus.FocusRequester focusRequesterAmount, focus.FocusRequester focusRequesterDescription, String currencyLabel, String currencyCode, boolean hideConversion, java.util.List selectedTags, states.RateState rateState, ui.Modifier modifier, int changed, int changed1, int changed2) {
       this.onEvent = onEvent;
       this.secondaryValue = secondaryValue;
       this.primaryValue = primaryValue;

@@ -1578,9 +1578,9 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      */
     public static final void TransactionForm(functions.Function1 onEvent, String secondaryValue, String primaryValue,
             models.CategoryModel category, String secondaryError, String primaryError, String extraText,
-            boolean secondaryLocked, long dateTime, uistate.TextFieldState amountState,
-            uistate.TextFieldState descriptionState, uistate.TextFieldState tagInputState,
-            uistate.TextFieldState rateInputState, double amount, List categories, List tagSuggestions,
+            boolean secondaryLocked, long dateTime, app.ui.state2.InputErrorState amountState,
+            app.ui.state2.InputErrorState descriptionState, app.ui.state2.InputErrorState tagInputState,
+            app.ui.state2.InputErrorState rateInputState, double amount, List categories, List tagSuggestions,
             focus.FocusRequester focusRequesterAmount, focus.FocusRequester focusRequesterDescription,
             String currencyLabel, String currencyCode, boolean hideConversion, List selectedTags, RateState rateState,
             Modifier modifier, Composer composer, int changed, int changed1, int changed2) {
@@ -2470,7 +2470,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             ads.state.NativeAdState nativeAd = (ads.state.NativeAdState) nativeAdFlowState.getValue();
             pages.OnBoardingPage page = (pages.OnBoardingPage) activePageState.getValue();
             String currencyTextValue = (String) currencyTextState.getValue();
-            uistate.TextFieldState nameValue = (uistate.TextFieldState) nameFieldState.getValue();
+            app.ui.state2.InputErrorState nameValue = (app.ui.state2.InputErrorState) nameFieldState.getValue();
             composerImpl.startReplaceGroup(-1465236557);
             boolean nameChanged = composerImpl.changedInstance(onBoardingModel);
             Object nameSlot = composerImpl.rememberedValue();
@@ -2557,7 +2557,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             ads.state.NativeAdState fullScreenNativeAd1State, ads.state.NativeAdState fullScreenNativeAd2State,
             pages.OnBoardingPage onBoardingPage, functions.Function1 onClick, functions.Function0 onCurrencySelect,
             functions.Function0 onSkipLogin, functions.Function0 onSkipRestore, List introData, String currencyText,
-            uistate.TextFieldState nameState, List optionList, int selectedOption, functions.Function1 onSelect,
+            app.ui.state2.InputErrorState nameState, List optionList, int selectedOption, functions.Function1 onSelect,
             Modifier modifier, functions.Function1 onNameTextChange, Composer composer, int changed, int changed1) {
         internal.Intrinsics.checkNotNullParameter(nativeAdState, "nativeAdState");
         internal.Intrinsics.checkNotNullParameter(fullScreenNativeAd1State, "fullScreenNativeAd1State");

@@ -1,0 +1,76 @@
+package app.ui.utils;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+/**
+ * An R8-merged holder: small helpers the screens share (the first letter of a name, font sizes in
+ * sp) next to library helpers that were merged into it (the view-tree saved-state owner, the
+ * big-endian packing the key code uses).
+ */
+public final class ViewUtils {
+
+    /** TextUnit's unit bits for sp (TextUnitType.Sp). */
+    private static final long UNIT_SP = 4294967296L;
+
+    private ViewUtils() {
+    }
+
+    /**
+     * The first letter of a name in upper case, as shown in a round avatar. Like Kotlin's first(),
+     * an empty name throws NoSuchElementException.
+     */
+    public static final char firstCharUppercase(String name) {
+        if (name.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return Character.toUpperCase(name.charAt(0));
+    }
+
+    /**
+     * A TextUnit: the unit bits in the high word and the float's bits in the low word, so
+     * packFloat(4294967296L, 14f) is 14.sp.
+     */
+    public static final long packFloat(long unitType, float value) {
+        return unitType | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp. */
+    public static final long toSp(int value) {
+        return packFloat(UNIT_SP, (float) value);
+    }
+
+    /** The SavedStateRegistryOwner set on the view, or null. */
+    public static final SavedStateRegistryOwner getViewOwner(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** Sets the view's SavedStateRegistryOwner, as setContent does for the activity's decor view. */
+    public static final void setViewTreeOwner(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** Writes value big-endian into bytes[offset .. offset + 3]. */
+    public static final void intToBigEndian(int value, int offset, byte[] bytes) {
+        bytes[offset] = (byte) (value >>> 24);
+        bytes[offset + 1] = (byte) (value >>> 16);
+        bytes[offset + 2] = (byte) (value >>> 8);
+        bytes[offset + 3] = (byte) value;
+    }
+
+    /** Writes value big-endian into bytes[offset .. offset + 7]. */
+    public static final void longToBigEndian(int offset, long value, byte[] bytes) {
+        intToBigEndian((int) (value >>> 32), offset, bytes);
+        intToBigEndian((int) value, offset + 4, bytes);
+    }
+
+    public static final void writeIntBigEndian(int value, int offset, byte[] bytes) {
+        intToBigEndian(value, offset, bytes);
+    }
+
+    public static final void writeLongBigEndian(int offset, long value, byte[] bytes) {
+        longToBigEndian(offset, value, bytes);
+    }
+}
