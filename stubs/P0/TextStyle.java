@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name P0.TextStyle.
+package P0;
+
+public class TextStyle extends P0.L_2 {
+    public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            int textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight);
+    }
+}
