@@ -28,10 +28,9 @@ import o2.Q0_2;
  * Loads pages of one fixed query and maps their rows by type. It also holds an observer built over
  * the given tables that refers back to invalidate().
  */
-public final class RoomPagingSource {
+public final class RoomPagingSource extends pager.PagingSource {
 
    public final int type;
-   public final h0_2 tracker;
    public final z2.y_2 sqlQuery;
    public final z2.u_2 db;
    public final AtomicInteger version;
@@ -116,6 +115,21 @@ public final class RoomPagingSource {
       // The b check comes last, after the query and both tracker calls. A flag set during any of
       // them means the rows just loaded are not returned.
       return source.tracker.b ? C2.a_2.a : result;
+   }
+
+   /**
+    * Loads the page params asks for. The first call registers the observer with the database; the
+    * first load counts the rows inside a transaction, later ones page against that count.
+    */
+   public final Object load(M0_2 params, kotlin.coroutines.Continuation continuation) {
+      if (this.observer.d.compareAndSet(false, true)) {
+         this.db.e.a(new C2.b_2(this.db.e, this.observer));
+      }
+      int itemCount = this.version.get();
+      if (itemCount == -1) {
+         return withTransaction(this, params, new B2.c_2(this, continuation));
+      }
+      return queryDatabase(this, params, itemCount);
    }
 
    public final void invalidate() {

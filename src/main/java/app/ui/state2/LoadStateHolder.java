@@ -4,7 +4,7 @@ import V.S_2;
 import V.d_2;
 import V.f0_2;
 
-import ec.a_2;
+import o2.a_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
