@@ -59,9 +59,7 @@ open class LazyPagingItems<T : Any>(@JvmField val source: Flow<*>) {
 }
 
 /** itemKey: the key of the item at an index (its own key, or the index while it is not loaded). */
-fun <T : Any> LazyPagingItems<T>.itemKey(key: ((item: T) -> Any)? = null): (index: Int) -> Any = { index ->
-    val item = if (index < itemCount) peek(index) else null
-    if (key == null || item == null) PagingPlaceholderKey(index) else key(item)
-}
+fun <T : Any> LazyPagingItems<T>.itemKey(key: ((item: T) -> Any)? = null): (index: Int) -> Any =
+    S1.k(this, key as Function1<Any?, Any?>?) as (Int) -> Any
 
 data class PagingPlaceholderKey(val index: Int)

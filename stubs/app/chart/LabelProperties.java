@@ -1,0 +1,15 @@
+// Stand-in for the charts library's LabelProperties (the labels under the bars) under the renamed
+// name app.chart.LabelProperties (see models.LabelProperties): rotation, and an optional builder
+// that draws a label itself.
+package app.chart;
+
+public class LabelProperties extends models.LabelProperties {
+    public final LabelRotation rotation;
+    public final Object builder;
+
+    public LabelProperties(boolean enabled, Object textStyle, float padding, LabelRotation rotation, Object builder) {
+        super(enabled, textStyle, padding);
+        this.rotation = rotation;
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the charts library's PopupProperties under the renamed name chart.BudgetPolicy (see
+// models.PopupProperties): the library's defaults with the given text style.
+package chart;
+
+public class BudgetPolicy extends models.PopupProperties {
+    public BudgetPolicy(Object textStyle) { super(true, textStyle, 0xff313131L << 32, 6f, 4f, 2f, null); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the charts library's LabelProperties under the renamed name models.LabelProperties.
+package models;
+
+public class LabelProperties {
+    public final boolean enabled;
+    public final Object textStyle;
+    public final float padding;
+
+    public LabelProperties(boolean enabled, Object textStyle, float padding) {
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.padding = padding;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the charts library's resolved square corners under the renamed name models.ResolvedRectangle.
+package models;
+
+public class ResolvedRectangle {
+    public static final ResolvedRectangle INSTANCE = new ResolvedRectangle();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.Animatable under its R8 name v.c_2, the class every
+// Animatable is made as (see v.Animatable).
+package v;
+
+public class c_2<T> extends animation.AnimatedValue<T> {
+    public c_2(T initialValue) { super(initialValue); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for createCompositionCoroutineScope (rememberCoroutineScope), merged by R8 under v.i_2:
+// d(context, composer) = a scope holder (V.y_2) cancelled when the composition forgets it.
+package v;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
+import kotlin.coroutines.CoroutineContext;
+
+public final class i_2 {
+    private i_2() { }
+
+    public static V.y_2 d(CoroutineContext context, Composer composer) { return Effects.newScopeHolder(context, composer); }
+}

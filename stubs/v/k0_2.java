@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.Transition under its R8 name v.k0_2, the class every
+// transition is made as.
+package v;
+
+public class k0_2<S> extends androidx.compose.animation.core.Transition<S> {
+    public k0_2(S initialState, String label) { super(initialState, label); }
+}
