@@ -259,7 +259,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 13:
                 {
                     // Responses are parsed with Gson through the converter factory.
-                    Retrofit retrofit = new Retrofit.Builder().baseUrl("https://v6.exchangerate-api.com")
+                    Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("standin.exchangerate.url", "https://v6.exchangerate-api.com"))
                             .addConverterFactory(GsonConverterFactory.create()).build();
                     NullChecks.checkExpressionNotNull(retrofit, "build(...)");
                     return retrofit;
