@@ -21,10 +21,19 @@ public abstract class NativeAd {
 
     public abstract java.util.List<i4.d_2> getImages();
 
-    public abstract com.google.android.gms.ads.MediaContent getMediaContent();
+    public abstract R3.MediaContent getMediaContent();
 
     public abstract void destroy();
 
     public interface OnNativeAdLoadedListener extends i4.e_2 {
+    }
+
+    /** A native ad image; every instance is an i4.d_2 (its R8 name). */
+    public abstract static class Image {
+        public abstract android.graphics.drawable.Drawable getDrawable();
+
+        public abstract android.net.Uri getUri();
+
+        public abstract double getScale();
     }
 }
