@@ -47,7 +47,12 @@ public class a_2 extends BillingClient {
     }
 
     public a_2(PendingPurchasesParams pending, Context context) {
-        this(pending, context, null);
+        this(pending, context, (PurchasesUpdatedListener) null);
+    }
+
+    /** For the Kotlin builder, whose purchases-updated callback is a function. */
+    public a_2(PendingPurchasesParams pending, Context context, kotlin.jvm.functions.Function2 listener) {
+        this(pending, context, (PurchasesUpdatedListener) (result, purchases) -> listener.invoke(result, purchases));
     }
 
     public a_2(Context context, PurchasesUpdatedListener listener) {

@@ -11,6 +11,10 @@ public class q extends a_2 {
         super(pending, context, listener);
     }
 
+    public q(PendingPurchasesParams pending, Context context, kotlin.jvm.functions.Function2 listener) {
+        super(pending, context, listener);
+    }
+
     public q(PendingPurchasesParams pending, Context context) {
         super(pending, context);
     }
