@@ -5,7 +5,7 @@ package jb;
 
 import java.io.IOException;
 
-public abstract class v_2 implements g_2 {
+public abstract class v_2 extends o_2 {
     @Override
     public v_2 o() {
         return this;

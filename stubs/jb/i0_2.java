@@ -1,0 +1,20 @@
+// Stand-in for Bouncy Castle's org.bouncycastle.asn1.ASN1UTF8String under its R8 name jb.i0_2.
+package jb;
+
+public class i0_2 extends v_2 implements A_2 {
+    private final String value;
+
+    public i0_2(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getString() {
+        return value;
+    }
+
+    @Override
+    public org.bouncycastle.asn1.ASN1Primitive bc() {
+        return new org.bouncycastle.asn1.DERUTF8String(value);
+    }
+}
