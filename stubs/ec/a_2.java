@@ -2,10 +2,11 @@
 // name ec.a_2 (a: whether the key is private).
 package ec;
 
-public class a_2 {
+public class a_2 extends keys.KeyParameters {
     public final boolean a;
 
     public a_2(boolean isPrivate) {
+        super(isPrivate);
         this.a = isPrivate;
     }
 }
