@@ -27,9 +27,10 @@ public class FirebaseApp {
         return instance;
     }
 
+    /** The running application (looked up each time, as a host may start a new one), else the initialized context. */
     public Context getApplicationContext() {
-        if (context == null) context = android.app.ActivityThread.currentApplication();
-        return context;
+        Context current = android.app.ActivityThread.currentApplication();
+        return current != null ? current : context;
     }
 
     public String getName() {

@@ -12,7 +12,6 @@ import com.google.android.libraries.identity.googleid.StandInGoogleAccount;
 public class FirebaseAuth {
     private static FirebaseAuth instance;
     private FirebaseUser currentUser;
-    private boolean loaded;
 
     protected FirebaseAuth() {
     }
@@ -27,14 +26,12 @@ public class FirebaseAuth {
         return context == null ? null : context.getSharedPreferences("standin_firebase_auth", Context.MODE_PRIVATE);
     }
 
+    /** The signed-in user as stored in the app's preferences (kept in memory only without an app). */
     public synchronized FirebaseUser getCurrentUser() {
-        if (!loaded) {
-            loaded = true;
-            SharedPreferences p = prefs();
-            String email = p == null ? null : p.getString("email", null);
-            if (email != null) currentUser = new FirebaseUser(email, p.getString("name", null));
-        }
-        return currentUser;
+        SharedPreferences p = prefs();
+        if (p == null) return currentUser;
+        String email = p.getString("email", null);
+        return email == null ? null : new FirebaseUser(email, p.getString("name", null));
     }
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
@@ -43,7 +40,6 @@ public class FirebaseAuth {
         FirebaseUser user = new FirebaseUser(email, StandInGoogleAccount.displayName());
         synchronized (this) {
             currentUser = user;
-            loaded = true;
         }
         SharedPreferences p = prefs();
         if (p != null) p.edit().putString("email", email).putString("name", user.getDisplayName()).apply();
@@ -53,7 +49,6 @@ public class FirebaseAuth {
     public void signOut() {
         synchronized (this) {
             currentUser = null;
-            loaded = true;
         }
         SharedPreferences p = prefs();
         if (p != null) p.edit().clear().apply();
