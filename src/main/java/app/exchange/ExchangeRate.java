@@ -2,9 +2,9 @@ package app.exchange;
 
 import H9.l_2;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 
-import app.text.StringFormatter;
+import formatting.StringFormatter;
 
 /**
  * Value object for one conversion rate between two currency codes. Every field takes part in

@@ -8,7 +8,7 @@ import formatting.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stringhelpers.ToStringHelper;
+import strings.ToStringHelper;
 
 /**
  * Immutable record of one points entry. equals, hashCode and toString all cover the same five

@@ -1,7 +1,7 @@
 package app.data.queries;
 
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomSQLiteQuery;
+import app.data.room.RoomStatement;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -105,7 +105,7 @@ public final class TagDaoImpl implements TagDao {
     /** The tag stored under this title (trimmed, lower case), or null. */
     @Override
     public TagRow getTagByTitle(String title) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tags WHERE name = ? LIMIT 1", 1);
+        RoomStatement query = RoomStatement.acquire("SELECT * FROM tags WHERE name = ? LIMIT 1", 1);
         query.bindString(1, title.trim().toLowerCase());
         return (TagRow) new TagQueryCallable(this, query, 1).call();
     }
@@ -114,7 +114,7 @@ public final class TagDaoImpl implements TagDao {
     @Override
     @SuppressWarnings("unchecked")
     public List<TagRow> get(long transactionId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT t.* FROM tags t INNER JOIN transaction_tag_cross_ref tt ON t.id = tt.tag_id WHERE tt.transaction_id = ? ORDER BY t.name", 1);
+        RoomStatement query = RoomStatement.acquire("SELECT t.* FROM tags t INNER JOIN transaction_tag_cross_ref tt ON t.id = tt.tag_id WHERE tt.transaction_id = ? ORDER BY t.name", 1);
         query.bindLong(1, transactionId);
         return (List<TagRow>) new TagQueryCallable(this, query, 0).call();
     }
@@ -123,7 +123,7 @@ public final class TagDaoImpl implements TagDao {
     @Override
     @SuppressWarnings("unchecked")
     public List<TagRow> query(long start, long end) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT t.* FROM tags t JOIN transaction_tag_cross_ref tt ON t.id = tt.tag_id JOIN merchant_data m ON m.id = tt.transaction_id WHERE m.date_milli BETWEEN ? AND ? ORDER BY t.name", 2);
+        RoomStatement query = RoomStatement.acquire("SELECT DISTINCT t.* FROM tags t JOIN transaction_tag_cross_ref tt ON t.id = tt.tag_id JOIN merchant_data m ON m.id = tt.transaction_id WHERE m.date_milli BETWEEN ? AND ? ORDER BY t.name", 2);
         query.bindLong(1, start);
         query.bindLong(2, end);
         return (List<TagRow>) new TagQueryCallable(this, query, 0).call();
@@ -133,7 +133,7 @@ public final class TagDaoImpl implements TagDao {
     @Override
     @SuppressWarnings("unchecked")
     public List<TagRow> searchTags(String text) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tags WHERE name LIKE '%' || ? || '%' ORDER BY name LIMIT 20", 1);
+        RoomStatement query = RoomStatement.acquire("SELECT * FROM tags WHERE name LIKE '%' || ? || '%' ORDER BY name LIMIT 20", 1);
         query.bindString(1, text.trim().toLowerCase());
         return (List<TagRow>) new TagQueryCallable(this, query, 0).call();
     }

@@ -2,7 +2,6 @@ package app.data.queries;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -17,10 +16,10 @@ import tags.TagRow;
  */
 public final class TagQueryCallable implements Callable<Object> {
     public final TagDaoImpl dao;
-    public final RoomSQLiteQuery query;
+    public final z2.y_2 query;
     public final int kind;
 
-    public TagQueryCallable(TagDaoImpl dao, RoomSQLiteQuery query, int kind) {
+    public TagQueryCallable(TagDaoImpl dao, z2.y_2 query, int kind) {
         this.dao = dao;
         this.query = query;
         this.kind = kind;
