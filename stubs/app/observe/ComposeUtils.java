@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under app.observe.ComposeUtils; its hashCode outlines (long,
-// boolean and long-id steps of Kotlin data classes) forward to hashing.HashCombiner.
+// boolean and long-id steps of Kotlin data classes) forward to hashing.HashCombiner; its toString
+// outlines write a Color field (Color.toString) and the closing of a data class's string.
 package app.observe;
 
 import hashing.HashCombiner;
@@ -17,5 +18,23 @@ public final class ComposeUtils {
 
     public static int combineBoolean(int hash, int factor, boolean field) {
         return HashCombiner.combineBoolean(hash, factor, field);
+    }
+
+    /** A Color field's step: Color's hash is its packed value's. */
+    public static int hashColor(int hash, int factor, long color) {
+        return HashCombiner.combineLong(hash, factor, color);
+    }
+
+    /** Writes the color, then the label of the next field. */
+    public static void appendColor(long color, String nextLabel, StringBuilder builder) {
+        builder.append(androidx.compose.ui.graphics.Color.toString(color));
+        builder.append(nextLabel);
+    }
+
+    /** Writes the last (boolean) field and the closing character, and returns the string. */
+    public static String closeWithBoolean(StringBuilder builder, boolean value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
     }
 }

@@ -364,7 +364,7 @@ public abstract class AppTheme {
      * The restart entry of darkThemeContent: ThemeContentLambda replays the theme with the values
      * it captured through this name.
      */
-    public static final void render(boolean darkTheme, boolean dynamicColor, b_2 content, Composer composer, int i) {
-        darkThemeContent(darkTheme, dynamicColor, (ComposableLambda) content, composer, i);
+    public static final void render(boolean darkTheme, boolean dynamicColor, b_2 content, androidx.compose.runtime.Composer composer, int i) {
+        darkThemeContent(darkTheme, dynamicColor, (ComposableLambda) content, (Composer) composer, i);
     }
 }
