@@ -1,3 +1,4 @@
+@file:JvmName("ComposablesKt")
 package app.report.summary
 
 import android.app.Activity
