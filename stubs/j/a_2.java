@@ -1,8 +1,6 @@
-// An R8-merged holder under j.a_2, mixing library members with the app's own. It lives with the
-// app's code because its app members return the app's palette and type set. Library members
-// (forwarding to the stand-ins): j = NavHost (controller, start route, modifier, alignment,
-// enter/exit/popEnter/popExit transitions, builder, composer, changed) and B =
-// intercepted(continuation). App members: w = the current palette, z = the current type set.
+// Stand-in for an R8-merged holder under j.a_2: of its members, the library ones are here:
+// j = NavHost (controller, start route, modifier, alignment, enter/exit/popEnter/popExit
+// transitions, builder, composer, changed) and B = intercepted(continuation).
 package j;
 
 import androidx.compose.runtime.Composer;
@@ -21,8 +19,4 @@ public final class a_2 {
     }
 
     public static Continuation B(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
-
-    public static app.theme.MyAppColors w(Composer composer) { return app.ui.theme.ThemeTextAccess.getColors(composer); }
-
-    public static app.theme.MyAppTypography z(Composer composer) { return app.ui.theme.ThemeTextAccess.getTypography(composer); }
 }
