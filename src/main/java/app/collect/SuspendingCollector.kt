@@ -14,7 +14,7 @@ import app.data.queries.UserSettingsStore
 import app.mapper.MerchantMapper
 import app.merchant.MerchantDeleteLambda
 import app.merchant.data.DeleteMerchantAction
-import app.state.DataAction
+import app.model.DataAction
 import app.state.DialogState
 import app.state.ErrorEvent
 import app.state.Event

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.lifecycle.W_2;
 
-import app.data.DataAction;
+import app.model.DataAction;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.merchant.MerchantViewModel;
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel;

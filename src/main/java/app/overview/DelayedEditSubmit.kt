@@ -1,6 +1,6 @@
 package app.overview
 
-import app.data.DataAction
+import app.model.DataAction
 import com.ellevo.apps.dratelor.presentation.ui.screen.overview.OverViewViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -15,12 +15,12 @@ public final class ItemListContent implements G9.Function2 {
     public final List items;
     public final h0.Modifier modifier;
     public final long selectedId;
-    public final P8.DataAction action;
+    public final app.model.DataAction action;
     public final G9.Function1 onSelectedAction;
     public final G9.Function1 onItemClick;
     public final G9.Function0 onAddClick;
 
-    public ItemListContent(List items, h0.Modifier modifier, long selectedId, P8.DataAction action, G9.Function1 onSelectedAction, G9.Function1 onItemClick, G9.Function0 onAddClick) {
+    public ItemListContent(List items, h0.Modifier modifier, long selectedId, app.model.DataAction action, G9.Function1 onSelectedAction, G9.Function1 onItemClick, G9.Function0 onAddClick) {
         this.items = items;
         this.modifier = modifier;
         this.selectedId = selectedId;
@@ -73,7 +73,7 @@ public final class ItemListContent implements G9.Function2 {
         for (f7.e_2 item : (List<f7.e_2>) itemList) {
             composerImpl.W(-1895429824);
             h0.Modifier itemModifier = modifierCompanion;
-            if (this.selectedId == item.a && this.action == P8.DataAction.ADD) {
+            if (this.selectedId == item.a && this.action == app.model.DataAction.ADD) {
                 composerImpl.W(970234175);
                 G9.Function1 onSelectedAction = this.onSelectedAction;
                 boolean changed = composerImpl.g(onSelectedAction);

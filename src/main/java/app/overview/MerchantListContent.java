@@ -9,7 +9,7 @@ import app.resources.DimensionResources;
 import app.reward.ui.SharedUiHelpers;
 import app.theme.AppTheme;
 import app.theme.MyAppColors;
-import app.types.DataAction;
+import app.model.DataAction;
 import app.ui.animation.HideAlphaZeroJob;
 import app.ui.generated.ViewModelClickAction;
 import app.ui.support.UiHelpers;

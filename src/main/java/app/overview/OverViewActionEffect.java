@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.lifecycle.W_2;
 import app.alldata.jobs.OpenLinkAction;
 import app.reward.ui.SharedUiHelpers;
-import app.types.DataAction;
+import app.model.DataAction;
 import com.ellevo.apps.dratelor.presentation.ui.screen.overview.OverViewViewModel;
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel;
 

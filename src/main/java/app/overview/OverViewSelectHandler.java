@@ -1,6 +1,6 @@
 package app.overview;
 
-import app.types.DataAction;
+import app.model.DataAction;
 import com.ellevo.apps.dratelor.presentation.ui.screen.overview.OverViewViewModel;
 
 /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alldata.DataItemClickAction
 import category.screen.ShareStateAction
-import app.common.DataAction
+import app.model.DataAction
 import app.common.ValidationError
 import app.country.source.CountryDataSource
 import app.merchant.CallbackAction

@@ -1,6 +1,6 @@
 package category.screen;
 
-import app.action.DataAction;
+import app.model.DataAction;
 
 public abstract class ActionTypeMapping {
     // Maps DataAction ordinals to switch case labels.

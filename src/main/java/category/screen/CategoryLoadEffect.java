@@ -2,7 +2,7 @@ package category.screen;
 
 import androidx.lifecycle.ViewModelKt;
 
-import action.DataAction;
+import app.model.DataAction;
 
 import app.reward.ui.SharedUiHelpers;
 

@@ -1,6 +1,6 @@
 package category.screen;
 
-import action.DataAction;
+import app.model.DataAction;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel;
 

@@ -19,7 +19,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.lifecycle.ViewModel;
 
-import app.action.DataAction;
+import app.model.DataAction;
 
 import app.budget.filter.BudgetFilterScreenContent;
 

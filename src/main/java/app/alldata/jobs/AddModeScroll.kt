@@ -1,6 +1,6 @@
 package app.alldata.jobs
 
-import action.DataAction
+import app.model.DataAction
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 

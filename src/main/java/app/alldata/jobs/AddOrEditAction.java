@@ -20,12 +20,12 @@ public final class AddOrEditAction implements G9.Function0 {
         switch (mode) {
             case 0:
                 AllDataViewModel vm = viewModel;
-                P8.DataAction action = P8.DataAction.ADD;
+                app.model.DataAction action = app.model.DataAction.ADD;
                 vm.onDataAction(action);
                 return t9.Unit.INSTANCE;
             default:
                 AllDataViewModel vm2 = viewModel;
-                P8.DataAction action2 = P8.DataAction.EDIT;
+                app.model.DataAction action2 = app.model.DataAction.EDIT;
                 vm2.onDataAction(action2);
                 return t9.Unit.INSTANCE;
         }

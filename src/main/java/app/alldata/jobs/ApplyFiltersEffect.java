@@ -21,7 +21,7 @@ import filters.AccountCriterion;
 import filters.AmountCriterion;
 import filters.AmountType;
 import filters.CategoryCriterion;
-import filters.DataAction;
+import app.model.DataAction;
 import filters.FilterCriterion;
 import filters.TagCriterion;
 import filters.TypeCriterion;

@@ -1,6 +1,6 @@
 package app.alldata.jobs
 
-import action.DataAction
+import app.model.DataAction
 import com.ellevo.apps.dratelor.presentation.ui.screen.all_data.AllDataViewModel
 import kotlinx.coroutines.delay
 

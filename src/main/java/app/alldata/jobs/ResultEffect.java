@@ -16,7 +16,7 @@ import continuation.SuspendLambda;
 import coroutine.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import filters.DataAction;
+import app.model.DataAction;
 
 import flow.MutableFlow;
 

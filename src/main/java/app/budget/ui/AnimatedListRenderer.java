@@ -4,7 +4,7 @@ import D7.ListItemProvider;
 import G9.Function0;
 import G9.Function1;
 import G9.Function2;
-import P8.DataAction;
+import app.model.DataAction;
 import V.Composer;
 import app.ui.util.UiHelpers;
 import app.common.ComposeHelpers;

@@ -3,7 +3,7 @@ package app.budget.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.account.AccountItem;
-import app.action.DataAction;
+import app.model.DataAction;
 import app.ui.support.UiHelpers;
 
 import java.util.List;

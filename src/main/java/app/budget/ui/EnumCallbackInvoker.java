@@ -4,7 +4,7 @@ import B4.ValueHolder;
 import G9.Function0;
 import G9.Function1;
 import P8.AccountValue;
-import P8.DataAction;
+import app.model.DataAction;
 import app.newitem.actions.ActionA;
 import app.newitem.actions.ActionB;
 import app.newitem.actions.ActionC;

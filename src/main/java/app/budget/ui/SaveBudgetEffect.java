@@ -9,7 +9,7 @@ import androidx.lifecycle.W_2;
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel;
 
-import app.action.DataAction;
+import app.model.DataAction;
 import app.alldata.jobs.OpenLinkAction;
 import app.reward.ui.SharedUiHelpers;
 

@@ -1,7 +1,7 @@
 package app.merchant.data
 
 import androidx.compose.foundation.lazy.LazyListState
-import app.data.DataAction
+import app.model.DataAction
 import app.state.MutableStateHolder
 
 internal suspend fun addStateCheck(lazyListState: LazyListState, stateHolder: MutableStateHolder<DataAction>) {

@@ -4,7 +4,7 @@ import U9.k0_2;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.W_2;
-import app.action.DataAction;
+import app.model.DataAction;
 import app.ui.compose5.RewardComposablesKt;
 import com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.merchant.data
 
-import app.data.DataAction
+import app.model.DataAction
 import com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel
 import kotlinx.coroutines.delay
 

@@ -1,6 +1,6 @@
 package app.merchant.data;
 
-import app.action.DataAction;
+import app.model.DataAction;
 import com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

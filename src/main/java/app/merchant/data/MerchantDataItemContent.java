@@ -10,7 +10,7 @@ import V.T0_2;
 import V.Y_2;
 import V.i0_2;
 
-import app.action.DataAction;
+import app.model.DataAction;
 import app.components.ComposeHelpers;
 import app.effects.AlphaJob;
 import app.ui.animation.ShowAlphaFourJob;

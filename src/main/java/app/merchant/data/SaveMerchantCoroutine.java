@@ -3,7 +3,7 @@ package app.merchant.data;
 import U9.k0_2;
 import android.content.Context;
 import androidx.lifecycle.W_2;
-import app.action.DataAction;
+import app.model.DataAction;
 import app.alldata.jobs.OpenLinkAction;
 import app.reward.ui.SharedUiHelpers;
 import com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel;

@@ -1,6 +1,6 @@
 package app.ui.categoryselect;
 
-import actions.DataAction;
+import app.model.DataAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -17,7 +17,7 @@ import K7.ScreenContentLambda;
 
 import P7.HomeTab;
 
-import P8.DataAction;
+import app.model.DataAction;
 
 import Q5.u0_2;
 

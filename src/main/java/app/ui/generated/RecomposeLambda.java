@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import uistate.DataAction;
+import app.model.DataAction;
 
 import runtime.ChangedFlagsKt;
 import runtime.Composer;

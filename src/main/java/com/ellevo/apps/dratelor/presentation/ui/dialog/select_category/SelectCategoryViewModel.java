@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import repo.CategoryRepository;
 
-import types.DataAction;
+import app.model.DataAction;
 
 import app.data.queries.NavController;
 

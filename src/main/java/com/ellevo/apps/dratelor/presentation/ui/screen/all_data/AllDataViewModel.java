@@ -4,7 +4,7 @@ import com.ellevo.apps.dratelor.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.DataAction;
+import app.model.DataAction;
 import types.TypeCriterion;
 import types.AccountCriterion;
 import types.AmountCriterion;

@@ -2,7 +2,7 @@ package com.ellevo.apps.dratelor.presentation.ui.screen.budget;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.DataAction;
+import app.model.DataAction;
 import types.AccountValue;
 
 import coroutines.BuildersKt;

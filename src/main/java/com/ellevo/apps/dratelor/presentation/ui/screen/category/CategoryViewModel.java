@@ -21,7 +21,7 @@ import category.LoadCategoriesCoroutine;
 
 import app.alldata.jobs.ScreenFlowBuilder;
 
-import model.DataAction;
+import app.model.DataAction;
 
 import o2.A0_2;
 import o2.w_2;

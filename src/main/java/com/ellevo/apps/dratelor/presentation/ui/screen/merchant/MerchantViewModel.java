@@ -22,7 +22,7 @@ import app.alldata.jobs.ScreenFlowBuilder;
 import merchant.LoadMerchantsCoroutine;
 import merchant.MerchantWhenMappings;
 
-import model.DataAction;
+import app.model.DataAction;
 
 import o2.A0_2;
 import o2.w_2;

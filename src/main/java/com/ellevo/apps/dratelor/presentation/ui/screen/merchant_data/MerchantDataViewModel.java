@@ -24,7 +24,7 @@ import app.alldata.jobs.ScreenFlowBuilder;
 import app.merchant.data.EmitRefreshSignal;
 import merchantdata.MerchantDataWhenMappings;
 
-import model.DataAction;
+import app.model.DataAction;
 
 import o2.A0_2;
 import o2.w_2;

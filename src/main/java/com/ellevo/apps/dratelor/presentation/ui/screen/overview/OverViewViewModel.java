@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.database.work.CollectDispatcher;
 
-import model.DataAction;
+import app.model.DataAction;
 import model.SummaryValue;
 
 import coroutines.BuildersKt;

@@ -2,7 +2,7 @@ package com.ellevo.apps.dratelor.presentation.ui.screen.payment;
 
 import H9.l_2;
 
-import model.DataAction;
+import app.model.DataAction;
 
 import R9.G_2;
 
