@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.selection.ItemLambda;
 import app.ui.selection.MerchantItemsLazyItem;
 
-import paymentdata.PaymentData;
+import payments.PaymentData;
 
 import paymentitems.PaymentItem;
 

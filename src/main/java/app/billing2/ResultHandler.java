@@ -5,9 +5,9 @@ import androidx.lifecycle.S_2;
 import com.google.gson.Gson;
 import com.ellevo.apps.cpp.data.model.Country;
 
-import app.budget.model.BudgetItem;
+import app.data.entities.BudgetItem;
 import app.contacts.model.ContactNumber;
-import app.payment.model.PaymentData;
+import payments.PaymentData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import state.DialogState
 import state.ErrorEvent
 import state.Event
 import state.ThrowableMapper
-import category.BudgetItem
+import app.data.entities.BudgetItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 

@@ -4,7 +4,7 @@ import state.DialogState
 import state.ErrorEvent
 import state.Event
 import state.ThrowableMapper
-import merchant.AccountEntity
+import account.AccountEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 

@@ -5,7 +5,7 @@ import state.DialogState
 import state.ErrorEvent
 import state.Event
 import state.ThrowableMapper
-import payment.PaymentData
+import payments.PaymentData
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,6 @@
 package app.budget
 
-import app.category.BudgetItem
+import app.data.entities.BudgetItem
 import app.data.dao.UpdateCategoryAction
 import app.events.Failure
 import app.events.Loading

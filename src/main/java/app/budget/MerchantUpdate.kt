@@ -7,7 +7,7 @@ import app.events.ThrowableMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
-import model.AccountEntity
+import account.AccountEntity
 
 class MerchantUpdate(
 	private val merchantSource: UserDao,

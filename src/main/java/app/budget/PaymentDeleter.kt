@@ -7,7 +7,7 @@ import app.events.Failure
 import app.events.Loading
 import app.events.Success
 import app.events.ThrowableMapper
-import app.overview.OverviewUiState
+import users.OverviewUiState
 import app.paymenttype.DeletePaymentAction
 import app.database.work.ClearTablesTask
 import kotlinx.coroutines.flow.first

@@ -7,7 +7,7 @@ import app.events.ThrowableMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
-import model.PaymentData
+import payments.PaymentData
 
 class PaymentUpdate(
 	private val paymentSource: BudgetSummaryCollector,

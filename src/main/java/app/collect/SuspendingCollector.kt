@@ -9,7 +9,7 @@ import androidx.paging.PagingData
 import app.alldata.jobs.OpenLinkAction
 import app.billing.BillingManager
 import app.category.DeleteCategoryAction
-import app.data.entity.AccountEntity
+import account.AccountEntity
 import app.data.queries.UserSettingsStore
 import app.mapper.MerchantMapper
 import app.merchant.MerchantDeleteLambda

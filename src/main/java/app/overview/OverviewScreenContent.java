@@ -16,7 +16,7 @@ import app.model.AccountValue;
 import app.model.DataAction;
 import app.model.SummaryValue;
 import app.report.summary.CurrencyValue;
-import app.state.OverviewUiState;
+import users.OverviewUiState;
 import app.theme.AppTheme;
 import app.theme.MyAppColors;
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.ui.compose4.ScreenComposables;
-import app.model.BudgetItem;
+import app.data.entities.BudgetItem;
 import app.theme.AppTheme;
 import app.theme.MyAppColors;
 import app.theme.MyAppTypography;

@@ -3,7 +3,7 @@ package app.paging;
 import U9.S_2;
 import U9.k0_2;
 
-import app.model.BudgetItem;
+import app.data.entities.BudgetItem;
 
 import com.ellevo.apps.dratelor.presentation.ui.dialog.multi_select_Category.MultiSelectCategoryViewModel;
 

@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.model.BudgetItem;
+import app.data.entities.BudgetItem;
 import app.newitem.actions.CategorySelect;
 
 import kotlin.Unit;

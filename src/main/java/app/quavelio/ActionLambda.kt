@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import app.common.ConfirmDialogType
 import app.merchant.MerchantItemClickAction
 import app.merchant.MerchantSaveAction
-import app.model.category.BudgetItem
+import app.data.entities.BudgetItem
 import app.permission.PermissionDenied
 import app.permission.PermissionGranted
 import app.permission.PermissionHolder

@@ -2,8 +2,8 @@ package app.quavelio
 
 import com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_merchant.AddEditMerchantViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import model.OverviewUiState
-import model.AccountEntity
+import users.OverviewUiState
+import account.AccountEntity
 
 /**
  * kind 0 expects OverviewUiState emissions; any other kind casts every value to AccountEntity, so

@@ -2,10 +2,10 @@ package app.quavelio;
 
 import android.content.Context;
 
-import app.accounts.AccountEntity;
-import app.budgetdata.BudgetItem;
+import account.AccountEntity;
+import app.data.entities.BudgetItem;
 import app.ui.util.UiHelpers;
-import app.payments.PaymentData;
+import payments.PaymentData;
 
 /**
  * Wraps a two-argument callback. It forwards the item and the flag, then shows trueMessage or

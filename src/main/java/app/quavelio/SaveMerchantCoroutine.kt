@@ -5,7 +5,7 @@ import app.budget.MerchantUpdate
 import com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_merchant.AddEditMerchantViewModel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import model.AccountEntity
+import account.AccountEntity
 
 class SaveMerchantCoroutine(
     private val viewModel: AddEditMerchantViewModel,

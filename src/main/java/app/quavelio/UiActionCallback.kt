@@ -6,7 +6,7 @@ import V.d0_2
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import app.entity.BudgetItem
+import app.data.entities.BudgetItem
 import app.filter.FilterCriterion
 import app.reward.ui.SharedUiHelpers
 import app.ui.AccountValue
@@ -24,7 +24,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.new_item.NewItemViewModel
 import com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel
 import com.ellevo.apps.dratelor.presentation.ui.screen.purchase.PurchaseViewModel
 import java.util.Calendar
-import model.OverviewUiState
+import users.OverviewUiState
 
 /**
  * kind decides which action runs and how target, callback and state are cast; a combination that

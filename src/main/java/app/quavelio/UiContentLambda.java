@@ -11,7 +11,7 @@ import androidx.lifecycle.b0_2;
 
 import app.budget.filter.DateSelectionClickHandler;
 import app.budget.single.BudgetStateAction;
-import app.data.entity.AccountEntity;
+import account.AccountEntity;
 import app.merchant.data.MerchantDataActions;
 import app.merchant.data.OnMerchantPickedAction;
 import app.paging.CategorySelectionHandler;

@@ -113,7 +113,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import entity.BudgetItem;
+import app.data.entities.BudgetItem;
 
 import app.report.summary.TotalWithPayment;
 

@@ -10,7 +10,7 @@ import app.ui.compose4.ScreenComposables;
 
 import app.reward.ui.SharedUiHelpers;
 
-import budget.BudgetItem;
+import app.data.entities.BudgetItem;
 
 import app.ui.utils.ViewUtils;
 

@@ -1,6 +1,6 @@
 package category.screen;
 
-import budget.BudgetItem;
+import app.data.entities.BudgetItem;
 
 import merchant.MerchantMapper;
 

@@ -25,7 +25,7 @@ import app.budget.filter.BudgetFilterScreenContent;
 
 import app.common.ComposeHelpers;
 
-import app.entity.BudgetItem;
+import app.data.entities.BudgetItem;
 
 import app.payment.ui.PaymentModeAction;
 

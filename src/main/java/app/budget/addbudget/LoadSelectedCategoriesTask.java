@@ -5,7 +5,7 @@ import U9.k0_2;
 import app.reward.ui.SharedUiHelpers;
 
 import app.budget.model.BudgetCategory;
-import app.budget.model.BudgetItem;
+import app.data.entities.BudgetItem;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel;
 

@@ -3,7 +3,7 @@ package app.budget.filter;
 import V.Y_2;
 
 import domain.Account;
-import entities.AccountEntity;
+import account.AccountEntity;
 import mappers.MerchantMapper;
 import model.PendingAction;
 

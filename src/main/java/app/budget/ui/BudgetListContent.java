@@ -6,7 +6,7 @@ import V.Y_2;
 import android.content.Context;
 
 import app.account.AccountValue;
-import app.account.BudgetItem;
+import app.data.entities.BudgetItem;
 import app.transaction.FunctionReferenceAdapter;
 import app.ui.support.UiHelpers;
 

@@ -15,8 +15,8 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountItem;
-import app.entity.AccountEntity;
-import app.item.BudgetItem;
+import account.AccountEntity;
+import app.data.entities.BudgetItem;
 import app.onboarding.NavigationLambda;
 import app.option.ItemPayload;
 import app.paging.ItemCallbackThunk;

@@ -1,6 +1,6 @@
 package app.category.dialog
 
-import app.data.dao.BudgetItem
+import app.data.entities.BudgetItem
 import app.data.dao.CategoryByIdLoader
 import app.ui.state2.InputErrorState
 import com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_category.AddEditCategoryViewModel

@@ -2,7 +2,7 @@ package app.category.dialog
 
 import app.budget.AddCategoryFlow
 import app.budget.CategoryUpdater
-import app.data.dao.BudgetItem
+import app.data.entities.BudgetItem
 import app.quavelio.ResultHandlerLambda
 import app.ui.state2.InputErrorState
 import com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_category.AddEditCategoryViewModel

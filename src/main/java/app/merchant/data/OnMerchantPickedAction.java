@@ -2,7 +2,7 @@ package app.merchant.data;
 
 import androidx.compose.runtime.MutableState;
 import app.account.AccountData;
-import app.entity.AccountEntity;
+import account.AccountEntity;
 import app.mapper.MerchantMapper;
 import com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import budget.BudgetItem;
+import app.data.entities.BudgetItem;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.new_item.NewItemViewModel;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import payment.PaymentData;
+import payments.PaymentData;
 
 import uistate.PendingAction;
 

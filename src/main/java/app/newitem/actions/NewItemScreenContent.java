@@ -11,7 +11,7 @@ import actions.ViewModelAction;
 
 import android.content.Context;
 
-import budget.BudgetItem;
+import app.data.entities.BudgetItem;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.new_item.NewItemViewModel;
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel;
@@ -35,7 +35,7 @@ import merchant.MerchantUi;
 
 import newitem.NewItemFields;
 
-import payment.PaymentData;
+import payments.PaymentData;
 
 import app.theme.AppTheme;
 import app.theme.MyAppColors;

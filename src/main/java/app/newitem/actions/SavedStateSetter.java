@@ -5,10 +5,10 @@ import com.google.gson.Gson;
 import savedstate.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 
-import app.budget.BudgetItem;
-import app.entity.AccountEntity;
+import app.data.entities.BudgetItem;
+import account.AccountEntity;
 import app.mapper.MerchantMapper;
-import app.payment.PaymentData;
+import payments.PaymentData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.newitem.actions;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.new_item.NewItemViewModel;
 
-import app.payment.PaymentData;
+import payments.PaymentData;
 import app.reward.ui.SharedUiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -7,7 +7,7 @@ import app.support.misc.GenericHelper;
 import app.currency.CategoryRepository;
 import app.model.SettingOption;
 import app.model.SummaryValue;
-import app.overview.OverviewUiState;
+import users.OverviewUiState;
 import app.data.queries.BudgetRepository2;
 import app.data.queries.ExchangeRateRepository;
 import app.settings.SettingItem;

@@ -2,7 +2,7 @@ package app.setting.actions
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import uistate.OverviewUiState
+import users.OverviewUiState
 
 class SettingCollector(private val upstream: FlowCollector<Any?>, val viewModel: SettingViewModel) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {

@@ -1,7 +1,7 @@
 package app.setting.actions;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import e7.OverviewUiState;
+import users.OverviewUiState;
 import kotlin.coroutines.Continuation;
 import z9.ContinuationImpl;
 

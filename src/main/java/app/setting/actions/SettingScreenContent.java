@@ -7,7 +7,7 @@ import G9.Function2;
 import V.Composer;
 import app.settings.ui.SettingsUiKt;
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel;
-import e7.OverviewUiState;
+import users.OverviewUiState;
 import java.util.List;
 import t9.Unit;
 

@@ -8,7 +8,7 @@ import settings.AppLanguage
 import settings.AppTheme
 import settings.SettingType
 import app.text.ResourceString
-import uistate.OverviewUiState
+import users.OverviewUiState
 
 /**
  * When kind is 0, the email is filled from subscription info. Any other kind ignores the value and

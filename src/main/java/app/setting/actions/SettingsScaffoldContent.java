@@ -12,7 +12,7 @@ import V.ComposerImpl;
 import app.settings.ui.SettingsUiKt;
 import app.theme.AppTheme;
 import app.theme.MyAppColors;
-import e7.OverviewUiState;
+import users.OverviewUiState;
 import h0.Modifier;
 import app.report.summary.ComposeUtils;
 import java.util.List;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.BudgetItem;
+import app.data.entities.BudgetItem;
 
 /**
  * Content for each grid cell. intValue is the position in items, and one card is emitted per call.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.BudgetItem;
+import app.data.entities.BudgetItem;
 
 /**
  * Binds one item to the click callback so the card can take a no-argument handler.

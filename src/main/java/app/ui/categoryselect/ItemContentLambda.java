@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import model.BudgetItem;
+import app.data.entities.BudgetItem;
 
 /**
  * Re-invokes CategoryCard with every argument captured at construction. Fields are final, so a new

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
-import model.BudgetItem;
+import app.data.entities.BudgetItem;
 
 import screens.ComposeHelpers;
 

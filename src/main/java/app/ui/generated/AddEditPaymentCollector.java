@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.quavelio.ResultHandlerLambda;
 import app.ui.state2.InputErrorState;
 
-import payment.PaymentData;
+import payments.PaymentData;
 
 import errors.NoWhenBranchMatchedException;
 

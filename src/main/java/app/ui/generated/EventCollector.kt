@@ -9,7 +9,7 @@ import app.channel.BudgetSnapshot
 import app.channel.ChannelWrapper
 import app.channel.Envelope
 import app.contacts.ContactEntry
-import app.data.entity.AccountEntity
+import account.AccountEntity
 import app.data.queries.ExchangeRateRepository
 import app.quavelio.ClickLambda
 import app.onboarding.ClearNativeAds
@@ -19,7 +19,7 @@ import app.onboarding.FullBoardingStateAlt
 import app.onboarding.NativeBoardingState
 import app.onboarding.ResetAds
 import app.onboarding.ShortBoardingState
-import app.payment.PaymentData
+import payments.PaymentData
 import app.repo.CategoryRepository
 import app.repo.ViewCompatHelper
 import app.results.ResultHolder

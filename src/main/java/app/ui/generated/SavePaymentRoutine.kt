@@ -3,7 +3,7 @@ package app.ui.generated
 import app.budget.AddPaymentFlow
 import app.budget.PaymentUpdate
 import app.quavelio.ResultHandlerLambda
-import app.payment.PaymentData
+import payments.PaymentData
 import com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_payment.AddEditPaymentViewModel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

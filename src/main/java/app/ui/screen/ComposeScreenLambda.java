@@ -45,7 +45,7 @@ import app.theme.AppTheme;
 import app.theme.MyAppColors;
 import app.theme.MyAppTypography;
 
-import uistate.OverviewUiState;
+import users.OverviewUiState;
 
 import app.support.misc.GenericHelper;
 

@@ -15,8 +15,8 @@ import dialogs.DialogState;
 
 import accounts.AccountData;
 import items.AccountItem;
-import budgets.BudgetItem;
-import entities.AccountEntity;
+import app.data.entities.BudgetItem;
+import account.AccountEntity;
 import model.TransactionRecord;
 import model.ExpenseSummary;
 import ads.state.InterstitialAdState;
