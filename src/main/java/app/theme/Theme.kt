@@ -13,5 +13,5 @@ import app.compose.state.ComposableLambda
  */
 @Composable
 fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
-    AppTheme.darkThemeContent(darkTheme, dynamicColor, ComposableLambda(-1496471029, content, true), currentComposer, 0)
+    AppTheme.darkThemeContent(darkTheme, dynamicColor, ComposableLambda(-1496471029, content, true), currentComposer as runtime.Composer, 0)
 }
