@@ -682,6 +682,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("getStringRes")
         fun getString(composer: ComposerApi, id: Int): String {
             return ResourceLookup.resources(composer).getString(id)
         }
