@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (R8 B.s0_2) under the name B.s0_2 (each returns the modifier with one more element).
 package B;
 
-public final class s0_2 implements androidx.compose.foundation.layout.RowScope {
+public final class s0_2 implements B.RowScope {
     public static final s0_2 a = new s0_2();
     private s0_2() { }
 

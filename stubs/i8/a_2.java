@@ -2,14 +2,11 @@
 // holder i8.a_2 (the app's own members of that holder are not here).
 package i8;
 
-import androidx.compose.ui.Element;
-
 public final class a_2 {
     private a_2() { }
 
     /** clickable(modifier, enabled, onClickLabel, onClick) with the defaults mask: the click is kept. */
     public static app.compose.ui.Modifier o(Object modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
-        boolean on = (mask & 1) != 0 || enabled;
-        return Element.combine(modifier, new Element("clickable", onClick, on, onClickLabel));
+        return androidx.compose.foundation.FoundationModifiers.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, null, onClick);
     }
 }

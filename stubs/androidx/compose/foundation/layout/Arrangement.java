@@ -12,6 +12,13 @@ public final class Arrangement {
 
     private Arrangement() { }
 
+    public androidx.compose.foundation.layout.ArrangementImpl getStart() { return androidx.compose.foundation.layout.ArrangementImpl.Start; }
+    public androidx.compose.foundation.layout.ArrangementImpl getEnd() { return androidx.compose.foundation.layout.ArrangementImpl.End; }
+    public androidx.compose.foundation.layout.ArrangementImpl getTop() { return androidx.compose.foundation.layout.ArrangementImpl.Top; }
+    public androidx.compose.foundation.layout.ArrangementImpl getBottom() { return androidx.compose.foundation.layout.ArrangementImpl.Bottom; }
+    public androidx.compose.foundation.layout.ArrangementImpl getCenter() { return androidx.compose.foundation.layout.ArrangementImpl.Center; }
+    public androidx.compose.foundation.layout.ArrangementImpl getSpaceBetween() { return androidx.compose.foundation.layout.ArrangementImpl.SpaceBetween; }
+
     public static androidx.compose.foundation.layout.ArrangementImpl g(float space) { return androidx.compose.foundation.layout.ArrangementImpl.spacedBy(space); }
 
     public interface Horizontal {

@@ -11,5 +11,12 @@ public final class MeasurePolicyImpl implements B.z_2, B.r0_2, E0.I_2, E0.Measur
     public static MeasurePolicyImpl row(Object arrangement, Object alignment) { return new MeasurePolicyImpl("Row", arrangement, alignment); }
     public static MeasurePolicyImpl box(Object alignment) { return new MeasurePolicyImpl("Box", null, alignment); }
 
+    /** A Column or Row policy from an arrangement and an alignment: a horizontal alignment means a Column. */
+    public static MeasurePolicyImpl linear(Object arrangement, Object alignment) {
+        String a = String.valueOf(alignment);
+        boolean vertical = a.equals("Top") || a.equals("Bottom") || a.equals("CenterVertically");
+        return vertical ? row(arrangement, alignment) : column(arrangement, alignment);
+    }
+
     @Override public String toString() { return kind; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.vector.ImageVector.
+package app.vector;
+
+public class ImageVector extends vector.ImageVector {
+    public ImageVector(String name, float w, float h, float vw, float vh, long tint, java.util.List<Path> paths) { super(name, w, h, vw, vh, tint, paths); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for foundation's LazyVerticalGrid under the R8-merged holder od.d_2 (its app members
+// are not here): f(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+// horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults).
+package od;
+
+public final class d_2 {
+    private d_2() { }
+
+    public static void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyLists.LazyVerticalGrid(composer, columns, (defaults & 2) != 0 ? null : modifier, state, content);
+    }
+}
