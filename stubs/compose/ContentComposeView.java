@@ -3,8 +3,10 @@
 // its content when attached to a window (and again, from the root, after state writes: see
 // androidx.compose.runtime.Recomposer), providing LocalContext, LocalConfiguration, LocalView,
 // LocalLifecycleOwner, LocalViewModelStoreOwner, LocalSavedStateRegistryOwner and
-// LocalOnBackPressedDispatcherOwner from its activity. Nothing is measured or drawn: the composed
-// tree of layout nodes prints as text lines (screenLines) and can be searched to tap or type.
+// LocalOnBackPressedDispatcherOwner from its activity, and the platform locals (LocalDensity,
+// LocalFocusManager, ...: androidx.compose.ui.platform.CompositionLocalsKt). Nothing is measured
+// or drawn: the composed tree of layout nodes prints as text lines (screenLines) and can be
+// searched to tap or type.
 package compose;
 
 import android.app.Activity;
@@ -102,6 +104,7 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
         if (owner instanceof androidx.activity.OnBackPressedDispatcherOwner) {
             v.add(AndroidCompositionLocals_androidKt.LocalOnBackPressedDispatcherOwner.provides((androidx.activity.OnBackPressedDispatcherOwner) owner));
         }
+        java.util.Collections.addAll(v, androidx.compose.ui.platform.CompositionLocalsKt.provided(ctx));
         return androidx.compose.runtime.CompositionLocalMap.EMPTY.plus(v.toArray(new ProvidedValue<?>[0]));
     }
 
@@ -138,7 +141,8 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
 
     /**
      * The screen as text: one line per text, text field (label and value), button (with its texts),
-     * icon with a description, checkbox/switch/radio state and dialog start, indented by depth.
+     * icon or image with a description, checkbox/switch/radio state, progress indicator and dialog or
+     * menu start, indented by depth.
      */
     public List<String> screenLines() {
         ArrayList<String> out = new ArrayList<>();
@@ -175,14 +179,23 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
             case "RadioButton":
                 out.add(pad + (Boolean.TRUE.equals(n.checked) ? "(*)" : "( )") + (n.contentDescription != null ? " " + n.contentDescription : ""));
                 return;
+            case "Image":
+                if (n.contentDescription != null) out.add(pad + "[image: " + n.contentDescription + "]");
+                return;
+            case "Progress":
+                out.add(pad + "[progress]");
+                return;
             case "Dialog":
                 out.add(pad + "--- dialog ---");
+                break;
+            case "Menu":
+                out.add(pad + "--- menu ---");
                 break;
             default:
                 if (n.text != null && !n.text.isEmpty()) out.add(pad + n.text);
                 break;
         }
-        int d = "Dialog".equals(k) ? depth + 1 : depth;
+        int d = "Dialog".equals(k) || "Menu".equals(k) ? depth + 1 : depth;
         for (LayoutNode c : n.children) lines(c, d, out);
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged holder under i2.c_2; its Room member g(n, sql) is
-// RoomSQLiteQuery.acquire(sql, n) with the arguments swapped (see z2.y_2).
+// RoomSQLiteQuery.acquire(sql, n) with the arguments swapped (see z2.y_2), its Compose member b
+// is foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+// colorFilter, composer, changed, defaults).
 package i2;
 
 public final class c_2 {
@@ -7,5 +9,10 @@ public final class c_2 {
 
     public static app.data.room.RoomStatement g(int argCount, String sql) {
         return app.data.room.RoomStatement.acquire(sql, argCount);
+    }
+
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+                         Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.image(composer, painter, contentDescription, modifier);
     }
 }

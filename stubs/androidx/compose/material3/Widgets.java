@@ -58,6 +58,14 @@ public final class Widgets {
         close(composer);
     }
 
+    /** foundation Image(painter or bitmap, contentDescription, modifier, ...). */
+    public static void image(Composer composer, Object image, Object description, Object modifier) {
+        LayoutNode n = open(composer, "Image", modifier);
+        n.contentDescription = description == null || description.toString().isEmpty() ? null : description.toString();
+        n.props.put("image", image);
+        close(composer);
+    }
+
     public static void spacer(Composer composer, Object modifier) {
         open(composer, "Spacer", modifier);
         close(composer);

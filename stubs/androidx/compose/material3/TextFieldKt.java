@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.TextFieldKt (TextField with its JVM parameter list): a
+// TextField node keeping value and onValueChange, with its label and placeholder.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+public final class TextFieldKt {
+    private TextFieldKt() { }
+
+    public static void TextField(Object value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+                          Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+                          boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+                          int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed,
+                          int changed1, int changed2, int defaults) {
+        Material3.TextField(composer, value, onValueChange, Material3.dflt(defaults, 2) ? null : modifier, Material3.dflt(defaults, 3) || enabled,
+                !Material3.dflt(defaults, 4) && readOnly, label, placeholder, leadingIcon, trailingIcon);
+    }
+}
