@@ -2,7 +2,7 @@ package data.database.tags
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import app.data.room.RoomStatement as RoomSQLiteQuery
+import androidx.room.RoomSQLiteQuery
 import app.data.queries.DatabaseHolder
 import app.data.queries.TagDaoImpl
 import app.data.queries.TagQueryCallable
