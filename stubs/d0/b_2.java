@@ -1,51 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name d0.b_2: a
-// composable lambda with a key. Invoking it opens a restart group with that key and calls the
-// wrapped block with the same arguments (the last two being the composer and the changed flags).
-// Its other names (lambdas.ComposableLambda, app.compose.state.ComposableLambda, ...) extend it.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name d0.b_2 (the
+// implementation is app.compose.state.b_2, the top of its names).
 package d0;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.*;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
-    public final int key;
-    public final boolean tracked;
-    public Object block;
-
-    public b_2(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.tracked = tracked;
-        this.block = block;
-    }
-
-    public b_2(int key, boolean tracked, Object block) { this(key, block, tracked); }
-
-    /** Gives the lambda the block of the current composition (rememberComposableLambda). */
-    public void update(Object block) { this.block = block; }
-
-    private Object call(Object[] args) {
-        Composer c = (Composer) args[args.length - 2];
-        c.startRestartGroup(key);
-        Object r;
-        switch (args.length) {
-            case 2: r = ((Function2) block).invoke(args[0], args[1]); break;
-            case 3: r = ((Function3) block).invoke(args[0], args[1], args[2]); break;
-            case 4: r = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
-            case 5: r = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
-            case 6: r = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
-            case 7: r = ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]); break;
-            default: r = ((Function8) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]); break;
-        }
-        c.endRestartGroup();
-        return r;
-    }
-
-    @Override public Object invoke(Object a, Object b) { return call(new Object[] {a, b}); }
-    @Override public Object invoke(Object a, Object b, Object c) { return call(new Object[] {a, b, c}); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(new Object[] {a, b, c, d}); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(new Object[] {a, b, c, d, e}); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return call(new Object[] {a, b, c, d, e, f}); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { return call(new Object[] {a, b, c, d, e, f, g}); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) { return call(new Object[] {a, b, c, d, e, f, g, h}); }
+public class b_2 extends composable.ComposableBlock {
+    public b_2(int key, Object block, boolean tracked) { super(key, block, tracked); }
+    public b_2(int key, boolean tracked, Object block) { super(key, tracked, block); }
 }

@@ -11,8 +11,8 @@ public final class c_2 {
     /** rememberComposableLambda: the same lambda object across passes, with the latest block. */
     public static ComposableLambdaImpl c(int key, Composer composer, Object block) {
         Object v = composer.rememberedValue();
-        if (v instanceof b_2) {
-            ((b_2) v).update(block);
+        if (v instanceof app.compose.state.b_2) {
+            ((app.compose.state.b_2) v).update(block);
             return (ComposableLambdaImpl) v;
         }
         ComposableLambdaImpl l = new ComposableLambdaImpl(key, block, true);

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name lazy.ListState, the last of its names.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name lazy.ListState.
 package lazy;
 
-public class ListState extends C.LazyListState {
+public class ListState extends androidx.compose.foundation.lazy.LazyListState {
     public ListState(int index, int offset) { super(index, offset); }
 }

@@ -5,7 +5,7 @@ package u0;
 public final class b_2 {
     private b_2() { }
 
-    public static androidx.compose.ui.graphics.vector.VectorPainter c(androidx.compose.ui.graphics.vector.ImageVector vector, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.graphics.vector.VectorPainter c(vector.ImageVector vector, androidx.compose.runtime.Composer composer) {
         Object v = composer.rememberedValue();
         if (v instanceof androidx.compose.ui.graphics.vector.VectorPainter && ((androidx.compose.ui.graphics.vector.VectorPainter) v).vector == vector) {
             return (androidx.compose.ui.graphics.vector.VectorPainter) v;

@@ -8,5 +8,4 @@ public class ImageVectorBuilder extends u0.e_2 {
 
     public static void addPath(androidx.compose.ui.graphics.vector.ImageVector.Builder builder, java.util.List nodes, Object fill) { builder.addPath(nodes, fill); }
 
-    @Override public ImageVector build() { return (ImageVector) super.build(); }
 }

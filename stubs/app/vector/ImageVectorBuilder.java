@@ -6,5 +6,4 @@ public class ImageVectorBuilder extends vector.ImageVectorBuilder {
         super(name, w, h, vw, vh, tint, blendMode, autoMirror, mask);
     }
 
-    @Override public ImageVector build() { return (ImageVector) super.build(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 d0.b_2) under the name app.compose.state.ComposableLambda (one object with lambdas.ComposableLambdaImpl).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.compose.state.ComposableLambda (see app.compose.state.b_2).
 package app.compose.state;
 
 public class ComposableLambda extends app.compose.state.b_2 {

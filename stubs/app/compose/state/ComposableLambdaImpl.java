@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 d0.b_2) under the name app.compose.state.ComposableLambdaImpl (one object with lambdas.ComposableLambdaImpl).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.compose.state.ComposableLambdaImpl (see app.compose.state.b_2).
 package app.compose.state;
 
-public class ComposableLambdaImpl extends lambdas.ComposableLambda {
+public class ComposableLambdaImpl extends app.compose.state.ComposableLambda {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) { super(key, block, tracked); }
     public ComposableLambdaImpl(int key, boolean tracked, Object block) { super(key, tracked, block); }
 }

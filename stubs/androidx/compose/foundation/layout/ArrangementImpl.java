@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement's arrangements (by name; spacedBy keeps its spacing).
 package androidx.compose.foundation.layout;
 
-public final class ArrangementImpl implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, B.b_2, B.d_2, B.e_2, B.g_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement, app.layout.ArrangementHorizontal, app.layout.ArrangementVertical, app.layout.ArrangementHorizontalOrVertical, layout.ColumnLayout {
+public final class ArrangementImpl implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, B.b_2, B.d_2, B.e_2, B.g_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement, app.layout.ArrangementHorizontal, app.layout.ArrangementVertical, app.layout.ArrangementHorizontalOrVertical, layout.ColumnLayout, B.f_2, B.h_2 {
     public final String name;
     public final float spacing;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item index and
 // its scroll offset (d: the scroll position, b index and c offset as int states), and the
 // scrollable state (i: isScrollInProgress is false, nothing scrolls here). Its other names
-// C.G_2, C.LazyListState and lazy.ListState extend it; states are made under the last one.
+// lazy.ListState, C.LazyListState and C.G_2 extend it; states are made under the last one.
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {
@@ -30,7 +30,7 @@ public class LazyListState {
     public static LazyListState remember(int index, int offset, androidx.compose.runtime.Composer composer) {
         Object v = composer.rememberedValue();
         if (v instanceof LazyListState) return (LazyListState) v;
-        LazyListState s = new lazy.ListState(index, offset);
+        LazyListState s = new C.G_2(index, offset);
         composer.updateRememberedValue(s);
         return s;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a layout's MeasurePolicy (Column, Row, Box): its kind names the layout node; nothing is measured.
 package androidx.compose.ui.layout;
 
-public final class MeasurePolicyImpl implements B.z_2, B.r0_2, E0.I_2, E0.MeasurePolicy, layout.ColumnPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.BoxMeasurePolicy, layout.BoxMeasurePolicy2, layout.RowPolicies, measure.MeasurePolicy, app.uilayout.MeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy, androidx.compose.foundation.layout.BoxMeasurePolicy2, androidx.compose.foundation.layout.RowPolicy, surface.BoxPolicy {
+public final class MeasurePolicyImpl implements B.z_2, B.r0_2, E0.I_2, E0.MeasurePolicy, layout.ColumnPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.BoxMeasurePolicy, layout.BoxMeasurePolicy2, layout.RowPolicies, measure.MeasurePolicy, app.uilayout.MeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy, androidx.compose.foundation.layout.BoxMeasurePolicy2, androidx.compose.foundation.layout.RowPolicy, surface.BoxPolicy, measure.NodePolicy {
     public final String kind;
     public final Object arrangement, alignment;
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the style values the app sets (color and sizes
 // as packed longs, weight, style, family, decoration, alignment). Nothing is laid out. Its other
-// names extend it in a chain (P0.L_2, P0.TextStyle, style.TextStyle, typography.TextStyle,
-// textlayout.TextStyle, app.textlayout.TextStyle, text.TextStyle): styles are made under the last
-// one, so any style casts to every name.
+// names extend it in a chain (P0.TextStyle, style.TextStyle, typography.TextStyle,
+// textlayout.TextStyle, app.textlayout.TextStyle, P0.L_2, text.TextStyle): styles are made under
+// the last one, so any style casts to every name.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontFamily;

@@ -1,32 +1,18 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector and its Builder: an icon keeps
-// its name, sizes and paths (each path: its nodes and fill brush); nothing is drawn. The other
-// names of both (u0.f_2/u0.e_2, u0.ImageVector, vector.ImageVector/ImageVectorBuilder,
-// app.vector.*) extend them; build() makes the last ImageVector name.
+// its name, sizes and paths (each path: its nodes and fill brush; see vector.ImageVector, the top
+// of its names); nothing is drawn. The Builder's other names (u0.e_2,
+// vector.ImageVectorBuilder, app.vector.ImageVectorBuilder) extend it; build() makes the last
+// ImageVector name (app.vector.ImageVector).
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ImageVector {
-    public final String name;
-    public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
-    public final long tintColor;
-    public final List<Path> paths;
-
+public class ImageVector extends u0.f_2 {
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, List<Path> paths) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tintColor = tintColor;
-        this.paths = paths;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
     }
-
-    public String getName() { return name; }
-
-    @Override public String toString() { return "ImageVector(" + name + ")"; }
 
     /** One path of an icon: its nodes and fill. */
     public static final class Path {
@@ -67,7 +53,7 @@ public class ImageVector {
         /** The R8 form of addPath$default(builder, nodes, fill). */
         public static Builder a(Builder builder, List nodes, Object fill) { return builder.addPath(nodes, fill); }
 
-        public ImageVector build() {
+        public app.vector.ImageVector build() {
             return new app.vector.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, new ArrayList<>(paths));
         }
     }

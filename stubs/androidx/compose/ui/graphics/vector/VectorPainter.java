@@ -3,9 +3,9 @@
 package androidx.compose.ui.graphics.vector;
 
 public class VectorPainter extends androidx.compose.ui.graphics.painter.Painter {
-    public final ImageVector vector;
+    public final vector.ImageVector vector;
 
-    public VectorPainter(ImageVector vector) {
+    public VectorPainter(vector.ImageVector vector) {
         super(0, vector.name);
         this.vector = vector;
     }
