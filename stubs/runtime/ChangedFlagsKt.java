@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime helpers (updateChangedFlags, Updater.set, mutableStateOf) under the name runtime.ChangedFlagsKt.
+// Stand-in for the Compose runtime helpers (updateChangedFlags, Updater.set, mutableStateOf, LaunchedEffect) under the name runtime.ChangedFlagsKt.
 package runtime;
 
 public final class ChangedFlagsKt {
@@ -11,4 +11,6 @@ public final class ChangedFlagsKt {
     public static V.c0_2 mutableIntStateOf(int value) { return androidx.compose.runtime.Effects.mutableIntStateOf(value); }
     public static V.d0_2 mutableLongStateOf(long value) { return androidx.compose.runtime.Effects.mutableLongStateOf(value); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableFloatStateOf(float value) { return androidx.compose.runtime.Effects.mutableFloatStateOf(value); }
+
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) { androidx.compose.runtime.Effects.launchedEffect(new Object[] {key}, block, composer); }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource (dimen, dimensionResource) under
+// the R8-merged holder app.resources.DimensionResources (the app's own members of that holder are not here).
+package app.resources;
+
+public final class DimensionResources {
+    private DimensionResources() { }
+
+    public static float dimen(androidx.compose.runtime.Composer composer, int id) { return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(composer, id); }
+    public static float dimensionResource(androidx.compose.runtime.Composer composer, int id) { return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(composer, id); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the shadow-drawing cache of Compose's shadow modifier under the name
+// caches.DrawCache: the shared bitmap, canvas and draw scope (filled on first use).
+package caches;
+
+public final class DrawCache {
+    private DrawCache() { }
+
+    public static graphics.AndroidImageBitmap shadowBitmap;
+    public static graphics.AndroidCanvas shadowCanvas;
+    public static drawscope.CanvasDrawScope shadowDrawScope;
+}

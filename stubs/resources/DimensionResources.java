@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource (dimen,
+// dimension, dimensionResource) and androidx.compose.ui.text.TextMeasurerHelperKt
+// (rememberTextMeasurer) under the R8-merged holder resources.DimensionResources (the app's own
+// members of that holder are not here).
+package resources;
+
+public final class DimensionResources {
+    private DimensionResources() { }
+
+    public static float dimen(androidx.compose.runtime.Composer composer, int id) { return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(composer, id); }
+    public static float dimension(androidx.compose.runtime.Composer composer, int id) { return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(composer, id); }
+    public static float dimensionResource(androidx.compose.runtime.Composer composer, int id) { return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(composer, id); }
+
+    public static text.DraftContinuation rememberTextMeasurer(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.text.TextMeasurer.remember(composer);
+    }
+}
