@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (b bottom, d top) under the name layout.PaddingValuesAll.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom) under the name layout.PaddingValuesAll.
 package layout;
 
-public interface PaddingValuesAll {
-    float b();
-
-    float d();
+public class PaddingValuesAll extends B.l0_2 {
+    public PaddingValuesAll(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 }

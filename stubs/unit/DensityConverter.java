@@ -2,4 +2,5 @@
 package unit;
 
 public interface DensityConverter extends unit.Density {
+    default float density() { return getDensity(); }
 }

@@ -14,4 +14,6 @@ public final class c_2 {
     public static app.compose.ui.Modifier q(Object modifier, float p0, float p1) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("size", p0, p1)); }
     /** wrapContentHeight$default(modifier). */
     public static app.compose.ui.Modifier r(Object modifier) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("wrapContentHeight")); }
+    /** defaultMinSize / sizeIn(minWidth, minHeight). */
+    public static app.compose.ui.Modifier g(Object modifier, float minWidth, float minHeight) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("defaultMinSize", minWidth, minHeight)); }
 }

@@ -9,8 +9,13 @@ package androidx.compose.ui.graphics;
 public class Color {
     /** The packed value (R8 name of getValue()). */
     public final long a;
+    /** The same packed value under its real name. */
+    public final long value;
 
-    public Color(long value) { this.a = value; }
+    public Color(long value) {
+        this.a = value;
+        this.value = value;
+    }
 
     public long getValue() { return a; }
 
