@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (R8 e) under the name B.q.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the R8 name B.q: e/a(alignment, propagate)
+// maybeCachedBoxMeasurePolicy, a(modifier, composer, changed) Box(modifier) with no content.
 package B;
 
 public final class q {
@@ -6,4 +7,7 @@ public final class q {
 
     public static androidx.compose.ui.layout.MeasurePolicyImpl e(Object alignment, boolean propagateMinConstraints) { return androidx.compose.ui.layout.MeasurePolicyImpl.box(alignment); }
     public static androidx.compose.ui.layout.MeasurePolicyImpl a(Object alignment, boolean propagateMinConstraints) { return androidx.compose.ui.layout.MeasurePolicyImpl.box(alignment); }
+
+    /** Box(modifier) with no content. */
+    public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); }
 }
