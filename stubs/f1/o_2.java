@@ -5,4 +5,8 @@ public class o_2 extends androidx.compose.ui.window.DialogProperties {
     public o_2(int mask) { super(mask); }
 
     public o_2() { super(); }
+
+    public o_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+        super(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth);
+    }
 }

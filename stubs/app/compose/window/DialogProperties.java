@@ -4,5 +4,9 @@ package app.compose.window;
 public class DialogProperties extends dialogwindow.DialogProperties {
     public DialogProperties() { super(); }
 
+    public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+        super(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth);
+    }
+
     public DialogProperties(int mask) { super(mask); }
 }
