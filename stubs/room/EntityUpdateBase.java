@@ -1,11 +1,9 @@
 // Stand-in for androidx.room.EntityDeletionOrUpdateAdapter under the renamed name
 // room.EntityUpdateBase: the real adapter, binding through the code's statement name;
-// e(entity) and update(entity) are handle(entity).
+// e(entity) and update(entity) are handle(entity). It is also the code's app.data.queries.UpdateAdapter.
 package room;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
-
-public abstract class EntityUpdateBase extends EntityDeletionOrUpdateAdapter {
+public abstract class EntityUpdateBase extends app.data.queries.UpdateAdapter {
     public EntityUpdateBase(androidx.room.RoomDatabase database) {
         super(database);
     }

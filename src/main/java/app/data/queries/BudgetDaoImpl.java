@@ -1,13 +1,12 @@
 package app.data.queries;
 
-import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collection;
-import java.util.List;
 
 import account.AccountEntity;
+import app.collect.IdList;
 import app.data.entities.BudgetItem;
 import app.exchange.ExchangeRate;
 import app.model.MerchantData;
@@ -27,7 +26,7 @@ import users.OverviewUiState;
  * The insert adapters of every entity in one class: kind (see BudgetDaoKinds) picks the table and
  * how an entity binds. An id of 0 lets SQLite assign the next one.
  */
-public final class BudgetDaoImpl extends EntityInsertionAdapter<Object> {
+public final class BudgetDaoImpl extends EntityInsertAdapter {
     public final int kind;
 
     public BudgetDaoImpl(RoomDatabase database, int kind) {
@@ -228,7 +227,7 @@ public final class BudgetDaoImpl extends EntityInsertionAdapter<Object> {
     }
 
     /** Inserts every entity and returns their new ids, in order. */
-    public List<Long> insertAndReturnIds(Collection<?> entities) {
-        return insertAndReturnIdsList(entities);
+    public IdList insertAndReturnIds(Collection<?> entities) {
+        return new IdList(insertAndReturnIdsList(entities));
     }
 }
