@@ -29,4 +29,12 @@ public class AppUpdateManager extends app.ui.util.e_2 {
                 new UpdateInfoTask(updateService, source, context.getPackageName(), source), 2));
         return source.getTask();
     }
+
+    /**
+     * Starts the update flow for the given update. The stand-in has no update to install, so no
+     * flow starts and false is answered.
+     */
+    public final boolean startUpdateFlowForResult(AppUpdateInfo info, int appUpdateType, android.app.Activity activity, int requestCode) {
+        return false;
+    }
 }

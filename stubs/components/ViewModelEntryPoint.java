@@ -1,5 +1,6 @@
-// Stand-in for a Hilt component/entry-point marker interface under the renamed name components.ViewModelEntryPoint.
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint under the renamed name
+// components.ViewModelEntryPoint (the same entry point as di.FactoryEntryPoint).
 package components;
 
-public interface ViewModelEntryPoint {
+public interface ViewModelEntryPoint extends di.FactoryEntryPoint {
 }

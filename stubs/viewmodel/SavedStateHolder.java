@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class SavedStateHolder {
+public class SavedStateHolder {
     public CreationExtras creationExtras;
     private SavedStateHandle handle;
 

@@ -18,9 +18,9 @@ import products.SubscriptionProduct
 import settings.prefChanges
 import settings.putBoolean
 
-class BillingManager(
+open class BillingManager(
     val prefs: GenericHelper,
-    val client: BillingClientWrapper,
+    @JvmField val client: BillingClientWrapper,
     config: BillingConfig,
     val scope: CoroutineScope
 ) {
@@ -28,6 +28,8 @@ class BillingManager(
     val purchaseDetails = mutableStateListOf<ProductDetails>()
     val products = mutableStateListOf<ProductUiModel>()
     var isReady = false
+    // Set once the activity has started the billing connection
+    @JvmField var connectionStarted = false
 
     // Re-evaluated on start for both subscription keys and on every stored preference change
     val productFlow: Flow<Boolean> = prefChanges

@@ -2,6 +2,8 @@ package app.di;
 
 import appcontext.ContextModule;
 
+import app.graph.AppGraph;
+
 import caching.CachingProvider;
 
 import checks.NullChecks;
@@ -57,7 +59,7 @@ import com.ellevo.apps.dratelor.data.service.NetworkMonitor;
  * CachingProvider. The methods below construct new repositories on every call, sharing only what
  * those providers return.
  */
-public final class AppComponent implements ApplicationInjector, ComponentScope, Injector {
+public final class AppComponent extends AppGraph implements ApplicationInjector, ComponentScope, Injector {
     public final AppComponent self = this;
     public final AppModule appModule;
     public final ContextModule contextModule;

@@ -6,7 +6,7 @@ import provider.InstanceProvider;
 import scopes.BindingSource;
 import scopes.InjectionTarget;
 
-public final class ScopedComponent implements BindingSource, InjectionTarget, Injector {
+public class ScopedComponent implements BindingSource, InjectionTarget, Injector {
     public final ScopedComponent self = this;
     public final AppComponent component;
     public final InstanceProvider provideScope;

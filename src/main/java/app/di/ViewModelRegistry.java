@@ -1,6 +1,14 @@
 package app.di;
 
+import app.billing.BillingManager;
+import app.data.queries.AnalyticsTracker;
+import app.graph.ActivityGraph;
 import app.ui.ActivityInjector;
+import appupdate.AppUpdateHelper;
+import com.ellevo.apps.dratelor.presentation.MainActivity;
+import config.RemoteConfigRepository;
+import helpers.ActivityHelper;
+import palette.PaletteColor;
 import collect.ClassNameSet;
 import components.ActivityComponent;
 import components.ViewModelEntryPoint;
@@ -9,11 +17,12 @@ import generated.Injector;
 /**
  * Exposes the view-model class names known to this activity-level component.
  */
-public final class ViewModelRegistry implements ActivityInjector, ActivityComponent, ViewModelEntryPoint, Injector {
+public final class ViewModelRegistry extends ActivityGraph implements ActivityInjector, ActivityComponent, ViewModelEntryPoint, Injector {
     public final AppComponent component;
     public final ScopedComponent scopedComponent;
 
     public ViewModelRegistry(AppComponent component, ScopedComponent scopedComponent) {
+        super(component, scopedComponent);
         this.component = component;
         this.scopedComponent = scopedComponent;
     }
@@ -63,5 +72,22 @@ public final class ViewModelRegistry implements ActivityInjector, ActivityCompon
                 "com.ellevo.apps.dratelor.presentation.ui.screen.single_budget_analysis.SingleBudgetViewModel",
                 "com.ellevo.apps.dratelor.presentation.ui.screen.splash.SplashViewModel",
                 "com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.StreakViewModel"});
+    }
+
+    /**
+     * Sets the activity's injected fields: the singletons come from the component's providers,
+     * the repositories are made new for the activity.
+     */
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        AnalyticsTracker analytics = AppComponent.createAnalyticsTracker(component);
+        activity.paletteColor = new PaletteColor();
+        activity.purchaseStatusManager = (BillingManager) component.billingUseCaseProvider.get();
+        activity.appUpdateHelper = new AppUpdateHelper();
+        activity.activityHelper = new ActivityHelper();
+        activity.analyticsLogger = analytics;
+        activity.preferenceRepository = AppComponent.preferenceRepository(component);
+        activity.analyticRepository = analytics;
+        activity.remoteConfigRepository = (RemoteConfigRepository) component.adRepositoryProvider.get();
     }
 }

@@ -2,8 +2,6 @@ package app.di2;
 
 import android.os.Looper;
 
-import app.ui.util.UiHelpers;
-
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -12,6 +10,11 @@ import java.util.Iterator;
  */
 public final class CloseableRegistry {
     public final HashSet closeables = new HashSet();
+
+    /** Hilt's cached main thread (R8 keeps it in app.ui.util.UiHelpers, which does not build yet). */
+    static final class UiHelpers {
+        static Thread mainThread;
+    }
 
     /**
      * Must run on the main thread and throws IllegalStateException elsewhere. The main thread is

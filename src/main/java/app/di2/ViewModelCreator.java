@@ -160,7 +160,7 @@ public final class ViewModelCreator implements e0_2 {
                 // Application.
                 HostActivity activity = (HostActivity) this.target;
                 TaggedHolder holder = new TaggedHolder(19, false);
-                holder.value = extras;
+                holder.creationExtras = extras;
                 Context applicationContext = activity.getApplicationContext();
                 Application application = null;
                 // The application context may be a wrapper, so base contexts are unwrapped until

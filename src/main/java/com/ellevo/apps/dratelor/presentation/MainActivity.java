@@ -32,6 +32,11 @@ import app.di2.DelegatingViewModelFactory;
 import di.FactoryEntryPoint;
 import app.di2.ViewModelCreator;
 
+import app.data.queries.AnalyticRepository;
+import app.ui.ActivityInjector;
+import config.RemoteConfigRepository;
+import core.PreferenceRepository;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -41,6 +46,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.W_2;
+import androidx.lifecycle.e0_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -107,7 +113,7 @@ import modules.ContextModule;
 
 import updateerrors.UpdateException;
 
-import callbacks.ActivityComposable;
+import app.ui.ExpenseScreenLambda;
 import callbacks.ActivityFunction;
 
 import billingclient.BillingClientHolder;
@@ -125,7 +131,7 @@ import app.ui.utils.ViewUtils;
  * purchaseStatusManager are checked before use and throw if still null.
  */
 public final class MainActivity extends BundleHolder implements ComponentHolder {
-    public static final int STABILITY;
+    public static final int $stable;
     public PaletteColor paletteColor;
     public BillingManager purchaseStatusManager;
     public SavedStateHolder savedStateHolder;
@@ -135,13 +141,16 @@ public final class MainActivity extends BundleHolder implements ComponentHolder 
     public InAppUpdateListener installStateListener;
     public ActivityHelper activityHelper;
     public AnalyticsLogger analyticsLogger;
+    public PreferenceRepository preferenceRepository;
+    public AnalyticRepository analyticRepository;
+    public RemoteConfigRepository remoteConfigRepository;
     public final Object componentLock;
     public boolean injected;
     public final MutableValueState updateAvailableState;
     public final IntState retryCount;
 
     static {
-        STABILITY = 0;
+        $stable = 0;
     }
 
     /**
@@ -180,6 +189,17 @@ public final class MainActivity extends BundleHolder implements ComponentHolder 
         }
     }
 
+    /**
+     * Injects the fields from the activity's component, once. The context-available listener runs
+     * it from super.onCreate, so the fields are set before onCreate's own body.
+     */
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((ActivityInjector) generatedComponent()).injectMainActivity(this);
+        }
+    }
+
     public final void setUpdateAvailable(boolean z) {
         this.updateAvailableState.setValue(Boolean.valueOf(z));
     }
@@ -195,7 +215,7 @@ public final class MainActivity extends BundleHolder implements ComponentHolder 
         ActivityComponent component = (ActivityComponent) (FactoryEntryPoint) EntryPointLookup.get(this, FactoryEntryPoint.class);
         ViewModelKeys keys = component.getViewModelKeys();
         CategoryRepository repository = new CategoryRepository(9, component.singletonComponent, component.retainedComponent);
-        return new DelegatingViewModelFactory(keys, Objects.requireNonNull(defaultFactory), repository);
+        return new DelegatingViewModelFactory(keys, e0_2.of(Objects.requireNonNull(defaultFactory)), repository);
     }
 
     /**
@@ -400,7 +420,7 @@ public final class MainActivity extends BundleHolder implements ComponentHolder 
             // The purchases listener is assigned whichever branch ran above.
             purchasesClient.wrapper.purchasesListener = onPurchasesUpdated;
         }
-        ActivityComposable composeContent = new ActivityComposable(this, 4);
+        ExpenseScreenLambda composeContent = new ExpenseScreenLambda(this, 4);
         ComposableLambda callback = new ComposableLambda(-2062125459, composeContent, true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         // If android.R.id.content already holds a ContentComposeView as its first child, its

@@ -1,0 +1,8 @@
+package modules;
+
+/**
+ * The database bindings module (Room database, country list). It holds no state: ServiceProvider
+ * builds each binding.
+ */
+public final class DatabaseModule {
+}
