@@ -15,9 +15,20 @@ import java.util.Map;
  */
 public final class AnalyticsBridge implements AnalyticsApi {
     public final zzdy delegate;
+    public final Object repository;
+    public final int kind;
 
     public AnalyticsBridge(zzdy delegate) {
         this.delegate = delegate;
+        this.repository = null;
+        this.kind = 0;
+    }
+
+    /** The analysis screen's last-30-days filter over the entries repository. */
+    public AnalyticsBridge(Object repository, int kind) {
+        this.delegate = null;
+        this.repository = repository;
+        this.kind = kind;
     }
 
     @Override

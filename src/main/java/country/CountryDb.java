@@ -3,17 +3,16 @@ package country;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import java.util.List;
+import app.data.catalog.CountryCatalog;
+
 import java.util.Locale;
 
 /**
  * The process-wide list of countries read from the Countries.json asset, and the code of the
  * country the device is in.
  */
-public final class CountryDb {
+public final class CountryDb extends CountryCatalog {
     public static CountryDb instance;
-
-    public List countries;
 
     public String countryCode;
 

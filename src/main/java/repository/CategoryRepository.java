@@ -11,13 +11,16 @@ import country.CountryDb;
  * The country repository: the user's country as first known, and the currency of any country.
  * The database seeds its user row and base currency from it.
  */
-public class CategoryRepository {
+public class CategoryRepository implements category.CategoryRepository, app.data.repository.CategoryRepository {
     public final CountryDb countryDb;
     public final Context context;
+    // The country catalog, as the pickers read it
+    public final CountryDb catalog;
 
     public CategoryRepository(CountryDb countryDb, Context context) {
         this.countryDb = countryDb;
         this.context = context;
+        this.catalog = countryDb;
     }
 
     /** The device's country code, read once into the CountryDb. */

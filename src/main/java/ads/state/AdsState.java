@@ -19,7 +19,7 @@ import android.content.Context;
  * Each ad slot keeps its state in its own k0_2 flow, with an S_2 built over that flow for
  * observers. Every native slot starts from the empty NativeAdState.
  */
-public final class AdsState {
+public class AdsState {
     public InterstitialAdLoadCallback interstitialCallback;
     public final S_2 nativeStateFlow;
     public final S_2 interstitialStateFlow;

@@ -47,12 +47,44 @@ import shared.SharedRepository;
 
 import util.ContextHelper;
 
+import ads.repository.AdRepository;
+
 import android.content.Context;
+
+import app.category.CategoryRepository;
+import app.data.queries.AnalyticsTracker;
+import app.data.queries.AppDaos;
+import app.data.queries.AppDaosHolder;
+import app.data.queries.BudgetCategoryDao;
+import app.data.queries.BudgetRepository;
+import app.data.queries.BudgetRepository2;
+import app.data.queries.CurrencyDao;
+import app.data.queries.DatabaseHolder;
+import app.data.queries.ExchangeRateRepository;
+import app.data.queries.PasswordValidator;
+import app.data.queries.TagDaoImpl;
+import app.data.queries.UserDao;
+import app.data.queries.UserSettingsStore;
+import app.drive.DriveAuthManager;
+import app.merchant.summary.MerchantSummaryRepository;
+import app.support.misc.RangeFunction;
+
+import billing.usecase.BillingUseCase;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase;
 import com.ellevo.apps.dratelor.data.service.ExchangeRateApiService;
 import com.ellevo.apps.dratelor.data.service.NetworkMonitor;
+
+import content.ContentResolverSource;
+
+import helper.HelperService;
+
+import javax.inject.Provider;
+
+import review.InAppReviewClient;
+
+import session.SessionManager;
 
 /**
  * Application-level component. Each provider field is a ServiceProvider case wrapped in
@@ -82,6 +114,15 @@ public final class AppComponent extends AppGraph implements ApplicationInjector,
     public final InstanceProvider contentResolverSourceProvider;
     public final InstanceProvider reviewClientProvider;
     public final InstanceProvider helperServiceProvider;
+    // The same bindings as the ViewModel factory reads them, typed.
+    public final Provider<AdRepository> adRepository;
+    public final Provider<SessionManager> sessionManager;
+    public final Provider<BillingUseCase> billingUseCase;
+    public final Provider<AppDatabase> appDatabase;
+    public final Provider<NetworkMonitor> networkMonitor;
+    public final Provider<InAppReviewClient> localStorage;
+    public final Provider<HelperService> helperService;
+    public final Provider<ContentResolverSource> contentResolverSource;
 
     public AppComponent(ContextModule contextModule, DatabaseModule databaseModule, AppModule appModule) {
         this.appModule = appModule;
@@ -108,6 +149,101 @@ public final class AppComponent extends AppGraph implements ApplicationInjector,
         contentResolverSourceProvider = CachingProvider.of(new ServiceProvider(this, 15));
         reviewClientProvider = CachingProvider.of(new ServiceProvider(this, 16));
         helperServiceProvider = CachingProvider.of(new ServiceProvider(this, 17));
+        adRepository = adRepositoryProvider;
+        sessionManager = sessionManagerProvider;
+        billingUseCase = billingUseCaseProvider;
+        appDatabase = appDatabaseProvider;
+        networkMonitor = networkMonitorProvider;
+        localStorage = reviewClientProvider;
+        helperService = helperServiceProvider;
+        contentResolverSource = contentResolverSourceProvider;
+    }
+
+    /*
+     * The bindings the ViewModel factory asks for. The static ones take the component explicitly;
+     * like the methods below, each call builds a new repository over the cached singletons.
+     */
+
+    public static AnalyticsTracker createAnalyticsTracker(AppComponent component) {
+        FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+        NullChecks.checkParameterNotNull(analytics, "firebaseAnalytics");
+        return new AnalyticsTracker(analytics);
+    }
+
+    public static PreferenceRepository createSettingsRepository(AppComponent component) {
+        return preferenceRepository(component);
+    }
+
+    /** The budget repository: budgets with their category amounts, on the IO dispatcher. */
+    public static BudgetRepository2 createTransactionRepository(AppComponent component) {
+        AppDatabase database = component.appDatabase.get();
+        return new BudgetRepository2((BudgetRepository2) database.budgetDao(), (BudgetCategoryDao) database.budgetCategoryDao(),
+                component.createExchangeRateRepository(), DispatcherSet.ioDispatcher);
+    }
+
+    /** The category repository over the category DAO. */
+    public static CategoryRepository createTagRepository(AppComponent component) {
+        AppDatabase database = component.appDatabase.get();
+        return new CategoryRepository((UserSettingsStore) database.categoryDao(), DispatcherSet.ioDispatcher);
+    }
+
+    /** The merchant repository over the merchant DAO. */
+    public static BudgetRepository createMerchantRepository(AppComponent component) {
+        AppDatabase database = component.appDatabase.get();
+        return new BudgetRepository((AppDaos) database.merchantDao(), DispatcherSet.ioDispatcher);
+    }
+
+    /** The accounts (payment_type) DAO. */
+    public static ExchangeRateRepository createCategoryRepository(AppComponent component) {
+        AppDatabase database = component.appDatabase.get();
+        return (ExchangeRateRepository) database.paymentDao();
+    }
+
+    /** The entries repository: summaries and lists of merchant_data in the base currency. */
+    public final MerchantSummaryRepository createSyncRepository() {
+        AppDatabase database = appDatabase.get();
+        RangeFunction rangeFunction = new RangeFunction();
+        return new MerchantSummaryRepository((AppDaosHolder) database.itemDao(), createExchangeRateRepository(), createDataRepository(),
+                createMerchantDataSource(), rangeFunction,
+                new DatabaseHolder((TagDaoImpl) database.tagDao(), DispatcherSet.ioDispatcher, rangeFunction), DispatcherSet.ioDispatcher);
+    }
+
+    /** The user repository: the single user row and the settings read with it. */
+    public final UserSettingsStore createDataRepository() {
+        AppDatabase database = appDatabase.get();
+        return new UserSettingsStore((UserDao) database.settingDao(), countryRepository(), new PasswordValidator(), DispatcherSet.ioDispatcher);
+    }
+
+    /** The country repository (the country list and the currency of each country). */
+    public final SharedRepository createCountryRepository() {
+        return countryRepository();
+    }
+
+    /** The currency repository over the base currency DAO. */
+    public final BudgetRepository createMerchantDataSource() {
+        AppDatabase database = appDatabase.get();
+        return new BudgetRepository((CurrencyDao) database.currencyDao(), DispatcherSet.ioDispatcher);
+    }
+
+    /** The Google Drive account the backups go to. */
+    public final DriveAuthManager createFileHelper() {
+        Context context = (Context) this.contextModule.context;
+        ProvisionChecks.checkProvided(context);
+        return new DriveAuthManager(context);
+    }
+
+    /** The tag repository over the tag DAO. */
+    public final DatabaseHolder createTagDataSource() {
+        AppDatabase database = appDatabase.get();
+        return new DatabaseHolder((TagDaoImpl) database.tagDao(), DispatcherSet.ioDispatcher, new RangeFunction());
+    }
+
+    /** The exchange-rate repository: cached rates, refreshed from the API when online. */
+    public final ExchangeRateRepository createExchangeRateRepository() {
+        NetworkMonitor monitor = networkMonitor.get();
+        return new ExchangeRateRepository((ExchangeRateApiService) exchangeRateApiServiceProvider.get(),
+                (DatabaseHolder) appDatabase.get().exchangeRateDao(), countryRepository(),
+                new NetworkChecker(monitor, DispatcherSet.ioDispatcher), DispatcherSet.ioDispatcher);
     }
 
     /**

@@ -2,6 +2,9 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.budget.DispatchedBalance;
+import coroutines.DispatcherSet;
+
 /**
  * The ViewModel component as ViewModelFactory sees it: the singleton component and the
  * SavedStateHandle of the ViewModel being created. Bindings several ViewModels share are built
@@ -14,5 +17,10 @@ public class ProviderHolder {
     public ProviderHolder(AppComponent holder, SavedStateHandle savedStateHandle) {
         this.holder = holder;
         this.savedStateHandle = savedStateHandle;
+    }
+
+    /** The balance use case: the entries repository of the holder's component, on IO. */
+    public static DispatchedBalance createBalanceSource(ProviderHolder holder) {
+        return new DispatchedBalance(holder.holder.createSyncRepository(), DispatcherSet.ioDispatcher, 0);
     }
 }

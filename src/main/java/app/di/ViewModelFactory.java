@@ -9,6 +9,7 @@ import app.data.queries.AnalyticsTracker;
 import app.data.queries.RewardDao;
 import app.data.queries.RepositoryQuery;
 import app.data.queries.BudgetRepository;
+import app.data.queries.BudgetRepository2;
 import app.data.queries.DatabaseHolder;
 import app.data.queries.TaggedPairHolder;
 import app.data.queries.BudgetSummaryStore;
@@ -21,6 +22,7 @@ import app.ui.state.LoadingState;
 
 import android.content.Context;
 
+import androidx.lifecycle.S_2;
 import androidx.lifecycle.c0_2;
 
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase;
@@ -73,14 +75,14 @@ import app.budget.DispatchedRemote;
 import app.budget.LayoutChildAdapter;
 
 import app.backup2.DriveBackupManager;
-import app.version.MultiplexedHandler;
+import network.NetworkChecker;
 import app.reward.ui.RewardScreenHelpers;
 
 import app.coroutines.AppDispatchers;
 
 import app.scheduling.IoDispatcher;
 
-import app.analytics.AnalyticsBridge;
+import analytics.AnalyticsBridge;
 
 import app.contactpicker.ContactPickerAction;
 
@@ -88,7 +90,7 @@ import app.contacts.ContactPickerParts;
 
 import app.inject.InstanceProvider;
 
-import app.service.ServiceHolder;
+import services.ServiceHolder;
 
 import app.streak.StreakHolder;
 
@@ -178,7 +180,7 @@ public final class ViewModelFactory implements InstanceProvider {
             case 3:
                 // The two wrappers use the same repository and dispatcher. They differ by type and
                 // by the trailing int (0, 1), which must stay paired with their slots.
-                return new AddEditMerchantViewModel(new DispatchedBalance(AppComponent.createMerchantRepository(holder.holder), AppDispatchers.IO, 0), new DispatchedGateway(AppComponent.createMerchantRepository(holder.holder), AppDispatchers.IO, 1), this.component.createDataRepository(), AppComponent.createMerchantRepository(component), this.component.createCountryRepository(), this.component.createMerchantDataSource(), AppComponent.createAnalyticsTracker(component), holder.savedStateHandle);
+                return new AddEditMerchantViewModel(new DispatchedRemote(AppComponent.createMerchantRepository(holder.holder), AppDispatchers.IO, 0), new DispatchedGateway(AppComponent.createMerchantRepository(holder.holder), AppDispatchers.IO, 1), this.component.createDataRepository(), AppComponent.createMerchantRepository(component), this.component.createCountryRepository(), this.component.createMerchantDataSource(), AppComponent.createAnalyticsTracker(component), holder.savedStateHandle);
 
             // ─── AddEditPaymentViewModel ───────────────────────────────────
             case 4:
@@ -197,7 +199,7 @@ public final class ViewModelFactory implements InstanceProvider {
             case 6:
                 // The context is cast to Context here. If contextModule.context holds another
                 // type, a ClassCastException is thrown at this point.
-                return new AuthViewModel(this.component.createFileHelper(), new DriveBackupManager((Context) component.contextModule.context, this.component.createFileHelper(), this.component.createCountryRepository(), component.appDatabase.get(), AppDispatchers.IO), new MultiplexedHandler(component.networkMonitor.get(), AppDispatchers.IO));
+                return new AuthViewModel(this.component.createFileHelper(), new DriveBackupManager((Context) component.contextModule.context, this.component.createFileHelper(), this.component.createCountryRepository(), component.appDatabase.get(), AppDispatchers.IO), new NetworkChecker(component.networkMonitor.get(), AppDispatchers.IO));
 
             // ─── BudgetFilterViewModel ─────────────────────────────────────
             case 7:
@@ -265,7 +267,7 @@ public final class ViewModelFactory implements InstanceProvider {
 
             // ─── MerchantViewModel ─────────────────────────────────────────
             case 17:
-                return new MerchantViewModel(new CategoryRepository(AppComponent.createMerchantRepository(holder.holder), AppDispatchers.IO), new DispatchedBalance(AppComponent.createMerchantRepository(holder.holder), AppDispatchers.IO, 1), AppComponent.createAnalyticsTracker(component));
+                return new MerchantViewModel(new CategoryRepository(AppComponent.createMerchantRepository(holder.holder), AppDispatchers.IO), new DispatchedRemote(AppComponent.createMerchantRepository(holder.holder), AppDispatchers.IO, 1), AppComponent.createAnalyticsTracker(component));
 
             // ─── MultiSelectCategoryViewModel ──────────────────────────────
             case 18:
@@ -277,9 +279,9 @@ public final class ViewModelFactory implements InstanceProvider {
                 // parent is only an alias for holder.holder. Every createSyncRepository call on it
                 // still builds a separate argument.
                 final AppComponent parent = holder.holder;
-                // DispatchedRemote is built twice with trailing ints 0 and 2. Their positions as
+                // DispatchedBalance is built twice with trailing ints 0 and 2. Their positions as
                 // the first and fourth arguments decide which one NewItemViewModel gets where.
-                return new NewItemViewModel(new DispatchedRemote(parent.createSyncRepository(), dispatcher, 0), new DispatchedDao(parent.createSyncRepository(), dispatcher, 2), this.component.createDataRepository(), new DispatchedRemote(parent.createSyncRepository(), dispatcher, 2), AppComponent.createMerchantRepository(component), new TaggedPairHolder(AppComponent.createCategoryRepository(parent), dispatcher), AppComponent.createTagRepository(component), this.component.createCountryRepository(), this.component.createTagDataSource(), holder.savedStateHandle, this.component.createExchangeRateRepository(), this.component.createMerchantDataSource(), ProviderHolder.createBalanceSource(holder), AppComponent.createAnalyticsTracker(component));
+                return new NewItemViewModel(new DispatchedBalance(parent.createSyncRepository(), dispatcher, 0), new DispatchedDao(parent.createSyncRepository(), dispatcher, 2), this.component.createDataRepository(), new DispatchedBalance(parent.createSyncRepository(), dispatcher, 2), AppComponent.createMerchantRepository(component), new TaggedPairHolder(AppComponent.createCategoryRepository(parent), dispatcher), AppComponent.createTagRepository(component), this.component.createCountryRepository(), this.component.createTagDataSource(), holder.savedStateHandle, this.component.createExchangeRateRepository(), this.component.createMerchantDataSource(), ProviderHolder.createBalanceSource(holder), AppComponent.createAnalyticsTracker(component));
             }
 
             // ─── OnBoardingViewModel ───────────────────────────────────────
@@ -372,13 +374,13 @@ public final class ViewModelFactory implements InstanceProvider {
                 final AppComponent parent = holder.holder;
                 // BudgetRepository is built entirely from parent, while the remaining arguments
                 // come from component.
-                return new SettingViewModel(new BudgetRepository(parent.createDataRepository(), parent.createCountryRepository(), AppComponent.createSettingsRepository(parent), AppDispatchers.IO), this.component.createDataRepository(), this.component.createFileHelper(), AppComponent.createSettingsRepository(component), AppComponent.createAnalyticsTracker(component), this.component.billingUseCase.get());
+                return new SettingViewModel(new BudgetRepository2(parent.createDataRepository(), parent.createCountryRepository(), AppComponent.createSettingsRepository(parent), AppDispatchers.IO), this.component.createDataRepository(), this.component.createFileHelper(), AppComponent.createSettingsRepository(component), AppComponent.createAnalyticsTracker(component), this.component.billingUseCase.get());
             }
 
             // ─── SingleBudgetViewModel ─────────────────────────────────────
             case 33:
                 // DispatchedCache uses trailing int 1 here, as in case 8; case 1 uses 0.
-                return new SingleBudgetViewModel(AppComponent.createTransactionRepository(component), new AdapterDelegate(holder.holder.createSyncRepository(), 0), new DispatchedCache(AppComponent.createTransactionRepository(holder.holder), AppDispatchers.IO, 1), AppComponent.createAnalyticsTracker(component), holder.savedStateHandle);
+                return new SingleBudgetViewModel(AppComponent.createTransactionRepository(component), new AdapterDelegate(holder.holder.createSyncRepository(), 0), new DispatchedCache(AppComponent.createTransactionRepository(holder.holder), AppDispatchers.IO, 1), AppComponent.createAnalyticsTracker(component), new S_2(holder.savedStateHandle));
 
             // ─── SplashViewModel ───────────────────────────────────────────
             case 34:

@@ -4,6 +4,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.e0_2;
 
 import app.activity.HostActivity;
+import app.di.ViewModelRegistry;
 import app.extras.CreationParams;
 import app.graph.ActivityGraph;
 import app.immutable.FixedSet;

@@ -29,7 +29,7 @@ class DriveAuthManager(context: Context) {
     private val scopes = listOf(Scope(DriveScopes.DRIVE_FILE))
     private val authRequest = AuthorizationRequest.builder().setRequestedScopes(scopes).build()
     private val authorizationClient = Identity.getAuthorizationClient(context)
-    private val auth = Firebase.auth
+    val auth = Firebase.auth
     private val credential = GoogleAccountCredential.usingOAuth2(context, listOf(DriveScopes.DRIVE_FILE))
     private val lock = a_2()
 

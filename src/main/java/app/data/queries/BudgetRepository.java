@@ -6,20 +6,37 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Built on the database it is the DAO of payment_mode (database, adapter; the list is read by
- * MultiTaskCallable kind 12). Built on the currency DAO it is the currency repository: db and the
- * dispatcher its lookups run on.
+ * MultiTaskCallable kind 12). Built on the currency DAO it is the currency repository, built on
+ * the merchant DAO the merchant repository: db and the dispatcher its lookups run on. As a
+ * MerchantRepository it is a use case over another repository.
  */
-public final class BudgetRepository {
+public class BudgetRepository {
     public final AppDatabase_Impl database;
     public final Object adapter;
     public final Object db;
-    public final CoroutineDispatcher dispatcher;
+    public CoroutineDispatcher dispatcher;
+    public Object repository;
 
     public BudgetRepository(AppDatabase_Impl database) {
         this.database = database;
         this.adapter = database.insertAdapter(BudgetDaoKinds.PAYMENT_MODE);
         this.db = null;
         this.dispatcher = null;
+    }
+
+    /** The merchant repository: db is the merchant DAO. */
+    public BudgetRepository(AppDaos merchantDao, CoroutineDispatcher dispatcher) {
+        this.database = merchantDao.database;
+        this.adapter = null;
+        this.db = merchantDao;
+        this.dispatcher = dispatcher;
+    }
+
+    /** A use case over repository, both set by its maker (see MerchantRepository). */
+    protected BudgetRepository() {
+        this.database = null;
+        this.adapter = null;
+        this.db = null;
     }
 
     public BudgetRepository(CurrencyDao currencyDao, CoroutineDispatcher dispatcher) {

@@ -1,5 +1,7 @@
 package app.data.queries;
 
+import app.merchant.summary.MerchantSummaryRepository;
+
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl;
 
 import java.util.List;
@@ -19,6 +21,8 @@ public final class DatabaseHolder {
     public final Object dao;
     public final CoroutineDispatcher dispatcher;
     public Object rangeFunction;
+    public BudgetRepository2 budgetRepository;
+    public MerchantSummaryRepository summaryRepository;
 
     public DatabaseHolder(AppDatabase_Impl database) {
         this.database = database;
@@ -33,6 +37,19 @@ public final class DatabaseHolder {
         this.dao = dao;
         this.dispatcher = dispatcher;
         this.rangeFunction = rangeFunction;
+    }
+
+    /**
+     * The budget data of the budget screens: the budget repository and the entries summaries,
+     * both read on dispatcher.
+     */
+    public DatabaseHolder(BudgetRepository2 budgetRepository, MerchantSummaryRepository summaryRepository, CoroutineDispatcher dispatcher) {
+        this.database = null;
+        this.adapter = null;
+        this.dao = null;
+        this.dispatcher = dispatcher;
+        this.budgetRepository = budgetRepository;
+        this.summaryRepository = summaryRepository;
     }
 
     /** The tag with this title, or null; call on dispatcher. */

@@ -1,20 +1,54 @@
 package app.data.queries;
 
+import com.ellevo.apps.dratelor.data.service.ExchangeRateApiService;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import network.NetworkChecker;
+import repository.CategoryRepository;
+
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl;
 
 /**
  * Built on the database it is the DAO of payment_type, the accounts: db (also read as delegate)
  * and the insert adapter in dao; reads go through RowsLoaderCallable, soft delete and restore
- * through DetailedEntry 9 and 10.
+ * through DetailedEntry 9 and 10. Built on the API it is the exchange-rate repository.
  */
-public final class ExchangeRateRepository {
+public final class ExchangeRateRepository implements currency.CurrencyRateRepository, repository.CurrencyRepository {
     public final AppDatabase_Impl db;
     public final AppDatabase_Impl delegate;
     public final Object dao;
+    public final ExchangeRateApiService api;
+    public final DatabaseHolder database;
+    public final CategoryRepository daos;
+    public final NetworkChecker handler;
+    public final CoroutineDispatcher dispatcher;
 
     public ExchangeRateRepository(AppDatabase_Impl database) {
         this.db = database;
         this.delegate = database;
         this.dao = database.insertAdapter(BudgetDaoKinds.PAYMENT_TYPE);
+        this.api = null;
+        this.database = null;
+        this.daos = null;
+        this.handler = null;
+        this.dispatcher = null;
+    }
+
+    /**
+     * The exchange-rate repository: rates come from the API, are cached in the exchange_rates DAO
+     * (database) and read back from there; daos maps countries to their currencies, handler tells
+     * whether the network is up.
+     */
+    public ExchangeRateRepository(ExchangeRateApiService api, DatabaseHolder database, CategoryRepository daos,
+            NetworkChecker handler, CoroutineDispatcher dispatcher) {
+        this.db = null;
+        this.delegate = null;
+        this.dao = null;
+        this.api = api;
+        this.database = database;
+        this.daos = daos;
+        this.handler = handler;
+        this.dispatcher = dispatcher;
     }
 }

@@ -129,7 +129,7 @@ import work.TrackedOperation;
  * method only on an instance built by the matching constructor; otherwise it fails with
  * ClassCastException or NullPointerException.
  */
-public final class MultiRoleHolder implements TrackedOperation, EncodedObject, zzapn, OnCompleteListener, Signer, Verifier {
+public class MultiRoleHolder implements TrackedOperation, EncodedObject, zzapn, OnCompleteListener, Signer, Verifier {
 
     public final int kind;
     public Object first;

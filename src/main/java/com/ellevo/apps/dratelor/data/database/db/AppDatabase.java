@@ -2,6 +2,11 @@ package com.ellevo.apps.dratelor.data.database.db;
 
 import z2.u_2;
 
+import app.data.queries.AnalyticsTracker;
+import app.data.queries.BudgetRepository;
+import app.data.queries.RewardDao;
+import app.data.queries.SourceWrapper;
+
 import repositories.MerchantDao;
 import repositories.TagDao;
 
@@ -50,7 +55,7 @@ public abstract class AppDatabase extends u_2 {
     public abstract Object paymentDao();
 
     /** Payment modes (BudgetRepository). */
-    public abstract Object budgetRepository();
+    public abstract BudgetRepository budgetRepository();
 
     /** Base currencies (CurrencyDao). */
     public abstract Object currencyDao();
@@ -59,13 +64,13 @@ public abstract class AppDatabase extends u_2 {
     public abstract Object budgetCategoryDao();
 
     /** Reward points (RewardDao). */
-    public abstract Object rewardDao();
+    public abstract RewardDao rewardDao();
 
-    /** The history of earned points (NavController). */
-    public abstract Object navController();
+    /** The history of earned points (NavController, as its AnalyticsTracker name). */
+    public abstract AnalyticsTracker navController();
 
-    /** The same history DAO, read by the reward screen as its source. */
-    public abstract Object sourceWrapper();
+    /** The report DAO, read by the reward screen as its source. */
+    public abstract SourceWrapper sourceWrapper();
 
     /** The usage streak (StreakDao). */
     public abstract Object streakDao();

@@ -17,6 +17,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.data.queries.AnalyticsTracker;
+import app.data.queries.BudgetRepository;
+import app.data.queries.RewardDao;
+import app.data.queries.SourceWrapper;
+
 import repositories.MerchantDao;
 import repositories.TagDao;
 
@@ -259,8 +264,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Object budgetRepository() {
-        return dao("app.data.queries.BudgetRepository");
+    public BudgetRepository budgetRepository() {
+        return (BudgetRepository) dao("app.data.queries.BudgetRepository");
     }
 
     @Override
@@ -274,18 +279,18 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Object rewardDao() {
-        return dao("app.data.queries.RewardDao");
+    public RewardDao rewardDao() {
+        return (RewardDao) dao("app.data.queries.RewardDao");
     }
 
     @Override
-    public Object navController() {
-        return dao("app.data.queries.NavController");
+    public AnalyticsTracker navController() {
+        return (AnalyticsTracker) dao("app.data.queries.AnalyticsTracker");
     }
 
     @Override
-    public Object sourceWrapper() {
-        return dao("app.data.queries.NavController");
+    public SourceWrapper sourceWrapper() {
+        return (SourceWrapper) dao("app.data.queries.SourceWrapper");
     }
 
     @Override

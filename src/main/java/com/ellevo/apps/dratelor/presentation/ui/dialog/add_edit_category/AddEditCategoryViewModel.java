@@ -4,7 +4,7 @@ import app.category.dialog.FetchCategoryAction;
 
 import H9.Intrinsics;
 
-import storage.CategoryRepository;
+import app.category.CategoryRepository;
 
 import text.StringUtilsKt;
 
@@ -19,6 +19,7 @@ import items.BudgetItem;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.W_2;
 
 import app.budget.DispatchedStore;
@@ -31,7 +32,7 @@ import app.ui.state2.InputErrorState;
 /**
  * State for the category dialog. Every flow starts with a value, and loading starts as true.
  */
-public final class AddEditCategoryViewModel extends ViewModel {
+public final class AddEditCategoryViewModel extends b0_2 {
     public BudgetItem dialogBridge;
     public final DispatchedSync categoryRepository;
     public final DispatchedStore budgetRepository;

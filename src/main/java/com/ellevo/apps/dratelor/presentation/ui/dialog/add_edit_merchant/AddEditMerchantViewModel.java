@@ -5,7 +5,7 @@ import app.account.AccountEntity;
 import app.budget.DispatchedGateway;
 import app.budget.DispatchedRemote;
 
-import app.data.CategoryRepository;
+import repository.CategoryRepository;
 
 import app.data.catalog.CountryCatalog;
 
@@ -26,6 +26,7 @@ import U9.k0_2;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import com.ellevo.apps.cpp.data.model.Country;
@@ -37,7 +38,7 @@ import javax.inject.Inject;
 
 import kotlin.text.StringsKt;
 
-public final class AddEditMerchantViewModel extends ViewModel {
+public final class AddEditMerchantViewModel extends b0_2 {
 
     public final DispatchedRemote merchantRepository;
     public final DispatchedGateway merchantUseCase;

@@ -37,6 +37,7 @@ import z2.y_2;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl;
@@ -50,7 +51,7 @@ import kotlin.text.StringsKt;
 /**
  * ViewModel for the "Add/Edit Payment" dialog.
  */
-public final class AddEditPaymentViewModel extends ViewModel {
+public final class AddEditPaymentViewModel extends b0_2 {
 
     public final DataSource paymentRepository;
     public final DispatchedSource paymentModeRepository;

@@ -6,7 +6,7 @@ import app.data.queries.AnalyticsLogger;
 
 import app.ui.ContactLoadCoroutine;
 
-import app.ui.state.DialogState;
+import app.ui.event.DialogState;
 
 import app.ui.state2.InputErrorState;
 
@@ -17,6 +17,7 @@ import U9.k0_2;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import javax.inject.Inject;
@@ -24,7 +25,7 @@ import javax.inject.Inject;
 /**
  * ViewModel for the Contact Picker Dialog.
  */
-public final class ContactPickerViewModel extends ViewModel {
+public final class ContactPickerViewModel extends b0_2 {
 
     public final ContactSource contactSource;
     @NonNull public final k0_2 searchQuery;

@@ -1,6 +1,6 @@
 package com.ellevo.apps.dratelor.presentation.ui.dialog.country_picker;
 
-import app.data.CategoryRepository;
+import repository.CategoryRepository;
 
 import app.data.catalog.CountryCatalog;
 
@@ -16,6 +16,7 @@ import app.util2.u_2;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 
 import com.ellevo.apps.cpp.data.model.Country;
 
@@ -29,7 +30,7 @@ import kotlin.text.StringsKt;
 /**
  * ViewModel for the "Country Picker" dialog.
  */
-public final class CountryPickerViewModel extends ViewModel {
+public final class CountryPickerViewModel extends b0_2 {
     public final CategoryRepository countrySource;
     public final DataSource dispatcher;
 

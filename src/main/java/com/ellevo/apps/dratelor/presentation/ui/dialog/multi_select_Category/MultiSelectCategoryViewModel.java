@@ -1,6 +1,6 @@
 package com.ellevo.apps.dratelor.presentation.ui.dialog.multi_select_Category;
 
-import app.data.CategoryRepository;
+import app.category.CategoryRepository;
 
 import app.data.queries.AnalyticsLogger;
 
@@ -23,11 +23,12 @@ import app.util2.u_2;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import javax.inject.Inject;
 
-public final class MultiSelectCategoryViewModel extends ViewModel {
+public final class MultiSelectCategoryViewModel extends b0_2 {
     public final CategoryRepository countrySource;
 
     @NonNull

@@ -24,11 +24,12 @@ import o2.w_2;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import javax.inject.Inject;
 
-public final class SearchMerchantViewModel extends ViewModel {
+public final class SearchMerchantViewModel extends b0_2 {
 
     public final DispatchedGateway merchantRepository;
     public final AnalyticsLogger analytics;

@@ -13,8 +13,9 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 
-public final class SelectBalanceViewViewModel extends ViewModel {
+public final class SelectBalanceViewViewModel extends b0_2 {
     public final GenericHelper preferenceRepository;
     public final AnalyticsLogger analytics;
 

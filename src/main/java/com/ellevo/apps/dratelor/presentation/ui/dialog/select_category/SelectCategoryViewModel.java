@@ -2,7 +2,7 @@ package com.ellevo.apps.dratelor.presentation.ui.dialog.select_category;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repo.CategoryRepository;
+import app.category.CategoryRepository;
 
 import types.DataAction;
 
@@ -12,6 +12,7 @@ import flow.FlowKt;
 import flow.MutableFlow;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 
 import collections.UnitObject;
 
@@ -19,7 +20,7 @@ import collections.UnitObject;
  * Drives the category picker dialog. A selectedId of -1 means no item is highlighted, and an
  * animationType of NONE means no animation is running.
  */
-public final class SelectCategoryViewModel extends ViewModel {
+public final class SelectCategoryViewModel extends b0_2 {
     public final NavController analytics;
     public final MutableFlow animationType;
     public final MutableFlow loading;

@@ -4,7 +4,7 @@ import app.support.misc.GenericHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repo.CategoryRepository;
+import repository.CategoryRepository;
 
 import language.LoadLanguageCoroutine;
 
@@ -17,11 +17,12 @@ import flow.FlowKt;
 import flow.MutableFlow;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import collections.UnitObject;
 
-public final class SelectLanguageViewModel extends ViewModel {
+public final class SelectLanguageViewModel extends b0_2 {
     public final NavController analytics;
     public final MutableFlow language;
     public final MutableFlow loading;

@@ -2,7 +2,7 @@ package com.ellevo.apps.dratelor.presentation.ui.dialog.select_payment;
 
 import app.paging.PagingSuspendLambda;
 
-import repo.CategoryRepository;
+import app.category.CategoryRepository;
 
 import presentation.payment.PaymentStateEmitter;
 
@@ -19,11 +19,12 @@ import flow.StateFlow;
 import snapshots.MerchantRef;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import collections.UnitObject;
 
-public final class SelectPaymentViewModel extends ViewModel {
+public final class SelectPaymentViewModel extends b0_2 {
     public final DefaultDispatcher actions;
     public final CategoryRepository repository;
     public final MerchantRef pendingItems;

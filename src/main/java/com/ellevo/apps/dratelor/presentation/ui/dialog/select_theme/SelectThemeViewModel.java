@@ -12,8 +12,9 @@ import flow.FlowKt;
 import flow.MutableFlow;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 
-public final class SelectThemeViewModel extends ViewModel {
+public final class SelectThemeViewModel extends b0_2 {
     public final NavController analytics;
     public final GenericHelper preferenceRepository;
     public final MutableFlow savedTheme;

@@ -4,6 +4,7 @@ import allocation.BudgetCategory
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.b0_2
 import androidx.lifecycle.viewModelScope
 import budget.BudgetDraft
 import com.ellevo.apps.dratelor.R
@@ -35,7 +36,7 @@ class AddBudgetViewModel @Inject constructor(
     private val preferences: AppDaosHolder,
     private val analytics: AnalyticsLogger,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : b0_2() {
     private val settingsState = MutableStateFlow<CurrencyState?>(null)
     /**
      * A missing or non-numeric "budget_id" becomes -1L, which marks a new budget.

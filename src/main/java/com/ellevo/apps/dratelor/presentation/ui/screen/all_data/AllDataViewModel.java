@@ -32,6 +32,7 @@ import runtime.ChangedFlagsKt;
 import runtime.BooleanState;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import snapshots.MerchantRef;
@@ -60,7 +61,7 @@ import app.database.work.CollectDispatcher;
  * Backs the all-transactions screen: the paged list, search text, filter tabs, multi-select and
  * the six dialog fields.
  */
-public final class AllDataViewModel extends ViewModel {
+public final class AllDataViewModel extends b0_2 {
     public final NavController analytics;
     public final MutableFlow animationType;
     public final BooleanState dialogAction;

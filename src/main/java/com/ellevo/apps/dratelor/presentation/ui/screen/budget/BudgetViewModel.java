@@ -25,6 +25,7 @@ import flow.SharingStarted;
 import flow.MutableFlow;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.Calendar;
@@ -41,7 +42,7 @@ import collections.UnitObject;
  * Three pipelines each restart on their own trigger. periodEvents feeds transactions, rangeEvents
  * feeds ranges, and categoryEvents feeds budgetState.
  */
-public final class BudgetViewModel extends ViewModel {
+public final class BudgetViewModel extends b0_2 {
     public final NavController analytics;
     public final MutableFlow animationType;
     public final DefaultDispatcher categoryEvents;

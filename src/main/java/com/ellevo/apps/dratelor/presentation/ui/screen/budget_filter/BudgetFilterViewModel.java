@@ -10,6 +10,7 @@ import U9.k0_2;
 import V9.n_2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 
 import app.budget.filter.AnalysisFlowCoroutine;
 import app.budget.filter.EmitRefreshCoroutine;
@@ -31,7 +32,7 @@ import app.ui.state2.LoadStateHolder;
  * Holds the selected month and period for the budget filter screen. Budget results are rebuilt
  * each time refreshEvents emits.
  */
-public final class BudgetFilterViewModel extends ViewModel {
+public final class BudgetFilterViewModel extends b0_2 {
     public final Calendar calendar;
     public final Q budgets;
     public final W_2 refreshEvents;

@@ -12,6 +12,7 @@ import U9.k0_2;
 import V9.n_2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 
 import app.budget.DispatchedStore;
 import app.budget.DispatchedSync;
@@ -37,7 +38,7 @@ import app.database.work.CollectDispatcher;
  * State for the category list screen. selectedId uses -1 to mean nothing is selected, and the list
  * is rebuilt each time refreshEvents emits.
  */
-public final class CategoryViewModel extends ViewModel {
+public final class CategoryViewModel extends b0_2 {
     public A0_2 pagingData;
     public final DispatchedSync categoryRepository;
     public final EventLogger analytics;

@@ -11,6 +11,7 @@ import V9.n_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 
 import app.budget.filter.AnalysisFlowCoroutine;
 
@@ -25,7 +26,7 @@ import queries.EventLogger;
 import app.data.queries.ExchangeRateRepository;
 import app.data.queries.MultiRoleHolder;
 
-import repository.CategoryRepository;
+import app.category.CategoryRepository;
 
 import app.ui.state2.LoadStateHolder;
 
@@ -33,7 +34,7 @@ import app.ui.state2.LoadStateHolder;
  * State for the filtered transaction list, opened for either a category or a payment source taken
  * from the saved navigation arguments.
  */
-public final class FilterDataViewModel extends ViewModel {
+public final class FilterDataViewModel extends b0_2 {
     public final CategoryRepository preferences;
     public final ExchangeRateRepository analytics;
     public final long categoryId;

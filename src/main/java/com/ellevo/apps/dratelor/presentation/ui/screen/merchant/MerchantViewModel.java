@@ -12,6 +12,7 @@ import U9.k0_2;
 import V9.n_2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 
 import app.budget.DispatchedRemote;
 
@@ -29,7 +30,7 @@ import o2.w_2;
 
 import queries.EventLogger;
 
-import repository.CategoryRepository;
+import app.category.CategoryRepository;
 
 import app.ui.state2.InputErrorState;
 import app.ui.state2.LoadStateHolder;
@@ -40,7 +41,7 @@ import app.database.work.CollectDispatcher;
  * Merchant list screen with multi-selection. selectedId uses -1 for none, and the list is rebuilt
  * each time refreshEvents emits.
  */
-public final class MerchantViewModel extends ViewModel {
+public final class MerchantViewModel extends b0_2 {
     public A0_2 paginator;
     public final DispatchedRemote merchantRepository;
     public final EventLogger analytics;

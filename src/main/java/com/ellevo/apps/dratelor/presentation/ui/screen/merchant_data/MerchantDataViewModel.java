@@ -13,6 +13,7 @@ import V9.n_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 
 import app.budget.DispatchedBalance;
 import app.budget.DispatchedDao;
@@ -40,7 +41,7 @@ import app.database.work.CollectDispatcher;
  * Items for a single merchant, with multi-selection tracked in selectedIds. selectedId uses -1 for
  * none.
  */
-public final class MerchantDataViewModel extends ViewModel {
+public final class MerchantDataViewModel extends b0_2 {
     public final q selectedIds;
     public final k0_2 pendingCount;
     public final k0_2 loadingCount;

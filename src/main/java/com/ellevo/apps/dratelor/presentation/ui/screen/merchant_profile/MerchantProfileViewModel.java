@@ -17,13 +17,14 @@ import merchantprofile.MerchantProfileCoroutine;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 
 /**
  * ViewModel for the merchant profile screen. It exposes uiStateFlow to observers only through the
  * read-only uiState wrapper.
  */
-public final class MerchantProfileViewModel extends ViewModel {
+public final class MerchantProfileViewModel extends b0_2 {
 
     public final BudgetRepository merchantRepository;
     public final SavedStateHandle savedStateHandle;

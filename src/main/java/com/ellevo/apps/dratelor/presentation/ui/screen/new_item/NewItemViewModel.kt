@@ -4,6 +4,7 @@ import account.Account
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.b0_2
 import androidx.lifecycle.viewModelScope
 import category.Category
 import com.ellevo.apps.dratelor.R
@@ -47,7 +48,7 @@ class NewItemViewModel @Inject constructor(
     private val cache: BudgetRepository,
     balanceRepository: DispatchedBalance,
     private val eventLogger: AnalyticsLogger
-) : ViewModel() {
+) : b0_2() {
     val amountInput = MutableStateFlow(InputErrorState())
     val noteInput = MutableStateFlow(InputErrorState())
     val quantityInput = MutableStateFlow(InputErrorState())

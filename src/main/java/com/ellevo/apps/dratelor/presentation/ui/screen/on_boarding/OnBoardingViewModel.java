@@ -4,7 +4,7 @@ import app.support.misc.GenericHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import categories.CategoryRepository;
+import repository.CategoryRepository;
 
 import config.RemoteConfigRepository;
 
@@ -29,6 +29,7 @@ import flow.ReadonlyStateFlow;
 import flow.SharingStarted;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.c0_2;
 
@@ -61,7 +62,7 @@ import prefs.PrefsStore;
  * Drives the onboarding flow. currentPage holds the visible step, and events carries one-off
  * boarding states to the UI.
  */
-public final class OnBoardingViewModel extends ViewModel {
+public final class OnBoardingViewModel extends b0_2 {
     
     public final GenericHelper preferenceRepository;
     public final RemoteConfigRepository remoteConfigRepository;

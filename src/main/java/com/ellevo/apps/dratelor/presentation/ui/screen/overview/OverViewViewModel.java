@@ -37,6 +37,7 @@ import transform.TransformedFlow;
 import scheduling.Dispatcher;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl;
@@ -64,7 +65,7 @@ import query.RoomSQL;
  * Overview dashboard state. accounts feeds summary and analysis. refreshTrigger feeds merchants,
  * analysis and insights, and recent follows the merchant table directly.
  */
-public final class OverViewViewModel extends ViewModel {
+public final class OverViewViewModel extends b0_2 {
 
     public final DispatchedBalance repository;
     public final AnalyticsLogger analytics;

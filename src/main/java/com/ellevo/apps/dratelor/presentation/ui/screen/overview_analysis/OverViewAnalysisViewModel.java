@@ -34,6 +34,7 @@ import android.icu.util.Calendar;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.overview.FlowTransformOperator;
@@ -56,7 +57,7 @@ import transform.TransformedFlow;
  * Analysis screen. Five sections each recompute when periodChanges, the user or period emits, and
  * uiState combines all five.
  */
-public final class OverViewAnalysisViewModel extends ViewModel {
+public final class OverViewAnalysisViewModel extends b0_2 {
     public final BillingManager purchaseManager;
     public final AnalyticsLogger analytics;
 

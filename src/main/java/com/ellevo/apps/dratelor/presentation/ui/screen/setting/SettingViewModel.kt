@@ -1,6 +1,7 @@
 package com.ellevo.apps.dratelor.presentation.ui.screen.setting
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.b0_2
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingManager
 import com.ellevo.apps.dratelor.R
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import model.SettingOption
-import preferences.PreferenceRepository
+import core.PreferenceRepository
 import signal.LightBlueColor
 
 class SettingViewModel(
@@ -30,7 +31,7 @@ class SettingViewModel(
     private val preferenceRepository: PreferenceRepository,
     private val analytics: AnalyticsLogger,
     private val purchaseManager: BillingManager
-) : ViewModel() {
+) : b0_2() {
 
     /**
      * Prefixes the name, so "screen_load" is logged as "setting_screen_load".

@@ -1,6 +1,6 @@
 package com.ellevo.apps.dratelor.presentation.ui.screen.splash;
 
-import preferences.PreferenceRepository;
+import core.PreferenceRepository;
 
 import H9.l_2;
 

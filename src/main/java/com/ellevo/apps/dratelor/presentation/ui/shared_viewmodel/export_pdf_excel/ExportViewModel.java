@@ -6,6 +6,7 @@ import U9.X_2;
 import U9.k0_2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 
 import com.itextpdf.kernel.colors.DeviceRgb;
 
@@ -29,7 +30,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 import ui.share.ExportTotals;
 
-public final class ExportViewModel extends ViewModel {
+public final class ExportViewModel extends b0_2 {
 
     public final MerchantSummaryRepository merchantRepository;
     public final DeviceRgb greenRgb = new DeviceRgb(0, 128, 0);

@@ -1,0 +1,4 @@
+package app.contacts
+
+/** The contact source as the ViewModel factory fills it in, part by part. */
+class ContactPickerParts : ContactSource()

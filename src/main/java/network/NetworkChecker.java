@@ -1,0 +1,19 @@
+package network;
+
+import com.ellevo.apps.dratelor.data.service.NetworkMonitor;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * The network monitor as the exchange-rate repository holds it, with the dispatcher the check
+ * runs on.
+ */
+public final class NetworkChecker {
+    public final NetworkMonitor monitor;
+    public final CoroutineDispatcher dispatcher;
+
+    public NetworkChecker(NetworkMonitor monitor, CoroutineDispatcher dispatcher) {
+        this.monitor = monitor;
+        this.dispatcher = dispatcher;
+    }
+}

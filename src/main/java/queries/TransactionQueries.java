@@ -1,0 +1,7 @@
+package queries;
+
+/**
+ * The budget summaries as the budget screen names them (see app.data.queries.BudgetSummaryStore).
+ */
+public interface TransactionQueries {
+}
