@@ -1,6 +1,10 @@
 package items;
 
+import app.data.queries.AppDaosHolder;
+import app.model.MerchantData;
 import core.EntityMapper;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import repositories.CompositeRepository;
 import repositories.DaoRepository;
 import repositories.PaymentRepository;
@@ -29,5 +33,18 @@ public final class ItemRepository {
         this.mapper = mapper;
         this.tagRepository = tagRepository;
         this.dispatcher = dispatcher;
+    }
+
+    /** Stores a new entry and returns its id; call on dispatcher. */
+    public long insert(MerchantData entry) {
+        return ((AppDaosHolder) itemDao).insert(entry);
+    }
+
+    /**
+     * The entries dated from start to end, newest first, as the lists show them
+     * (TransactionRecord), read on dispatcher and again after every change to them.
+     */
+    public Flow observeEntries(long start, long end) {
+        return FlowKt.flowOn(((AppDaosHolder) itemDao).getMerchantData(start, end), dispatcher);
     }
 }

@@ -33,7 +33,7 @@ public class CategoryRepository implements category.CategoryRepository, app.data
     }
 
     /** The ISO 4217 code of the country's currency, "USD" for an unknown country. */
-    public String getCurrencyCode(String countryCode) {
+    public String mapCurrency(String countryCode) {
         try {
             Currency currency = Currency.getInstance(new Locale("", countryCode));
             return currency != null ? currency.getCurrencyCode() : "USD";

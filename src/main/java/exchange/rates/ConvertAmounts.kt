@@ -21,11 +21,7 @@ suspend fun ExchangeRateRepository.convertAmounts(
     return items.mapIndexed { index, item ->
         val rate = rates[index]
         // Each entry is divided by its rate: entry 10 at rate 2.0 becomes 5.0.
-        val converted = item.entries.map { it.toDouble() / rate }
-        item.withParams(
-            targetUnit = baseCode,
-            baseUnit = targetCode,
-            entries = converted
-        )
+        val converted = item.entries.map { (it as Number).toDouble() / rate }
+        item.withParams(baseCode, targetCode, ArrayList(converted))
     }
 }

@@ -48,12 +48,7 @@ suspend fun ExchangeRateRepository.fetchExchangeRate(
                         val baseCode = body.base_code ?: mappedTarget
                         rates.forEach { (code, rate) ->
                             database.insertRate(
-                                ExchangeRate(
-                                    toCurrency = code,
-                                    fromCurrency = baseCode,
-                                    rate = rate.toDouble(),
-                                    lastUpdated = currentTime
-                                )
+                                ExchangeRate(0L, baseCode, code, rate.toDouble(), currentTime)
                             )
                         }
                     }

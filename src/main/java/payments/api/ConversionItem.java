@@ -1,6 +1,6 @@
 package payments.api;
 
-import f7.CurrencyPair;
+import payments.model.CurrencyPair;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,16 +1,16 @@
 package app.data
 
 import androidx.room.Room
-import app.data.queries.DatabaseHolder
-import app.data.queries.TagDaoImpl
+import app.model.MerchantData
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase
 import country.CountryDb
-import data.database.tags.TagByNameQuery
-import data.database.tags.TagsByTransactionQuery
+import core.EntityMapper
 import data.sync.CacheRepository
 import data.sync.DataMigration
 import kotlinx.coroutines.Dispatchers
+import items.ItemRepository
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import migrations.SchemaMigration
@@ -23,8 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import model.TransactionRecord
 import repository.CategoryRepository
-import tags.TagRow
+import scheduling.IoDispatcher
 
 /**
  * The app's database as the app builds it (file, migrations, seeding callback): it opens with
@@ -110,20 +111,26 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun entryTagsWrittenByTheRepositoryComeBackThroughTheTagQueries() = runBlocking {
-        val holder = DatabaseHolder(db.tagDao() as TagDaoImpl, Dispatchers.IO, null)
-        withContext(holder.dispatcher) { holder.replaceTags(7L, listOf(" Travel ", "family", "")) }
-        @Suppress("UNCHECKED_CAST")
-        val first = TagsByTransactionQuery(holder, 7L).find() as List<TagRow>
-        assertEquals(setOf("travel", "family"), first.map { it.title }.toSet())
+    fun entrySavedThroughTheEntriesRepositoryComesBackThroughTheEntriesListing() = runBlocking {
+        withContext(Dispatchers.IO) { seeded() }
+        val repository = ItemRepository(db.itemDao(), null, null, null, EntityMapper(1), null, IoDispatcher(Dispatchers.IO))
+        val day = 1_700_000_000_000L
+        // Category 5 is the pre-added "Food", account and currency 1 the user's own.
+        val id = withContext(Dispatchers.IO) {
+            repository.insert(MerchantData(0L, null, 5L, 1L, day, "lunch", 12.5, 1L, 12.5, 1L, -1))
+        }
+        withContext(Dispatchers.IO) {
+            repository.insert(MerchantData(0L, null, 5L, 1L, day - 86_400_000L, "older", 3.0, 1L, 3.0, 1L, -1))
+        }
 
-        withContext(holder.dispatcher) { holder.replaceTags(7L, listOf("family")) }
         @Suppress("UNCHECKED_CAST")
-        val second = TagsByTransactionQuery(holder, 7L).find() as List<TagRow>
-        assertEquals(listOf("family"), second.map { it.title })
-        // The tag removed from the entry stays stored, under its normalised title.
-        val travel = TagByNameQuery(holder, "  TRAVEL").find() as TagRow
-        assertEquals(first.single { it.title == "travel" }.id, travel.id)
-        assertNull(TagByNameQuery(holder, "work").find())
+        val rows = repository.observeEntries(day - 1000L, day + 1000L).first() as List<TransactionRecord>
+        val row = rows.single()
+        assertEquals(id, row.id)
+        assertNull(row.name)
+        assertEquals(listOf("Food", "Cash", "lunch", "€", "€"), listOf(row.categoryName, row.paymentName, row.details, row.baseAmountSymbol, row.originalAmountSymbol))
+        assertEquals(listOf(12.5, 12.5), listOf(row.amount, row.originalAmount))
+        assertEquals(day, row.dateInMilli)
+        assertEquals(-1, row.type)
     }
 }

@@ -2,20 +2,27 @@ package app.data.queries;
 
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl;
 
-import repositories.MerchantDao;
-
 /**
- * DAO of the merchant table: the database its queries run on and the insert adapter; reads go
- * through AccountQueryCallable and the paging sources.
+ * Generated-style DAO of the merchant table: a merchant is inserted through budgetDao (also
+ * adapter), updated through multiEntityUpdateAdapter and hidden through softDeleteStatement; the
+ * reads are AccountQueryCallable's. The code also names it MerchantDao (the subclass the database
+ * hands out).
  */
-public final class AppDaos implements MerchantDao {
+public class AppDaos implements repositories.MerchantDao {
     public final AppDatabase_Impl database;
-    public final Object budgetDao;
-    public final Object adapter;
+    public final AppDatabase_Impl db;
+    public final BudgetDaoImpl budgetDao;
+    public final BudgetDaoImpl adapter;
+    public final MultiEntityUpdateAdapter multiEntityUpdateAdapter;
+    /** Hides a merchant (DetailedEntry 4). */
+    public final SqlStatement softDeleteStatement;
 
     public AppDaos(AppDatabase_Impl database) {
         this.database = database;
+        this.db = database;
         this.adapter = database.insertAdapter(BudgetDaoKinds.MERCHANT);
         this.budgetDao = this.adapter;
+        this.multiEntityUpdateAdapter = new MultiEntityUpdateAdapter(database, 3);
+        this.softDeleteStatement = new SqlStatement(database, 4);
     }
 }

@@ -52,6 +52,10 @@ public final class BudgetRepository2 implements L5.b_2, L5.a_2, d4.f_2 {
     public Object second;
     public Object third;
     public Object fourth;
+    /** The budget DAO's slots under the names its callables read: database, insert and update adapters. */
+    public Object __db;
+    public Object __insertionAdapterOfBudget;
+    public Object __updateAdapterOfBudget;
 
     /**
      * third is a fresh lock used only by i(Bundle). second is the unit for its 500 wait.
@@ -110,6 +114,9 @@ public final class BudgetRepository2 implements L5.b_2, L5.a_2, d4.f_2 {
         this.second = new BudgetDaoImpl(appDatabase, 2);
         this.third = new MultiEntityUpdateAdapter(appDatabase, 1);
         this.fourth = new SqlStatement(appDatabase, 1);
+        this.__db = this.first;
+        this.__insertionAdapterOfBudget = this.second;
+        this.__updateAdapterOfBudget = this.third;
     }
 
     /**

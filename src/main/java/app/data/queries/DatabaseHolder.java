@@ -1,8 +1,9 @@
 package app.data.queries;
 
-import app.merchant.summary.MerchantSummaryRepository;
-
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl;
+
+import app.data.room.RoomStatement;
+import app.exchange.ExchangeRate;
 
 import java.util.List;
 
@@ -18,15 +19,20 @@ import tags.TagRow;
 public final class DatabaseHolder {
     public final Object database;
     public final Object adapter;
+    /** Empties the exchange_rates cache (DetailedEntry 3). */
+    public SqlStatement deleteStatement;
     public final Object dao;
     public final CoroutineDispatcher dispatcher;
     public Object rangeFunction;
-    public BudgetRepository2 budgetRepository;
-    public MerchantSummaryRepository summaryRepository;
+    /** The budget repository (a BudgetRepository2) of the budget screens' role. */
+    public Object budgetRepository;
+    /** The entries summaries (a MerchantSummaryRepository) of the budget screens' role. */
+    public Object summaryRepository;
 
     public DatabaseHolder(AppDatabase_Impl database) {
         this.database = database;
         this.adapter = database.insertAdapter(BudgetDaoKinds.EXCHANGE_RATE);
+        this.deleteStatement = new SqlStatement(database, 3);
         this.dao = null;
         this.dispatcher = null;
     }
@@ -43,7 +49,7 @@ public final class DatabaseHolder {
      * The budget data of the budget screens: the budget repository and the entries summaries,
      * both read on dispatcher.
      */
-    public DatabaseHolder(BudgetRepository2 budgetRepository, MerchantSummaryRepository summaryRepository, CoroutineDispatcher dispatcher) {
+    public DatabaseHolder(Object budgetRepository, Object summaryRepository, CoroutineDispatcher dispatcher) {
         this.database = null;
         this.adapter = null;
         this.dao = null;
@@ -85,5 +91,55 @@ public final class DatabaseHolder {
                 tagDao.insertLink(new TagLink(transactionId, tagId));
             }
         });
+    }
+
+    /** The cached rate whose target currency is code, or null. */
+    public ExchangeRate getCachedRate(String code) {
+        RoomStatement query = RoomStatement.acquire("SELECT * FROM exchange_rates WHERE to_currency = ? LIMIT 1", 1);
+        query.bindString(1, code);
+        return (ExchangeRate) new ExchangeRateQuery(this, query, 0).call();
+    }
+
+    /** When the cached rates were fetched, or null when there are none. */
+    public Long getTimestamp() {
+        return (Long) new ExchangeRateQuery(this, RoomStatement.acquire("SELECT MAX(last_updated) FROM exchange_rates", 0), 1).call();
+    }
+
+    /** The cached rate from one currency to another, or null. */
+    public ExchangeRate getRate(String from, String to) {
+        RoomStatement query = RoomStatement.acquire("SELECT * FROM exchange_rates WHERE to_currency = ? AND from_currency = ? LIMIT 1", 2);
+        query.bindString(1, from);
+        query.bindString(2, to);
+        return (ExchangeRate) new ExchangeRateQuery(this, query, 2).call();
+    }
+
+    /** Empties the cache; the number of rates removed. */
+    public int deleteRates() {
+        AppDatabase_Impl db = (AppDatabase_Impl) database;
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.acquire();
+        try {
+            db.beginTransaction();
+            try {
+                int count = statement.executeUpdateDelete();
+                db.setTransactionSuccessful();
+                return count;
+            } finally {
+                db.endTransaction();
+            }
+        } finally {
+            deleteStatement.release(statement);
+        }
+    }
+
+    /** Caches one rate, replacing the one of the same id. */
+    public void insertRate(ExchangeRate rate) {
+        AppDatabase_Impl db = (AppDatabase_Impl) database;
+        db.beginTransaction();
+        try {
+            ((BudgetDaoImpl) adapter).insert(rate);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.data.queries;
 
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl;
 
-import b7.PaymentData;
+import payments.PaymentData;
 import z2.RoomDatabase;
 
 import java.util.concurrent.Callable;

@@ -12,7 +12,7 @@ import app.exchange.ExchangeRate;
 
 import app.data.room.RoomStatement;
 
-import app.ui.compose2.ComposeHelpers;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads without a transaction. Kind 0 and any other kind map the first row to an ExchangeRate or
@@ -36,11 +36,11 @@ public final class ExchangeRateQuery implements Callable {
             case 0:
                 Cursor cursor2 = DBUtil.query((AppDatabase_Impl) this.owner.database, this.statement);
                 try {
-                    int columnIndexOrThrow = ComposeHelpers.getColumnIndexOrThrow(cursor2, "id");
-                    int columnIndexOrThrow2 = ComposeHelpers.getColumnIndexOrThrow(cursor2, "from_currency");
-                    int columnIndexOrThrow3 = ComposeHelpers.getColumnIndexOrThrow(cursor2, "to_currency");
-                    int columnIndexOrThrow4 = ComposeHelpers.getColumnIndexOrThrow(cursor2, "rate");
-                    int columnIndexOrThrow5 = ComposeHelpers.getColumnIndexOrThrow(cursor2, "last_updated");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor2, "from_currency");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor2, "to_currency");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor2, "rate");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor2, "last_updated");
                     // Only the first row is mapped, and no row gives null.
                     if (cursor2.moveToFirst()) {
                         return new ExchangeRate(cursor2.getLong(columnIndexOrThrow), cursor2.getString(columnIndexOrThrow2), cursor2.getString(columnIndexOrThrow3), cursor2.getDouble(columnIndexOrThrow4), cursor2.getLong(columnIndexOrThrow5));
@@ -68,11 +68,11 @@ public final class ExchangeRateQuery implements Callable {
             default:
                 cursor = DBUtil.query((AppDatabase_Impl) this.owner.database, this.statement);
                 try {
-                    int columnIndexOrThrow6 = ComposeHelpers.getColumnIndexOrThrow(cursor, "id");
-                    int columnIndexOrThrow7 = ComposeHelpers.getColumnIndexOrThrow(cursor, "from_currency");
-                    int columnIndexOrThrow8 = ComposeHelpers.getColumnIndexOrThrow(cursor, "to_currency");
-                    int columnIndexOrThrow9 = ComposeHelpers.getColumnIndexOrThrow(cursor, "rate");
-                    int columnIndexOrThrow10 = ComposeHelpers.getColumnIndexOrThrow(cursor, "last_updated");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "from_currency");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "to_currency");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "rate");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "last_updated");
                     if (cursor.moveToFirst()) {
                         return new ExchangeRate(cursor.getLong(columnIndexOrThrow6), cursor.getString(columnIndexOrThrow7), cursor.getString(columnIndexOrThrow8), cursor.getDouble(columnIndexOrThrow9), cursor.getLong(columnIndexOrThrow10));
                     }

@@ -1,5 +1,10 @@
 package app.data.queries;
 
+import java.util.List;
+
+import exchange.rates.ConvertAmountsKt;
+import kotlin.coroutines.Continuation;
+
 import com.ellevo.apps.dratelor.data.service.ExchangeRateApiService;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -18,6 +23,12 @@ public final class ExchangeRateRepository implements currency.CurrencyRateReposi
     public final AppDatabase_Impl db;
     public final AppDatabase_Impl delegate;
     public final Object dao;
+    /** Updates accounts (MultiEntityUpdateAdapter 5). */
+    public final MultiEntityUpdateAdapter updateAdapter;
+    /** Hides an account (DetailedEntry 9). */
+    public final SqlStatement statement;
+    /** Shows a hidden account again (DetailedEntry 10). */
+    public final SqlStatement otherStatement;
     public final ExchangeRateApiService api;
     public final DatabaseHolder database;
     public final CategoryRepository daos;
@@ -28,6 +39,9 @@ public final class ExchangeRateRepository implements currency.CurrencyRateReposi
         this.db = database;
         this.delegate = database;
         this.dao = database.insertAdapter(BudgetDaoKinds.PAYMENT_TYPE);
+        this.updateAdapter = new MultiEntityUpdateAdapter(database, 5);
+        this.statement = new SqlStatement(database, 9);
+        this.otherStatement = new SqlStatement(database, 10);
         this.api = null;
         this.database = null;
         this.daos = null;
@@ -45,10 +59,26 @@ public final class ExchangeRateRepository implements currency.CurrencyRateReposi
         this.db = null;
         this.delegate = null;
         this.dao = null;
+        this.updateAdapter = null;
+        this.statement = null;
+        this.otherStatement = null;
         this.api = api;
         this.database = database;
         this.daos = daos;
         this.handler = handler;
         this.dispatcher = dispatcher;
+    }
+
+    /**
+     * The rows (each a ConversionItem in its own stored currency) converted into the currency of
+     * country code, shown with symbol; rates come as exchange.rates.fetchExchangeRate finds them.
+     */
+    public Object convertToBaseCurrency(List rows, String code, String symbol, Continuation continuation) {
+        return ConvertAmountsKt.convertAmounts(this, rows, code, symbol, continuation);
+    }
+
+    /** The same conversion, for the summary flows (see convertToBaseCurrency). */
+    public Object convertItems(List rows, String code, String symbol, Continuation continuation) {
+        return ConvertAmountsKt.convertAmounts(this, rows, code, symbol, continuation);
     }
 }

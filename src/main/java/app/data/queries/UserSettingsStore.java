@@ -129,6 +129,18 @@ public final class UserSettingsStore {
     public UserSettingsStore() {}
 
     /**
+     * The category DAO: source is the database, secondary inserts categories (BudgetDaoImpl) and
+     * bundle updates them (MultiEntityUpdateAdapter 2); CategoryQuery and RowWriteTask read these
+     * slots.
+     */
+    public UserSettingsStore(AppDatabase_Impl database) {
+        this.source = database;
+        this.secondary = database.insertAdapter(BudgetDaoKinds.CATEGORY);
+        this.bundle = new MultiEntityUpdateAdapter(database, 2);
+        this.context = new SqlStatement(database, 2);
+    }
+
+    /**
      * This is the same query as observeCountryCodeDirect, wrapped in a CollectDispatcher that
      * holds this instance. Both run on the dispatcher stored in context, and both read only user
      * row id 1.

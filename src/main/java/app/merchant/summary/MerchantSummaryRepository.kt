@@ -15,7 +15,7 @@ import app.report.summary.mergeEntriesByLabel
 import app.report.summary.sumCurrencyRates
 import app.support.misc.MultiTaskCallable
 import app.support.misc.RangeFunction
-import amounts.NameAmountRow
+import rows.NameAmountRow
 import currency.model.BaseCurrency
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

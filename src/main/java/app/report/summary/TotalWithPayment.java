@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import currency.CurrencyPair;
+import payments.model.CurrencyPair;
 import payments.api.ConversionItem;
 
 /**

@@ -37,7 +37,7 @@ import app.data.queries.MerchantRepository;
 import app.data.queries.NavController;
 import app.data.queries.RewardPointsDao;
 import app.data.queries.StreakDao;
-import app.data.queries.TaggedPairHolder;
+import app.data.queries.CurrencyDao;
 import app.data.queries.UserDao;
 import app.data.queries.UserSettingsStore;
 import app.db.RoomDatabase;
@@ -46,7 +46,7 @@ import app.dbutil.DBUtil;
 import app.entries.NamedEntry;
 import app.exchange.ExchangeRate;
 import app.merchant.Merchant;
-import app.merchant.MerchantData;
+import tags.TagLink;
 import users.OverviewUiState;
 import app.resources.DimensionResources;
 import app.rewards.PointsHistory;
@@ -154,7 +154,7 @@ public final class MultiTaskCallable implements Callable {
                 return null;
             }
             case 3: {
-                TaggedPairHolder holder = (TaggedPairHolder) this.owner;
+                CurrencyDao holder = (CurrencyDao) this.owner;
                 RoomDatabase database = (AppDatabase_Impl) holder.database;
                 database.beginTransaction();
                 try {
@@ -179,10 +179,10 @@ public final class MultiTaskCallable implements Callable {
             }
             case 5: {
                 UserSettingsStore userSettingsStore = (UserSettingsStore) this.owner;
-                RoomDatabase database = (AppDatabase_Impl) userSettingsStore.database;
+                RoomDatabase database = (AppDatabase_Impl) userSettingsStore.source;
                 database.beginTransaction();
                 try {
-                    IdList ids = ((BudgetDaoImpl) userSettingsStore.adapter).insertAndReturnIds((List) this.argument);
+                    IdList ids = ((BudgetDaoImpl) userSettingsStore.secondary).insertAndReturnIds((List) this.argument);
                     database.setTransactionSuccessful();
                     return ids;
                 } finally {
@@ -266,7 +266,7 @@ public final class MultiTaskCallable implements Callable {
                 RoomDatabase database = (AppDatabase_Impl) merchantDataDao.database;
                 database.beginTransaction();
                 try {
-                    ((BudgetDaoImpl) merchantDataDao.adapter).insert((MerchantData) this.argument);
+                    ((BudgetDaoImpl) merchantDataDao.adapter).insert((TagLink) this.argument);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import account.AccountEntity;
-import app.ui.compose2.ComposeHelpers;
-import rows.AccountData;
+import androidx.room.util.CursorUtil;
+import accounts.AccountData;
 
 /**
  * One Callable per kind. Kind 0 maps every row to AccountData. Kind 1 and any other kind map the
@@ -71,12 +71,12 @@ public final class AccountQueryCallable implements Callable {
                     try {
                         // Columns are looked up by name, so their order in the result does not
                         // matter here.
-                        int columnIndexOrThrow = ComposeHelpers.getColumnIndexOrThrow(query2, "id");
-                        int columnIndexOrThrow2 = ComposeHelpers.getColumnIndexOrThrow(query2, "name");
-                        int columnIndexOrThrow3 = ComposeHelpers.getColumnIndexOrThrow(query2, "phone_num");
-                        int columnIndexOrThrow4 = ComposeHelpers.getColumnIndexOrThrow(query2, "country_code");
-                        int columnIndexOrThrow5 = ComposeHelpers.getColumnIndexOrThrow(query2, "details");
-                        int columnIndexOrThrow6 = ComposeHelpers.getColumnIndexOrThrow(query2, "soft_delete");
+                        int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                        int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query2, "name");
+                        int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query2, "phone_num");
+                        int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query2, "country_code");
+                        int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query2, "details");
+                        int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query2, "soft_delete");
                         // Only the first row is used; extra rows are ignored.
                         if (query2.moveToFirst()) {
                             // phone_num, country_code and details become null on SQL NULL; id,
@@ -103,12 +103,12 @@ public final class AccountQueryCallable implements Callable {
                     AccountEntity accountEntity2 = null;
                     Cursor query3 = Oa.d_2.i0(roomDatabase3, query);
                     try {
-                        int columnIndexOrThrow7 = ComposeHelpers.getColumnIndexOrThrow(query3, "id");
-                        int columnIndexOrThrow8 = ComposeHelpers.getColumnIndexOrThrow(query3, "name");
-                        int columnIndexOrThrow9 = ComposeHelpers.getColumnIndexOrThrow(query3, "phone_num");
-                        int columnIndexOrThrow10 = ComposeHelpers.getColumnIndexOrThrow(query3, "country_code");
-                        int columnIndexOrThrow11 = ComposeHelpers.getColumnIndexOrThrow(query3, "details");
-                        int columnIndexOrThrow12 = ComposeHelpers.getColumnIndexOrThrow(query3, "soft_delete");
+                        int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query3, "id");
+                        int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query3, "name");
+                        int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query3, "phone_num");
+                        int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query3, "country_code");
+                        int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query3, "details");
+                        int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query3, "soft_delete");
                         if (query3.moveToFirst()) {
                             accountEntity2 = new AccountEntity(query3.getLong(columnIndexOrThrow7), query3.getString(columnIndexOrThrow8), query3.isNull(columnIndexOrThrow9) ? null : query3.getString(columnIndexOrThrow9), query3.isNull(columnIndexOrThrow10) ? null : query3.getString(columnIndexOrThrow10), query3.isNull(columnIndexOrThrow11) ? null : query3.getString(columnIndexOrThrow11), query3.getInt(columnIndexOrThrow12));
                         }

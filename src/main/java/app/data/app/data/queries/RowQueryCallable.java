@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import budget.BudgetCategory;
-import app.ui.compose2.ComposeHelpers;
+import androidx.room.util.CursorUtil;
 import app.model.MerchantData;
 import rows.NameAmountRow;
 import app.report.summary.CurrencyValue;
@@ -42,17 +42,17 @@ public final class RowQueryCallable implements Callable {
                     try {
                         // Columns are looked up by name, so their order in the result does not
                         // matter.
-                        int columnIndexOrThrow = ComposeHelpers.getColumnIndexOrThrow(query, "id");
-                        int columnIndexOrThrow2 = ComposeHelpers.getColumnIndexOrThrow(query, "merchant_id");
-                        int columnIndexOrThrow3 = ComposeHelpers.getColumnIndexOrThrow(query, "category_id");
-                        int columnIndexOrThrow4 = ComposeHelpers.getColumnIndexOrThrow(query, "payment_id");
-                        int columnIndexOrThrow5 = ComposeHelpers.getColumnIndexOrThrow(query, "date_milli");
-                        int columnIndexOrThrow6 = ComposeHelpers.getColumnIndexOrThrow(query, "details");
-                        int columnIndexOrThrow7 = ComposeHelpers.getColumnIndexOrThrow(query, "amount");
-                        int columnIndexOrThrow8 = ComposeHelpers.getColumnIndexOrThrow(query, "base_currency_id");
-                        int columnIndexOrThrow9 = ComposeHelpers.getColumnIndexOrThrow(query, "original_amount");
-                        int columnIndexOrThrow10 = ComposeHelpers.getColumnIndexOrThrow(query, "original_currency_id");
-                        int columnIndexOrThrow11 = ComposeHelpers.getColumnIndexOrThrow(query, "type");
+                        int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                        int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "merchant_id");
+                        int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "category_id");
+                        int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "payment_id");
+                        int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "date_milli");
+                        int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "details");
+                        int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "amount");
+                        int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "base_currency_id");
+                        int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "original_amount");
+                        int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "original_currency_id");
+                        int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "type");
                         MerchantData accountEntity = null;
                         // Only the first row is used; with no rows the result is null.
                         if (query.moveToFirst()) {

@@ -18,12 +18,20 @@ import java.util.Map;
 import java.util.Set;
 
 import app.data.queries.AnalyticsTracker;
+import app.data.queries.BudgetDaoImpl;
 import app.data.queries.BudgetRepository;
+import app.data.queries.CurrencyDao;
+import app.data.queries.DatabaseHolder;
+import app.data.queries.ExchangeRateRepository;
+import app.data.queries.MerchantDataDao;
 import app.data.queries.RewardDao;
 import app.data.queries.SourceWrapper;
+import app.data.queries.StreakDao;
+import app.data.queries.TagDaoImpl;
+import app.data.queries.UserDao;
+import repository.ReportDao_Impl;
 
-import repositories.MerchantDao;
-import repositories.TagDao;
+
 
 /**
  * Generated-style implementation of AppDatabase: the schema of version 10, the invalidation
@@ -181,10 +189,24 @@ public final class AppDatabase_Impl extends AppDatabase {
         return Collections.emptyList();
     }
 
+    private volatile ReportDao_Impl _reportDao;
+    private volatile UserDao _userDao;
+    private volatile app.data.queries.MerchantDao _merchantDao;
+    private volatile MerchantDataDao _merchantDataDao;
+    private volatile TagDaoImpl _tagDao;
+    private volatile DatabaseHolder _exchangeRateDao;
+    private volatile ExchangeRateRepository _paymentDao;
+    private volatile BudgetRepository _paymentModeDao;
+    private volatile CurrencyDao _currencyDao;
+    private volatile RewardDao _rewardDao;
+    private volatile AnalyticsTracker _pointsHistoryDao;
+    private volatile SourceWrapper _sourceWrapper;
+    private volatile StreakDao _streakDao;
+
     /**
-     * One instance per DAO class, built on first use with this database as its only argument.
-     * Several DAOs are implemented by merged classes that also carry unrelated code, so they are
-     * looked up by name: the database opens and serves the other DAOs whatever their state.
+     * The DAOs whose classes are merged with code that does not build yet (the budget DAO in
+     * BudgetRepository2, the category DAO in UserSettingsStore, the budget category DAO beside the
+     * user repository): one instance each, made by name on first use.
      */
     private Object dao(String className) {
         synchronized (daos) {
@@ -201,36 +223,53 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
     }
 
-    /**
-     * The merged insert adapter (BudgetDaoImpl) of one entity kind, see BudgetDaoKinds; found by
-     * name for the same reason as the DAOs.
-     */
-    public Object insertAdapter(int kind) {
-        try {
-            return Class.forName("app.data.queries.BudgetDaoImpl").getConstructor(RoomDatabase.class, int.class).newInstance(this, kind);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("insert adapter " + kind, e);
+    /** The merged insert adapter (BudgetDaoImpl) of one entity kind, see BudgetDaoKinds. */
+    public BudgetDaoImpl insertAdapter(int kind) {
+        return new BudgetDaoImpl(this, kind);
+    }
+
+    @Override
+    public ReportDao_Impl overviewDao() {
+        if (_reportDao != null) {
+            return _reportDao;
+        }
+        synchronized (this) {
+            if (_reportDao == null) {
+                _reportDao = new ReportDao_Impl(this);
+            }
+            return _reportDao;
         }
     }
 
     @Override
-    public Object overviewDao() {
-        return dao("repository.ReportDao_Impl");
+    public ReportDao_Impl summaryDao() {
+        return overviewDao();
     }
 
     @Override
-    public Object summaryDao() {
-        return dao("repository.ReportDao_Impl");
+    public UserDao settingDao() {
+        if (_userDao != null) {
+            return _userDao;
+        }
+        synchronized (this) {
+            if (_userDao == null) {
+                _userDao = new UserDao(this);
+            }
+            return _userDao;
+        }
     }
 
     @Override
-    public Object settingDao() {
-        return dao("app.data.queries.UserDao");
-    }
-
-    @Override
-    public MerchantDao merchantDao() {
-        return (MerchantDao) dao("app.data.queries.AppDaos");
+    public app.data.queries.MerchantDao merchantDao() {
+        if (_merchantDao != null) {
+            return _merchantDao;
+        }
+        synchronized (this) {
+            if (_merchantDao == null) {
+                _merchantDao = new app.data.queries.MerchantDao(this);
+            }
+            return _merchantDao;
+        }
     }
 
     @Override
@@ -244,33 +283,81 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Object exchangeRateDao() {
-        return dao("app.data.queries.DatabaseHolder");
+    public DatabaseHolder exchangeRateDao() {
+        if (_exchangeRateDao != null) {
+            return _exchangeRateDao;
+        }
+        synchronized (this) {
+            if (_exchangeRateDao == null) {
+                _exchangeRateDao = new DatabaseHolder(this);
+            }
+            return _exchangeRateDao;
+        }
     }
 
     @Override
-    public Object itemDao() {
-        return dao("app.data.queries.AppDaosHolder");
+    public MerchantDataDao itemDao() {
+        if (_merchantDataDao != null) {
+            return _merchantDataDao;
+        }
+        synchronized (this) {
+            if (_merchantDataDao == null) {
+                _merchantDataDao = new MerchantDataDao(this);
+            }
+            return _merchantDataDao;
+        }
     }
 
     @Override
-    public TagDao tagDao() {
-        return (TagDao) dao("app.data.queries.TagDaoImpl");
+    public TagDaoImpl tagDao() {
+        if (_tagDao != null) {
+            return _tagDao;
+        }
+        synchronized (this) {
+            if (_tagDao == null) {
+                _tagDao = new TagDaoImpl(this);
+            }
+            return _tagDao;
+        }
     }
 
     @Override
-    public Object paymentDao() {
-        return dao("app.data.queries.ExchangeRateRepository");
+    public ExchangeRateRepository paymentDao() {
+        if (_paymentDao != null) {
+            return _paymentDao;
+        }
+        synchronized (this) {
+            if (_paymentDao == null) {
+                _paymentDao = new ExchangeRateRepository(this);
+            }
+            return _paymentDao;
+        }
     }
 
     @Override
     public BudgetRepository budgetRepository() {
-        return (BudgetRepository) dao("app.data.queries.BudgetRepository");
+        if (_paymentModeDao != null) {
+            return _paymentModeDao;
+        }
+        synchronized (this) {
+            if (_paymentModeDao == null) {
+                _paymentModeDao = new BudgetRepository(this);
+            }
+            return _paymentModeDao;
+        }
     }
 
     @Override
-    public Object currencyDao() {
-        return dao("app.data.queries.CurrencyDao");
+    public CurrencyDao currencyDao() {
+        if (_currencyDao != null) {
+            return _currencyDao;
+        }
+        synchronized (this) {
+            if (_currencyDao == null) {
+                _currencyDao = new CurrencyDao(this);
+            }
+            return _currencyDao;
+        }
     }
 
     @Override
@@ -280,22 +367,53 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public RewardDao rewardDao() {
-        return (RewardDao) dao("app.data.queries.RewardDao");
+        if (_rewardDao != null) {
+            return _rewardDao;
+        }
+        synchronized (this) {
+            if (_rewardDao == null) {
+                _rewardDao = new RewardDao(this);
+            }
+            return _rewardDao;
+        }
     }
 
     @Override
     public AnalyticsTracker navController() {
-        return (AnalyticsTracker) dao("app.data.queries.AnalyticsTracker");
+        if (_pointsHistoryDao != null) {
+            return _pointsHistoryDao;
+        }
+        synchronized (this) {
+            if (_pointsHistoryDao == null) {
+                _pointsHistoryDao = new AnalyticsTracker(this);
+            }
+            return _pointsHistoryDao;
+        }
     }
 
     @Override
     public SourceWrapper sourceWrapper() {
-        return (SourceWrapper) dao("app.data.queries.SourceWrapper");
+        if (_sourceWrapper != null) {
+            return _sourceWrapper;
+        }
+        synchronized (this) {
+            if (_sourceWrapper == null) {
+                _sourceWrapper = new SourceWrapper(this);
+            }
+            return _sourceWrapper;
+        }
     }
 
     @Override
-    public Object streakDao() {
-        return dao("app.data.queries.StreakDao");
+    public StreakDao streakDao() {
+        if (_streakDao != null) {
+            return _streakDao;
+        }
+        synchronized (this) {
+            if (_streakDao == null) {
+                _streakDao = new StreakDao(this);
+            }
+            return _streakDao;
+        }
     }
-
 }

@@ -1,0 +1,19 @@
+package app.report.summary
+
+import payments.api.ConversionItem
+import payments.model.CurrencyPair
+
+/** Income and expense summed in one base currency, given by its symbol and country code. */
+data class CurrencyValue(
+    @JvmField val totalIncome: Double,
+    @JvmField val totalExpense: Double,
+    @JvmField val baseCurrencySymbol: String,
+    @JvmField val baseCurrencyCountryCode: String
+) : ConversionItem {
+    override fun withParams(baseCurrCode: String, baseCurrencySymbol: String, entries: ArrayList<*>): ConversionItem =
+        CurrencyValue((entries[0] as Number).toDouble(), (entries[1] as Number).toDouble(), baseCurrencySymbol, baseCurrCode)
+
+    override fun resolve(toCode: String): CurrencyPair = CurrencyPair(baseCurrencyCountryCode, toCode)
+
+    override fun getEntries(): List<*> = listOf(totalIncome, totalExpense)
+}
