@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Supplies a lazily created default; kind selects which one.
-public final class ThemeDefaultsProvider implements Function0 {
+public final class ThemeDefaultsProvider implements G9.a_2 {
     public final int kind;
 
     public ThemeDefaultsProvider(int i) {

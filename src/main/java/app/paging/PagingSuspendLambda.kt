@@ -16,7 +16,7 @@ import combine.CombineTransform
 import app.data.queries.CategoryQuery
 import app.data.queries.ExchangeRateRepository
 import data.SnapshotHintReceiver
-import data.UserDao
+import app.data.queries.UserSettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -57,7 +57,7 @@ internal class PagingSuspendLambda(
                 val countrySource = model.countrySource
                 val filter = model.searchText.value.text
                 val labelValue = filter.trim()
-                val raw = countrySource.source as UserDao
+                val raw = countrySource.source as UserSettingsStore
                 // Two placeholders: the first binds the type compared alongside type 0, the second
                 // binds the trimmed search text.
                 val statement = RoomSQLiteQuery.acquire(
@@ -72,7 +72,7 @@ internal class PagingSuspendLambda(
                 val fn = CategoryQuery(raw, statement, 1)
                 // The flow re-queries whenever the category table changes, so edits show up
                 // without a new search.
-                val labelFlow = CoroutinesRoom.createFlow(raw.db, true, tables, fn)
+                val labelFlow = CoroutinesRoom.createFlow(raw.source as androidx.room.RoomDatabase, true, tables, fn)
                     .flowOn(countrySource.context)
                 val wrapped = BundleHolder(model, null)
                 collector.emitAll(labelFlow.map(wrapped))
