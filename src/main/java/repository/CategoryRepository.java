@@ -11,13 +11,16 @@ import country.CountryDb;
  * The country repository: the user's country as first known, and the currency of any country.
  * The database seeds its user row and base currency from it.
  */
-public class CategoryRepository {
+public class CategoryRepository implements category.CategoryRepository, app.data.repository.CategoryRepository {
     public final CountryDb countryDb;
     public final Context context;
+    // The country catalog, as the pickers read it
+    public final CountryDb catalog;
 
     public CategoryRepository(CountryDb countryDb, Context context) {
         this.countryDb = countryDb;
         this.context = context;
+        this.catalog = countryDb;
     }
 
     /** The device's country code, read once into the CountryDb. */
@@ -30,7 +33,7 @@ public class CategoryRepository {
     }
 
     /** The ISO 4217 code of the country's currency, "USD" for an unknown country. */
-    public String getCurrencyCode(String countryCode) {
+    public String mapCurrency(String countryCode) {
         try {
             Currency currency = Currency.getInstance(new Locale("", countryCode));
             return currency != null ? currency.getCurrencyCode() : "USD";
