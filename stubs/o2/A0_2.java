@@ -2,14 +2,15 @@
 // receivers; see androidx.paging.PagingData). Every PagingData is made as this class.
 package o2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
-public class A0_2<T> extends androidx.paging.PagingData<T> {
+public class A0_2 extends androidx.paging.PagingData<Object> {
     public static final Object e = androidx.paging.PagingData.NOOP_UI_RECEIVER;
     public static final Object f = androidx.paging.PagingData.NOOP_HINT_RECEIVER;
 
     public A0_2(Flow flow, Object uiReceiver, Object hintReceiver, Function0 cachedPageEvent) {
-        super(flow, uiReceiver, hintReceiver, cachedPageEvent);
+        super(flow, uiReceiver, hintReceiver, cachedPageEvent, Unit.INSTANCE);
     }
 }

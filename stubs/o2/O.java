@@ -4,7 +4,7 @@ package o2;
 
 import java.util.List;
 
-public class O<T> extends P<T> {
+public class O extends P<Object> {
     public final List data;
 
     public O(List data) { this.data = data; }

@@ -77,7 +77,8 @@ open class PagingData<T : Any>(
     @JvmField val flow: Flow<*>,
     @JvmField val uiReceiver: Any?,
     @JvmField val hintReceiver: Any?,
-    @JvmField val cachedPageEvent: Function0<*>? = null,
+    @JvmField val cachedPageEvent: Function0<*>?,
+    @Suppress("UNUSED_PARAMETER") made: Unit,
 ) {
     val events: Flow<o2.P<*>> get() = flow as Flow<o2.P<*>>
 
@@ -90,19 +91,23 @@ open class PagingData<T : Any>(
 
         @JvmStatic
         fun <T : Any> from(data: List<T>): PagingData<T> =
-            o2.A0_2<T>(flowOf(o2.O<T>(data)), NOOP_UI_RECEIVER, NOOP_HINT_RECEIVER, null)
+            o2.A0_2(flowOf(o2.O(data)), NOOP_UI_RECEIVER, NOOP_HINT_RECEIVER, null) as PagingData<T>
     }
 }
 
+/** PagingData(flow, receivers, cached event), as the library builds it (made as o2.A0_2). */
+fun PagingData(flow: Flow<*>, uiReceiver: Any?, hintReceiver: Any?, cachedPageEvent: Function0<*>? = null): PagingData<Any> =
+    o2.A0_2(flow, uiReceiver, hintReceiver, cachedPageEvent) as PagingData<Any>
+
 private fun <T : Any> PagingData<*>.withEvents(events: Flow<o2.P<*>>): PagingData<T> =
-    o2.A0_2<T>(events, uiReceiver, hintReceiver, null)
+    o2.A0_2(events, uiReceiver, hintReceiver, null) as PagingData<T>
 
 /** PagingData.map: every item of every page through transform. */
 fun <T : Any, R : Any> PagingData<T>.map(transform: suspend (T) -> R): PagingData<R> =
     withEvents(events.map { ev ->
         when (ev) {
             is InsertEvent<*> -> InsertEvent<R>(ev.refresh, ev.data.map { transform(it as T) })
-            is o2.O<*> -> o2.O<R>(ev.data.map { transform(it as T) })
+            is o2.O -> o2.O(ev.data.map { transform(it as T) })
             else -> ev
         }
     })
@@ -112,7 +117,7 @@ fun <T : Any> PagingData<T>.filter(predicate: suspend (T) -> Boolean): PagingDat
     withEvents(events.map { ev ->
         when (ev) {
             is InsertEvent<*> -> InsertEvent<T>(ev.refresh, ev.data.filter { predicate(it as T) })
-            is o2.O<*> -> o2.O<T>(ev.data.filter { predicate(it as T) })
+            is o2.O -> o2.O(ev.data.filter { predicate(it as T) })
             else -> ev
         }
     })
@@ -191,6 +196,7 @@ open class PageFetcher<Key : Any, Value : Any>(
     @JvmField val pagingSourceFactory: Function1<Continuation<Any?>, Any?>,
     @JvmField val initialKey: Key?,
     @JvmField val config: PagingConfig,
+    @Suppress("UNUSED_PARAMETER") made: Unit,
 ) {
     private val refreshEvents = Channel<Boolean>(Channel.CONFLATED)
     val retryEvents = ConflatedEventBus<Unit>()
@@ -218,7 +224,7 @@ open class PageFetcher<Key : Any, Value : Any>(
             val source = generateNewPagingSource(previous?.snapshot?.pagingSource)
             val snapshot = PageFetcherSnapshot(initialKey, source, config, retryEvents.flow, previous?.state, ::refresh)
             previous = GenerationInfo(snapshot, null, Job())
-            send(o2.A0_2<Value>(snapshot.pageEventFlow, this@PageFetcher, PagingData.NOOP_HINT_RECEIVER, null))
+            send(o2.A0_2(snapshot.pageEventFlow, this@PageFetcher, PagingData.NOOP_HINT_RECEIVER, null) as PagingData<Value>)
             refreshEvents.receive()
         }
     }
@@ -230,6 +236,10 @@ open class PageFetcher<Key : Any, Value : Any>(
     )
 }
 
+/** PageFetcher(factory, initialKey, config), as the library builds it (made as o2.W_2). */
+fun PageFetcher(pagingSourceFactory: Function1<Continuation<Any?>, Any?>, initialKey: Any?, config: PagingConfig): PageFetcher<Any, Any> =
+    o2.W_2(pagingSourceFactory, initialKey, config)
+
 /** Pager: a PageFetcher over the factory; flow is its PagingData flow. */
 open class Pager @JvmOverloads constructor(
     val config: PagingConfig,
@@ -237,7 +247,7 @@ open class Pager @JvmOverloads constructor(
     val pagingSourceFactory: () -> Any?,
 ) {
     val flow: Flow<PagingData<Any>> =
-        o2.W_2<Any, Any>(o2.x0_2(pagingSourceFactory, null), initialKey, config).flow
+        o2.W_2(o2.x0_2(pagingSourceFactory, null), initialKey, config).flow
 }
 
 /**
@@ -248,7 +258,7 @@ class MulticastedPagingData<T : Any>(val scope: CoroutineScope, val parent: Pagi
     private val shared: SharedFlow<o2.P<*>> = parent.events.shareIn(scope, SharingStarted.Lazily, Int.MAX_VALUE)
 
     fun asPagingDataWithCache(): PagingData<T> =
-        o2.A0_2<T>(shared, parent.uiReceiver, parent.hintReceiver, null)
+        o2.A0_2(shared, parent.uiReceiver, parent.hintReceiver, null) as PagingData<T>
 }
 
 /** cachedIn: each PagingData is multicast in scope, and the latest is replayed to new collectors. */

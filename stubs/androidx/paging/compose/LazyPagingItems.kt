@@ -52,7 +52,7 @@ open class LazyPagingItems<T : Any>(@JvmField val source: Flow<*>) {
     private fun apply(event: o2.P<*>) {
         when (event) {
             is InsertEvent<*> -> itemsState.value = if (event.refresh) ArrayList<Any?>(event.data) else ArrayList<Any?>(items).apply { addAll(event.data) }
-            is o2.O<*> -> itemsState.value = ArrayList<Any?>(event.data)
+            is o2.O -> itemsState.value = ArrayList<Any?>(event.data)
             is LoadStateEvent<*> -> loadStateHolder.value = event.states
         }
     }
