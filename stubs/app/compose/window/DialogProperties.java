@@ -1,17 +1,8 @@
-// Stand-in for androidx.compose.ui.window.DialogProperties under the renamed name
-// app.compose.window.DialogProperties (the defaults: dismissed by back press and outside tap).
+// Stand-in for androidx.compose.ui.window.DialogProperties under the name app.compose.window.DialogProperties.
 package app.compose.window;
 
-public class DialogProperties {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-    public final boolean usePlatformDefaultWidth;
+public class DialogProperties extends dialogwindow.DialogProperties {
+    public DialogProperties() { super(); }
 
-    public DialogProperties() { this(true, true, true); }
-
-    public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
-        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
-    }
+    public DialogProperties(int mask) { super(mask); }
 }
