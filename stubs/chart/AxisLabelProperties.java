@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 
 public class AxisLabelProperties {
     public final boolean enabled;
-    public final Object textStyle;
+    public final text.TextStyle textStyle;
     public final LabelCount count;
     public final LabelPosition position;
     public final float padding;
     public final Function1 formatter;
     public final List values;
 
-    public AxisLabelProperties(boolean enabled, Object textStyle, LabelCount count, LabelPosition position, float padding, Function1 formatter, List values) {
+    public AxisLabelProperties(boolean enabled, text.TextStyle textStyle, LabelCount count, LabelPosition position, float padding, Function1 formatter, List values) {
         this.enabled = enabled;
         this.textStyle = textStyle;
         this.count = count;

@@ -2,6 +2,6 @@
 // models.PopupProperties): the library's defaults with the given text style.
 package chart;
 
-public class BudgetPolicy extends models.PopupProperties {
-    public BudgetPolicy(Object textStyle) { super(true, textStyle, 0xff313131L << 32, 6f, 4f, 2f, null); }
+public class BudgetPolicy extends q9.BudgetPolicy {
+    public BudgetPolicy(text.TextStyle textStyle) { super(true, textStyle, 0xff313131L << 32, 6f, 4f, 2f, null); }
 }

@@ -3,7 +3,7 @@
 package chart;
 
 public class LightExpenseCategory extends models.BarProperties {
-    public LightExpenseCategory(float thickness, float spacing, Object cornerRadius, models.BarStyle style) { super(thickness, spacing, cornerRadius, style); }
+    public LightExpenseCategory(float thickness, float spacing, app.chart.anim.BarCorner cornerRadius, models.BarStyle style) { super(thickness, spacing, cornerRadius, style); }
 
     /** The library's defaults: 15 dp bars, 6 dp apart, square, filled. */
     public LightExpenseCategory() { this(15f, 6f, models.RectangleCorner.INSTANCE, models.BarStyle.FILL); }

@@ -3,5 +3,5 @@
 package chart;
 
 public class XAxisOptions extends models.LabelHelperProperties {
-    public XAxisOptions(boolean enabled, Object textStyle) { super(enabled, textStyle); }
+    public XAxisOptions(boolean enabled, text.TextStyle textStyle) { super(enabled, textStyle); }
 }

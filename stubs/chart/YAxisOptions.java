@@ -3,5 +3,5 @@
 package chart;
 
 public class YAxisOptions extends models.LabelProperties {
-    public YAxisOptions(boolean enabled, Object textStyle, float padding) { super(enabled, textStyle, padding); }
+    public YAxisOptions(boolean enabled, text.TextStyle textStyle, float padding) { super(enabled, textStyle, padding); }
 }

@@ -5,10 +5,10 @@ package models;
 public class BarProperties {
     public final float thickness;
     public final float spacing;
-    public final Object cornerRadius;
+    public final app.chart.anim.BarCorner cornerRadius;
     public final BarStyle style;
 
-    public BarProperties(float thickness, float spacing, Object cornerRadius, BarStyle style) {
+    public BarProperties(float thickness, float spacing, app.chart.anim.BarCorner cornerRadius, BarStyle style) {
         this.thickness = thickness;
         this.spacing = spacing;
         this.cornerRadius = cornerRadius;

@@ -6,12 +6,12 @@ import functions.Function1;
 
 public class IndicatorProperties {
     public final boolean enabled;
-    public final Object textStyle;
+    public final text.TextStyle textStyle;
     public final HorizontalPosition position;
     public final float padding;
     public final Function1 contentBuilder;
 
-    public IndicatorProperties(boolean enabled, Object textStyle, HorizontalPosition position, float padding, Function1 contentBuilder) {
+    public IndicatorProperties(boolean enabled, text.TextStyle textStyle, HorizontalPosition position, float padding, Function1 contentBuilder) {
         this.enabled = enabled;
         this.textStyle = textStyle;
         this.position = position;

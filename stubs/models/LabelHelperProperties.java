@@ -4,9 +4,9 @@ package models;
 
 public class LabelHelperProperties {
     public final boolean enabled;
-    public final Object textStyle;
+    public final text.TextStyle textStyle;
 
-    public LabelHelperProperties(boolean enabled, Object textStyle) {
+    public LabelHelperProperties(boolean enabled, text.TextStyle textStyle) {
         this.enabled = enabled;
         this.textStyle = textStyle;
     }

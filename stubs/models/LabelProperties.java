@@ -3,10 +3,10 @@ package models;
 
 public class LabelProperties {
     public final boolean enabled;
-    public final Object textStyle;
+    public final text.TextStyle textStyle;
     public final float padding;
 
-    public LabelProperties(boolean enabled, Object textStyle, float padding) {
+    public LabelProperties(boolean enabled, text.TextStyle textStyle, float padding) {
         this.enabled = enabled;
         this.textStyle = textStyle;
         this.padding = padding;

@@ -6,14 +6,14 @@ import functions.Function3;
 
 public class PopupProperties {
     public final boolean enabled;
-    public final Object textStyle;
+    public final text.TextStyle textStyle;
     public final long containerColor;
     public final float cornerRadius;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final Function3 contentBuilder;
 
-    public PopupProperties(boolean enabled, Object textStyle, long containerColor, float cornerRadius, float horizontalPadding, float verticalPadding, Function3 contentBuilder) {
+    public PopupProperties(boolean enabled, text.TextStyle textStyle, long containerColor, float cornerRadius, float horizontalPadding, float verticalPadding, Function3 contentBuilder) {
         this.enabled = enabled;
         this.textStyle = textStyle;
         this.containerColor = containerColor;

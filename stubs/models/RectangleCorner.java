@@ -2,6 +2,6 @@
 // renamed name models.RectangleCorner.
 package models;
 
-public class RectangleCorner {
+public class RectangleCorner extends app.chart.anim.BarCorner {
     public static final RectangleCorner INSTANCE = new RectangleCorner();
 }

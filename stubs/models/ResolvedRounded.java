@@ -1,7 +1,7 @@
 // Stand-in for the charts library's resolved rounded corners (pixels) under the renamed name models.ResolvedRounded.
 package models;
 
-public class ResolvedRounded {
+public class ResolvedRounded extends corners.ResolvedCorner {
     public final float topLeft;
     public final float topRight;
     public final float bottomLeft;

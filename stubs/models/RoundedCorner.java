@@ -2,7 +2,7 @@
 // (dp per corner).
 package models;
 
-public class RoundedCorner {
+public class RoundedCorner extends app.chart.anim.BarCorner {
     public final float bottomLeft;
     public final float bottomRight;
     public final float topLeft;

@@ -4,12 +4,12 @@ package models;
 
 public class SelectedBar {
     public final Bar bar;
-    public final Object rect;
+    public final geometry.Rect rect;
     public final long offset;
     public final Integer groupIndex;
     public final Integer barIndex;
 
-    public SelectedBar(Bar bar, Object rect, long offset, Integer groupIndex, Integer barIndex) {
+    public SelectedBar(Bar bar, geometry.Rect rect, long offset, Integer groupIndex, Integer barIndex) {
         this.bar = bar;
         this.rect = rect;
         this.offset = offset;

@@ -7,7 +7,7 @@ public class LabelProperties extends models.LabelProperties {
     public final LabelRotation rotation;
     public final Object builder;
 
-    public LabelProperties(boolean enabled, Object textStyle, float padding, LabelRotation rotation, Object builder) {
+    public LabelProperties(boolean enabled, text.TextStyle textStyle, float padding, LabelRotation rotation, Object builder) {
         super(enabled, textStyle, padding);
         this.rotation = rotation;
         this.builder = builder;

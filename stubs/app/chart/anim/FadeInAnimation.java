@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public class FadeInAnimation implements Function2<Object, Continuation<Object>, Object> {
     public final v.c_2 animatable;
-    public final chart.BudgetPolicy popupProperties;
+    public final q9.BudgetPolicy popupProperties;
 
-    public FadeInAnimation(v.c_2 animatable, chart.BudgetPolicy popupProperties, Continuation<Object> continuation) {
+    public FadeInAnimation(v.c_2 animatable, q9.BudgetPolicy popupProperties, Continuation<Object> continuation) {
         this.animatable = animatable;
         this.popupProperties = popupProperties;
     }
