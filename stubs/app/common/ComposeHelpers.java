@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder under app.common.ComposeHelpers. Its library members here:
 // addPreference = NavGraphBuilder.composable$default(builder, route, deepLinks, content, mask)
-// and addCustomPreference = NavGraphBuilder.dialog(builder, route, properties, content).
+// addCustomPreference = NavGraphBuilder.dialog(builder, route, properties, content) and
+// createStateHolder = paging-compose's itemKey(items, key).
 package app.common;
 
 import androidx.navigation.NavGraphBuilder;
@@ -17,4 +18,6 @@ public final class ComposeHelpers {
     public static void addCustomPreference(NavGraphBuilder builder, String route, Object dialogProperties, Object content) {
         NavGraphBuilderKt.dialog(builder, route, dialogProperties, content);
     }
+
+    public static S1.k createStateHolder(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 key) { return new S1.k(items, key); }
 }
