@@ -79,11 +79,12 @@ public class NavController {
         NavGraph old = graph;
         graph = newGraph;
         if (old != null && !backQueue.isEmpty()) {
+            // The same routes in a rebuilt graph (its builder captured new values): the entries
+            // take the new destinations. Nothing else changes, so no recomposition is asked for.
             for (m2.h_2 e : backQueue) {
                 NavDestination d = find(e.getDestination().route);
                 if (d instanceof nav.NavDestination && !(d instanceof NavGraph)) e.destination = (nav.NavDestination) d;
             }
-            changed();
             return;
         }
         if (!backQueue.isEmpty()) return;
