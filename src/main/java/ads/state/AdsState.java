@@ -5,6 +5,8 @@ import R9.w0_2;
 
 import U9.X_2;
 import U9.k0_2;
+
+import flow.MutableFlow;
 import U9.S_2;
 
 import holder.ServiceHolder;
@@ -28,13 +30,13 @@ public class AdsState {
     public E0_2 bannerJob;
     public a_2 interstitialAd;
     public final Context context;
-    public final k0_2 interstitialState;
+    public final MutableFlow interstitialState;
     public final S_2 secondaryNativeStateFlow;
     public final ServiceHolder requestQueue;
     public final k0_2 tertiaryNativeState;
     public final S_2 tertiaryNativeStateFlow;
     public int requestCount;
-    public final k0_2 nativeState;
+    public final MutableFlow nativeState;
     public int loadAttempts;
     public final k0_2 bannerState;
     public final k0_2 secondaryNativeState;

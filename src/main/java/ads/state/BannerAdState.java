@@ -11,10 +11,13 @@ public final class BannerAdState {
     public final boolean isLoading;
     public final i_2 bannerAdView;
     public final String bannerError;
+    // The ad view model reads the view under this name
+    public final i_2 adView;
 
     public BannerAdState(boolean isLoading, i_2 bannerAdView, String bannerError) {
         this.isLoading = isLoading;
         this.bannerAdView = bannerAdView;
+        this.adView = bannerAdView;
         this.bannerError = bannerError;
     }
 

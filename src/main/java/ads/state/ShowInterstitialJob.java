@@ -2,7 +2,7 @@ package ads.state;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class AdIdInfo {
+public final class AdIdInfo implements adconfig.AdConfig {
 
     @Override
     public final boolean equals(Object obj) {

@@ -10,7 +10,7 @@ import repository.AnalyticsLogger;
 import app.data.queries.ExchangeRateRepository;
 import repository.PaymentRepository;
 import repository.UserRepository;
-import app.data.queries.UserSettingsStore;
+import app.data.queries.BudgetRepository;
 
 import U9.N_2;
 import U9.S_2;
@@ -61,7 +61,7 @@ public final class PaymentViewModel extends b0_2 {
 
     public PaymentViewModel(PaymentRepository paymentRepository, PaymentManager paymentManager,
             UserRepository userRepository, ExchangeRateRepository exchangeRateRepository,
-            UserSettingsStore userSettingsStore, BillingManager purchaseManager, AnalyticsLogger analytics) {
+            BudgetRepository currencyRepository, BillingManager purchaseManager, AnalyticsLogger analytics) {
         super();
         // Only purchaseManager is checked here; the other constructor arguments are stored or used
         // as given.

@@ -5,7 +5,7 @@ import H9.l_2;
 import model.BudgetUiState;
 
 import repository.AnalyticsLogger;
-import app.data.queries.BudgetRepository;
+import app.data.queries.BudgetRepository2;
 
 import U9.X_2;
 import U9.k0_2;
@@ -19,7 +19,7 @@ import manager.RecentlyViewedManager;
 import app.util2.u_2;
 
 public final class SingleBudgetViewModel extends b0_2 {
-    public final BudgetRepository budgetRepository;
+    public final BudgetRepository2 budgetRepository;
     public final RecentlyViewedManager recentlyViewedManager;
     public final AnalyticsLogger analytics;
     public final long budgetId;
@@ -27,7 +27,7 @@ public final class SingleBudgetViewModel extends b0_2 {
     public final k0_2 budgetItems;
     public final k0_2 uiState;
 
-    public SingleBudgetViewModel(BudgetRepository budgetRepository, RecentlyViewedManager recentlyViewedManager,
+    public SingleBudgetViewModel(BudgetRepository2 budgetRepository, RecentlyViewedManager recentlyViewedManager,
             BudgetManager budgetManager, AnalyticsLogger analytics, S_2 savedStateHandle) {
         super();
         l_2.f(savedStateHandle, "savedStateHandle");

@@ -76,7 +76,7 @@ public final class AdViewModel extends b0_2 {
         this.adManager = adManager;
         this.preferenceRepository = preferenceRepository;
         this.analytics = analytics;
-        PreferenceRepository planCompanion = SubscriptionPlan.Companion;
+        SubscriptionPlan.Companion planCompanion = SubscriptionPlan.Companion;
         // These product ids are also the preference keys read by shouldShowAds. A true value under
         // either key turns ads off.
         monthlyProProductId = "penny_id__pro_1_month";

@@ -1,0 +1,23 @@
+package mapping
+
+import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * A value recomputed from the owner whenever a preference changes (and once at the start). Kind
+ * 12 is the ad view model's: whether ads are shown, which the Pro entitlements decide.
+ */
+class PreferenceFlowMapper(
+    private val kind: Int,
+    private val changes: Flow<*>,
+    private val owner: Any,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        changes.onStart { emit(null) }
+            .map { (owner as AdViewModel).shouldShowAds() }
+            .collect(collector)
+    }
+}
