@@ -16,10 +16,10 @@ import tags.TagRow;
  */
 public final class TagQueryCallable implements Callable<Object> {
     public final TagDaoImpl dao;
-    public final z2.y_2 query;
+    public final androidx.sqlite.db.SupportSQLiteQuery query;
     public final int kind;
 
-    public TagQueryCallable(TagDaoImpl dao, z2.y_2 query, int kind) {
+    public TagQueryCallable(TagDaoImpl dao, androidx.sqlite.db.SupportSQLiteQuery query, int kind) {
         this.dao = dao;
         this.query = query;
         this.kind = kind;
@@ -41,7 +41,11 @@ public final class TagQueryCallable implements Callable<Object> {
             return tags;
         } finally {
             cursor.close();
-            query.release();
+            if (query instanceof z2.y_2) {
+                ((z2.y_2) query).release();
+            } else if (query instanceof androidx.room.RoomSQLiteQuery) {
+                ((androidx.room.RoomSQLiteQuery) query).release();
+            }
         }
     }
 }
