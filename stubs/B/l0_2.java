@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name B.l0_2.
 package B;
 
-public class l0_2 implements B.k0_2, B.PaddingValues, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues {
+public class l0_2 implements B.k0_2, B.PaddingValues, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues, app.ui.support.PaddingValues {
     public final float start, top, end, bottom;
 
     public l0_2(float start, float top, float end, float bottom) {

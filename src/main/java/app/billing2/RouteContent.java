@@ -37,11 +37,9 @@ import app.dratelor.util.AppUtils;
 
 import app.support.misc.GenericHelper;
 
-import app.ui.compose2.CategoryScreens;
-
 import app.ui.compose4.ScreenComposables;
 
-import z5.ComposeUtils;
+import common.ComposeUtils;
 
 import app.ui.selection.DimensionResources;
 
@@ -63,7 +61,7 @@ import java.util.List;
 /**
  * Composable content of the navigation routes; {@link #index} selects the route.
  */
-public final class RouteContent implements ButtonRenderer {
+public class RouteContent implements ButtonRenderer {
     /**
      * The route selector is fixed at construction. invoke switches on it on every call.
      */
@@ -100,7 +98,7 @@ public final class RouteContent implements ButtonRenderer {
                 ParamChecks.checkParamNotNull(entry, "it");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
                 composerImpl.startGroup(267906860);
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 boolean backChanged = composerImpl.changed(navigator);
                 // rememberedValue takes no key, so stored values are matched by the order of calls
                 // within the group. Every case must request its callbacks in the same order on
@@ -137,7 +135,7 @@ public final class RouteContent implements ButtonRenderer {
                 ParamChecks.checkParamNotNull(entry, "it");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
                 composerImpl.startGroup(267923180);
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 boolean backChanged = composerImpl.changed(navigator);
                 Object backValue = composerImpl.rememberedValue();
                 ComposerEmptyMarker empty = EmptyMarkerHolder.EMPTY;
@@ -164,7 +162,7 @@ public final class RouteContent implements ButtonRenderer {
                 ParamChecks.checkParamNotNull(entry, "it");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
                 composerImpl.startGroup(267941996);
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 boolean backChanged = composerImpl.changed(navigator);
                 Object backValue = composerImpl.rememberedValue();
                 ComposerEmptyMarker empty = EmptyMarkerHolder.EMPTY;
@@ -189,7 +187,7 @@ public final class RouteContent implements ButtonRenderer {
                 ComposeContext context = (ComposeContext) composer;
                 ((Number) changedFlags).intValue();
                 ParamChecks.checkParamNotNull(entry, "it");
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 // Saved state is read from the navigator's current entry rather than from the
                 // entry argument. It is read on every composition. A missing current entry or
                 // handle yields null.
@@ -231,7 +229,7 @@ public final class RouteContent implements ButtonRenderer {
                 ComposeContext context = (ComposeContext) composer;
                 ((Number) changedFlags).intValue();
                 ParamChecks.checkParamNotNull(entry, "it");
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 RouteEntry currentEntry = navigator.currentEntry();
                 SavedStateHandle savedState = currentEntry != null ? currentEntry.savedStateHandle() : null;
                 // Both bounds must be stored as Long, and an Integer under either key throws
@@ -269,7 +267,7 @@ public final class RouteContent implements ButtonRenderer {
                 ComposeContext context = (ComposeContext) composer;
                 ((Number) changedFlags).intValue();
                 ParamChecks.checkParamNotNull(entry, "it");
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 RouteEntry currentEntry = navigator.currentEntry();
                 SavedStateHandle savedState = currentEntry != null ? currentEntry.savedStateHandle() : null;
                 String categoryIdsJson = savedState != null ? (String) savedState.get("select_category_id_list") : null;
@@ -278,7 +276,7 @@ public final class RouteContent implements ButtonRenderer {
                 // remembered slot. An absent key, or JSON that decodes to null such as the literal
                 // null, gives the shared empty list. Malformed JSON is not caught here, so the
                 // Gson exception propagates out of invoke.
-                if (categoryIdsJson == null || (categoryIds = (List) new Gson().fromJson(categoryIdsJson, new CategoryIdListType().getType())) == null) {
+                if (categoryIdsJson == null || (categoryIds = (List) new Gson().fromJson(categoryIdsJson, new LongListTypeToken().getType())) == null) {
                     categoryIds = EmptyListHolder.EMPTY;
                 }
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
@@ -311,14 +309,14 @@ public final class RouteContent implements ButtonRenderer {
                 // from navigator.currentEntry(). savedStateHandle() is called on that entry
                 // without a null check.
                 Integer multiSelect = (Integer) entry.savedStateHandle().get("multi_select");
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 RouteEntry currentEntry = navigator.currentEntry();
                 SavedStateHandle savedState = currentEntry != null ? currentEntry.savedStateHandle() : null;
                 String merchantIdsJson = savedState != null ? (String) savedState.get("select_merchant_id_list") : null;
                 List merchantIds;
                 // This uses the same fallback as the category list: an absent key or a null decode
                 // gives the shared empty list.
-                if (merchantIdsJson == null || (merchantIds = (List) new Gson().fromJson(merchantIdsJson, new MerchantIdListType().getType())) == null) {
+                if (merchantIdsJson == null || (merchantIds = (List) new Gson().fromJson(merchantIdsJson, new LongListTypeTokenB().getType())) == null) {
                     merchantIds = EmptyListHolder.EMPTY;
                 }
                 // Look up the selection mode by its code; unknown codes fall back to single select.
@@ -389,7 +387,7 @@ public final class RouteContent implements ButtonRenderer {
                 ContactNumberCode contactNumberCode = contactNumberJson != null ? new Gson().fromJson(contactNumberJson, ContactNumberCode.class) : null;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
                 composerImpl.startGroup(267440330);
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 boolean backChanged = composerImpl.changed(navigator);
                 Object backValue = composerImpl.rememberedValue();
                 ComposerEmptyMarker empty = EmptyMarkerHolder.EMPTY;
@@ -415,7 +413,7 @@ public final class RouteContent implements ButtonRenderer {
                 boolean pickCountryChanged = GroupHelpers.restartGroupChanged(composerImpl, false, 267497146, navigator);
                 Object pickCountryValue = composerImpl.rememberedValue();
                 if (pickCountryChanged || pickCountryValue == empty) {
-                    pickCountryValue = new NavigateAction(navigator, 0);
+                    pickCountryValue = new NavigationAction(navigator, 0);
                     composerImpl.updateRememberedValue(pickCountryValue);
                 }
                 Action0 onPickCountry = (Action0) pickCountryValue;
@@ -430,12 +428,12 @@ public final class RouteContent implements ButtonRenderer {
                 ParamChecks.checkParamNotNull(entry, "backStackEntry");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
                 composerImpl.startGroup(267519338);
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 boolean backChanged = composerImpl.changed(navigator);
                 Object backValue = composerImpl.rememberedValue();
                 ComposerEmptyMarker empty = EmptyMarkerHolder.EMPTY;
                 if (backChanged || backValue == empty) {
-                    backValue = new NavigateAction(navigator, 1);
+                    backValue = new NavigationAction(navigator, 1);
                     composerImpl.updateRememberedValue(backValue);
                 }
                 Action0 onBack = (Action0) backValue;
@@ -447,7 +445,7 @@ public final class RouteContent implements ButtonRenderer {
                 }
                 Action2 onSave = (Action2) saveValue;
                 composerImpl.endGroup(false);
-                UiHelpers.AddEditPaymentScreen(null, onBack, onSave, null, composerImpl, 0);
+                UiHelpers.addEditPaymentDialog(null, (functions.Function0) onBack, (functions.Function2) onSave, null, composerImpl, 0);
                 return UnitResult.INSTANCE;
             }
             case 9: {
@@ -455,7 +453,7 @@ public final class RouteContent implements ButtonRenderer {
                 ComposeContext context = (ComposeContext) composer;
                 ((Number) changedFlags).intValue();
                 ParamChecks.checkParamNotNull(entry, "backStackEntry");
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 RouteEntry currentEntry = navigator.currentEntry();
                 SavedStateHandle savedState = currentEntry != null ? currentEntry.savedStateHandle() : null;
                 // Read from the navigator's current entry, whereas the category route below reads
@@ -468,7 +466,7 @@ public final class RouteContent implements ButtonRenderer {
                 Object backValue = composerImpl.rememberedValue();
                 ComposerEmptyMarker empty = EmptyMarkerHolder.EMPTY;
                 if (backChanged || backValue == empty) {
-                    backValue = new NavigateAction(navigator, 2);
+                    backValue = new NavigationAction(navigator, 2);
                     composerImpl.updateRememberedValue(backValue);
                 }
                 Action0 onBack = (Action0) backValue;
@@ -482,7 +480,7 @@ public final class RouteContent implements ButtonRenderer {
                 boolean predefinedChanged = GroupHelpers.restartGroupChanged(composerImpl, false, 267639891, navigator);
                 Object predefinedValue = composerImpl.rememberedValue();
                 if (predefinedChanged || predefinedValue == empty) {
-                    predefinedValue = new NavigateAction(navigator, 3);
+                    predefinedValue = new NavigationAction(navigator, 3);
                     composerImpl.updateRememberedValue(predefinedValue);
                 }
                 Action0 onPredefined = (Action0) predefinedValue;
@@ -507,31 +505,31 @@ public final class RouteContent implements ButtonRenderer {
                 String countryCode = selectedCountryCode == null ? "" : selectedCountryCode;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
                 composerImpl.startGroup(267671818);
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 boolean backChanged = composerImpl.changed(navigator);
                 Object backValue = composerImpl.rememberedValue();
                 ComposerEmptyMarker empty = EmptyMarkerHolder.EMPTY;
                 if (backChanged || backValue == empty) {
-                    backValue = new NavigateAction(navigator, 4);
+                    backValue = new NavigationAction(navigator, 4);
                     composerImpl.updateRememberedValue(backValue);
                 }
                 Action0 onBack = (Action0) backValue;
                 boolean selectChanged = GroupHelpers.restartGroupChanged(composerImpl, false, 267674471, navigator);
                 Object selectValue = composerImpl.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new NavigateResultAction(navigator, 0);
+                    selectValue = new ResultHandler(navigator, 0);
                     composerImpl.updateRememberedValue(selectValue);
                 }
                 Action1 onSelect = (Action1) selectValue;
                 boolean doneChanged = GroupHelpers.restartGroupChanged(composerImpl, false, 267692608, navigator);
                 Object doneValue = composerImpl.rememberedValue();
                 if (doneChanged || doneValue == empty) {
-                    doneValue = new NavigateAction(navigator, 5);
+                    doneValue = new NavigationAction(navigator, 5);
                     composerImpl.updateRememberedValue(doneValue);
                 }
                 Action0 onDone = (Action0) doneValue;
                 composerImpl.endGroup(false);
-                ComposeUtils.CountryPickerScreen(null, onBack, onSelect, onDone, countryCode, isSavable, isShowCurrency, null, composerImpl, 0);
+                ComposeUtils.CountryPickerDialog(null, onBack, onSelect, onDone, countryCode, isSavable, isShowCurrency, null, composerImpl, 0);
                 return UnitResult.INSTANCE;
             }
             case 11: {
@@ -541,24 +539,24 @@ public final class RouteContent implements ButtonRenderer {
                 ParamChecks.checkParamNotNull(entry, "it");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
                 composerImpl.startGroup(267714602);
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 boolean backChanged = composerImpl.changed(navigator);
                 Object backValue = composerImpl.rememberedValue();
                 ComposerEmptyMarker empty = EmptyMarkerHolder.EMPTY;
                 if (backChanged || backValue == empty) {
-                    backValue = new NavigateAction(navigator, 6);
+                    backValue = new NavigationAction(navigator, 6);
                     composerImpl.updateRememberedValue(backValue);
                 }
                 Action0 onBack = (Action0) backValue;
                 boolean selectChanged = GroupHelpers.restartGroupChanged(composerImpl, false, 267717067, navigator);
                 Object selectValue = composerImpl.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new NavigateResultAction(navigator, 1);
+                    selectValue = new ResultHandler(navigator, 1);
                     composerImpl.updateRememberedValue(selectValue);
                 }
                 Action1 onSelect = (Action1) selectValue;
                 composerImpl.endGroup(false);
-                UiHelpers.ContactPickerScreen(null, onBack, onSelect, null, composerImpl, 0);
+                UiHelpers.contactPickerDialog(null, (functions.Function0) onBack, (functions.Function1) onSelect, null, composerImpl, 0);
                 return UnitResult.INSTANCE;
             }
             case 12: {
@@ -571,7 +569,7 @@ public final class RouteContent implements ButtonRenderer {
                 Long selectedPaymentId = (Long) entry.savedStateHandle().get("select_payment_id");
                 Boolean savable = (Boolean) entry.savedStateHandle().get("savable");
                 Integer multiSelect = (Integer) entry.savedStateHandle().get("multi_select");
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 RouteEntry currentEntry = navigator.currentEntry();
                 SavedStateHandle savedState = currentEntry != null ? currentEntry.savedStateHandle() : null;
                 String paymentIdsJson = savedState != null ? (String) savedState.get("select_payment_id_list") : null;
@@ -579,7 +577,7 @@ public final class RouteContent implements ButtonRenderer {
                 List paymentIds;
                 // Absent or null-decoding JSON gives the same empty list instance that single
                 // select falls back to below.
-                if (paymentIdsJson == null || (paymentIds = (List) new Gson().fromJson(paymentIdsJson, new PaymentIdListType().getType())) == null) {
+                if (paymentIdsJson == null || (paymentIds = (List) new Gson().fromJson(paymentIdsJson, new LongListTypeTokenC().getType())) == null) {
                     paymentIds = emptyList;
                 }
                 // Look up the selection mode by its code; unknown codes fall back to single select.
@@ -620,28 +618,28 @@ public final class RouteContent implements ButtonRenderer {
                 Object backValue = composerImpl.rememberedValue();
                 ComposerEmptyMarker empty = EmptyMarkerHolder.EMPTY;
                 if (backChanged || backValue == empty) {
-                    backValue = new NavigateAction(navigator, 7);
+                    backValue = new NavigationAction(navigator, 7);
                     composerImpl.updateRememberedValue(backValue);
                 }
                 Action0 onBack = (Action0) backValue;
                 boolean selectChanged = GroupHelpers.restartGroupChanged(composerImpl, false, 267775115, navigator);
                 Object selectValue = composerImpl.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new NavigateResultAction(navigator, 2);
+                    selectValue = new ResultHandler(navigator, 2);
                     composerImpl.updateRememberedValue(selectValue);
                 }
                 Action1 onSelect = (Action1) selectValue;
                 boolean multiSelectChanged = GroupHelpers.restartGroupChanged(composerImpl, false, 267805977, navigator);
                 Object multiSelectValue = composerImpl.rememberedValue();
                 if (multiSelectChanged || multiSelectValue == empty) {
-                    multiSelectValue = new NavigateResultAction(navigator, 3);
+                    multiSelectValue = new ResultHandler(navigator, 3);
                     composerImpl.updateRememberedValue(multiSelectValue);
                 }
                 Action1 onMultiSelect = (Action1) multiSelectValue;
                 boolean addChanged = GroupHelpers.restartGroupChanged(composerImpl, false, 267800032, navigator);
                 Object addValue = composerImpl.rememberedValue();
                 if (addChanged || addValue == empty) {
-                    addValue = new NavigateAction(navigator, 8);
+                    addValue = new NavigationAction(navigator, 8);
                     composerImpl.updateRememberedValue(addValue);
                 }
                 Action0 onAdd = (Action0) addValue;
@@ -659,26 +657,26 @@ public final class RouteContent implements ButtonRenderer {
                 Long addEditId = (Long) entry.savedStateHandle().get("category_add_edit_id");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
                 composerImpl.startGroup(267846442);
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 boolean backChanged = composerImpl.changed(navigator);
                 Object backValue = composerImpl.rememberedValue();
                 ComposerEmptyMarker empty = EmptyMarkerHolder.EMPTY;
                 if (backChanged || backValue == empty) {
-                    backValue = new NavigateAction(navigator, 9);
+                    backValue = new NavigationAction(navigator, 9);
                     composerImpl.updateRememberedValue(backValue);
                 }
                 Action0 onBack = (Action0) backValue;
                 boolean selectChanged = GroupHelpers.restartGroupChanged(composerImpl, false, 267848910, navigator);
                 Object selectValue = composerImpl.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new NavigateResultAction(navigator, 4);
+                    selectValue = new ResultHandler(navigator, 4);
                     composerImpl.updateRememberedValue(selectValue);
                 }
                 Action1 onSelect = (Action1) selectValue;
                 boolean addChanged = GroupHelpers.restartGroupChanged(composerImpl, false, 267864538, navigator);
                 Object addValue = composerImpl.rememberedValue();
                 if (addChanged || addValue == empty) {
-                    addValue = new NavigateAction(navigator, 10);
+                    addValue = new NavigationAction(navigator, 10);
                     composerImpl.updateRememberedValue(addValue);
                 }
                 Action0 onAdd = (Action0) addValue;
@@ -687,7 +685,7 @@ public final class RouteContent implements ButtonRenderer {
                 // Missing keys become 0 for the selected id and -1 for both the type and the
                 // add/edit id. For example, with only category_type 2 set, the screen gets 0, 2
                 // and -1.
-                CategoryScreens.SelectCategoryScreen(null, onBack, selectedCategoryId != null ? selectedCategoryId.longValue() : 0L, categoryType != null ? categoryType.intValue() : -1, onSelect, onAdd, addEditId != null ? addEditId.longValue() : -1L, null, composerImpl, 0);
+                app.ui.compose2.ComposeHelpers.SelectCategoryDialog(null, (functions.Function0) onBack, selectedCategoryId != null ? selectedCategoryId.longValue() : 0L, categoryType != null ? categoryType.intValue() : -1, (functions.Function1) onSelect, (functions.Function0) onAdd, addEditId != null ? addEditId.longValue() : -1L, null, composerImpl, 0);
                 return UnitResult.INSTANCE;
             }
             // Every index not matched above lands here, including negatives and values above 13.
@@ -698,19 +696,19 @@ public final class RouteContent implements ButtonRenderer {
                 ParamChecks.checkParamNotNull(entry, "it");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
                 composerImpl.startGroup(267890348);
-                AppNavigator navigator = this.navController;
+                m2.y_2 navigator = (m2.y_2) this.navController;
                 boolean backChanged = composerImpl.changed(navigator);
                 Object backValue = composerImpl.rememberedValue();
                 ComposerEmptyMarker empty = EmptyMarkerHolder.EMPTY;
                 if (backChanged || backValue == empty) {
-                    backValue = new NavigateAction(navigator, 11);
+                    backValue = new NavigationAction(navigator, 11);
                     composerImpl.updateRememberedValue(backValue);
                 }
                 Action0 onBack = (Action0) backValue;
                 boolean doneChanged = GroupHelpers.restartGroupChanged(composerImpl, false, 267886336, navigator);
                 Object doneValue = composerImpl.rememberedValue();
                 if (doneChanged || doneValue == empty) {
-                    doneValue = new NavigateAction(navigator, 12);
+                    doneValue = new NavigationAction(navigator, 12);
                     composerImpl.updateRememberedValue(doneValue);
                 }
                 Action0 onDone = (Action0) doneValue;

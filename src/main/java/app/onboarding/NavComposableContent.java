@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.budget.addbudget.NavigationAction;
-import pages.NavControllerAction;
-import pages.PagesScreenKt;
+import app.reward.ui.RouteNavigator;
+import app.reward.ui.SharedUiHelpers;
 import app.ui.compose5.RewardComposablesKt;
-import screens.OnBoardingScreensKt;
+import app.ui.compose2.ComposeHelpers;
 
 /**
  * Destination bodies for a navigation graph. Variant 0 is the country-code screen, 1 is the pages
  * screen, and any other value is the reward screen.
  */
-public final class NavComposableContent implements Function4 {
+public class NavComposableContent implements Function4 {
     public final int variant;
     public final V.Y_2 isLoading;
     public final m2.y_2 navController;
@@ -67,7 +67,7 @@ public final class NavComposableContent implements Function4 {
                 }
                 Function0 function01 = (Function0) objRememberedValue2;
                 composerImpl.r(false);
-                OnBoardingScreensKt.CountryCodeScreen(null, null, null, string, function0, function01, null, composerImpl, 0);
+                ComposeHelpers.OnBoardingScreen(null, null, null, string, (functions.Function0) function0, (functions.Function0) function01, null, composerImpl, 0);
                 return Unit.INSTANCE;
             case 1:
                 u.h_2 animatedContentScope2 = (u.h_2) obj;
@@ -84,7 +84,7 @@ public final class NavComposableContent implements Function4 {
                 Object objRememberedValue3 = composerImpl2.L();
                 V.S_2 obj6 = V.l_2.a;
                 if (zChanged3 || objRememberedValue3 == obj6) {
-                    objRememberedValue3 = new NavControllerAction(appNavigator2, 0);
+                    objRememberedValue3 = new RouteNavigator(appNavigator2, 0);
                     composerImpl2.g0(objRememberedValue3);
                 }
                 Function0 function02 = (Function0) objRememberedValue3;
@@ -95,19 +95,19 @@ public final class NavComposableContent implements Function4 {
                 if (zChangedWith || objRememberedValue4 == obj6) {
                     // The NavControllerAction variants 0–3 are used once each across these
                     // destinations. Reusing a number would repeat another callback's action.
-                    objRememberedValue4 = new NavControllerAction(appNavigator2, 1);
+                    objRememberedValue4 = new RouteNavigator(appNavigator2, 1);
                     composerImpl2.g0(objRememberedValue4);
                 }
                 Function0 function03 = (Function0) objRememberedValue4;
                 boolean zChangedWith2 = MiscHelpers.changedWith(composerImpl2, false, -873621663, appNavigator2);
                 Object objRememberedValue5 = composerImpl2.L();
                 if (zChangedWith2 || objRememberedValue5 == obj6) {
-                    objRememberedValue5 = new NavControllerAction(appNavigator2, 2);
+                    objRememberedValue5 = new RouteNavigator(appNavigator2, 2);
                     composerImpl2.g0(objRememberedValue5);
                 }
                 Function0 function04 = (Function0) objRememberedValue5;
                 composerImpl2.r(false);
-                PagesScreenKt.PagesScreen(null, function02, function03, function04, null, composerImpl2, 0);
+                SharedUiHelpers.RewardScreen(null, (functions.Function0) function02, (functions.Function0) function03, (functions.Function0) function04, null, composerImpl2, 0);
                 return Unit.INSTANCE;
             default:
                 u.h_2 animatedContentScope3 = (u.h_2) obj;
@@ -123,12 +123,12 @@ public final class NavComposableContent implements Function4 {
                 boolean zChanged4 = composerImpl3.i(appNavigator3);
                 Object objRememberedValue6 = composerImpl3.L();
                 if (zChanged4 || objRememberedValue6 == V.l_2.a) {
-                    objRememberedValue6 = new NavControllerAction(appNavigator3, 3);
+                    objRememberedValue6 = new RouteNavigator(appNavigator3, 3);
                     composerImpl3.g0(objRememberedValue6);
                 }
                 Function0 function05 = (Function0) objRememberedValue6;
                 composerImpl3.r(false);
-                RewardComposablesKt.RewardScreen(null, function05, null, composerImpl3, 0);
+                RewardComposablesKt.RewardScreen(null, (app.functions.Function0) function05, null, composerImpl3, 0);
                 return Unit.INSTANCE;
         }
     }

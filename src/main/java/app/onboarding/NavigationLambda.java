@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.model.OnboardingStep;
-import app.ui.model.HomeTab;
+import onboarding.OnboardingStep;
+import tabs.HomeTab;
 import app.ui.ComposeLambda;
 import app.navigation.NavGraphBuilder;
 import app.navigation.AppNavigator;
@@ -89,12 +89,12 @@ public final class NavigationLambda implements Function1 {
                 // name. Every other step only advances the page.
                 if (onboardingStep == OnboardingStep.WELCOME) {
                     onBoardingViewModel.logScreen(null, "login");
-                    ((AuthViewModel) obj5).startAuth(LoginRoute.INSTANCE, new AppDaosHolder((Context) obj4, 0));
+                    ((AuthViewModel) obj5).startAuth(LoginRoute.INSTANCE, new ToastMessageHandler((Context) obj4, 0));
                 } else if (onboardingStep == OnboardingStep.RESTORE) {
                     onBoardingViewModel.logScreen(null, "restore");
-                    ((AuthViewModel) obj5).startAuth(RestoreRoute.INSTANCE, new AppDaosHolder((Context) obj4, 1));
+                    ((AuthViewModel) obj5).startAuth(RestoreRoute.INSTANCE, new ToastMessageHandler((Context) obj4, 1));
                 } else {
-                    onBoardingViewModel.advancePage(onboardingStep, new ViewModelCallback((Function0) obj2, onBoardingViewModel, 2));
+                    onBoardingViewModel.advancePage(onboardingStep, new SkipNavigationAction((Function0) obj2, onBoardingViewModel, 2));
                 }
                 return unit;
             case 1:
@@ -214,7 +214,7 @@ public final class NavigationLambda implements Function1 {
                 ComposeHelpers.addPreference(navGraphBuilder, "boarding", null, new ComposableLambda(192017106, new AppDaos(mutableStateHolder, appNavigator, 0), true), 126);
                 // The deep link list goes only to the merchant edit route, which is also the only
                 // call here passing 122 instead of 126.
-                List singletonList2 = SharedUiHelpers.singletonList2(new DeepLink("myapp://add_transaction"));
+                List singletonList2 = SharedUiHelpers.singletonListOf(new DeepLink("myapp://add_transaction"));
                 NavGraphContent navGraphContent7 = new NavGraphContent(mutableStateHolder, appNavigator, paddingValues6, 10);
                 ComposeHelpers.addPreference(navGraphBuilder, "merchant/edit_merchant_data/{edit_merchant_data_id}", singletonList2, new ComposableLambda(1515783341, navGraphContent7, true), 122);
                 NavGraphContent navGraphContent8 = new NavGraphContent(mutableStateHolder, appNavigator, paddingValues6, 1);

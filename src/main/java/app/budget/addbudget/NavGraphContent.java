@@ -15,7 +15,7 @@ import G9.Function4;
 
 import H9.Intrinsics;
 
-import J9.EntryListScreens;
+import app.ui.compose2.ComposeHelpers;
 
 import Oa.MerchantFormScreens;
 
@@ -25,13 +25,13 @@ import Q5.u0_2;
 
 import R3.MediaContent;
 
-import S7.EntryListResultEffect;
+import app.alldata.jobs.ClearMerchantEventsEffect;
 import S7.OpenLinkAction;
 
-import T7.BudgetResultEffect;
+import app.budget.ui.ClearBudgetPrefsSuspend;
 
-import U7.BudgetIdEffect;
-import U7.PeriodTypeEffect;
+import app.budget.filter.LogBudgetIdAction;
+import app.budget.filter.LogPeriodTypeAction;
 
 import V.Composer;
 import V.ComposerImpl;
@@ -39,15 +39,15 @@ import V.S_2;
 import V.Y_2;
 import V.i0_2;
 
-import V7.CategoryResultEffect;
+import category.screen.CategoryAnalyticsEffect;
 
 import X6.Category;
 
-import Y7.MerchantResultEffect;
+import app.merchant.MerchantSuccessEvents;
 
 import Z3.Y0_2;
 
-import Z7.MerchantDataResultEffect;
+import app.merchant.data.ClearMerchantKeysEffect;
 
 import app.ui.support.UiHelpers;
 
@@ -58,20 +58,20 @@ import b7.Payment;
 import app.newitem.actions.MultiArgNavigationLambda;
 import app.newitem.actions.PairNavigationLambda;
 
-import app.overview.MerchantDataIdEffect;
-import app.overview.MerchantIdEffect;
+import app.overview.MerchantDataAnalyticsEffect;
+import app.overview.MerchantAnalyticsEffect;
 
 import ui.overview.QuadNavigationLambda;
 
 import f7.MerchantNameDesc;
 
-import app.payment.ui.PaymentResultEffect;
+import app.payment.ui.ClearPaymentEditKeys;
 
 import purchase.ui.CallbackWrapper;
 
 import h0.Modifier;
 
-import app.reward.ui.MenuNavigationAction;
+import app.reward.ui.RouteNavigator;
 import app.reward.ui.TintedIcons;
 
 import app.common.SettingsScreens;
@@ -90,7 +90,7 @@ import app.observe.AnimatedContentScope;
 
 import app.ui.util2.MerchantScreens;
 
-import z5.ComposeUtils;
+import common.ComposeUtils;
 
 import savedstate.SavedStateHandle;
 
@@ -156,7 +156,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
         // instance is reused. Every cached callback in this class follows the same rule, keyed on
         // whatever it captures.
         if (entryChanged || cached == empty) {
-            cached = new MerchantDataResultEffect(entry, null);
+            cached = new ClearMerchantKeysEffect((m2.h_2) entry, null);
             composerImpl.g0(cached);
         }
         Function2 resultEffect = (Function2) cached;
@@ -319,7 +319,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
         Object cached = composerImpl.L();
         S_2 empty = V.l_2.a;
         if (entryChanged || cached == empty) {
-            cached = new MerchantDataIdEffect(entry, null);
+            cached = new MerchantDataAnalyticsEffect((m2.h_2) entry, null);
             composerImpl.g0(cached);
         }
         Function2 dataIdEffect = (Function2) cached;
@@ -329,7 +329,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
         boolean entryChanged2 = composerImpl.i(entry);
         Object cached1 = composerImpl.L();
         if (entryChanged2 || cached1 == empty) {
-            cached1 = new MerchantIdEffect(entry, null);
+            cached1 = new MerchantAnalyticsEffect((m2.h_2) entry, null);
             composerImpl.g0(cached1);
         }
         Function2 merchantIdEffect = (Function2) cached1;
@@ -504,7 +504,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
         Object cached = composerImpl.L();
         S_2 empty = V.l_2.a;
         if (savedStateChanged || cached == empty) {
-            cached = new PaymentResultEffect(savedState, null);
+            cached = new ClearPaymentEditKeys((androidx.lifecycle.S_2) savedState, null);
             composerImpl.g0(cached);
         }
         Function2 resultEffect = (Function2) cached;
@@ -595,70 +595,70 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
         boolean changed2 = j1.c_2.z(composerImpl, false, 1711438059, navigator);
         Object cached2 = composerImpl.L();
         if (changed2 || cached2 == empty) {
-            cached2 = new MenuNavigationAction(navigator, 8);
+            cached2 = new RouteNavigator(navigator, 8);
             composerImpl.g0(cached2);
         }
         Function0 menuAction8 = (Function0) cached2;
         boolean changed3 = j1.c_2.z(composerImpl, false, 1711463911, navigator);
         Object cached3 = composerImpl.L();
         if (changed3 || cached3 == empty) {
-            cached3 = new MenuNavigationAction(navigator, 9);
+            cached3 = new RouteNavigator(navigator, 9);
             composerImpl.g0(cached3);
         }
         Function0 menuAction9 = (Function0) cached3;
         boolean changed4 = j1.c_2.z(composerImpl, false, 1711492164, navigator);
         Object cached4 = composerImpl.L();
         if (changed4 || cached4 == empty) {
-            cached4 = new MenuNavigationAction(navigator, 10);
+            cached4 = new RouteNavigator(navigator, 10);
             composerImpl.g0(cached4);
         }
         Function0 menuAction10 = (Function0) cached4;
         boolean changed5 = j1.c_2.z(composerImpl, false, 1711474852, navigator);
         Object cached5 = composerImpl.L();
         if (changed5 || cached5 == empty) {
-            cached5 = new MenuNavigationAction(navigator, 11);
+            cached5 = new RouteNavigator(navigator, 11);
             composerImpl.g0(cached5);
         }
         Function0 menuAction11 = (Function0) cached5;
         boolean changed6 = j1.c_2.z(composerImpl, false, 1711478432, navigator);
         Object cached6 = composerImpl.L();
         if (changed6 || cached6 == empty) {
-            cached6 = new MenuNavigationAction(navigator, 12);
+            cached6 = new RouteNavigator(navigator, 12);
             composerImpl.g0(cached6);
         }
         Function0 menuAction12 = (Function0) cached6;
         boolean changed7 = j1.c_2.z(composerImpl, false, 1711481920, navigator);
         Object cached7 = composerImpl.L();
         if (changed7 || cached7 == empty) {
-            cached7 = new MenuNavigationAction(navigator, 13);
+            cached7 = new RouteNavigator(navigator, 13);
             composerImpl.g0(cached7);
         }
         Function0 menuAction13 = (Function0) cached7;
         boolean changed8 = j1.c_2.z(composerImpl, false, 1711485278, navigator);
         Object cached8 = composerImpl.L();
         if (changed8 || cached8 == empty) {
-            cached8 = new MenuNavigationAction(navigator, 4);
+            cached8 = new RouteNavigator(navigator, 4);
             composerImpl.g0(cached8);
         }
         Function0 menuAction4 = (Function0) cached8;
         boolean changed9 = j1.c_2.z(composerImpl, false, 1711488640, navigator);
         Object cached9 = composerImpl.L();
         if (changed9 || cached9 == empty) {
-            cached9 = new MenuNavigationAction(navigator, 5);
+            cached9 = new RouteNavigator(navigator, 5);
             composerImpl.g0(cached9);
         }
         Function0 menuAction5 = (Function0) cached9;
         boolean changed10 = j1.c_2.z(composerImpl, false, 1711467794, navigator);
         Object cached10 = composerImpl.L();
         if (changed10 || cached10 == empty) {
-            cached10 = new MenuNavigationAction(navigator, 6);
+            cached10 = new RouteNavigator(navigator, 6);
             composerImpl.g0(cached10);
         }
         Function0 menuAction6 = (Function0) cached10;
         boolean changed11 = j1.c_2.z(composerImpl, false, 1711495839, navigator);
         Object cached11 = composerImpl.L();
         if (changed11 || cached11 == empty) {
-            cached11 = new MenuNavigationAction(navigator, 7);
+            cached11 = new RouteNavigator(navigator, 7);
             composerImpl.g0(cached11);
         }
         Function0 menuAction7 = (Function0) cached11;
@@ -688,7 +688,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
         Object cached = composerImpl.L();
         S_2 empty = V.l_2.a;
         if (navigatorChanged || cached == empty) {
-            cached = new MenuNavigationAction(navigator, 14);
+            cached = new RouteNavigator(navigator, 14);
             composerImpl.g0(cached);
         }
         Function0 menuAction14 = (Function0) cached;
@@ -805,7 +805,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     Object cached = composerImpl.L();
                     S_2 empty = V.l_2.a;
                     if (entryChanged || cached == empty) {
-                        cached = new EntryListResultEffect(entry, null);
+                        cached = new ClearMerchantEventsEffect(entry, null);
                         composerImpl.g0(cached);
                     }
                     Function2 resultEffect = (Function2) cached;
@@ -878,10 +878,10 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     composerImpl.r(false);
                     // The flag order in this call is edited, added, deleted, and editId follows
                     // them.
-                    EntryListScreens.EntryListScreen(null, null, null, navigationLambda1, navigationAction1,
-                            navigationAction2, navigationLambda2, entryLambda, navigationAction3, edited, added, deleted,
+                    ComposeHelpers.AllDataScreen(null, null, null, (functions.Function1) navigationLambda1, (functions.Function0) navigationAction1,
+                            (functions.Function0) navigationAction2, (functions.Function1) navigationLambda2, (functions.Function1) entryLambda, (functions.Function0) navigationAction3, edited, added, deleted,
                             editId, amountType, categoryIds, paymentIds, startMilli, endMilli, merchantIds,
-                            (PaddingValues) onAction, null, composerImpl, 0, 0, 0);
+                            (layout.PaddingValues) onAction, null, composerImpl, 0, 0, 0);
                     return Unit.a;
                 }
             case 2:
@@ -906,7 +906,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     Object cached = composerImpl.L();
                     S_2 empty = V.l_2.a;
                     if (entryChanged || cached == empty) {
-                        cached = new BudgetResultEffect(entry, null);
+                        cached = new ClearBudgetPrefsSuspend((m2.h_2) entry, null);
                         composerImpl.g0(cached);
                     }
                     Function2 resultEffect = (Function2) cached;
@@ -982,7 +982,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     if (entryChanged || cached == empty) {
                         // Two separate effects watch period_type and budget_id. Each captures the
                         // entry and is rebuilt only when the entry changes.
-                        cached = new PeriodTypeEffect(entry, null);
+                        cached = new LogPeriodTypeAction((m2.h_2) entry, null);
                         composerImpl.g0(cached);
                     }
                     Function2 periodTypeEffect = (Function2) cached;
@@ -992,7 +992,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     boolean entryChanged2 = composerImpl.i(entry);
                     Object cached1 = composerImpl.L();
                     if (entryChanged2 || cached1 == empty) {
-                        cached1 = new BudgetIdEffect(entry, null);
+                        cached1 = new LogBudgetIdAction((m2.h_2) entry, null);
                         composerImpl.g0(cached1);
                     }
                     Function2 budgetIdEffect = (Function2) cached1;
@@ -1047,7 +1047,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     Object cached = composerImpl.L();
                     S_2 empty = V.l_2.a;
                     if (savedStateChanged || cached == empty) {
-                        cached = new CategoryResultEffect(savedState, null);
+                        cached = new CategoryAnalyticsEffect(savedState, null);
                         composerImpl.g0(cached);
                     }
                     Function2 resultEffect = (Function2) cached;
@@ -1139,7 +1139,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     Object cached = composerImpl.L();
                     S_2 empty = V.l_2.a;
                     if (savedStateChanged || cached == empty) {
-                        cached = new MerchantResultEffect(savedState, null);
+                        cached = new MerchantSuccessEvents((androidx.lifecycle.S_2) savedState, null);
                         composerImpl.g0(cached);
                     }
                     Function2 resultEffect = (Function2) cached;
@@ -1248,7 +1248,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     }
                     Function0 navigationAction29 = (Function0) cached;
                     composerImpl.r(false);
-                    ComposeUtils.BackScreen(null, navigationAction29, (PaddingValues) onAction, null, composerImpl, 0);
+                    ComposeUtils.PurchaseScreen(null, navigationAction29, (PaddingValues) onAction, null, composerImpl, 0);
                     return Unit.a;
                 }
             case 15:
