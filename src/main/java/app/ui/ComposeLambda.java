@@ -283,7 +283,7 @@ public final class ComposeLambda implements Function4 {
                     // Both handlers are looked up on every call. Each is rebuilt only when the
                     // navigator instance changes or its slot is still empty.
                     composerImpl.W(-898400935);
-                    AppNavigator navigator = (AppNavigator) second;
+                    m2.y_2 navigator = (m2.y_2) second;
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
                     Object primaryAction = composerImpl.rememberedValue();
                     if (navigatorChanged || primaryAction == empty) {

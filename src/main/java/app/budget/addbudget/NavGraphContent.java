@@ -5,7 +5,7 @@ import B.p0_2;
 import B.r0_2;
 import B.s0_2;
 
-import D7.BackStackEntryLambda;
+import app.ui.ActionHandler;
 import D7.CapturingLambda;
 
 import G9.Function0;
@@ -26,7 +26,7 @@ import Q5.u0_2;
 import R3.MediaContent;
 
 import app.alldata.jobs.ClearMerchantEventsEffect;
-import S7.OpenLinkAction;
+import app.alldata.jobs.OpenLinkAction;
 
 import app.budget.ui.ClearBudgetPrefsSuspend;
 
@@ -55,8 +55,8 @@ import app.ui.compose4.RouteScreens;
 
 import b7.Payment;
 
-import app.newitem.actions.MultiArgNavigationLambda;
-import app.newitem.actions.PairNavigationLambda;
+import app.newitem.actions.SaveResultHandler;
+import app.newitem.actions.SavedStateSetter;
 
 import app.overview.MerchantDataAnalyticsEffect;
 import app.overview.MerchantAnalyticsEffect;
@@ -261,7 +261,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
         boolean changed3 = j1.c_2.z(composerImpl, false, -856647801, navigator);
         Object cached3 = composerImpl.L();
         if (changed3 || cached3 == empty) {
-            cached3 = new PairNavigationLambda(navigator, 0);
+            cached3 = new SavedStateSetter(navigator, 0);
             composerImpl.g0(cached3);
         }
         Function2 pairNavigationLambda0 = (Function2) cached3;
@@ -282,7 +282,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
         boolean changed6 = j1.c_2.z(composerImpl, false, -856603109, navigator);
         Object cached6 = composerImpl.L();
         if (changed6 || cached6 == empty) {
-            cached6 = new MultiArgNavigationLambda(navigator, 0);
+            cached6 = new SaveResultHandler(navigator, 0);
             composerImpl.g0(cached6);
         }
         G9.f_2 multiArgNavigationLambda0 = (G9.f_2) cached6;
@@ -443,7 +443,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
         Object cached = composerImpl.L();
         S_2 empty = V.l_2.a;
         if (navigatorChanged || cached == empty) {
-            cached = new MultiArgNavigationLambda(navigator, 1);
+            cached = new SaveResultHandler(navigator, 1);
             composerImpl.g0(cached);
         }
         G9.f_2 multiArgNavigationLambda1 = (G9.f_2) cached;
@@ -778,7 +778,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     boolean entryChanged = composerImpl.i(entry) | composerImpl.i(navigator);
                     Object cached3 = composerImpl.L();
                     if (entryChanged || cached3 == empty) {
-                        cached3 = new BackStackEntryLambda(7, entry, navigator);
+                        cached3 = new ActionHandler(7, entry, navigator);
                         composerImpl.g0(cached3);
                     }
                     Function1 entryLambda = (Function1) cached3;
@@ -1100,7 +1100,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     // changed & 0x70 keeps only the three bits worth 16, 32 and 64, since 0x70 =
                     // 0b0111_0000, and clears all others. For example 0x7F becomes 0x70 and 0x0F
                     // becomes 0.
-                    AppUtils.BackStackEntryScreen((m2.y_2) navController, entry, (PaddingValues) onAction, composer,
+                    AppUtils.AnalysisSection((m2.y_2) navController, (m2.h_2) entry, (PaddingValues) onAction, (V.m_2) composer,
                             changed & 0x70);
                     return Unit.a;
                 }
@@ -1115,7 +1115,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     Boolean hidden = Boolean.FALSE;
                     ((Y_2) visibleState).setValue(hidden);
                     // Same body as variant 5, including the 0x70 mask.
-                    AppUtils.BackStackEntryScreen((m2.y_2) navController, entry, (PaddingValues) onAction, composer,
+                    AppUtils.AnalysisSection((m2.y_2) navController, (m2.h_2) entry, (PaddingValues) onAction, (V.m_2) composer,
                             changed & 0x70);
                     return Unit.a;
                 }
