@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource (U) under the
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource (U), colorResource (D)
+// and the TextRange constructor (u) under the
 // R8-merged holder a.a_2, with the app's own members of that holder: its load dialog (l), the date
 // header of a list (m) and a section title row (r), written on the library's widget bodies.
 package a;
@@ -15,6 +16,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() { }
+
+    /** colorResource(id): the colour from the composition's context, as a packed Color. */
+    public static long D(Composer composer, int id) {
+        return o0.L_2.c(R3.y_2.T(composer).getColor(id, null));
+    }
+
+    /** TextRange(start, end) packed as start << 32 | end (see P0.K_2). */
+    public static long u(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 
     /** stringResource(id): the string from the composition's context. */
     public static String U(Composer composer, int id) {

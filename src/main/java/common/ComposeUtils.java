@@ -936,7 +936,7 @@ public abstract class ComposeUtils {
             h0.p_2 companion = h0.p_2.a;
             h0.s_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             B.z_2 columnPolicy = x_2.a(B.l_2.c, h0.b_2.A, composerImpl, 0);
-            int columnKeyHash = app.backup.P;
+            int columnKeyHash = composerImpl.P;
             V.i0_2 columnLocals = composerImpl.n();
             h0.s_2 columnModifier = h0.a_2.d(composerImpl, fillWidth);
             G0.i_2 factory = G0.j_2.b;
@@ -960,7 +960,7 @@ public abstract class ComposeUtils {
             h0.s_2 rowWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             h0.i_2 verticalAlignment = h0.b_2.x;
             r0_2 rowPolicy = p0_2.b(B.l_2.a, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = app.backup.P;
+            int rowKeyHash = composerImpl.P;
             V.i0_2 rowLocals = composerImpl.n();
             h0.s_2 rowModifier = h0.a_2.d(composerImpl, rowWidth);
             composerImpl.a0();
@@ -1002,7 +1002,7 @@ public abstract class ComposeUtils {
             composerImpl.r(true);
             h0.s_2 boxWeight = B.A_2.b(companion);
             E0.I_2 boxPolicy = B.q.e(h0.b_2.a, false);
-            int boxKeyHash = app.backup.P;
+            int boxKeyHash = composerImpl.P;
             V.i0_2 boxLocals = composerImpl.n();
             h0.s_2 boxModifier = h0.a_2.d(composerImpl, boxWeight);
             composerImpl.a0();
@@ -1079,7 +1079,7 @@ public abstract class ComposeUtils {
                     u0_2.z(composerImpl, 2131165352), 0.0F, 2);
             h0.i_2 verticalAlignment = h0.b_2.x;
             r0_2 rowPolicy = p0_2.b(B.l_2.a, verticalAlignment, composerImpl, 48);
-            int keyHash = app.backup.P;
+            int keyHash = composerImpl.P;
             V.i0_2 localMap = composerImpl.n();
             h0.s_2 materialized = h0.a_2.d(composerImpl, padded);
             G0.i_2 factory = G0.j_2.b;
@@ -1257,7 +1257,7 @@ public abstract class ComposeUtils {
             composerImpl.r(false);
             h0.s_2 clickable = i8.a_2.o(background, false, null, clickHandler, 7);
             B.z_2 columnPolicy = x_2.a(B.l_2.c, horizontalAlignment, composerImpl, 48);
-            int columnKeyHash = app.backup.P;
+            int columnKeyHash = composerImpl.P;
             V.i0_2 columnLocals = composerImpl.n();
             h0.s_2 columnModifier = h0.a_2.d(composerImpl, clickable);
             G0.i_2 factory = G0.j_2.b;
@@ -1278,7 +1278,7 @@ public abstract class ComposeUtils {
             G0.h_2 setModifier = G0.j_2.d;
             V.d_2.V(setModifier, composerImpl, columnModifier);
             E0.I_2 boxPolicy = B.q.e(h0.b_2.a, false);
-            int boxKeyHash = app.backup.P;
+            int boxKeyHash = composerImpl.P;
             V.i0_2 boxLocals = composerImpl.n();
             h0.s_2 boxModifier = h0.a_2.d(composerImpl, companion);
             composerImpl.a0();
@@ -1394,7 +1394,7 @@ public abstract class ComposeUtils {
             composerImpl.r(false);
             h0.s_2 clickable = i8.a_2.o(background, false, null, clickHandler, 7);
             B.z_2 columnPolicy = x_2.a(B.l_2.c, horizontalAlignment, composerImpl, 48);
-            int keyHash = app.backup.P;
+            int keyHash = composerImpl.P;
             V.i0_2 localMap = composerImpl.n();
             h0.s_2 materialized = h0.a_2.d(composerImpl, clickable);
             G0.i_2 factory = G0.j_2.b;
@@ -1909,7 +1909,7 @@ public abstract class ComposeUtils {
             h0.s_2 rowModifier = androidx.compose.foundation.layout.b_2.i(h0.a_2.b(androidx.compose.foundation.layout.c_2.e(usedModifier,
                     1.0F), new androidx.compose.foundation.f_2(scrollState, false, null, true, false)), 8);
             r0_2 rowPolicy = p0_2.b(B.l_2.a, h0.b_2.r, composerImpl, 0);
-            int keyHash = app.backup.P;
+            int keyHash = composerImpl.P;
             V.i0_2 localMap = composerImpl.n();
             h0.s_2 materialized = h0.a_2.d(composerImpl, rowModifier);
             G0.i_2 factory = G0.j_2.b;
@@ -1993,7 +1993,7 @@ public abstract class ComposeUtils {
             h0.s_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             h0.h_2 horizontalAlignment = h0.b_2.C;
             B.z_2 columnPolicy = x_2.a(B.l_2.f, horizontalAlignment, composerImpl, 54);
-            int columnKeyHash = app.backup.P;
+            int columnKeyHash = composerImpl.P;
             V.i0_2 columnLocals = composerImpl.n();
             h0.s_2 columnModifier = h0.a_2.d(composerImpl, fillWidth);
             G0.i_2 factory = G0.j_2.b;
@@ -2022,7 +2022,7 @@ public abstract class ComposeUtils {
             h0.s_2 shadowed = i.a_2.x(androidx.compose.foundation.layout.b_2.m(backgroundModifier, 0.0F, 0.0F, padding, padding, 3), 5,
                     H.e_2.b(cornerRadius), 24);
             E0.I_2 boxPolicy = B.q.e(h0.b_2.e, false);
-            int boxKeyHash = app.backup.P;
+            int boxKeyHash = composerImpl.P;
             V.i0_2 boxLocals = composerImpl.n();
             h0.s_2 boxModifier = h0.a_2.d(composerImpl, shadowed);
             composerImpl.a0();
@@ -2047,7 +2047,7 @@ public abstract class ComposeUtils {
             composerImpl.r(true);
             h0.s_2 textColumnWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             B.z_2 textColumnPolicy = x_2.a(B.l_2.c, h0.b_2.A, composerImpl, 0);
-            int textColumnKeyHash = app.backup.P;
+            int textColumnKeyHash = composerImpl.P;
             V.i0_2 textColumnLocals = composerImpl.n();
             h0.s_2 textColumnModifier = h0.a_2.d(composerImpl, textColumnWidth);
             composerImpl.a0();
@@ -2468,7 +2468,7 @@ public abstract class ComposeUtils {
             composerImpl.Q();
         } else {
             f1.d_2 measurePolicy = f1.d_2.b;
-            int keyHash = app.backup.P;
+            int keyHash = composerImpl.P;
             V.i0_2 localMap = composerImpl.n();
             h0.s_2 materialized = h0.a_2.d(composerImpl, modifier);
             G0.i_2 factory = G0.j_2.b;

@@ -32,6 +32,8 @@ public abstract class AppTypography extends t8.h_2 {
    public final TextStyle heading;
    public final TextStyle headline;
    public final TextStyle letter;
+   public final L_2 titleStyle;
+   public final L_2 bodyStyle;
 
    protected AppTypography(L_2... styles) {
       super(styles);
@@ -57,5 +59,7 @@ public abstract class AppTypography extends t8.h_2 {
       this.heading = (TextStyle) styles[18]; // semibold67_5
       this.headline = (TextStyle) styles[17]; // semibold80
       this.letter = (TextStyle) styles[16]; // semibold90
+      this.titleStyle = styles[20]; // semibold57
+      this.bodyStyle = styles[2]; // regular46
    }
 }

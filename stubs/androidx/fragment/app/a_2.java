@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged outline holder under androidx.fragment.app.a_2: m is the toString
 // outline ending in an int field (see strings.ToStringHelper); l appends three strings to a
-// builder and returns its text.
+// builder and returns its text; k joins two strings; r starts a builder with a string, a long
+// and a string; g is the multiply-add outline a * b + c + d of the 32-bit limb arithmetic; x ends
+// three groups of a composer (endReplaceGroup/endNode by flag).
 package androidx.fragment.app;
 
 public final class a_2 {
@@ -15,5 +17,26 @@ public final class a_2 {
         builder.append(second);
         builder.append(third);
         return builder.toString();
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    public static StringBuilder r(String first, String second, long value) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(second);
+        return builder;
+    }
+
+    public static long g(long a, long b, long c, long d) {
+        return a * b + c + d;
+    }
+
+    public static void x(V.q composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
     }
 }

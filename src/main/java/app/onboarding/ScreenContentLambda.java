@@ -27,6 +27,9 @@ public final class ScreenContentLambda implements Function2 {
     public final Function0 onDismiss;
     public final Modifier scaffoldState;
     public final int flags;
+    public final G9.a_2 onRefresh;
+    public final h0.s_2 modifier;
+    public final int kind;
 
     public ScreenContentLambda(OnBoardingViewModel model,
                                AuthViewModel authViewModel,
@@ -44,6 +47,24 @@ public final class ScreenContentLambda implements Function2 {
         this.onDismiss = onDismiss;
         this.scaffoldState = scaffoldState;
         this.flags = flags;
+        this.onRefresh = null;
+        this.modifier = null;
+        this.kind = 0;
+    }
+
+    /** Kind 3: the restart of SharedUtils.showEmptyState with its refresh action and modifier. */
+    public ScreenContentLambda(G9.a_2 onRefresh, h0.s_2 modifier, int flags, int kind) {
+        this.model = null;
+        this.authViewModel = null;
+        this.adViewModel = null;
+        this.route = null;
+        this.onStart = null;
+        this.onDismiss = null;
+        this.scaffoldState = null;
+        this.flags = flags;
+        this.onRefresh = onRefresh;
+        this.modifier = modifier;
+        this.kind = kind;
     }
 
     @Override
@@ -54,6 +75,10 @@ public final class ScreenContentLambda implements Function2 {
         // The second argument is only checked for null by getClass(), and its value is dropped.
         // The flags passed on are the stored ones with bit 0 set, run through updateChangedFlags.
         int changedFlags = ChangedFlagsKt.updateChangedFlags(flags | 1);
+        if (kind == 3) {
+            app.common.SharedUtils.showEmptyState(onRefresh, modifier, (V.m_2) composer, changedFlags);
+            return Unit.INSTANCE;
+        }
 
         OnBoardingScreenKt.OnBoardingScreen(
                 model,

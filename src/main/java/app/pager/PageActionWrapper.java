@@ -1,8 +1,6 @@
 package app.pager;
 
 import kotlin.Unit;
-import app.util.CommonHelpers;
-import functions.Function0;
 import functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
@@ -13,14 +11,14 @@ import runtime.Composer;
 public final class PageActionWrapper implements Function2 {
     public final int $label;
     public final boolean $enabled;
-    public final Function0 $onAction;
+    public final G9.a_2 $onAction;
     public final int $changed;
 
     /**
      * The constructor order (label, changed, onAction, enabled) differs from the field order.
      * Callers must follow the constructor.
      */
-    public PageActionWrapper(int label, int changed, Function0 onAction, boolean enabled) {
+    public PageActionWrapper(int label, int changed, G9.a_2 onAction, boolean enabled) {
         this.$label = label;
         this.$enabled = enabled;
         this.$onAction = onAction;
@@ -33,7 +31,7 @@ public final class PageActionWrapper implements Function2 {
         ((Number) obj2).intValue();
         int changed = ChangedFlagsKt.updateChangedFlags(this.$changed | 1);
         // The flags go second and enabled goes last, matching the callee's parameter order.
-        CommonHelpers.showToggleItem(this.$label, changed, this.$onAction, composer, this.$enabled);
+        app.common.SharedUtils.showToggleItem(this.$label, changed, this.$onAction, (V.m_2) composer, this.$enabled);
         return Unit.INSTANCE;
     }
 }
