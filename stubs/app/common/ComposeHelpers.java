@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder under app.common.ComposeHelpers. Its library members here:
 // addPreference = NavGraphBuilder.composable$default(builder, route, deepLinks, content, mask)
 // addCustomPreference = NavGraphBuilder.dialog(builder, route, properties, content) and
-// createStateHolder = paging-compose's itemKey(items, key).
+// createStateHolder = paging-compose's itemKey(items, key); stringResource(composer, id) (see a.a_2.U).
 package app.common;
 
 import androidx.navigation.NavGraphBuilder;
@@ -20,4 +20,6 @@ public final class ComposeHelpers {
     }
 
     public static S1.k createStateHolder(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 key) { return new S1.k(items, key); }
+
+    public static String stringResource(androidx.compose.runtime.Composer composer, int id) { return a.a_2.U(composer, id); }
 }

@@ -29,7 +29,7 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: Function0<T>?) : Co
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) : runtime.ProvidedValue
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) : runtime.ProvidedValue, app.runtime.ProvidedValue
 
 fun <T> staticCompositionLocalOf(defaultFactory: Function0<T>): ProvidableCompositionLocal<T> =
     StaticProvidableCompositionLocal(defaultFactory)

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged outline holder under androidx.fragment.app.a_2: m is the toString
 // outline ending in an int field (see strings.ToStringHelper); l appends three strings to a
-// builder and returns its text.
+// builder and returns its text; g is the multiply-accumulate outline of the 32-bit word arithmetic
+// (x * y + carry + word); x closes three groups in a row.
 package androidx.fragment.app;
 
 public final class a_2 {
@@ -15,5 +16,15 @@ public final class a_2 {
         builder.append(second);
         builder.append(third);
         return builder.toString();
+    }
+
+    public static long g(long x, long y, long carry, long word) {
+        return x * y + carry + word;
+    }
+
+    public static void x(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
     }
 }
