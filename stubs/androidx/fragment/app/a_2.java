@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged outline holder under androidx.fragment.app.a_2: m is the toString
 // outline ending in an int field (see strings.ToStringHelper); l appends three strings to a
 // builder and returns its text; k joins two strings; r starts a builder with a string, a long
-// and a string; g is the multiply-add outline a * b + c + d of the 32-bit limb arithmetic; x ends
-// three groups of a composer (endReplaceGroup/endNode by flag).
+// and a string; g is the multiply-accumulate outline of the 32-bit word arithmetic
+// (x * y + carry + word); x closes three groups in a row.
 package androidx.fragment.app;
 
 public final class a_2 {
@@ -30,11 +30,11 @@ public final class a_2 {
         return builder;
     }
 
-    public static long g(long a, long b, long c, long d) {
-        return a * b + c + d;
+    public static long g(long x, long y, long carry, long word) {
+        return x * y + carry + word;
     }
 
-    public static void x(V.q composer, boolean first, boolean second, boolean third) {
+    public static void x(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
         composer.r(first);
         composer.r(second);
         composer.r(third);
