@@ -135,6 +135,7 @@ open class Transition<S>(initialState: S, @JvmField val label: String? = null) {
 }
 
 /** A transition kept by the composition, moved to targetState on every call. */
+@androidx.compose.runtime.Composable
 fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> {
     val composer = androidx.compose.runtime.currentComposer
     var t = composer.rememberedValue()
