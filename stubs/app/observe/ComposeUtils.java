@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder under app.observe.ComposeUtils; its hashCode outlines (long,
 // boolean and long-id steps of Kotlin data classes) forward to hashing.HashCombiner; its toString
-// outlines write a Color field (Color.toString) and the closing of a data class's string.
+// outlines write a Color field (Color.toString) and the closing of a data class's string; i and
+// setCompositeKeyHash are the compose node's compositeKeyHash update (u.c_2.i).
 package app.observe;
 
 import hashing.HashCombiner;
@@ -37,4 +38,8 @@ public final class ComposeUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+    public static void i(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { u.c_2.i(hash, composer, value, setter); }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { u.c_2.i(hash, composer, value, setter); }
 }

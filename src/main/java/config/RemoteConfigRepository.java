@@ -8,11 +8,12 @@ import ads.AdDataSource;
 import remoteconfig.RemoteConfig;
 
 /**
- * The app's remote config, read by the splash, onboarding and ad screens: remoteConfig answers
+ * The app's remote config (also under the names app.remote, app.remoteconfig, app.launcher.ActivityLauncher
+ * and ads.AdSettings, whose config is remoteConfig), read by the splash, onboarding and ad screens: remoteConfig answers
  * the flags (see AdDataSource for their defaults). The ad screens read the data source under three
  * names (adConfig, adFlows, settings); configFlow shows its ad unit ids.
  */
-public class RemoteConfigRepository {
+public class RemoteConfigRepository extends app.launcher.ActivityLauncher implements app.remote.RemoteConfigRepository {
     public final Context context;
     public final AdDataSource adDataSource;
     public final RemoteConfig remoteConfig;
@@ -22,6 +23,7 @@ public class RemoteConfigRepository {
     public final S_2 configFlow;
 
     public RemoteConfigRepository(Context context, AdDataSource adDataSource) {
+        super(adDataSource.remoteConfig);
         this.context = context;
         this.adDataSource = adDataSource;
         this.remoteConfig = adDataSource.remoteConfig;

@@ -10,7 +10,7 @@ import prefs.PrefsStore;
  * penny_id__&lt;productId&gt; (boolean, false). Reads go through GenericHelper like the rest of
  * the app; prefChanges emits the key of every change.
  */
-public final class PreferenceRepository extends GenericHelper implements preference.PreferenceRepository {
+public final class PreferenceRepository extends GenericHelper implements preference.PreferenceRepository, app.support.misc.PreferenceRepository {
     public static final String APP_THEME = "app_theme";
     public static final String APP_LANGUAGE = "app_language";
     public static final String OVERVIEW_BALANCE_VIEW = "overview_balance_view";
