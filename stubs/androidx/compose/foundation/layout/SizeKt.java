@@ -10,6 +10,7 @@ public final class SizeKt {
     public static app.compose.ui.Modifier fillMaxWidth(Object modifier, float p0) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("SizeKt.fillMaxWidth", p0)); }
     public static app.compose.ui.Modifier l(Object modifier, float p0) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("height", p0)); }
     public static app.compose.ui.Modifier p(Object modifier, float p0) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("width", p0)); }
+    public static app.compose.ui.Modifier m(Object modifier, float width, float height) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("size", width, height)); }
     public static app.compose.ui.Modifier width(Object modifier, float p0) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("SizeKt.width", p0)); }
     public static app.compose.ui.Modifier height(Object modifier, float p0) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("height", p0)); }
 }
