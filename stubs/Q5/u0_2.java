@@ -13,4 +13,14 @@ public final class u0_2 {
         Resources r = R3.y_2.T(composer);
         return r.getDimension(id) / r.getDisplayMetrics().density;
     }
+
+    /** The low size bytes of value, big-endian (BouncyCastle's XMSSUtil.toBytesBigEndian). */
+    public static byte[] b0(int size, long value) {
+        byte[] out = new byte[size];
+        for (int i = size - 1; i >= 0; i--) {
+            out[i] = (byte) value;
+            value >>>= 8;
+        }
+        return out;
+    }
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static int b(int hash, int factor, String field) {
         return hashing.HashCombiner.combine(hash, factor, field);
     }
+
+    /** Outlined string concatenation: prefix + value + suffix. */
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -25,22 +25,27 @@ public class b_2 {
     }
 
     /** A cipher for the algorithm, by the name in names if there is one. */
-    public Cipher b(jb.r_2 algorithm, Map names) throws GeneralSecurityException {
+    public Cipher b(jb.r_2 algorithm, Map names) throws xc.i_2 {
         String name = names != null && names.get(algorithm) != null ? (String) names.get(algorithm) : f(algorithm);
         if (name.equals("RSA")) name = "RSA/ECB/PKCS1Padding";
-        return Cipher.getInstance(name);
+        try {
+            return Cipher.getInstance(name);
+        } catch (GeneralSecurityException e) {
+            // OperatorCreationException, an OperatorException (xc.i_2).
+            throw new xc.i_2("cannot create cipher: " + e.getMessage(), e);
+        }
     }
 
     /** The algorithm parameters an identifier carries, or null. */
-    public AlgorithmParameters a(Ob.a_2 algorithm) throws GeneralSecurityException {
+    public AlgorithmParameters a(Ob.a_2 algorithm) throws xc.i_2 {
         if (algorithm.b == null) return null;
-        AlgorithmParameters p = AlgorithmParameters.getInstance(f(algorithm.a));
         try {
+            AlgorithmParameters p = AlgorithmParameters.getInstance(f(algorithm.a));
             p.init(algorithm.b.o().getEncoded());
-        } catch (java.io.IOException e) {
-            throw new GeneralSecurityException(e);
+            return p;
+        } catch (GeneralSecurityException | java.io.IOException e) {
+            throw new xc.i_2("cannot create algorithm parameters: " + e.getMessage(), e);
         }
-        return p;
     }
 
     /** A message digest for the identifier's algorithm. */

@@ -1,0 +1,40 @@
+// Stand-in for Firebase Analytics' persisted measurement state (zzhh) under the renamed name
+// app.support.misc.PreferenceStore: the SharedPreferences file it keeps and its logger.
+package app.support.misc;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+public class PreferenceStore {
+    public Object config;
+    private final SharedPreferences preferences;
+    private final Logger logger = new Logger();
+
+    public PreferenceStore(AppConfig config, Context context) {
+        this.config = config;
+        this.preferences = context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
+    }
+
+    public SharedPreferences getPreferences() {
+        return preferences;
+    }
+
+    public Logger getLogger() {
+        return logger;
+    }
+
+    public static final class Logger {
+        public final Channel error = new Channel();
+    }
+
+    public static final class Channel {
+        public void log(String message) {
+            Log.e("FA", message);
+        }
+
+        public void logValue(String message, Object value) {
+            Log.e("FA", message + ": " + value);
+        }
+    }
+}
