@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder under J9.a_2; M is Room's CursorUtil.getColumnIndexOrThrow;
 // z = StateFlow.collectAsState(composer), x = Flow.collectAsState(initial, composer, changed);
-// b0 = Float.roundToInt.
+// b0 = Float.roundToInt; R is BouncyCastle's GF(2^m) modMultiply.
 package J9;
 
 import android.database.Cursor;
@@ -23,5 +23,17 @@ public final class a_2 {
 
     public static int b0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** GF(2^m) multiplication of a and b modulo the field polynomial (BouncyCastle's modMultiply). */
+    public static int R(int a, int b, int poly) {
+        int result = 0, degree = 31 - Integer.numberOfLeadingZeros(poly);
+        while (b != 0) {
+            if ((b & 1) != 0) result ^= a;
+            b >>>= 1;
+            a <<= 1;
+            if (degree > 0 && (a & (1 << degree)) != 0) a ^= poly;
+        }
+        return result;
     }
 }
