@@ -41,7 +41,7 @@ import V.i0_2;
 
 import category.screen.CategoryAnalyticsEffect;
 
-import X6.Category;
+import app.data.entities.BudgetItem;
 
 import app.merchant.MerchantSuccessEvents;
 
@@ -53,7 +53,7 @@ import app.ui.support.UiHelpers;
 
 import app.ui.compose4.RouteScreens;
 
-import b7.Payment;
+import payments.PaymentData;
 
 import app.newitem.actions.SaveResultHandler;
 import app.newitem.actions.SavedStateSetter;
@@ -63,7 +63,7 @@ import app.overview.MerchantAnalyticsEffect;
 
 import ui.overview.QuadNavigationLambda;
 
-import f7.MerchantNameDesc;
+import accounts.AccountData;
 
 import app.payment.ui.ClearPaymentEditKeys;
 
@@ -223,12 +223,12 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
         visible.setValue(hidden);
         SavedStateHandle savedState = entry.b();
         String merchantJson = (String) savedState.b("merchant_name_desc");
-        MerchantNameDesc merchant = merchantJson != null ? new Gson().fromJson(merchantJson, MerchantNameDesc.class) : null;
+        AccountData merchant = merchantJson != null ? new Gson().fromJson(merchantJson, AccountData.class) : null;
         String countryCode = (String) savedState.b("country_code");
         String paymentJson = (String) savedState.b("payment");
-        Payment payment = paymentJson != null ? new Gson().fromJson(paymentJson, Payment.class) : null;
+        PaymentData payment = paymentJson != null ? new Gson().fromJson(paymentJson, PaymentData.class) : null;
         String categoryJson = (String) savedState.b("category");
-        Category category = categoryJson != null ? new Gson().fromJson(categoryJson, Category.class) : null;
+        BudgetItem category = categoryJson != null ? new Gson().fromJson(categoryJson, BudgetItem.class) : null;
         Boolean merchantLock = (Boolean) savedState.b("merchant_lock");
         visible.setValue(hidden);
         // merchant_lock defaults to false when absent.
@@ -1303,7 +1303,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     MediaContent mediaContent = nativeAd.getMediaContent();
                     E0.M_2 contentScale = E0.i_2.b;
                     S_2 empty = V.l_2.a;
-                    Unit unit = Unit.a;
+                    Object unit = Unit.a;
                     h0.p_2 modifierCompanion = h0.p_2.a;
                     // Labelled block so the embedded-view path can jump past the image fallback.
                     // Both paths make two W calls and two r(false) calls. The code after the label
@@ -1354,7 +1354,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                         MediaContent imageMediaContent = nativeAd.getMediaContent();
                         composerImpl.W(2075870707);
                         h0.j_2 center = h0.b_2.e;
-                        Unit mediaShown;
+                        Object mediaShown;
                         // mediaShown stays null only when there is no media content. A media
                         // content whose drawable is null, or whose query threw RemoteException,
                         // still sets it to unit. In that case the icon fallback is skipped and
