@@ -244,7 +244,7 @@ public final class BudgetScreenLambda implements G9.f_2 {
                 boolean changedFlag4 = impl3.g(onClick2);
                 Object value4 = impl3.L();
                 if (changedFlag4 || value4 == emptyMarker) {
-                    value4 = new LightExpenseCategory(8, onClick2);
+                    value4 = new EnumCallbackInvoker(8, (G9.Function1) onClick2);
                     impl3.g0(value4);
                 }
                 G9.a_2 onClickAction4 = (G9.a_2) value4;
