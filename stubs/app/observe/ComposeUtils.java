@@ -21,6 +21,10 @@ public final class ComposeUtils {
         return HashCombiner.combineBoolean(hash, factor, field);
     }
 
+    public static int hashStep(int hash, int factor, boolean field) {
+        return HashCombiner.combineBoolean(hash, factor, field);
+    }
+
     /** A Color field's step: Color's hash is its packed value's. */
     public static int hashColor(int hash, int factor, long color) {
         return HashCombiner.combineLong(hash, factor, color);
