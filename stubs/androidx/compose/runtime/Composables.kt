@@ -71,6 +71,23 @@ inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @Disall
     return c.cache(invalid) { calculation() }
 }
 
+@Suppress("UNCHECKED_CAST")
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val c = currentComposer
+    val invalid = c.changed(key1) or c.changed(key2) or c.changed(key3)
+    return c.cache(invalid) { calculation() }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val c = currentComposer
+    var invalid = false
+    for (key in keys) invalid = invalid or c.changed(key)
+    return c.cache(invalid) { calculation() }
+}
+
 @Composable
 inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()
 

@@ -14,6 +14,8 @@ public interface Alignment {
     androidx.compose.ui.AlignmentImpl r = androidx.compose.ui.AlignmentImpl.Top;
     androidx.compose.ui.AlignmentImpl x = androidx.compose.ui.AlignmentImpl.CenterVertically;
     androidx.compose.ui.AlignmentImpl q = androidx.compose.ui.AlignmentImpl.Bottom;
+    /** The companion constant as Kotlin callers name it. */
+    androidx.compose.ui.AlignmentImpl CenterVertically = androidx.compose.ui.AlignmentImpl.CenterVertically;
 
     interface Horizontal {
     }

@@ -20,6 +20,7 @@ public final class Arrangement {
     public androidx.compose.foundation.layout.ArrangementImpl getSpaceBetween() { return androidx.compose.foundation.layout.ArrangementImpl.SpaceBetween; }
 
     public static androidx.compose.foundation.layout.ArrangementImpl g(float space) { return androidx.compose.foundation.layout.ArrangementImpl.spacedBy(space); }
+    public static androidx.compose.foundation.layout.ArrangementImpl spacedBy(float space) { return androidx.compose.foundation.layout.ArrangementImpl.spacedBy(space); }
 
     public interface Horizontal {
     }

@@ -17,6 +17,10 @@ private fun <T> local(name: String): DynamicProvidableCompositionLocal<T> =
 @JvmField val LocalViewModelStoreOwner: DynamicProvidableCompositionLocal<androidx.lifecycle.ViewModelStoreOwner?> = DynamicProvidableCompositionLocal({ null }, null)
 @JvmField val LocalOnBackPressedDispatcherOwner: DynamicProvidableCompositionLocal<androidx.activity.OnBackPressedDispatcherOwner?> = DynamicProvidableCompositionLocal({ null }, null)
 @JvmField val LocalInspectionMode: DynamicProvidableCompositionLocal<Boolean> = DynamicProvidableCompositionLocal({ false }, null)
+/** The platform local of CompositionLocalsKt, under the name Kotlin code imports. */
+@Suppress("UNCHECKED_CAST")
+val LocalLayoutDirection: DynamicProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection>
+    get() = CompositionLocalsKt.LocalLayoutDirection as DynamicProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection>
 
 /** R8 names: a LocalConfiguration, b LocalContext, f LocalView. */
 @JvmField val a: DynamicProvidableCompositionLocal<android.content.res.Configuration> = LocalConfiguration
