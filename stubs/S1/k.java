@@ -6,7 +6,7 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.PagingPlaceholderKey;
 import kotlin.jvm.functions.Function1;
 
-public final class k implements listlambdas.IndexedKeyLambda {
+public final class k extends listlambdas.IndexedKeyLambda {
     public final LazyPagingItems items;
     public final Function1 key;
 

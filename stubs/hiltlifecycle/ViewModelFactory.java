@@ -2,5 +2,5 @@
 // (a ViewModelProvider.Factory; see androidx.lifecycle.e0_2 for the implementation).
 package hiltlifecycle;
 
-public interface ViewModelFactory extends viewmodel.ViewModelFactory {
+public interface ViewModelFactory extends injection.InjectedViewModelFactory {
 }

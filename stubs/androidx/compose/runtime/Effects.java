@@ -72,7 +72,7 @@ public final class Effects {
 
     public static V.y_2 newScopeHolder(CoroutineContext extra, Composer composer) {
         CoroutineContext ctx = applyContext(composer).plus(JobKt.Job((Job) null)).plus(extra);
-        return new V.y_2(CoroutineScopeKt.CoroutineScope(ctx));
+        return new V.y_2(new scopes.ContextScope(ctx));
     }
 
     /** LaunchedEffect: the block runs in a composition-tied scope; a changed key restarts it. */

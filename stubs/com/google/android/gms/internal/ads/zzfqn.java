@@ -11,7 +11,8 @@ public class zzfqn {
         return INSTANCE;
     }
 
-    public void zzk() {
+    /** Clearing may fail with an IOException in the real helper, so it is declared. */
+    public void zzk() throws java.io.IOException {
     }
 
     public void zzl() {

@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher under the renamed name
+// activity.OnBackPressedDispatcher: a view of the real dispatcher it wraps.
+package activity;
+
+public class OnBackPressedDispatcher {
+    public final androidx.activity.OnBackPressedDispatcher dispatcher;
+
+    public OnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) { this.dispatcher = dispatcher; }
+
+    public void addCallback(androidx.lifecycle.LifecycleOwner owner, androidx.activity.OnBackPressedCallback callback) { dispatcher.addCallback(owner, callback); }
+
+    public void onBackPressed() { dispatcher.onBackPressed(); }
+}
