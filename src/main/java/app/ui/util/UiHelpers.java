@@ -591,7 +591,7 @@ public abstract class UiHelpers {
      * recomposition. A slot value of 0 means unknown, so the composer is asked and records 4
      * (changed) or 2 (same), shifted into the slot. For phoneNoState, slot 1, that is 32 or 16.
      */
-    public static final void contactFields(input.InputState nameState, input.InputState phoneNoState, input.InputState descState,
+    public static final void contactFields(app.ui.state2.InputErrorState nameState, app.ui.state2.InputErrorState phoneNoState, app.ui.state2.InputErrorState descState,
             Function1 onNameTextChange, Function1 onPhoneNoTextChange, Function1 onDescTextChange, Function0 onCpp,
             Function0 onContactBook, String countryCode, DismissHandler focusRequesterName,
             DismissHandler focusRequesterPhoneNumber, DismissHandler focusRequesterDescription, Modifier modifier,
@@ -721,7 +721,7 @@ public abstract class UiHelpers {
      * Shows one budget item with an enter animation. An ADD for this item's id also drives a
      * progress-based layer animation, and a DELETE for it hides the item.
      */
-    public static final void animatedBudgetItem(entities.BudgetItem item, enums.AnimationType currentAnim, long animItemId,
+    public static final void animatedBudgetItem(entities.BudgetItem item, app.model.DataAction currentAnim, long animItemId,
             Function1 onAnimComplete, Function1 onItemClick, boolean highlighted, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1298988121);
@@ -772,7 +772,7 @@ public abstract class UiHelpers {
             composerImpl.startReplaceGroup(517705523);
             long itemId = item.id;
             Modifier itemModifier = ModifierCompanion.instance;
-            if (animItemId == itemId && currentAnim == enums.AnimationType.ADD) {
+            if (animItemId == itemId && currentAnim == app.model.DataAction.ADD) {
                 composerImpl.startReplaceGroup(517709307);
                 // onAnimComplete is slot 3 (mask 0x1c00). 2048 means the composer saw a new
                 // instance, which forces a fresh callback.
@@ -829,7 +829,7 @@ public abstract class UiHelpers {
             }
             MutableStateHolder visible = (MutableStateHolder) rememberedVisible;
             composerImpl.end(false);
-            if (currentAnim == enums.AnimationType.DELETE && animItemId == item.id) {
+            if (currentAnim == app.model.DataAction.DELETE && animItemId == item.id) {
                 visible.setValue(Boolean.FALSE);
             }
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, null,
@@ -943,7 +943,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new backhandler.BackHandlerRecompose(changed, defaults, onBack, enabled);
+            scopeUpdate.updateBlock = new app.runtime.RenderCallback(changed, defaults, onBack, enabled);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new header.HeaderRecompose(titleRes, expanded, onClick, modifier, changed, 1);
+            scopeUpdate.updateBlock = new app.ui.categoryselect.SwitchedContentLambda(titleRes, expanded, onClick, modifier, changed, 1);
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class UiHelpers {
      * An empty list shows a 200-tall, full-width empty state. Otherwise a column spaced by 8 holds
      * one animated entry per item.
      */
-    public static final void budgetList(List budgetState, enums.AnimationType currentAnim, long animItemId, Function1 onAnimComplete,
+    public static final void budgetList(List budgetState, app.model.DataAction currentAnim, long animItemId, Function1 onAnimComplete,
             Function1 onBudgetEditClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(budgetState, "budgetState");
         Intrinsics.checkNotNullParameter(onAnimComplete, "onAnimComplete");
@@ -1238,7 +1238,7 @@ public abstract class UiHelpers {
                     entities.BudgetItem budgetItem = (entities.BudgetItem) iterator.next();
                     composerImpl.startReplaceGroup(110652302);
                     Modifier itemModifier;
-                    if (animItemId == budgetItem.id && currentAnim == enums.AnimationType.ADD) {
+                    if (animItemId == budgetItem.id && currentAnim == app.model.DataAction.ADD) {
                         composerImpl.startReplaceGroup(-1426297024);
                         // onAnimComplete is slot 3. Only 2048 (changed) forces a new callback;
                         // otherwise the remembered one is kept.
@@ -1265,7 +1265,7 @@ public abstract class UiHelpers {
                     composerImpl.end(false);
                     // DELETE hides the matching item by flipping its remembered visibility. ADD
                     // instead attaches the add animation to its modifier.
-                    if (currentAnim == enums.AnimationType.DELETE && animItemId == budgetItem.id) {
+                    if (currentAnim == app.model.DataAction.DELETE && animItemId == budgetItem.id) {
                         visible.setValue(Boolean.FALSE);
                     }
                     androidx.compose.animation.a_2.b(columnScope, (Boolean) visible.getValue(), null, null,
@@ -1425,7 +1425,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new dialogcontent.DialogRecompose(changed, 0, viewModel, onNavigationUp, onSaveSuccess, resultModifier);
+            scopeUpdate.updateBlock = new app.ui.generated.DialogContentLambda(changed, 0, viewModel, onNavigationUp, onSaveSuccess, resultModifier);
         }
     }
 
@@ -1491,7 +1491,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new dialogcontent.DialogRecompose(changed, 2, viewModel, onNavigationUp, onSelect, resultModifier);
+            scopeUpdate.updateBlock = new app.ui.generated.DialogContentLambda(changed, 2, viewModel, onNavigationUp, onSelect, resultModifier);
         }
     }
 
@@ -1526,7 +1526,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new dialogcontent.DialogRecompose(title, subtitle, onNavigationUp, resultModifier, changed, 8);
+            scopeUpdate.updateBlock = new app.ui.generated.DialogContentLambda(title, subtitle, onNavigationUp, resultModifier, changed, 8);
         }
     }
 
@@ -1630,7 +1630,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new budgetlist.PeriodSelectorRecompose(currentPeriod, monthTime, yearTime, model, onOpenDialog, changed);
+            scopeUpdate.updateBlock = new app.budget.ui.BudgetContentRenderer(currentPeriod, monthTime, yearTime, model, onOpenDialog, changed);
         }
     }
 
@@ -1984,7 +1984,7 @@ public abstract class UiHelpers {
     }
 
     public static void budgetSection(lazy.ListScope listScope, int titleRes, boolean expanded, Function0 onToggle, List list,
-            paging.PagingItems pagingItems, enums.AnimationType currentAnim, long animItemId, Function1 onAnimComplete,
+            paging.PagingItems pagingItems, app.model.DataAction currentAnim, long animItemId, Function1 onAnimComplete,
             Function1 onBudgetEditClick, int defaults) {
         List items;
         // Bit 8 of defaults means list was omitted, and bit 0x10 means pagingItems was.
@@ -2001,7 +2001,7 @@ public abstract class UiHelpers {
         }
         Intrinsics.checkNotNullParameter(listScope, "<this>");
         Intrinsics.checkNotNullParameter(currentAnim, "currentAnim");
-        budgetlist.SectionHeaderContent headerContent = new budgetlist.SectionHeaderContent(titleRes, expanded, onToggle);
+        app.budget.ui.SectionItemLambda headerContent = new app.budget.ui.SectionItemLambda(titleRes, expanded, onToggle);
         lazy.ListScope.item(listScope, new composable.ComposableBlock(-2037014570, headerContent, true));
         // The header is always added; items are added only while expanded. A list takes precedence
         // over paging items, and with neither, only the header appears.
@@ -2011,7 +2011,7 @@ public abstract class UiHelpers {
                 int size = items.size();
                 listlambdas.IndexedKeyLambda indexedKey = new listlambdas.IndexedKeyLambda(5, keyLambda, items);
                 contenttypes.ContentTypeLambda contentType = new contenttypes.ContentTypeLambda(items, 3);
-                budgetlist.ListItemsContent itemsContent = new budgetlist.ListItemsContent(items, items, currentAnim, animItemId, onAnimComplete, onBudgetEditClick);
+                app.budget.ui.BudgetItemsLambda itemsContent = new app.budget.ui.BudgetItemsLambda(items, items, currentAnim, animItemId, onAnimComplete, onBudgetEditClick);
                 composable.ComposableBlock itemBlock = new composable.ComposableBlock(-632812321, itemsContent, true);
                 ((lazy.ListScopeImpl) listScope).addItems(size, indexedKey, contentType, itemBlock);
             } else if (pagedItems != null) {

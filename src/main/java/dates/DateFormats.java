@@ -1,0 +1,16 @@
+package dates;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Formats a time in milliseconds with the given pattern.
+ */
+public final class DateFormats {
+    private DateFormats() {
+    }
+
+    public static String format(long millis, SimpleDateFormat format) {
+        return format.format(new Date(millis));
+    }
+}
