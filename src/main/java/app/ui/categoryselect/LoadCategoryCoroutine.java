@@ -22,7 +22,7 @@ import app.reward.ui.SharedUiHelpers;
  * Suspend body that hands LoadCategoryWork to the view model's own scope instead of running it in
  * the caller's scope.
  */
-public final class LoadCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadCategoryCoroutine extends SuspendLambda implements functions.Function2 {
     public final SelectCategoryViewModel viewModel;
     public final int categoryType;
 

@@ -23,7 +23,7 @@ import app.reward.ui.SharedUiHelpers;
 /**
  * Saves a category choice. Nothing is updated for categoryId -1.
  */
-public final class SaveCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveCategoryCoroutine extends SuspendLambda implements functions.Function2 {
     public final long categoryId;
     public final SelectCategoryViewModel viewModel;
 

@@ -34,7 +34,6 @@ import material.Scaffolds;
 import material.DropdownMenus;
 import material.Icons;
 
-import screens.AllDataBackAction;
 import screens.AllDataBody;
 
 import flows.EventStream;
@@ -1017,7 +1016,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             Object startSlot = composerImpl.rememberedValue();
             EqualityPolicy empty = ComposerCompanion.EMPTY;
             if (startChanged || startSlot == empty) {
-                startSlot = new screens.AllDataStartEffect(contentFlag, allDataModel, startKey, feedbackModel, context,
+                startSlot = new app.alldata.jobs.ResultEffect(contentFlag, allDataModel, startKey, feedbackModel, context,
                         startFlag, extraFlag, message, null);
                 composerImpl.updateRememberedValue(startSlot);
             }
@@ -1037,7 +1036,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                     | (0x1c00000 & dirty1) == 8388608);
             Object filterSlot = composerImpl.rememberedValue();
             if (filterChanged || filterSlot == empty) {
-                filterSlot = new screens.AllDataFilterEffect(allDataModel, filterType, filterName, filterQuery,
+                filterSlot = new app.alldata.jobs.ApplyFiltersEffect(allDataModel, filterType, filterName, filterQuery,
                         startDate, endDate, filterTag, null);
                 composerImpl.updateRememberedValue(filterSlot);
             }
@@ -1051,7 +1050,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             boolean backChanged = (dirtyDefaults & 0x70000) == 131072 | composerImpl.changedInstance(allDataModel);
             Object backSlot = composerImpl.rememberedValue();
             if (backChanged || backSlot == empty) {
-                backSlot = new AllDataBackAction(allDataModel, onNavigationUp, 0);
+                backSlot = new app.alldata.jobs.ClearOrBackAction(allDataModel, onNavigationUp, 0);
                 composerImpl.updateRememberedValue(backSlot);
             }
             functions.Function0 onBack = (functions.Function0) backSlot;
@@ -1333,7 +1332,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             Object typeSlot = composerImpl.rememberedValue();
             EqualityPolicy empty = ComposerCompanion.EMPTY;
             if (typeChanged || typeSlot == empty) {
-                typeSlot = new categorydialog.CategoryTypeEffect(categoryModel, categoryType, null);
+                typeSlot = new app.ui.categoryselect.LoadCategoryCoroutine(categoryModel, categoryType, null);
                 composerImpl.updateRememberedValue(typeSlot);
             }
             functions.Function2 typeEffect = (functions.Function2) typeSlot;
@@ -1362,7 +1361,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             boolean addedChanged = (dirtyDefaults & 0x380000) == 1048576 | composerImpl.changedInstance(categoryModel);
             Object addedSlot = composerImpl.rememberedValue();
             if (addedChanged || addedSlot == empty) {
-                addedSlot = new categorydialog.SelectedCategoryEffect(addedCategoryId, categoryModel, null);
+                addedSlot = new app.ui.categoryselect.SaveCategoryCoroutine(addedCategoryId, categoryModel, null);
                 composerImpl.updateRememberedValue(addedSlot);
             }
             functions.Function2 addedEffect = (functions.Function2) addedSlot;

@@ -2212,4 +2212,69 @@ public abstract class UiHelpers {
      * CertificateException.
      */
     public abstract CertificateFactory createCertificateFactory() throws NoSuchProviderException, CertificateException;
+
+    // The members below are this holder's composables and helpers under the names their callers
+    // (restart blocks and screens) use. Each hands on to the member that does the work, taking
+    // the function, modifier and composer names those callers hold.
+
+    public static final void BackHandlerEffect(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, Object composer, boolean enabled) {
+        backHandler(changed, defaults, function0(onBack), (Composer) composer, enabled);
+    }
+
+    public static final void AddEditPaymentScreen(AddEditPaymentViewModel model, kotlin.jvm.functions.Function0 onNavigationUp,
+            kotlin.jvm.functions.Function2 onSaveSuccess, Object modifier, Object composer, int changed) {
+        addEditPaymentDialog(model, function0(onNavigationUp), function2(onSaveSuccess), (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void ContactPickerScreen(ContactPickerViewModel model, kotlin.jvm.functions.Function0 onNavigationUp,
+            kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        contactPickerDialog(model, function0(onNavigationUp), function1(onSelect), (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void TitledScreen(String title, String subtitle, kotlin.jvm.functions.Function0 onNavigationUp, Object modifier,
+            Object composer, int changed) {
+        titleBar(title, subtitle, function0(onNavigationUp), (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void TopBarWithAdd(int changed, kotlin.jvm.functions.Function0 onNavigationUp, kotlin.jvm.functions.Function0 onAddClick,
+            Object composer, Object modifier, String title) {
+        budgetTopBar(changed, function0(onNavigationUp), function0(onAddClick), (Composer) composer, (Modifier) modifier, title);
+    }
+
+    public static final void BudgetList(List budgetState, app.model.DataAction currentAnim, long animItemId,
+            kotlin.jvm.functions.Function1 onAnimComplete, kotlin.jvm.functions.Function1 onBudgetEditClick, Object composer, int changed) {
+        budgetList(budgetState, currentAnim, animItemId, function1(onAnimComplete), function1(onBudgetEditClick), (Composer) composer, changed);
+    }
+
+    public static final void ExpandCollapseButton(int titleRes, boolean expanded, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            Object composer, int changed) {
+        expandableHeader(titleRes, expanded, function0(onClick), (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void ScreenTopBar(boolean showNavigationIcon, String title, Object titleStyle, kotlin.jvm.functions.Function0 onNavigationUp,
+            Object modifier, Object titleAlignment, long containerColor, Object actions, Object composer, int changed, int defaults) {
+        widgets.Widgets.TopBar(showNavigationIcon, title, titleStyle, function0(onNavigationUp), modifier, titleAlignment, containerColor,
+                actions, (Composer) composer, changed, defaults);
+    }
+
+    public static final app.compose.ui.Modifier clickable(Object modifier, boolean enabled, Object onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable.Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static final void showToast(Context context, String message) {
+        widgets.Widgets.showToast(context, message);
+    }
+
+    private static Function0 function0(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof Function0 ? (Function0) function : function::invoke;
+    }
+
+    private static Function1 function1(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof Function1 ? (Function1) function : function::invoke;
+    }
+
+    private static Function2 function2(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof Function2 ? (Function2) function : function::invoke;
+    }
 }
