@@ -2007,16 +2007,16 @@ public abstract class UiHelpers {
         // over paging items, and with neither, only the header appears.
         if (expanded) {
             if (items != null) {
-                listkeys.KeyLambda keyLambda = new listkeys.KeyLambda(3);
+                app.ui.selection.ItemLambda keyLambda = new app.ui.selection.ItemLambda(3);
                 int size = items.size();
                 listlambdas.IndexedKeyLambda indexedKey = new listlambdas.IndexedKeyLambda(5, keyLambda, items);
-                contenttypes.ContentTypeLambda contentType = new contenttypes.ContentTypeLambda(items, 3);
+                countrypicker.CountryIndexLambda contentType = new countrypicker.CountryIndexLambda(items, 3);
                 app.budget.ui.BudgetItemsLambda itemsContent = new app.budget.ui.BudgetItemsLambda(items, items, currentAnim, animItemId, onAnimComplete, onBudgetEditClick);
                 composable.ComposableBlock itemBlock = new composable.ComposableBlock(-632812321, itemsContent, true);
                 ((lazy.ListScopeImpl) listScope).addItems(size, indexedKey, contentType, itemBlock);
             } else if (pagedItems != null) {
                 int count = pagedItems.getItemCount();
-                listlambdas.IndexedKeyLambda pagedKey = widgets.WidgetModifiers.itemKey(pagedItems, new listkeys.KeyLambda(4));
+                listlambdas.IndexedKeyLambda pagedKey = widgets.WidgetModifiers.itemKey(pagedItems, new app.ui.selection.ItemLambda(4));
                 budgetlist.PagedItemsContent pagedContent = new budgetlist.PagedItemsContent(pagedItems, currentAnim, animItemId, onAnimComplete, onBudgetEditClick);
                 lazy.ListScope.items(listScope, count, pagedKey, new composable.ComposableBlock(-1612410447, pagedContent, true), 4);
             }
