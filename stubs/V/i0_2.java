@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 
-public class i0_2 implements CompositionLocalMap, runtime.CompositionContext, runtime.CompositionLocalMap, runtime.LocalMap, V.o_2 {
+public class i0_2 implements CompositionLocalMap, V.CompositionLocalMap, runtime.CompositionContext, runtime.CompositionLocalMap, runtime.LocalMap, V.o_2 {
     final HashMap<CompositionLocal<?>, Object> values;
 
     public i0_2(HashMap<CompositionLocal<?>, Object> values) { this.values = values; }

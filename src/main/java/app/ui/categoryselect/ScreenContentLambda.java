@@ -28,7 +28,7 @@ import java.util.WeakHashMap;
 
 import app.data.entities.BudgetItem;
 
-import screens.ComposeHelpers;
+import app.ui.compose2.ComposeHelpers;
 
 import app.theme.AppTheme;
 import theme.AppTypography;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import screens.ComposeHelpers;
+import app.ui.compose2.ComposeHelpers;
 
 /**
  * Re-invokes SelectCategoryScreen with the captured arguments. Field order matches the call;

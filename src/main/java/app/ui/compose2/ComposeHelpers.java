@@ -2976,4 +2976,26 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     public int previous(int offset) {
         return previousOffset(offset);
     }
+
+    // Members of this holder under the names their callers use; each hands on to the member that
+    // does the work, taking the function, modifier and composer names those callers hold.
+
+    public static final void SelectCategoryScreen(SelectCategoryViewModel viewModel, kotlin.jvm.functions.Function0 onNavigationUp,
+            long selectedCategoryId, int categoryType, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onAddCategory, long addedCategoryId, Object modifier, Object composer, int changed) {
+        SelectCategoryDialog(viewModel, function0(onNavigationUp), selectedCategoryId, categoryType, function1(onSelect),
+                function0(onAddCategory), addedCategoryId, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final V.Y_2 collectAsState(kotlinx.coroutines.flow.StateFlow stateFlow, Object composer) {
+        return (V.Y_2) flows.FlowStates.collectAsState(stateFlow, (Composer) composer);
+    }
+
+    private static functions.Function0 function0(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof functions.Function0 ? (functions.Function0) function : function::invoke;
+    }
+
+    private static functions.Function1 function1(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof functions.Function1 ? (functions.Function1) function : function::invoke;
+    }
 }
