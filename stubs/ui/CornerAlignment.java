@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (and its Horizontal/Vertical forms) under the name ui.CornerAlignment.
 package ui;
 
-public interface CornerAlignment {
+public interface CornerAlignment extends Alignment {
 }

@@ -1,13 +1,12 @@
 package backhandling;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holder shared by the composables: the back handler entry point, which hands on to
  * UiHelpers.backHandler, and the refresh icon that ComposeHelpers builds on first use.
  */
 public final class BackHandlers {
-    public static ImageVector refreshIcon;
+    public static vector.ImageVector refreshIcon;
 
     private BackHandlers() {
     }
