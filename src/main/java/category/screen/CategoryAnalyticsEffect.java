@@ -31,7 +31,7 @@ import app.reward.ui.SharedUiHelpers;
         public final Object invokeSuspend(Object result) {
             Object suspended = y9.a_2.COROUTINE_SUSPENDED;
             // A failed result is rethrown before any key is handled.
-            SharedUiHelpers.throwOnFailure(result);
+            SharedUiHelpers.throwIfFailed(result);
             SavedStateHandle handle = this.savedStateHandle;
             handle.c("category_add_success");
             handle.c("category_edit_success");

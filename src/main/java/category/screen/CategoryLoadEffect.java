@@ -38,7 +38,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewMode
         @Override
         public final Object invokeSuspend(Object result) {
             Object suspended = y9.a_2.COROUTINE_SUSPENDED;
-            SharedUiHelpers.throwOnFailure(result);
+            SharedUiHelpers.throwIfFailed(result);
             CategoryViewModel viewModel = this.viewModel;
             boolean isAdd = this.isAdd;
             long categoryId = this.categoryId;

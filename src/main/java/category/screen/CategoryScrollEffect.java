@@ -30,7 +30,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewMode
         @Override
         public final Object invokeSuspend(Object result) {
             Object suspended = y9.a_2.COROUTINE_SUSPENDED;
-            SharedUiHelpers.throwOnFailure(result);
+            SharedUiHelpers.throwIfFailed(result);
             C.G_2 scrollState = this.scrollState;
             // Nothing is stored while a scroll is in progress.
             boolean scrolling = scrollState.i.isScrollInProgress();
