@@ -6,6 +6,8 @@
 package androidx.fragment.app;
 
 public final class a_2 {
+    /** Group-closing outline: end(first), end(second), end(third) on the composer. */
+    public static void x(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) { androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer; c.end(first); c.end(second); c.end(third); }
     private a_2() { }
 
     public static String m(StringBuilder builder, int value, char closing) {
@@ -32,11 +34,5 @@ public final class a_2 {
 
     public static long g(long x, long y, long carry, long word) {
         return x * y + carry + word;
-    }
-
-    public static void x(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
-        composer.r(first);
-        composer.r(second);
-        composer.r(third);
     }
 }
