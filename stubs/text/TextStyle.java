@@ -22,9 +22,9 @@ public class TextStyle extends P0.L_2 {
                 (mask & (1 << 15)) != 0 ? androidx.compose.ui.text.style.TextAlign.Unspecified : textAlign, (mask & (1 << 17)) != 0 ? 0L : lineHeight);
     }
 
-    /** copy$default(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, _, _, mask). */
-    public static androidx.compose.ui.text.TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+    /** copy$default(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, _, _, mask); every copy is made under this name. */
+    public static text.TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             Object fontFamily, long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object a10, Object a11, int mask) {
-        return style.copyMasked(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
+        return (text.TextStyle) style.copyMasked(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
     }
 }

@@ -8,7 +8,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 /**
  * An R8-merged holder: small helpers the screens share (the first letter of a name, font sizes in
  * sp) next to library helpers that were merged into it (the view-tree saved-state owner, the
- * big-endian packing the key code uses).
+ * big-endian packing the key code uses, the material Add icon).
  */
 public final class ViewUtils {
 
@@ -72,5 +72,10 @@ public final class ViewUtils {
 
     public static final void writeLongBigEndian(int offset, long value, byte[] bytes) {
         longToBigEndian(offset, value, bytes);
+    }
+
+    /** Icons.Filled.Add (material-icons' getter, merged here). */
+    public static final app.vector.ImageVector getAddIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.Add");
     }
 }
