@@ -20,10 +20,10 @@ public abstract class Navigator {
     public String getName() { return name; }
 
     /** The entries of this navigator's destinations, bottom first. */
-    public StateFlow getBackStack() { return backStackFlow; }
+    public StateFlow<java.util.List<NavBackStackEntry>> getBackStack() { return backStackFlow; }
 
     /** Entries whose appearance or removal is under way (none here: nothing animates). */
-    public StateFlow getTransitionInProgress() { return transitionsFlow; }
+    public StateFlow<java.util.Set<NavBackStackEntry>> getTransitionInProgress() { return transitionsFlow; }
 
     public void onTransitionComplete(NavBackStackEntry entry) { }
 
