@@ -3,6 +3,6 @@
 // input is dispatched).
 package app.interaction;
 
-public final class MutableInteractionSourceImpl {
+public final class MutableInteractionSourceImpl implements androidx.compose.foundation.interaction.MutableInteractionSource {
     public final java.util.List<Object> interactions = new java.util.ArrayList<>();
 }

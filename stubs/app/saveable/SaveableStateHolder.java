@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under the name
-// app.saveable.SaveableStateHolder: composes content with the saved state kept under key.
+// app.saveable.SaveableStateHolder: composes content with the saved state kept under key. The one
+// holder (rememberSaveableStateHolder's) implements this name too.
 package app.saveable;
 
-public interface SaveableStateHolder {
+public interface SaveableStateHolder extends androidx.compose.runtime.saveable.SaveableStateHolder {
     void SaveableStateProvider(Object key, Object content, androidx.compose.runtime.Composer composer, int changed);
 }
