@@ -1,0 +1,8 @@
+package common;
+
+/** Loaded; data holds the value. */
+public class ResourceSuccess extends Resource {
+    public ResourceSuccess(Object data) {
+        super(data);
+    }
+}
