@@ -1268,4 +1268,30 @@ public abstract class RewardScreenHelpers {
         // RuntimeException return type only lets callers write throw sneakyThrow(e).
         throw (T) thrown;
     }
+
+    // The names other files call these members by.
+    public static final void actionButton(String text, int icon, G9.a_2 onClick, s_2 modifier, V.m_2 composer, int changed) {
+        ActionButton(text, icon, onClick, modifier, composer, changed);
+    }
+
+    public static final void howToEarnSection(s_2 modifier, V.m_2 composer, int changed) {
+        HowToEarnSection(modifier, composer, changed);
+    }
+
+    public static final void logoIcon(s_2 modifier, V.m_2 composer, int changed) {
+        LogoIcon(modifier, composer, changed);
+    }
+
+    public static final void streakStats(s_2 modifier, V.m_2 composer, int changed) {
+        StreakStats(modifier, composer, changed);
+    }
+
+    public static final w.u_2 borderStroke(long color, float width) {
+        return SharedUiHelpers.createAnimationSpec(color, width);
+    }
+
+    public static final Object runQuery(z2.u_2 database, boolean inTransaction, CancellationSignal cancellationSignal, Callable callable,
+            x9.d_2 continuation) {
+        return executeWithCancellation(database, inTransaction, cancellationSignal, callable, continuation);
+    }
 }

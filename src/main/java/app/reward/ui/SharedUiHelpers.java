@@ -1890,4 +1890,25 @@ public abstract class SharedUiHelpers {
         // of the call.
         throw (T) thrown;
     }
+
+    // The names other files call these members by.
+    public static final BrushModifier border(long color, float width) {
+        return createAnimationSpec(color, width);
+    }
+
+    public static final BrushModifier stroke(long color, float width) {
+        return createAnimationSpec(color, width);
+    }
+
+    public static final float positionAt(float total, int count, int index) {
+        return evenlySpacedValue(total, count, index);
+    }
+
+    public static List singleItemList(Object obj) {
+        return singletonListOf(obj);
+    }
+
+    public static final void throwOnFailure(Object obj) {
+        throwIfFailed(obj);
+    }
 }

@@ -1602,6 +1602,29 @@ public abstract class RewardComposablesKt {
     }
 
     /**
+     * clickableWithNoRipple as its callers name it (clickableNoRipple, its $default, clickable,
+     * clickableModifier), taking every Modifier and function name the callers pass.
+     */
+    public static Modifier clickableNoRipple(h0.s_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        boolean currentEnabled = (defaults & 1) != 0 ? true : enabled;
+        Object currentRole = (defaults & 4) != 0 ? null : role;
+        return androidx.compose.foundation.a_2.clickable(modifier, new MutableInteractionSourceImpl(), null, currentEnabled, null,
+                currentRole, onClick);
+    }
+
+    public static Modifier clickableNoRipple$default(h0.s_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return clickableNoRipple(modifier, enabled, role, onClick, defaults);
+    }
+
+    public static Modifier clickable(h0.s_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return clickableNoRipple(modifier, enabled, role, onClick, defaults);
+    }
+
+    public static Modifier clickableModifier(h0.s_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return clickableNoRipple(modifier, enabled, role, onClick, defaults);
+    }
+
+    /**
      * Truncates, or pads with 0.0f, to newLength. For example, {1, 2, 3} with newLength 2 gives
      * {1, 2}, and with 5 gives {1, 2, 3, 0, 0}. A negative newLength throws
      * IllegalArgumentException.
@@ -1823,5 +1846,92 @@ public abstract class RewardComposablesKt {
         return BitSwaps.swapBits(BitSwaps.swapBits(BitSwaps.swapBits(BitSwaps.swapBits(
                 BitSwaps.swapBits(value, 2459565876494606882L, 1), 868082074056920076L, 2), 67555025218437360L, 4),
                 280375465148160L, 8), 4294901760L, 16);
+    }
+
+    // The names other files call ActionButton, SelectableChip and TopBar by. They pass the
+    // Modifier, composer and function types under their other names.
+    public static final void PrimaryButton(int textRes, kotlin.jvm.functions.Function0 onClick, boolean enabled, long containerColor,
+            Integer iconRes, Object imageVector, Object modifier, Object composer, int changed, int defaults) {
+        ActionButton(textRes, function0(onClick), enabled, containerColor, iconRes, (ImageVector) imageVector, (Modifier) modifier,
+                (Composer) composer, changed, defaults);
+    }
+
+    public static final void primaryButton(int textRes, kotlin.jvm.functions.Function0 onClick, boolean enabled, long containerColor,
+            Integer iconRes, Object imageVector, Object modifier, Object composer, int changed, int defaults) {
+        PrimaryButton(textRes, onClick, enabled, containerColor, iconRes, imageVector, modifier, composer, changed, defaults);
+    }
+
+    public static final void actionButton(int textRes, kotlin.jvm.functions.Function0 onClick, boolean enabled, long containerColor,
+            Integer iconRes, Object imageVector, Object modifier, Object composer, int changed, int defaults) {
+        PrimaryButton(textRes, onClick, enabled, containerColor, iconRes, imageVector, modifier, composer, changed, defaults);
+    }
+
+    public static final void TextActionButton(int textRes, kotlin.jvm.functions.Function0 onClick, boolean enabled, long containerColor,
+            Integer iconRes, Object imageVector, Object modifier, Object composer, int changed, int defaults) {
+        PrimaryButton(textRes, onClick, enabled, containerColor, iconRes, imageVector, modifier, composer, changed, defaults);
+    }
+
+    public static final void SelectionChip(boolean selected, String text, kotlin.jvm.functions.Function0 onClick, long containerColor,
+            Object unselectedColor, float width, Object modifier, kotlin.jvm.functions.Function2 leadingContent,
+            kotlin.jvm.functions.Function2 trailingContent, Object composer, int changed, int defaults) {
+        SelectableChip(selected, text, function0(onClick), containerColor, (Color) unselectedColor, width, (Modifier) modifier,
+                function2(leadingContent), function2(trailingContent), (Composer) composer, changed, defaults);
+    }
+
+    public static final void LabeledActionButton(boolean selected, String text, kotlin.jvm.functions.Function0 onClick, long containerColor,
+            Object unselectedColor, float width, Object modifier, kotlin.jvm.functions.Function2 leadingContent,
+            kotlin.jvm.functions.Function2 trailingContent, Object composer, int changed, int defaults) {
+        SelectionChip(selected, text, onClick, containerColor, unselectedColor, width, modifier, leadingContent, trailingContent, composer,
+                changed, defaults);
+    }
+
+    public static final void ScreenTopBar(boolean showNavigationIcon, String title, Object titleStyle, kotlin.jvm.functions.Function0 onNavigationUp,
+            Object modifier, Object titleAlignment, long containerColor, kotlin.jvm.functions.Function2 actions, Object composer, int changed,
+            int defaults) {
+        TopBar(showNavigationIcon, title, (TextStyle) titleStyle, function0(onNavigationUp), (Modifier) modifier, (Alignment) titleAlignment,
+                containerColor, function2(actions), (Composer) composer, changed, defaults);
+    }
+
+    public static final void topBar(boolean showNavigationIcon, String title, Object titleStyle, kotlin.jvm.functions.Function0 onNavigationUp,
+            Object modifier, Object titleAlignment, long containerColor, kotlin.jvm.functions.Function2 actions, Object composer, int changed,
+            int defaults) {
+        ScreenTopBar(showNavigationIcon, title, titleStyle, onNavigationUp, modifier, titleAlignment, containerColor, actions, composer, changed,
+                defaults);
+    }
+
+    public static final void titleBar(boolean showNavigationIcon, String title, Object titleStyle, kotlin.jvm.functions.Function0 onNavigationUp,
+            Object modifier, Object titleAlignment, long containerColor, kotlin.jvm.functions.Function2 actions, Object composer, int changed,
+            int defaults) {
+        ScreenTopBar(showNavigationIcon, title, titleStyle, onNavigationUp, modifier, titleAlignment, containerColor, actions, composer, changed,
+                defaults);
+    }
+
+    public static final void ClickableTitle(boolean showNavigationIcon, String title, Object titleStyle, kotlin.jvm.functions.Function0 onNavigationUp,
+            Object modifier, Object titleAlignment, long containerColor, kotlin.jvm.functions.Function2 actions, Object composer, int changed,
+            int defaults) {
+        ScreenTopBar(showNavigationIcon, title, titleStyle, onNavigationUp, modifier, titleAlignment, containerColor, actions, composer, changed,
+                defaults);
+    }
+
+    public static final void ActionCard(boolean showNavigationIcon, String title, Object titleStyle, kotlin.jvm.functions.Function0 onNavigationUp,
+            Object modifier, Object titleAlignment, long containerColor, kotlin.jvm.functions.Function2 actions, Object composer, int changed,
+            int defaults) {
+        ScreenTopBar(showNavigationIcon, title, titleStyle, onNavigationUp, modifier, titleAlignment, containerColor, actions, composer, changed,
+                defaults);
+    }
+
+    public static final void toggleTextButton(boolean showNavigationIcon, String title, Object titleStyle, kotlin.jvm.functions.Function0 onNavigationUp,
+            Object modifier, Object titleAlignment, long containerColor, kotlin.jvm.functions.Function2 actions, Object composer, int changed,
+            int defaults) {
+        ScreenTopBar(showNavigationIcon, title, titleStyle, onNavigationUp, modifier, titleAlignment, containerColor, actions, composer, changed,
+                defaults);
+    }
+
+    private static Function0 function0(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof Function0 ? (Function0) function : function::invoke;
+    }
+
+    private static Function2 function2(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof Function2 ? (Function2) function : function::invoke;
     }
 }
