@@ -1009,7 +1009,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void profileCard(overview.OverviewUiState overviewUiState, functions.Function0 onClick,
+    public static final void profileCard(users.OverviewUiState overviewUiState, functions.Function0 onClick,
             functions.Function0 onBackup, core.Modifier modifier, runtime.Composer composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(onClick, "onClick");
         intrinsics.Intrinsics.checkNotNullParameter(onBackup, "onBackup");
@@ -1106,7 +1106,7 @@ public abstract class SettingsUiKt {
             runtime.Updaters.set(setModifier, comp, nameMaterialized);
             String title;
             // A missing state or a missing title shows an empty string.
-            if (overviewUiState == null || (title = overviewUiState.title) == null) {
+            if (overviewUiState == null || (title = overviewUiState.name) == null) {
                 title = "";
             }
             TextStyle titleStyle = components.AppComponents.typography(comp).title;
@@ -1114,7 +1114,7 @@ public abstract class SettingsUiKt {
                     null, null, 0L, 0, false, 1, 0, null, titleStyle, comp, 0, 3072, 57338);
             String subtitle;
             if (overviewUiState != null) {
-                subtitle = overviewUiState.subtitle;
+                subtitle = overviewUiState.email;
             } else {
                 subtitle = null;
             }
@@ -1151,14 +1151,14 @@ public abstract class SettingsUiKt {
             SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm aa");
             comp.startReplaceGroup(1102908738);
             // A zero backup time shows a resource string instead of a formatted date and time.
-            String lastBackup = overviewUiState != null && overviewUiState.lastBackupTime == 0L
+            String lastBackup = overviewUiState != null && overviewUiState.lastSyncDateMilli == 0L
                     ? res.Strings.stringResource(comp, 2131886831)
                     : new StringBuilder()
                             .append(overviewUiState != null
-                                    ? dates.DateFormats.formatDate(overviewUiState.lastBackupTime, dateFormat) : null)
+                                    ? dates.DateFormats.formatDate(overviewUiState.lastSyncDateMilli, dateFormat) : null)
                             .append(' ')
                             .append(overviewUiState != null
-                                    ? dates.DateFormats.formatTime(overviewUiState.lastBackupTime, timeFormat) : null)
+                                    ? dates.DateFormats.formatTime(overviewUiState.lastSyncDateMilli, timeFormat) : null)
                             .toString();
             comp.end(false);
             // The trailing space separates the label from the value text that follows it in the
@@ -1193,7 +1193,7 @@ public abstract class SettingsUiKt {
     public static final void settingsScreen(List screenList, List premiumList, List generalList, List languageList,
             List moreList, List backupRestoreList, functions.Function1 onSelect, functions.Function0 onBackup,
             functions.Function0 onProfileClick, PaddingValues paddingValues, AdViewModel adViewModel, boolean isPremium,
-            overview.OverviewUiState overviewUiState, runtime.Composer composer, int changed, int changed1) {
+            users.OverviewUiState overviewUiState, runtime.Composer composer, int changed, int changed1) {
         intrinsics.Intrinsics.checkNotNullParameter(screenList, "screenList");
         intrinsics.Intrinsics.checkNotNullParameter(premiumList, "premiumList");
         intrinsics.Intrinsics.checkNotNullParameter(generalList, "generalList");
@@ -1719,5 +1719,19 @@ public abstract class SettingsUiKt {
         // bits are added back separately. This avoids the sign a direct cast would give. For
         // example, -1L gives (2^53 − 1)·2048 + 2047, which rounds to 2^64.
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+    }
+
+    // The names other files call these members by.
+    public static final void OverviewSettings(users.OverviewUiState overviewUiState, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onBackup, Object modifier, Object composer, int changed) {
+        profileCard(overviewUiState, function0(onClick), function0(onBackup), (core.Modifier) modifier, (runtime.Composer) composer, changed);
+    }
+
+    public static final int bitmapByteCount(Bitmap bitmap) {
+        return allocationSize(bitmap);
+    }
+
+    private static functions.Function0 function0(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof functions.Function0 ? (functions.Function0) function : function::invoke;
     }
 }
