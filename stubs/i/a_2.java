@@ -1,0 +1,20 @@
+// R8-merged holder i.a_2: stand-in for Compose's Canvas (a: a spacer drawing onDraw; nothing is
+// drawn here), Offset packing (d: the two floats' bits in one long) and Modifier.shadow (x: kept as
+// a "shadow" element with its elevation and shape).
+package i;
+
+public final class a_2 {
+    private a_2() { }
+
+    public static void a(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Widgets.spacer(composer, modifier);
+    }
+
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static app.compose.ui.Modifier x(Object modifier, float elevation, Object shape, int defaults) {
+        return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("shadow", elevation, shape));
+    }
+}
