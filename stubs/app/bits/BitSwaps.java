@@ -9,4 +9,9 @@ public final class BitSwaps {
         long t = (x ^ (x >>> s)) & mask;
         return t ^ (t << s) ^ x;
     }
+
+    public static int swapBits(int x, int mask, int s) {
+        int t = (x ^ (x >>> s)) & mask;
+        return t ^ (t << s) ^ x;
+    }
 }

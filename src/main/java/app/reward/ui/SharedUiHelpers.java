@@ -1896,6 +1896,10 @@ public abstract class SharedUiHelpers {
         return createAnimationSpec(color, width);
     }
 
+    public static final h0.s_2 border(h0.s_2 modifier, w.u_2 stroke, o0.Q shape) {
+        return RewardScreenHelpers.applyBorder(modifier, stroke, shape);
+    }
+
     public static final BrushModifier stroke(long color, float width) {
         return createAnimationSpec(color, width);
     }
