@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under app.observe.ComposeUtils; its hashCode outlines (long,
+// Stand-in for an R8-merged holder under app.observe.ComposeUtils (setCompositeKeyHash: see u.c_2); its hashCode outlines (long,
 // boolean and long-id steps of Kotlin data classes) forward to hashing.HashCombiner; its toString
 // outlines write a Color field (Color.toString) and the closing of a data class's string.
 package app.observe;
@@ -36,5 +36,10 @@ public final class ComposeUtils {
         builder.append(value);
         builder.append(closing);
         return builder.toString();
+    }
+
+    /** The Compose runtime's outline setting a node's compound key hash (see u.c_2). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        u.c_2.i(hash, composer, value, setter);
     }
 }
