@@ -1,6 +1,7 @@
 // Stand-in for foundation's LazyVerticalGrid under the R8-merged holder od.d_2 (its app members
 // are not here): f(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-// horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults).
+// horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+// F is the material icon Icons.Filled.Search, B formats epoch milliseconds (see dates.DateFormats).
 package od;
 
 public final class d_2 {
@@ -11,4 +12,8 @@ public final class d_2 {
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyLists.LazyVerticalGrid(composer, columns, (defaults & 2) != 0 ? null : modifier, state, content);
     }
+
+    public static app.vector.ImageVector F() { return androidx.compose.material.icons.Icons.named("Filled.Search"); }
+
+    public static String B(long millis, java.text.SimpleDateFormat format) { return dates.DateFormats.formatDate(millis, format); }
 }
