@@ -1,7 +1,10 @@
 // R8-merged holder i.a_2: stand-in for Compose's Canvas (a: a spacer drawing onDraw; nothing is
-// drawn here), Offset packing (d: the two floats' bits in one long) and Modifier.shadow (x: kept as
-// a "shadow" element with its elevation and shape).
+// drawn here), Offset packing (d: the two floats' bits in one long) and Modifier.shadow$default
+// (x: kept as a "shadow" element with its elevation and shape; last argument: bits of the
+// arguments left at their defaults).
 package i;
+
+import androidx.compose.ui.Element;
 
 public final class a_2 {
     private a_2() { }
@@ -15,6 +18,6 @@ public final class a_2 {
     }
 
     public static app.compose.ui.Modifier x(Object modifier, float elevation, Object shape, int defaults) {
-        return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("shadow", elevation, shape));
+        return Element.combine(modifier, new Element("shadow", elevation, shape));
     }
 }

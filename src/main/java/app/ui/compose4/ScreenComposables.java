@@ -1,31 +1,62 @@
 package app.ui.compose4;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.e0_2;
+
+import app.activity.HostActivity;
+import app.di2.DelegatingViewModelFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged holder of screen composables and the library helpers merged with them. The library
- * members hand on to their stand-ins: clip, viewModel, rememberSaveable and Preconditions'
- * checkArgument.
+ * R8-merged holder of screen composables. The members here are the library ones the nav host
+ * and the screens call: rememberSaveable (runtime-saveable), hilt-navigation-compose's view model
+ * factory for an owner (also called createHiltFactory), viewModel, clip and Preconditions'
+ * checkArgument. The screen composables of this holder are not here yet.
  */
 public final class ScreenComposables {
+    private ScreenComposables() { }
 
-    private ScreenComposables() {
+    /** rememberSaveable(inputs, saver, key, init). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+
+    /**
+     * createHiltViewModelFactory: a back stack entry gets the activity's Hilt factory over the
+     * entry's own default factory; any other owner gets null and keeps its default factory.
+     */
+    public static DelegatingViewModelFactory viewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof HostActivity)) {
+            if (!(context instanceof ContextWrapper)) {
+                throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: " + context);
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) owner;
+        return DelegatingViewModelFactory.createFactory((HostActivity) context, e0_2.of(entry.getDefaultViewModelProviderFactory()));
+    }
+
+    public static DelegatingViewModelFactory createHiltFactory(ViewModelStoreOwner owner, Composer composer) {
+        return viewModelFactory(owner, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return owners.ViewModelLookup.get(modelClass, owner, (androidx.lifecycle.ViewModelProvider.Factory) factory, extras, composer);
     }
 
     public static app.compose.ui.Modifier clip(Object modifier, Object shape) {
         return h2.c_2.r(modifier, shape);
-    }
-
-    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Object composer) {
-        return owners.ViewModelLookup.get(modelClass, owner, (ViewModelProvider.Factory) factory, extras, composer);
-    }
-
-    public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 
     public static void checkArgument(String message, boolean valid) {
