@@ -2,7 +2,7 @@ package app.reward.ui;
 
 import C1.v_2;
 
-import app.navigation.HomeTab;
+import tabs.HomeTab;
 import app.ui.selection.ItemLambda;
 
 import m2.A_2;

@@ -1353,7 +1353,7 @@ public abstract class SharedUiHelpers {
         }
         ScopeUpdateRecord scopeUpdateRecord = composerImpl.v();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new LabeledFieldLambda(icon2, title, subtitle, onClick, enabled, headerRes2,
+            scopeUpdateRecord.block = new LabeledFieldLambda((u0.f_2) icon2, title, subtitle, onClick, enabled, headerRes2,
                     placeholderRes, modifier2, leading2, trailing2, changed, defaults);
         }
     }
