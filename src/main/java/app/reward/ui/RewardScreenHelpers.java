@@ -314,7 +314,7 @@ public abstract class RewardScreenHelpers {
         }
         m0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ActionLambda(text, selected, usedModifier, changed);
+            scope.d = new ActionLambda(text, selected, (h0.Modifier) usedModifier, changed);
         }
     }
 
