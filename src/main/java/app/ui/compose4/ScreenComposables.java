@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged holder of screen composables. The members here are the library ones the nav host
- * calls: rememberSaveable (runtime-saveable) and hilt-navigation-compose's view model factory for
- * an owner. The screen composables of this holder are not here yet.
+ * and the screens call: rememberSaveable (runtime-saveable), hilt-navigation-compose's view model
+ * factory for an owner (also called createHiltFactory), viewModel, clip and Preconditions'
+ * checkArgument. The screen composables of this holder are not here yet.
  */
 public final class ScreenComposables {
     private ScreenComposables() { }
@@ -43,5 +44,22 @@ public final class ScreenComposables {
         }
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) owner;
         return DelegatingViewModelFactory.createFactory((HostActivity) context, e0_2.of(entry.getDefaultViewModelProviderFactory()));
+    }
+
+    public static DelegatingViewModelFactory createHiltFactory(ViewModelStoreOwner owner, Composer composer) {
+        return viewModelFactory(owner, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, Object factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return owners.ViewModelLookup.get(modelClass, owner, (androidx.lifecycle.ViewModelProvider.Factory) factory, extras, composer);
+    }
+
+    public static app.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return h2.c_2.r(modifier, shape);
+    }
+
+    public static void checkArgument(String message, boolean valid) {
+        androidx.core.util.Preconditions.checkArgument(valid, message);
     }
 }
