@@ -1,6 +1,8 @@
 package com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_category;
 
 import app.category.dialog.FetchCategoryAction;
+import app.category.dialog.SaveCategoryAction;
+import app.quavelio.ResultHandlerLambda;
 
 import H9.Intrinsics;
 
@@ -15,7 +17,7 @@ import viewmodel.AnalyticsLogger;
 import flow.FlowKt;
 import flow.MutableFlow;
 
-import items.BudgetItem;
+import app.data.entities.BudgetItem;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -45,6 +47,10 @@ public final class AddEditCategoryViewModel extends b0_2 {
     public final MutableFlow selectedColorFlow;
     public final MutableFlow typeFlow;
     public final MutableFlow iconFlow;
+    /** The name field under the name the dialog's save click reads: the same state as nameFlow. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<InputErrorState> categoryName;
+    /** Whether the save button takes a tap; the save click turns it off while it checks and saves. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> enableButton;
 
     public AddEditCategoryViewModel(DispatchedSync categoryRepository, DispatchedStore budgetRepository, CategoryRepository stateHolder, BillingManager purchaseManager, AnalyticsLogger analyticsLogger, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(purchaseManager, "purchaseManager");
@@ -68,6 +74,8 @@ public final class AddEditCategoryViewModel extends b0_2 {
         this.selectedColorFlow = FlowKt.mutableStateFlow(-1);
         this.typeFlow = FlowKt.mutableStateFlow(1);
         this.iconFlow = FlowKt.mutableStateFlow(1);
+        this.categoryName = (kotlinx.coroutines.flow.MutableStateFlow) this.nameFlow;
+        this.enableButton = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
         // Sent as "add_edit_category_dialog_load" once per ViewModel instance.
         logEvent(this, "dialog_load");
         long j = this.categoryId;
@@ -75,6 +83,15 @@ public final class AddEditCategoryViewModel extends b0_2 {
         if (j != -1) {
             BuildersKt.launch(W_2.i(this), null, null, new FetchCategoryAction(this, j, null), 3);
         }
+    }
+
+    /**
+     * Saves the dialog (SaveCategoryAction: updates the loaded category, or inserts a new one) and
+     * reports the result to onSaved. A suspend function: the save click launches it in
+     * viewModelScope.
+     */
+    public Object saveCategory(ResultHandlerLambda onSaved, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return new SaveCategoryAction(this, onSaved).save(continuation);
     }
 
     /**
