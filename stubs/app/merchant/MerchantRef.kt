@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (f0.q) under the renamed name
+// app.merchant.MerchantRef (mutableStateListOf()): the Compose stand-in's list itself.
+package app.merchant
+
+open class MerchantRef<T> : f0.q<T>()
