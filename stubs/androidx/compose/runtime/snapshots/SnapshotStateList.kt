@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose every change
-// schedules a recomposition (Recomposer), like a written state. No snapshot isolation.
+// schedules a recomposition (Recomposer), like a written state, and counts as a structural change
+// (modCount; f0.q reads it as its version). No snapshot isolation. Open for its other names.
 package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Recomposer
@@ -14,29 +15,32 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
 
     override fun set(index: Int, element: T): T {
         val old = synchronized(items) { items.set(index, element) }
+        modCount++
         Recomposer.invalidate()
         return old
     }
 
     override fun add(index: Int, element: T) {
         synchronized(items) { items.add(index, element) }
+        modCount++
         Recomposer.invalidate()
     }
 
     override fun addAll(elements: Collection<T>): Boolean {
         val changed = synchronized(items) { items.addAll(elements) }
-        if (changed) Recomposer.invalidate()
+        if (changed) { modCount++; Recomposer.invalidate() }
         return changed
     }
 
     override fun removeAt(index: Int): T {
         val old = synchronized(items) { items.removeAt(index) }
+        modCount++
         Recomposer.invalidate()
         return old
     }
 
     override fun clear() {
         val changed = synchronized(items) { val had = items.isNotEmpty(); items.clear(); had }
-        if (changed) Recomposer.invalidate()
+        if (changed) { modCount++; Recomposer.invalidate() }
     }
 }

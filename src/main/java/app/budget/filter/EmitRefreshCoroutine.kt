@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 class EmitRefreshCoroutine(
     private val filterRefreshTrigger: BudgetFilterViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(filterRefreshTrigger: BudgetFilterViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(filterRefreshTrigger)
+
     override suspend fun invoke(scope: CoroutineScope) {
         filterRefreshTrigger.refreshEvents.emit(Unit)
     }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its R8 name f0.q: the
+// same list; o() is its structural version, which changes with every add, remove, set or clear.
+package f0;
+
+public class q extends snapshots.SnapshotStateList {
+    public int o() { return modCount; }
+}
