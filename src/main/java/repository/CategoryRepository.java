@@ -11,7 +11,7 @@ import country.CountryDb;
  * The country repository: the user's country as first known, and the currency of any country.
  * The database seeds its user row and base currency from it.
  */
-public class CategoryRepository implements category.CategoryRepository, app.data.repository.CategoryRepository {
+public class CategoryRepository extends app.data.repository.CategoryRepository implements category.CategoryRepository {
     public final CountryDb countryDb;
     public final Context context;
     // The country catalog, as the pickers read it

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 class CategoryUpdater(
-    private val dataSource: SaveBudgetContinuation,
+    private val dataSource: DispatchedStore,
     private val categoryHolder: BudgetItem,
 
     ) {
     fun update() = flow {
         try {
             emit(Loading())
-            val dao = dataSource.repository
+            val dao = dataSource.source
             // The update runs on the repository's context. Emits afterwards happen back on the
             // collector's context.
             val id = withContext(dao.context) {

@@ -13,8 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * entries use case (over the merchant repository), the user settings use case (over the user
  * repository) and the reward repository (the points, their history and the report source).
  */
-public final class CategoryRepository implements reward.RewardRepository {
-    public final Object dao;
+public final class CategoryRepository extends app.data.repository.CategoryRepository implements reward.RewardRepository {
     public final CoroutineDispatcher context;
     public final Object source;
     public final NavController history;
@@ -43,6 +42,11 @@ public final class CategoryRepository implements reward.RewardRepository {
         this.source = null;
         this.history = null;
         this.rewardDao = null;
+    }
+
+    /** The dispatcher the repository's calls switch to (context). */
+    public CoroutineDispatcher getDispatcher() {
+        return context;
     }
 
     public CategoryRepository(Object source, NavController history, RewardDao rewardDao) {

@@ -33,27 +33,27 @@ class SaveCategoryAction(
                 // state holds an unexpected type.
                 val updated = existing.copy(
                     id = categoryId,
-                    name = ((nameState.value as InputErrorState).text as CharSequence).toString().trim(),
-                    color = (colorState.value as Number).toInt(),
+                    name = ((nameState.value as InputErrorState).getText() as CharSequence).toString().trim(),
+                    iconColorId = (colorState.value as Number).toInt(),
                     type = (typeState.value as Number).toInt(),
-                    icon = (iconState.value as Number).toInt()
+                    iconId = (iconState.value as Number).toInt()
                 )
                 val repository = this.viewModel.budgetRepository
                 // Repository work runs on its dispatcher while collection stays on the caller's
                 // context.
-                flow(CategoryUpdater(repository, updated, null))
+                CategoryUpdater(repository, updated).update()
                     .flowOn(repository.dispatcher)
                     .collect(CategoryCollector(categoryRepo, updated, this.viewModel))
             }
         } else {
             val newCategory = BudgetItem(
-                name = ((nameState.value as InputErrorState).text as CharSequence).toString().trim(),
-                color = (colorState.value as Number).toInt(),
+                name = ((nameState.value as InputErrorState).getText() as CharSequence).toString().trim(),
+                iconColorId = (colorState.value as Number).toInt(),
                 type = (typeState.value as Number).toInt(),
-                icon = (iconState.value as Number).toInt()
+                iconId = (iconState.value as Number).toInt()
             )
             val fileRepo = this.viewModel.categoryRepository
-            flow(AddCategoryFlow(fileRepo, newCategory, null))
+            flow<Any> { AddCategoryFlow(fileRepo, newCategory)(this) }
                 .flowOn(fileRepo.dispatcher)
                 .collect(CategoryCollector(categoryRepo, this.viewModel, newCategory))
         }
