@@ -157,6 +157,11 @@ public final class UserSettingsStore {
         return FlowKt.flowOn(RewardScreenHelpers.createFlowForTables((AppDatabase_Impl) userDao.database, false, new String[]{"user"}, new DraftContinuation(userDao, RoomSQL.acquire(0, "\n        SELECT u.country_code\n        FROM user u\n        WHERE u.id = 1\n    "), 2)), (CoroutineContext) this.context);
     }
 
+    /** The user's row as the settings screen observes it: the same flow as observeUser. */
+    public Flow observeSettings() {
+        return observeUser();
+    }
+
     public Flow observeUser() {
         UserDao userDao = (UserDao) this.source;
         userDao.getClass();

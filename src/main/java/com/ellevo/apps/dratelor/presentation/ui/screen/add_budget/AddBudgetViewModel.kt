@@ -27,24 +27,24 @@ import javax.inject.Inject
 
 @HiltViewModel
 class AddBudgetViewModel @Inject constructor(
-    private val dataStore: AppDaosHolder,
-    private val categoryRepository: DispatchedCache,
+    val dataStore: AppDaosHolder,
+    val categoryRepository: DispatchedCache,
     private val accountRepository: BudgetRepository,
-    private val budgetRepository: BudgetRepository2,
-    private val rateRepository: BudgetRepository,
-    private val transactionRepository: UserSettingsStore,
+    val budgetRepository: BudgetRepository2,
+    val rateRepository: BudgetRepository,
+    val transactionRepository: UserSettingsStore,
     private val preferences: AppDaosHolder,
     private val analytics: AnalyticsLogger,
     savedStateHandle: SavedStateHandle
 ) : b0_2() {
-    private val settingsState = MutableStateFlow<CurrencyState?>(null)
+    val settingsState = MutableStateFlow<CurrencyState?>(null)
     /**
      * A missing or non-numeric "budget_id" becomes -1L, which marks a new budget.
      */
     val budgetId = savedStateHandle.get<String>("budget_id")?.toLongOrNull() ?: -1L
-    private var budget: BudgetDraft? = null
+    var budget: BudgetDraft? = null
     // period types 1 and 2 use a single start date, 3 a custom start and end date
-    private val periodType = MutableStateFlow(1)
+    val periodType = MutableStateFlow(1)
     private var startLabel = ResourceString(R.string.empty)
     private var endLabel = ResourceString(R.string.empty)
     val startLabelState = MutableStateFlow(ResourceString(R.string.empty))
@@ -71,7 +71,7 @@ class AddBudgetViewModel @Inject constructor(
         return budgetId != -1L
     }
 
-    private suspend fun createBudget(): BudgetDraft {
+    suspend fun createBudget(): BudgetDraft {
         // a currency without id is looked up by its code, one still unknown is inserted
         val currency = if (settingsState.value?.id != 0L)
             settingsState.value

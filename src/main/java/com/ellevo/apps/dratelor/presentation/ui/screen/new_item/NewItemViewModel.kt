@@ -35,16 +35,16 @@ import javax.inject.Inject
 @HiltViewModel
 class NewItemViewModel @Inject constructor(
     private val itemRepository: DispatchedBalance,
-    private val transactionRepository: DispatchedDao,
-    private val merchantRepository: UserSettingsStore,
-    private val accountRepository: DispatchedBalance,
-    private val categoryRepository: BudgetRepository,
-    private val exchangeRepository: ExchangeRepository,
-    private val preferences: AppDaosHolder,
-    private val settingsRepository: AppDaosHolder,
+    val transactionRepository: DispatchedDao,
+    val merchantRepository: UserSettingsStore,
+    val accountRepository: DispatchedBalance,
+    val categoryRepository: BudgetRepository,
+    val exchangeRepository: ExchangeRepository,
+    val preferences: AppDaosHolder,
+    val settingsRepository: AppDaosHolder,
     private val analytics: AccountData,
     savedStateHandle: SavedStateHandle,
-    private val settings: CurrencyRepository,
+    val settings: CurrencyRepository,
     private val cache: BudgetRepository,
     balanceRepository: DispatchedBalance,
     private val eventLogger: AnalyticsLogger
@@ -57,7 +57,7 @@ class NewItemViewModel @Inject constructor(
     /**
      * A missing or non-numeric id becomes 0, which means a new entry rather than an edit.
      */
-    private val editId = savedStateHandle.get<String>("edit_merchant_data_id")?.toLongOrNull() ?: 0L
+    val editId = savedStateHandle.get<String>("edit_merchant_data_id")?.toLongOrNull() ?: 0L
     private val transactionDate = MutableStateFlow(0L)
     val merchantError = MutableStateFlow(ResourceString(R.string.empty))
     val categoryError = MutableStateFlow(ResourceString(R.string.empty))

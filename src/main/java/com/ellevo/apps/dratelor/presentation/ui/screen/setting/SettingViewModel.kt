@@ -27,7 +27,7 @@ import signal.LightBlueColor
 class SettingViewModel(
     private val balanceSource: BudgetRepository2,
     private val billingRepository: UserSettingsStore,
-    private val trialManager: DriveAuthManager,
+    val trialManager: DriveAuthManager,
     private val preferenceRepository: PreferenceRepository,
     private val analytics: AnalyticsLogger,
     private val purchaseManager: BillingManager
@@ -37,8 +37,8 @@ class SettingViewModel(
      * Prefixes the name, so "screen_load" is logged as "setting_screen_load".
      */
     fun logScreenView(name: String) { analytics.logEvent(null, "setting_$name") }
-    private  val refreshTrigger = MutableSharedFlow<Unit>()
-    private  val backupTrigger = MutableSharedFlow<Unit>()
+    val refreshTrigger = MutableSharedFlow<Unit>()
+    val backupTrigger = MutableSharedFlow<Unit>()
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
@@ -120,7 +120,7 @@ class SettingViewModel(
      * Returns null when signed out or when there is no account, which leaves subscriptionState
      * empty.
      */
-    private suspend fun fetchActiveSubscription(): String? {
+    suspend fun fetchActiveSubscription(): String? {
         if (!trialManager.isSignedIn()) return null
 
         val account = trialManager.getCurrentAccount()

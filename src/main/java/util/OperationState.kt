@@ -1,0 +1,5 @@
+package util
+
+// The running state of a one-shot operation (app.ui.event.DialogState) under the name the
+// budget and entry forms import from this package.
+typealias DialogState = app.ui.event.DialogState
