@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * history DAO (app.data.queries.NavController) and app.data.queries.AnalyticsTracker are the same
  * class, so one instance passes for each. An instance made without Firebase logs nothing.
  */
-public class AnalyticsRepository implements repository.AnalyticsLogger, viewmodel.AnalyticsLogger,
+public class AnalyticsRepository implements repository.AnalyticsLogger, repository.AccountData, viewmodel.AnalyticsLogger,
         app.data.queries.AnalyticsLogger, data.AnalyticsLogger, queries.EventLogger,
         app.analytics.AnalyticRepository, config.BillingConfig {
     public final FirebaseAnalytics firebaseAnalytics;

@@ -1,0 +1,4 @@
+package merchant
+
+/** A merchant row (account.AccountEntity) under the name the entry form imports. */
+typealias Merchant = account.AccountEntity
