@@ -1,6 +1,6 @@
 package app.budget2;
 
-import app.accounts.AccountItem;
+import j7.AccountItem;
 import app.merchant.summary.MerchantSummaryRepository;
 import java.util.Collection;
 import java.util.Iterator;

@@ -9,7 +9,7 @@ import android.os.Bundle
 import app.data.entities.BudgetItem
 import app.filter.FilterCriterion
 import app.reward.ui.SharedUiHelpers
-import app.ui.AccountValue
+import model.AccountValue
 import app.ui.PaymentSource
 import app.ui.PendingAction
 import app.ui.RateUiState

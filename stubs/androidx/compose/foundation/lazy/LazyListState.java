@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item index and
 // its scroll offset (d: the scroll position, b index and c offset as int states), and the
-// scrollable state (i: isScrollInProgress is false, nothing scrolls here). Its other names
+// scrollable state (i: isScrollInProgress is false, nothing scrolls here; scrollToItem moves at once). Its other names
 // lazy.ListState, C.LazyListState and C.G_2 extend it; states are made under the last one.
 package androidx.compose.foundation.lazy;
 
-public class LazyListState {
+public class LazyListState implements LazyListStateScroll {
     public final C.y_2 d;
     public final ScrollableState i = new ScrollableState();
 
@@ -20,6 +20,13 @@ public class LazyListState {
     public void scrollTo(int index, int offset) {
         d.b.i(index);
         d.c.i(offset);
+    }
+
+    /** scrollToItem (suspend): moves at once and never suspends. */
+    @Override
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        scrollTo(index, scrollOffset);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static class ScrollableState {

@@ -4,7 +4,7 @@ import V.S0_2;
 import V.Y_2;
 
 import app.model.PendingAction;
-import app.model.AccountValue;
+import model.AccountValue;
 
 import app.onboarding.ListItemContent;
 

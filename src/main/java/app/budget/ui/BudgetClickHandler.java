@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import U9.k0_2;
 
-import app.account.AccountValue;
+import model.AccountValue;
 import app.data.entities.BudgetItem;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;

@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import G9.Function1;
 import G9.Function2;
-import P8.AccountValue;
+import model.AccountValue;
 import V.Composer;
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;
 import app.ui.util.UiHelpers;

@@ -11,7 +11,7 @@ import V.i0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.account.AccountValue;
+import model.AccountValue;
 import purchase.ui.ActionWrapper;
 import app.ui.compose5.RewardComposablesKt;
 import app.reward.ui.RewardScreenHelpers;

@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.account.AccountItem;
+import j7.AccountItem;
 import app.model.DataAction;
 import app.ui.support.UiHelpers;
 

@@ -5,7 +5,7 @@ import V.Y_2;
 
 import android.content.Context;
 
-import app.account.AccountValue;
+import model.AccountValue;
 import app.data.entities.BudgetItem;
 import app.transaction.FunctionReferenceAdapter;
 import app.ui.support.UiHelpers;

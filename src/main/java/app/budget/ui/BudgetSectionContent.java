@@ -5,7 +5,7 @@ import V.Y_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.account.AccountValue;
+import model.AccountValue;
 import app.budget.addbudget.FormStateUpdater;
 import app.merchant.data.MerchantDateSelectAction;
 import model.ExpenseSummary;

@@ -3,7 +3,7 @@ package app.budget.ui;
 import B4.ValueHolder;
 import G9.Function0;
 import G9.Function1;
-import P8.AccountValue;
+import model.AccountValue;
 import app.model.DataAction;
 import app.newitem.actions.ActionA;
 import app.newitem.actions.ActionB;

@@ -1,6 +1,6 @@
 package app.budget.ui;
 
-import app.model.AccountValue;
+import model.AccountValue;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;
 

@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import U9.k0_2;
 
-import app.account.AccountValue;
+import model.AccountValue;
 import app.support.misc.GenericHelper;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;

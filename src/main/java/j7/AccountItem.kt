@@ -1,0 +1,19 @@
+package j7
+
+/**
+ * One budget as the budget lists show it: its row of the budget table (title, period type and
+ * dates, the budget's amount as [limit], its category ids and currency [label]) with [amount], the
+ * money spent in its period, which the list mapper fills in with copy(amount = ...).
+ */
+data class AccountItem(
+    @JvmField val id: Long,
+    @JvmField val title: String,
+    @JvmField val periodType: Int,
+    @JvmField val startDate: Long,
+    @JvmField val endDate: Long?,
+    @JvmField val amount: Double,
+    @JvmField val limit: Double,
+    @JvmField val categoryIds: List<Long>,
+    @JvmField val label: String?,
+    @JvmField val createdAt: Long,
+)

@@ -1,0 +1,20 @@
+package model;
+
+/**
+ * A budget's period type, as the budget table stores it in period_type: MONTH (1), YEAR (2) and
+ * ONE_TIME (3, a custom date range). Screens find the entry for a stored id by a linear search of
+ * entries, and switch on the ordinals (0 MONTH, 1 YEAR).
+ */
+public enum AccountValue {
+    MONTH(1),
+    YEAR(2),
+    ONE_TIME(3);
+
+    public static final A9.b_2 entries = new A9.b_2<>(values());
+
+    public final int id;
+
+    AccountValue(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for androidx.compose.foundation.lazy.LazyListState: its suspend member
+// scrollToItem, declared here so that Kotlin callers see it as a member of the state.
+package androidx.compose.foundation.lazy
+
+interface LazyListStateScroll {
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0)
+}
