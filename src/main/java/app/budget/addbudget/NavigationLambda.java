@@ -11,7 +11,7 @@ import androidx.lifecycle.S_2;
 
 import com.google.gson.Gson;
 
-import model.AccountData;
+import accounts.AccountData;
 
 import java.util.List;
 

@@ -21,13 +21,13 @@ public final class BudgetItemsLambda extends H9.m_2 implements G9.g_2 {
     public final G9.c_2 onDelete;
 
     public BudgetItemsLambda(List budgets, List budgetList, DataAction category, long color, G9.c_2 onEdit, G9.c_2 onDelete) {
+        super(4);
         this.budgets = budgets;
         this.budgetList = budgetList;
         this.category = category;
         this.color = color;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
-        super(4);
     }
 
     @Override

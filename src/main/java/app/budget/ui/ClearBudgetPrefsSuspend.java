@@ -10,8 +10,8 @@ public final class ClearBudgetPrefsSuspend extends z9.i_2 implements G9.e_2 {
     public final m2.h_2 prefs;
 
     public ClearBudgetPrefsSuspend(m2.h_2 entry, x9.d_2 continuation) {
-        this.prefs = entry;
         super(2, continuation);
+        this.prefs = entry;
     }
 
     @Override

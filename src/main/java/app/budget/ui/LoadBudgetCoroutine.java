@@ -24,7 +24,7 @@ public final class LoadBudgetCoroutine extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each create returns a new instance bound to the same view model, so separate runs share
         // no state.
         return new LoadBudgetCoroutine(this.$viewModel, continuation);

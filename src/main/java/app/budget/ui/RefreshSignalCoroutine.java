@@ -22,7 +22,7 @@ public final class RefreshSignalCoroutine extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // A new instance per create, carrying the same view model, so each run gets its own
         // continuation.
         return new RefreshSignalCoroutine(this.$viewModel, continuation);

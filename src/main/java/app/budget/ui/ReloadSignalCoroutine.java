@@ -22,7 +22,7 @@ public final class ReloadSignalCoroutine extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // A new instance per create, carrying the same view model, so each run gets its own
         // continuation.
         return new ReloadSignalCoroutine(this.$viewModel, continuation);

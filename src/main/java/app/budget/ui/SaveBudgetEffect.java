@@ -27,6 +27,7 @@ public final class SaveBudgetEffect extends z9.i_2 implements G9.e_2 {
     public final String budgetName;
 
     public SaveBudgetEffect(boolean isAdding, BudgetViewModel viewModel, long budgetId, InAppFeedbackViewModel feedbackViewModel, Context context, boolean isDeleting, String budgetName, x9.d_2 continuation) {
+        super(2, continuation);
         this.isAdding = isAdding;
         this.viewModel = viewModel;
         this.budgetId = budgetId;
@@ -34,7 +35,6 @@ public final class SaveBudgetEffect extends z9.i_2 implements G9.e_2 {
         this.context = context;
         this.isDeleting = isDeleting;
         this.budgetName = budgetName;
-        super(2, continuation);
     }
 
     @Override
