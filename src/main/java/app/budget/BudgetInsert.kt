@@ -26,7 +26,7 @@ class BudgetInsert(
 				repository.insertBudget(budget, count, offset, groupId)
 			}
 			if (res > 0L){
-				emit(Event(res, 2))
+				emit(Event(res))
 			}else{
 				emit(ErrorEvent("Fail to insert Budget"))
 			}

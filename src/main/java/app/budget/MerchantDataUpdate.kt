@@ -19,7 +19,7 @@ class MerchantDataUpdate(
 			// Only a positive match count counts as success; zero emits an error instead of an
 			// Event.
 			if (res > 0){
-				emit(Event(res, 2))
+				emit(Event(res))
 			}else{
 				emit(ErrorEvent("Fail to update merchantData"))
 			}

@@ -23,7 +23,7 @@ class MerchantUpdate(
 				repository.updateMerchantRecord(merchant)
 			}
 			if (res > 0){
-				emit(Event(res, 2))
+				emit(Event(res))
 			}else{
 				emit(ErrorEvent("Fail to update Merchant"))
 			}

@@ -23,7 +23,7 @@ class PaymentUpdate(
 			// Zero updated rows is reported as a failure; the catch turns any thrown error into an
 			// ErrorEvent carrying the mapped message and the exception text.
 			if (res > 0){
-				emit(Event(res, 2))
+				emit(Event(res))
 			}else{
 				emit(ErrorEvent("Fail to update Payment"))
 			}

@@ -24,7 +24,7 @@ class UserUpdate(
 				repository.updateUser(userId)
 			}
 			if (res > 0){
-				emit(Event(res, 2))
+				emit(Event(res))
 			}else{
 				emit(ErrorEvent("Fail to update User"))
 			}

@@ -22,7 +22,7 @@ class UserUpdateById(
 				repository.updateUser(userId)
 			}
 			if (res > 0){
-				emit(Event(res, 2))
+				emit(Event(res))
 			}else{
 				emit(ErrorEvent("Fail to update User"))
 			}

@@ -16,7 +16,7 @@ public abstract class BudgetTypeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            B4.F_2 secondEntry = AccountValue.secondEntry;
+            AccountValue secondEntry = AccountValue.YEAR;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {
         }
