@@ -140,20 +140,20 @@ internal class DraftCollector(
 
             1 ->
                 viewModel.startDate.value =
-                    draft.startMillis
+                    draft.startDate
 
             2 ->
                 viewModel.endDate.value =
-                    draft.startMillis
+                    draft.startDate
 
             3 -> {
 
                 viewModel.customEndDate.value =
-                    draft.startMillis
+                    draft.startDate
 
                 // For type 3, endMillis must be non-null or !! throws NullPointerException.
                 viewModel.customStartDate.value =
-                    draft.endMillis!!
+                    draft.endDate!!
             }
         }
 
@@ -161,7 +161,7 @@ internal class DraftCollector(
             draft.categories
 
         viewModel.nameInput.value.updateText(
-            draft.label
+            draft.name
         )
 
         val formatted =

@@ -1,0 +1,4 @@
+package app.budget.addbudget
+
+/** The add/edit form's budget (budget.BudgetDraft) as this package's collectors name it. */
+typealias BudgetDraft = budget.BudgetDraft
