@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.account.AccountItem;
+import j7.AccountItem;
 import app.model.DataAction;
 import app.ui.support.UiHelpers;
 
@@ -21,13 +21,13 @@ public final class BudgetItemsLambda extends H9.m_2 implements G9.g_2 {
     public final G9.c_2 onDelete;
 
     public BudgetItemsLambda(List budgets, List budgetList, DataAction category, long color, G9.c_2 onEdit, G9.c_2 onDelete) {
+        super(4);
         this.budgets = budgets;
         this.budgetList = budgetList;
         this.category = category;
         this.color = color;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
-        super(4);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.budget.ui;
 
-import app.model.AccountValue;
+import model.AccountValue;
 import app.model.DataAction;
 
 /**
@@ -16,7 +16,7 @@ public abstract class BudgetTypeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            B4.F_2 secondEntry = AccountValue.secondEntry;
+            AccountValue secondEntry = AccountValue.YEAR;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {
         }
