@@ -591,7 +591,7 @@ public abstract class UiHelpers {
      * recomposition. A slot value of 0 means unknown, so the composer is asked and records 4
      * (changed) or 2 (same), shifted into the slot. For phoneNoState, slot 1, that is 32 or 16.
      */
-    public static final void contactFields(input.InputState nameState, input.InputState phoneNoState, input.InputState descState,
+    public static final void contactFields(app.ui.state2.InputErrorState nameState, app.ui.state2.InputErrorState phoneNoState, app.ui.state2.InputErrorState descState,
             Function1 onNameTextChange, Function1 onPhoneNoTextChange, Function1 onDescTextChange, Function0 onCpp,
             Function0 onContactBook, String countryCode, DismissHandler focusRequesterName,
             DismissHandler focusRequesterPhoneNumber, DismissHandler focusRequesterDescription, Modifier modifier,
@@ -721,7 +721,7 @@ public abstract class UiHelpers {
      * Shows one budget item with an enter animation. An ADD for this item's id also drives a
      * progress-based layer animation, and a DELETE for it hides the item.
      */
-    public static final void animatedBudgetItem(entities.BudgetItem item, enums.AnimationType currentAnim, long animItemId,
+    public static final void animatedBudgetItem(entities.BudgetItem item, app.model.DataAction currentAnim, long animItemId,
             Function1 onAnimComplete, Function1 onItemClick, boolean highlighted, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1298988121);
@@ -772,7 +772,7 @@ public abstract class UiHelpers {
             composerImpl.startReplaceGroup(517705523);
             long itemId = item.id;
             Modifier itemModifier = ModifierCompanion.instance;
-            if (animItemId == itemId && currentAnim == enums.AnimationType.ADD) {
+            if (animItemId == itemId && currentAnim == app.model.DataAction.ADD) {
                 composerImpl.startReplaceGroup(517709307);
                 // onAnimComplete is slot 3 (mask 0x1c00). 2048 means the composer saw a new
                 // instance, which forces a fresh callback.
@@ -829,7 +829,7 @@ public abstract class UiHelpers {
             }
             MutableStateHolder visible = (MutableStateHolder) rememberedVisible;
             composerImpl.end(false);
-            if (currentAnim == enums.AnimationType.DELETE && animItemId == item.id) {
+            if (currentAnim == app.model.DataAction.DELETE && animItemId == item.id) {
                 visible.setValue(Boolean.FALSE);
             }
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, null,
@@ -943,7 +943,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new backhandler.BackHandlerRecompose(changed, defaults, onBack, enabled);
+            scopeUpdate.updateBlock = new app.runtime.RenderCallback(changed, defaults, onBack, enabled);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new header.HeaderRecompose(titleRes, expanded, onClick, modifier, changed, 1);
+            scopeUpdate.updateBlock = new app.ui.categoryselect.SwitchedContentLambda(titleRes, expanded, onClick, modifier, changed, 1);
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class UiHelpers {
      * An empty list shows a 200-tall, full-width empty state. Otherwise a column spaced by 8 holds
      * one animated entry per item.
      */
-    public static final void budgetList(List budgetState, enums.AnimationType currentAnim, long animItemId, Function1 onAnimComplete,
+    public static final void budgetList(List budgetState, app.model.DataAction currentAnim, long animItemId, Function1 onAnimComplete,
             Function1 onBudgetEditClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(budgetState, "budgetState");
         Intrinsics.checkNotNullParameter(onAnimComplete, "onAnimComplete");
@@ -1238,7 +1238,7 @@ public abstract class UiHelpers {
                     entities.BudgetItem budgetItem = (entities.BudgetItem) iterator.next();
                     composerImpl.startReplaceGroup(110652302);
                     Modifier itemModifier;
-                    if (animItemId == budgetItem.id && currentAnim == enums.AnimationType.ADD) {
+                    if (animItemId == budgetItem.id && currentAnim == app.model.DataAction.ADD) {
                         composerImpl.startReplaceGroup(-1426297024);
                         // onAnimComplete is slot 3. Only 2048 (changed) forces a new callback;
                         // otherwise the remembered one is kept.
@@ -1265,7 +1265,7 @@ public abstract class UiHelpers {
                     composerImpl.end(false);
                     // DELETE hides the matching item by flipping its remembered visibility. ADD
                     // instead attaches the add animation to its modifier.
-                    if (currentAnim == enums.AnimationType.DELETE && animItemId == budgetItem.id) {
+                    if (currentAnim == app.model.DataAction.DELETE && animItemId == budgetItem.id) {
                         visible.setValue(Boolean.FALSE);
                     }
                     androidx.compose.animation.a_2.b(columnScope, (Boolean) visible.getValue(), null, null,
@@ -1425,7 +1425,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new dialogcontent.DialogRecompose(changed, 0, viewModel, onNavigationUp, onSaveSuccess, resultModifier);
+            scopeUpdate.updateBlock = new app.ui.generated.DialogContentLambda(changed, 0, viewModel, onNavigationUp, onSaveSuccess, resultModifier);
         }
     }
 
@@ -1491,7 +1491,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new dialogcontent.DialogRecompose(changed, 2, viewModel, onNavigationUp, onSelect, resultModifier);
+            scopeUpdate.updateBlock = new app.ui.generated.DialogContentLambda(changed, 2, viewModel, onNavigationUp, onSelect, resultModifier);
         }
     }
 
@@ -1526,7 +1526,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new dialogcontent.DialogRecompose(title, subtitle, onNavigationUp, resultModifier, changed, 8);
+            scopeUpdate.updateBlock = new app.ui.generated.DialogContentLambda(title, subtitle, onNavigationUp, resultModifier, changed, 8);
         }
     }
 
@@ -1630,7 +1630,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new budgetlist.PeriodSelectorRecompose(currentPeriod, monthTime, yearTime, model, onOpenDialog, changed);
+            scopeUpdate.updateBlock = new app.budget.ui.BudgetContentRenderer(currentPeriod, monthTime, yearTime, model, onOpenDialog, changed);
         }
     }
 
@@ -1984,7 +1984,7 @@ public abstract class UiHelpers {
     }
 
     public static void budgetSection(lazy.ListScope listScope, int titleRes, boolean expanded, Function0 onToggle, List list,
-            paging.PagingItems pagingItems, enums.AnimationType currentAnim, long animItemId, Function1 onAnimComplete,
+            paging.PagingItems pagingItems, app.model.DataAction currentAnim, long animItemId, Function1 onAnimComplete,
             Function1 onBudgetEditClick, int defaults) {
         List items;
         // Bit 8 of defaults means list was omitted, and bit 0x10 means pagingItems was.
@@ -2001,22 +2001,22 @@ public abstract class UiHelpers {
         }
         Intrinsics.checkNotNullParameter(listScope, "<this>");
         Intrinsics.checkNotNullParameter(currentAnim, "currentAnim");
-        budgetlist.SectionHeaderContent headerContent = new budgetlist.SectionHeaderContent(titleRes, expanded, onToggle);
+        app.budget.ui.SectionItemLambda headerContent = new app.budget.ui.SectionItemLambda(titleRes, expanded, onToggle);
         lazy.ListScope.item(listScope, new composable.ComposableBlock(-2037014570, headerContent, true));
         // The header is always added; items are added only while expanded. A list takes precedence
         // over paging items, and with neither, only the header appears.
         if (expanded) {
             if (items != null) {
-                listkeys.KeyLambda keyLambda = new listkeys.KeyLambda(3);
+                app.ui.selection.ItemLambda keyLambda = new app.ui.selection.ItemLambda(3);
                 int size = items.size();
                 listlambdas.IndexedKeyLambda indexedKey = new listlambdas.IndexedKeyLambda(5, keyLambda, items);
-                contenttypes.ContentTypeLambda contentType = new contenttypes.ContentTypeLambda(items, 3);
-                budgetlist.ListItemsContent itemsContent = new budgetlist.ListItemsContent(items, items, currentAnim, animItemId, onAnimComplete, onBudgetEditClick);
+                countrypicker.CountryIndexLambda contentType = new countrypicker.CountryIndexLambda(items, 3);
+                app.budget.ui.BudgetItemsLambda itemsContent = new app.budget.ui.BudgetItemsLambda(items, items, currentAnim, animItemId, onAnimComplete, onBudgetEditClick);
                 composable.ComposableBlock itemBlock = new composable.ComposableBlock(-632812321, itemsContent, true);
                 ((lazy.ListScopeImpl) listScope).addItems(size, indexedKey, contentType, itemBlock);
             } else if (pagedItems != null) {
                 int count = pagedItems.getItemCount();
-                listlambdas.IndexedKeyLambda pagedKey = widgets.WidgetModifiers.itemKey(pagedItems, new listkeys.KeyLambda(4));
+                listlambdas.IndexedKeyLambda pagedKey = widgets.WidgetModifiers.itemKey(pagedItems, new app.ui.selection.ItemLambda(4));
                 budgetlist.PagedItemsContent pagedContent = new budgetlist.PagedItemsContent(pagedItems, currentAnim, animItemId, onAnimComplete, onBudgetEditClick);
                 lazy.ListScope.items(listScope, count, pagedKey, new composable.ComposableBlock(-1612410447, pagedContent, true), 4);
             }
@@ -2212,4 +2212,69 @@ public abstract class UiHelpers {
      * CertificateException.
      */
     public abstract CertificateFactory createCertificateFactory() throws NoSuchProviderException, CertificateException;
+
+    // The members below are this holder's composables and helpers under the names their callers
+    // (restart blocks and screens) use. Each hands on to the member that does the work, taking
+    // the function, modifier and composer names those callers hold.
+
+    public static final void BackHandlerEffect(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, Object composer, boolean enabled) {
+        backHandler(changed, defaults, function0(onBack), (Composer) composer, enabled);
+    }
+
+    public static final void AddEditPaymentScreen(AddEditPaymentViewModel model, kotlin.jvm.functions.Function0 onNavigationUp,
+            kotlin.jvm.functions.Function2 onSaveSuccess, Object modifier, Object composer, int changed) {
+        addEditPaymentDialog(model, function0(onNavigationUp), function2(onSaveSuccess), (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void ContactPickerScreen(ContactPickerViewModel model, kotlin.jvm.functions.Function0 onNavigationUp,
+            kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        contactPickerDialog(model, function0(onNavigationUp), function1(onSelect), (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void TitledScreen(String title, String subtitle, kotlin.jvm.functions.Function0 onNavigationUp, Object modifier,
+            Object composer, int changed) {
+        titleBar(title, subtitle, function0(onNavigationUp), (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void TopBarWithAdd(int changed, kotlin.jvm.functions.Function0 onNavigationUp, kotlin.jvm.functions.Function0 onAddClick,
+            Object composer, Object modifier, String title) {
+        budgetTopBar(changed, function0(onNavigationUp), function0(onAddClick), (Composer) composer, (Modifier) modifier, title);
+    }
+
+    public static final void BudgetList(List budgetState, app.model.DataAction currentAnim, long animItemId,
+            kotlin.jvm.functions.Function1 onAnimComplete, kotlin.jvm.functions.Function1 onBudgetEditClick, Object composer, int changed) {
+        budgetList(budgetState, currentAnim, animItemId, function1(onAnimComplete), function1(onBudgetEditClick), (Composer) composer, changed);
+    }
+
+    public static final void ExpandCollapseButton(int titleRes, boolean expanded, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            Object composer, int changed) {
+        expandableHeader(titleRes, expanded, function0(onClick), (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void ScreenTopBar(boolean showNavigationIcon, String title, Object titleStyle, kotlin.jvm.functions.Function0 onNavigationUp,
+            Object modifier, Object titleAlignment, long containerColor, Object actions, Object composer, int changed, int defaults) {
+        widgets.Widgets.TopBar(showNavigationIcon, title, titleStyle, function0(onNavigationUp), modifier, titleAlignment, containerColor,
+                actions, (Composer) composer, changed, defaults);
+    }
+
+    public static final app.compose.ui.Modifier clickable(Object modifier, boolean enabled, Object onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable.Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static final void showToast(Context context, String message) {
+        widgets.Widgets.showToast(context, message);
+    }
+
+    private static Function0 function0(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof Function0 ? (Function0) function : function::invoke;
+    }
+
+    private static Function1 function1(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof Function1 ? (Function1) function : function::invoke;
+    }
+
+    private static Function2 function2(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof Function2 ? (Function2) function : function::invoke;
+    }
 }
