@@ -5,6 +5,9 @@ package Wc;
 import org.bouncycastle.util.encoders.Hex;
 
 public final class c_2 {
+    /** The hex encoder Hex works through. */
+    public static final K.v_2 a = new K.v_2();
+
     private c_2() {
     }
 

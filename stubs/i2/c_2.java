@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder under i2.c_2; its Room member g(n, sql) is
 // RoomSQLiteQuery.acquire(sql, n) with the arguments swapped (see z2.y_2), its Compose member b
 // is foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
-// colorFilter, composer, changed, defaults).
+// colorFilter, composer, changed, defaults); A is BouncyCastle's ASN1Util.getTagText(tagClass,
+// tagNo).
 package i2;
 
 public final class c_2 {
@@ -14,5 +15,14 @@ public final class c_2 {
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
                          Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.Widgets.image(composer, painter, contentDescription, modifier);
+    }
+
+    public static String A(int tagClass, int tagNo) {
+        switch (tagClass) {
+            case 64: return "[APPLICATION " + tagNo + "]";
+            case 128: return "[CONTEXT " + tagNo + "]";
+            case 192: return "[PRIVATE " + tagNo + "]";
+            default: return "[UNIVERSAL " + tagNo + "]";
+        }
     }
 }

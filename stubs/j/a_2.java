@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder under j.a_2: of its members, the library ones are here:
 // j = NavHost (controller, start route, modifier, alignment, enter/exit/popEnter/popExit
-// transitions, builder, composer, changed) and B = intercepted(continuation).
+// transitions, builder, composer, changed), B = intercepted(continuation) and x =
+// AppCompatResources.getDrawable(context, id).
 package j;
 
 import androidx.compose.runtime.Composer;
@@ -19,4 +20,8 @@ public final class a_2 {
     }
 
     public static Continuation B(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
+
+    public static android.graphics.drawable.Drawable x(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

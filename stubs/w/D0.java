@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.ScrollState under the R8 name w.D0: the scroll position
+// (a state, in pixels) and its largest value. Nothing is laid out, so the position stays where it
+// is set.
+package w;
+
+public final class D0 {
+    public final androidx.compose.runtime.SnapshotMutableStateImpl value;
+    public int maxValue = Integer.MAX_VALUE;
+
+    public D0(int initial) {
+        this.value = androidx.compose.runtime.Effects.mutableStateOf(initial);
+    }
+
+    public final int getValue() {
+        return ((Number) value.getValue()).intValue();
+    }
+}
