@@ -12,10 +12,10 @@ public class AxisLabelProperties {
     public final LabelCount count;
     public final LabelPosition position;
     public final float padding;
-    public final Function1 formatter;
+    public final functions.Function1 formatter;
     public final List values;
 
-    public AxisLabelProperties(boolean enabled, text.TextStyle textStyle, LabelCount count, LabelPosition position, float padding, Function1 formatter, List values) {
+    public AxisLabelProperties(boolean enabled, text.TextStyle textStyle, LabelCount count, LabelPosition position, float padding, functions.Function1 formatter, List values) {
         this.enabled = enabled;
         this.textStyle = textStyle;
         this.count = count;

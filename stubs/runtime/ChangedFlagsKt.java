@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime helpers (updateChangedFlags, Updater.set, mutableStateOf, LaunchedEffect) under the name runtime.ChangedFlagsKt.
+// Stand-in for the Compose runtime helpers (updateChangedFlags, Updater.set, mutableStateOf, LaunchedEffect, CompositionLocalProvider) under the name runtime.ChangedFlagsKt.
 package runtime;
 
 public final class ChangedFlagsKt {
@@ -12,5 +12,14 @@ public final class ChangedFlagsKt {
     public static V.d0_2 mutableLongStateOf(long value) { return androidx.compose.runtime.Effects.mutableLongStateOf(value); }
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableFloatStateOf(float value) { return androidx.compose.runtime.Effects.mutableFloatStateOf(value); }
 
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) { LaunchedEffect(block, composer, key); }
+
     public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) { androidx.compose.runtime.Effects.launchedEffect(new Object[] {key}, block, composer); }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {value});
+        androidx.compose.material3.Widgets.content(composer, content, null);
+        composer.endProviders();
+    }
 }

@@ -2,4 +2,7 @@
 package app.compose.ui;
 
 public interface Modifier extends app.modifier.Modifier {
+    /** then, seen under this name: the chain stays of this type. */
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) { return androidx.compose.ui.Element.combine(this, other); }
 }

@@ -14,7 +14,9 @@ import tags.TagRow;
 /**
  * Two roles. Built on the database it is the DAO of the exchange_rates cache: database and the
  * insert adapter in adapter serve ExchangeRateQuery and the insert task. Built on a tag DAO it is
- * the tag repository: dao, the dispatcher the callers switch to, and the date range helper.
+ * the tag repository: dao, the dispatcher the callers switch to, and the date range helper. Built
+ * on a view-model store, a factory and creation extras it is the view-model provider's lookup
+ * (getViewModel).
  */
 public final class DatabaseHolder {
     public final Object database;
@@ -28,6 +30,10 @@ public final class DatabaseHolder {
     public Object budgetRepository;
     /** The entries summaries (a MerchantSummaryRepository) of the budget screens' role. */
     public Object summaryRepository;
+    /** The store, factory and extras of the view-model provider role. */
+    public androidx.lifecycle.ViewModelStore store;
+    public androidx.lifecycle.ViewModelProvider.Factory factory;
+    public androidx.lifecycle.viewmodel.CreationExtras extras;
 
     public DatabaseHolder(AppDatabase_Impl database) {
         this.database = database;
@@ -59,6 +65,24 @@ public final class DatabaseHolder {
     }
 
     /** The tag with this title, or null; call on dispatcher. */
+    public DatabaseHolder(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.database = null;
+        this.adapter = null;
+        this.dao = null;
+        this.dispatcher = null;
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    /** The model of that class under key in the store, made by the factory when absent. */
+    @SuppressWarnings("unchecked")
+    public androidx.lifecycle.ViewModel getViewModel(kotlin.reflect.KClass modelClass, String key) {
+        Class<androidx.lifecycle.ViewModel> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return new androidx.lifecycle.ViewModelProvider(store, factory, extras).get(key, javaClass);
+    }
+
     public TagRow getTagByTitle(String title) {
         return ((TagDaoImpl) dao).getTagByTitle(title);
     }
