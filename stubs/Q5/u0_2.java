@@ -45,4 +45,14 @@ public final class u0_2 {
             throw new java.io.IOException("unexpected class found in ObjectInputStream");
         }
     }
+
+    /** The low size bytes of value, big-endian (BouncyCastle's XMSSUtil.toBytesBigEndian). */
+    public static byte[] b0(int size, long value) {
+        byte[] out = new byte[size];
+        for (int i = size - 1; i >= 0; i--) {
+            out[i] = (byte) value;
+            value >>>= 8;
+        }
+        return out;
+    }
 }
