@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its R8 name
-// V.y_2 (rememberCoroutineScope): holds the scope in a; cancelled when the composition forgets it.
+// V.y_2 (rememberCoroutineScope): holds the scope in a (seen as the code's ContextScope W9.e_2);
+// cancelled when the composition forgets it.
 package V;
 
 import androidx.compose.runtime.RememberObserver;
@@ -7,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class y_2 implements RememberObserver {
-    public final CoroutineScope a;
+    public final W9.e_2 a;
 
-    public y_2(CoroutineScope scope) { this.a = scope; }
+    public y_2(CoroutineScope scope) { this.a = scope instanceof W9.e_2 ? (W9.e_2) scope : new W9.e_2(scope.getCoroutineContext()); }
 
     @Override public void onRemembered() { }
     @Override public void onForgotten() { CoroutineScopeKt.cancel(a, null); }

@@ -1,0 +1,33 @@
+package i9;
+
+import V.m_2;
+
+import app.common.SharedUtils;
+
+import h0.s_2;
+
+/**
+ * The shared composables under their short holder name: d is the top bar scaffold, a the confirm
+ * dialog and w the rounded background, as SharedUtils writes them.
+ */
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    public static final void d(int titleRes, boolean selected, G9.a_2 onNavigationUp, d0.b_2 content, Object actions, boolean fixedHeight,
+            s_2 modifier, m_2 composer, int changed, int defaults) {
+        SharedUtils.showTopBarScaffold(titleRes, selected, onNavigationUp, content, (G9.e_2) actions, fixedHeight, modifier, composer, changed,
+                defaults);
+    }
+
+    public static final void a(G9.a_2 onDismissRequest, G9.a_2 onConfirmation, int titleRes, int textRes, int confirmTextRes,
+            int dismissTextRes, m_2 composer, int changed, int defaults) {
+        SharedUtils.showConfirmDialog(onDismissRequest, onConfirmation, titleRes, textRes, confirmTextRes, dismissTextRes, composer,
+                changed, defaults);
+    }
+
+    public static final s_2 w(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return SharedUtils.roundedCornerBackground(modifier, color, border, elevation, defaults);
+    }
+}
