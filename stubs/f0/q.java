@@ -2,6 +2,6 @@
 // same list; o() is its structural version, which changes with every add, remove, set or clear.
 package f0;
 
-public class q extends snapshots.SnapshotStateList {
+public class q<T> extends snapshots.SnapshotStateList<T> {
     public int o() { return modCount; }
 }

@@ -2,5 +2,5 @@
 // snapshots.SnapshotStateList (f0.q, the class the code makes, extends it).
 package snapshots;
 
-public class SnapshotStateList extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
+public class SnapshotStateList<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
 }
