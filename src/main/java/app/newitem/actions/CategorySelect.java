@@ -5,9 +5,9 @@ package app.newitem.actions;
  * under BudgetItem's own equals.
  */
 public final class CategorySelect implements app.newitem.actions.EditAction {
-    public final X6.BudgetItem category;
+    public final app.data.entities.BudgetItem category;
 
-    public CategorySelect(X6.BudgetItem category) {
+    public CategorySelect(app.data.entities.BudgetItem category) {
         H9.Intrinsics.f(category, "category");
         this.category = category;
     }

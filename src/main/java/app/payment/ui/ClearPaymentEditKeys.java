@@ -18,8 +18,8 @@ public final class ClearPaymentEditKeys extends SuspendLambda implements Functio
     public final S_2 savedStateHandle;
 
     public ClearPaymentEditKeys(S_2 s_2, Continuation continuation) {
-        this.savedStateHandle = s_2;
         super(2, continuation);
+        this.savedStateHandle = s_2;
     }
 
     @Override

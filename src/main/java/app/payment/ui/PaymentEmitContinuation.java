@@ -12,8 +12,8 @@ public final class PaymentEmitContinuation extends ContinuationImpl {
     public final EntriesCollector collector;
 
     public PaymentEmitContinuation(EntriesCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     /**

@@ -33,13 +33,13 @@ public final class PaymentInitEffect extends SuspendLambda implements Function2<
     public final boolean isEdit;
 
     public PaymentInitEffect(boolean z, PaymentViewModel paymentViewModel, long j, InAppFeedbackViewModel inAppFeedbackViewModel, Context context, boolean z2, Continuation continuation) {
+        super(2, continuation);
         this.isAdd = z;
         this.paymentViewModel = paymentViewModel;
         this.paymentId = j;
         this.feedbackViewModel = inAppFeedbackViewModel;
         this.context = context;
         this.isEdit = z2;
-        super(2, continuation);
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class PaymentItemsLoader extends SuspendLambda implements Function3
     public Object data;
 
     public PaymentItemsLoader(int i, Object obj, Continuation continuation) {
+        super(3, continuation);
         this.kind = i;
         this.source = obj;
-        super(3, continuation);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class PaymentRefreshEffect extends SuspendLambda implements Functio
     public final PaymentViewModel paymentViewModel;
 
     public PaymentRefreshEffect(PaymentViewModel paymentViewModel, Continuation continuation) {
-        this.paymentViewModel = paymentViewModel;
         super(2, continuation);
+        this.paymentViewModel = paymentViewModel;
     }
 
     @Override

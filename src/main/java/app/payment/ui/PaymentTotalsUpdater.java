@@ -25,8 +25,8 @@ public final class PaymentTotalsUpdater extends SuspendLambda implements Functio
     public Object paymentList;
 
     public PaymentTotalsUpdater(PaymentViewModel paymentViewModel, Continuation continuation) {
-        this.paymentViewModel = paymentViewModel;
         super(2, continuation);
+        this.paymentViewModel = paymentViewModel;
     }
 
     @Override
