@@ -22,6 +22,12 @@ public class LazyListState {
         d.c.i(offset);
     }
 
+    /** scrollToItem(index, scrollOffset), suspending in Kotlin: moves the position at once. */
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollTo(index, scrollOffset);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static class ScrollableState {
         public boolean isScrollInProgress() { return false; }
     }
