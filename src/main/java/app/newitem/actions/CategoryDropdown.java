@@ -21,9 +21,9 @@ public final class CategoryDropdown implements G9.Function3 {
     public final G9.Function1 onEvent;
     public final List categories;
     public final V.Y_2 expanded;
-    public final X6.BudgetItem selectedCategory;
+    public final app.data.entities.BudgetItem selectedCategory;
 
-    public CategoryDropdown(b1.b_2 density, float threshold, app.ui.state2.InputErrorState textState, G9.Function1 onEvent, List categories, V.Y_2 expanded, X6.BudgetItem selectedCategory) {
+    public CategoryDropdown(b1.b_2 density, float threshold, app.ui.state2.InputErrorState textState, G9.Function1 onEvent, List categories, V.Y_2 expanded, app.data.entities.BudgetItem selectedCategory) {
         this.density = density;
         this.threshold = threshold;
         this.textState = textState;

@@ -5,10 +5,10 @@ public final class LoadCategoryStateMachine extends z9.ContinuationImpl {
     public int label;
     public Object result;
     public double rate;
-    public A.SuspendingCollector target;
-    public final A.SuspendingCollector owner;
+    public app.collect.SuspendingCollector target;
+    public final app.collect.SuspendingCollector owner;
 
-    public LoadCategoryStateMachine(A.SuspendingCollector owner, app.coroutines.Continuation continuation) {
+    public LoadCategoryStateMachine(app.collect.SuspendingCollector owner, app.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class TransactionEditContent implements G9.Function2 {
     public final G9.Function1 onChange;
     public final String title;
     public final String currency;
-    public final X6.BudgetItem category;
+    public final app.data.entities.BudgetItem category;
     public final String dateLabel;
     public final String description;
     public final String exchangeRateText;
@@ -35,7 +35,7 @@ public final class TransactionEditContent implements G9.Function2 {
     public final int changed1;
     public final int changed2;
 
-    public TransactionEditContent(G9.Function1 onChange, String title, String currency, X6.BudgetItem category, String dateLabel, String description, String exchangeRateText, boolean isExpense, long transactionTimeMillis, app.ui.state2.InputErrorState amountState,
+    public TransactionEditContent(G9.Function1 onChange, String title, String currency, app.data.entities.BudgetItem category, String dateLabel, String description, String exchangeRateText, boolean isExpense, long transactionTimeMillis, app.ui.state2.InputErrorState amountState,
             app.ui.state2.InputErrorState nameState, app.ui.state2.InputErrorState descriptionState, app.ui.state2.InputErrorState rateState, double exchangeRate, List categories, List tags, m0.n_2 onDismissAmount, m0.n_2 onDismissRate, String amountError,
             String rateError, boolean isLoading, List suggestions, P8.RateUiState rateUiState, h0.Modifier modifier, int changed, int changed1, int changed2) {
         this.onChange = onChange;
