@@ -2,4 +2,4 @@
 // snapshots.MerchantRef (mutableStateListOf()): the Compose stand-in's list itself.
 package snapshots
 
-open class MerchantRef : merchant.MerchantRef()
+open class MerchantRef<T> : merchant.MerchantRef<T>()

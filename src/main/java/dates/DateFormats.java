@@ -13,4 +13,12 @@ public final class DateFormats {
     public static String format(long millis, SimpleDateFormat format) {
         return format.format(new Date(millis));
     }
+
+    public static String formatDate(long millis, SimpleDateFormat format) {
+        return format(millis, format);
+    }
+
+    public static String formatTime(long millis, SimpleDateFormat format) {
+        return format(millis, format);
+    }
 }
