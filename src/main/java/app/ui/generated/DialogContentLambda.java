@@ -203,7 +203,7 @@ public final class DialogContentLambda implements G9.e_2 {
                 String label = (String) this.fourth;
                 // Callbacks are passed as second, first, then third. The fourth slot must hold a
                 // String label here rather than a modifier.
-                CommonHelpers.ActionButtons((G9.a_2) this.second, (G9.a_2) this.first, action, label, composer, changedFlags);
+                CommonHelpers.ActionButtons((functions.Function0) this.second, (functions.Function0) this.first, (functions.Function0) action, label, (runtime.Composer) composer, changedFlags);
                 return o_2.a;
             default:
                 // Also reached for every switchId outside 0 to 20. A mistyped id therefore shows a

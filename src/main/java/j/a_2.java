@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged holder under j.a_2: of its members, the library ones are here:
+// R8-merged holder j.a_2 (with the app sources, as its app members read the app theme). Library
+// members:
 // j = NavHost (controller, start route, modifier, alignment, enter/exit/popEnter/popExit
 // transitions, builder, composer, changed), B = intercepted(continuation) and x =
-// AppCompatResources.getDrawable(context, id).
+// AppCompatResources.getDrawable(context, id). App members: w and z, the current palette (t8.g_2)
+// and type set (t8.h_2) of the theme.
 package j;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +25,21 @@ public final class a_2 {
 
     public static android.graphics.drawable.Drawable x(android.content.Context context, int id) {
         return context.getDrawable(id);
+    }
+
+    /** The current palette, as AppTheme provides it. */
+    public static t8.g_2 w(V.q composer) {
+        composer.W(1293687737);
+        t8.g_2 colors = (t8.g_2) composer.l(t8.m_2.c);
+        composer.r(false);
+        return colors;
+    }
+
+    /** The current type set, as AppTheme provides it. */
+    public static t8.h_2 z(V.q composer) {
+        composer.W(-1918730472);
+        t8.h_2 typography = (t8.h_2) composer.l(t8.m_2.d);
+        composer.r(false);
+        return typography;
     }
 }
