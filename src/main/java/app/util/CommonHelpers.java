@@ -659,7 +659,7 @@ public abstract class CommonHelpers {
             }
             MutableStateHolder visible = (MutableStateHolder) visibleState;
             composerImpl.end(false);
-            ComposeUtils.ComposeViewHost(onDismiss, new DialogProperties(3), ComposableLambdas.rememberComposableLambda(1260506784, composerImpl, new CategorySelectContent(companion, stringArray, onDateSelected, onDismiss, firstHolder, secondHolder, visible)),
+            ComposeUtils.ComposeViewHost(onDismiss, new DialogProperties(3), ComposableLambdas.rememberComposableLambda(1260506784, composerImpl, new CategorySelectContent(companion, stringArray, onDateSelected, onDismiss, (V.c0_2) firstHolder, (V.c0_2) secondHolder, visible)),
                     composerImpl, allFlags >> 6 & 0xe | 0x1b0, 0);
             modifierValue = companion;
         }
