@@ -1730,11 +1730,11 @@ public abstract class AppUtils {
                 V.d_2.f(contactEffect, impl, pickedContact);
             }
             impl.r(false);
-            Y_2 mState = J9.a_2.z(merchantVm.m, impl);
-            Y_2 nState = J9.a_2.z(merchantVm.n, impl);
-            Y_2 nameState = J9.a_2.z(merchantVm.j, impl);
-            Y_2 phoneState = J9.a_2.z(merchantVm.k, impl);
-            Y_2 descriptionState = J9.a_2.z(merchantVm.l, impl);
+            Y_2 mState = J9.a_2.z(merchantVm.codeState, impl);
+            Y_2 nState = J9.a_2.z(merchantVm.isSaving, impl);
+            Y_2 nameState = J9.a_2.z(merchantVm.nameInput, impl);
+            Y_2 phoneState = J9.a_2.z(merchantVm.searchInput, impl);
+            Y_2 descriptionState = J9.a_2.z(merchantVm.selectedCountry, impl);
             impl.X(923020361);
             z3.b_2 permissionName = z3.b_2.a;
             impl.X(1424240517);
@@ -1802,7 +1802,7 @@ public abstract class AppUtils {
             }
             m0.n_2 descriptionFocus = (m0.n_2) rememberedFocus2;
             impl.r(false);
-            int titleRes = merchantVm.i != -1L ? 2131886389 : 2131886120;
+            int titleRes = merchantVm.merchantId != -1L ? 2131886389 : 2131886120;
             impl.W(1440940935);
             boolean backChanged = impl.g(nState) | (dirtyDefaults & 0x70) == 32;
             Object backBlock = impl.L();
@@ -2103,11 +2103,11 @@ public abstract class AppUtils {
                 usedModifier = p_2.a;
             }
             impl.s();
-            Y_2 iState = J9.a_2.z(categoryVm.i, impl);
-            Y_2 hState = J9.a_2.z(categoryVm.h, impl);
-            Y_2 jState = J9.a_2.z(categoryVm.j, impl);
-            Y_2 lState = J9.a_2.z(categoryVm.l, impl);
-            Y_2 kState = J9.a_2.z(categoryVm.k, impl);
+            Y_2 iState = J9.a_2.z(categoryVm.loadingFlow, impl);
+            Y_2 hState = J9.a_2.z(categoryVm.nameFlow, impl);
+            Y_2 jState = J9.a_2.z(categoryVm.selectedColorFlow, impl);
+            Y_2 lState = J9.a_2.z(categoryVm.iconFlow, impl);
+            Y_2 kState = J9.a_2.z(categoryVm.typeFlow, impl);
             Y_2 premiumState = J9.a_2.x(categoryVm.e.f, Boolean.FALSE, impl, 48);
             impl.W(-986467475);
             S_2 empty = V.l_2.a;
@@ -2137,7 +2137,7 @@ public abstract class AppUtils {
             }
             m0.n_2 focusRequester = (m0.n_2) rememberedFocus;
             impl.r(false);
-            int titleRes = categoryVm.g != -1L ? 2131886387 : 2131886118;
+            int titleRes = categoryVm.categoryId != -1L ? 2131886387 : 2131886118;
             impl.W(-986445141);
             boolean backChanged = (dirtyDefaults & 0x70) == 32 | impl.g(iState);
             Object backBlock = impl.L();
