@@ -10,6 +10,9 @@ import androidx.compose.foundation.lazy.LazyLists;
 import androidx.compose.runtime.Composer;
 
 public final class c_2 {
+    /** The app's phone icon, built once by its first user. */
+    public static u0.f_2 d;
+
     private c_2() { }
 
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,

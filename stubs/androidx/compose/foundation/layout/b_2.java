@@ -11,4 +11,10 @@ public final class b_2 {
     public static app.compose.ui.Modifier m(Object modifier, float p0, float p1, float p2, float p3, float p4) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("padding", p0, p1, p2, p3, p4)); }
     public static androidx.compose.foundation.layout.PaddingValuesImpl c(float start, float top, float end, float bottom, int mask) { return new androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom); }
     public static androidx.compose.foundation.layout.PaddingValuesImpl g(float all) { return new androidx.compose.foundation.layout.PaddingValuesImpl(all, all, all, all); }
+    /** PaddingValues(horizontal, vertical)$default: mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static B.l0_2 a(int mask, float horizontal, float vertical) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new B.l0_2(h, v, h, v);
+    }
 }
