@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged holder under J9.a_2; M is Room's CursorUtil.getColumnIndexOrThrow, R is
-// BouncyCastle's GF(2^m) modMultiply; z = StateFlow.collectAsState(composer), x =
-// Flow.collectAsState(initial, composer, changed); b0 = Float.roundToInt.
+// Stand-in for an R8-merged holder under J9.a_2; M is Room's CursorUtil.getColumnIndexOrThrow;
+// z = StateFlow.collectAsState(composer), x = Flow.collectAsState(initial, composer, changed);
+// b0 = Float.roundToInt; R is BouncyCastle's GF(2^m) modMultiply.
 package J9;
 
 import android.database.Cursor;
