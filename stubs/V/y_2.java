@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its R8 name
-// V.y_2 (rememberCoroutineScope): holds the scope in a (seen as the code's ContextScope W9.e_2);
-// cancelled when the composition forgets it.
+// V.y_2 (rememberCoroutineScope): holds the scope in a, a ContextScope (W9.e_2) as its callers read
+// it; cancelled when the composition forgets it.
 package V;
 
 import androidx.compose.runtime.RememberObserver;

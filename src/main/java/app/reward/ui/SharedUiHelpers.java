@@ -1353,7 +1353,7 @@ public abstract class SharedUiHelpers {
         }
         ScopeUpdateRecord scopeUpdateRecord = composerImpl.v();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new LabeledFieldLambda(icon2, title, subtitle, onClick, enabled, headerRes2,
+            scopeUpdateRecord.block = new LabeledFieldLambda((u0.f_2) icon2, title, subtitle, onClick, enabled, headerRes2,
                     placeholderRes, modifier2, leading2, trailing2, changed, defaults);
         }
     }
@@ -1889,5 +1889,30 @@ public abstract class SharedUiHelpers {
         // whether checked or not. The declared return type only lets callers write throw in front
         // of the call.
         throw (T) thrown;
+    }
+
+    // The names other files call these members by.
+    public static final BrushModifier border(long color, float width) {
+        return createAnimationSpec(color, width);
+    }
+
+    public static final h0.s_2 border(h0.s_2 modifier, w.u_2 stroke, o0.Q shape) {
+        return RewardScreenHelpers.applyBorder(modifier, stroke, shape);
+    }
+
+    public static final BrushModifier stroke(long color, float width) {
+        return createAnimationSpec(color, width);
+    }
+
+    public static final float positionAt(float total, int count, int index) {
+        return evenlySpacedValue(total, count, index);
+    }
+
+    public static List singleItemList(Object obj) {
+        return singletonListOf(obj);
+    }
+
+    public static final void throwOnFailure(Object obj) {
+        throwIfFailed(obj);
     }
 }
