@@ -20,6 +20,6 @@ public final class f_2 implements G9.f_2 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element(isVertical ? "verticalScroll" : "horizontalScroll", state));
+        return FoundationModifiers.scroll(modifier, state, isVertical, isScrollable);
     }
 }
