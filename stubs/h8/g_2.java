@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder under h8.g_2; q is androidx.room.CoroutinesRoom.createFlow
 // (database, inTransaction, tableNames, callable): a cold flow that runs the callable again each
 // time one of the tables changes (the block is z2.e_2, which hands on to room-ktx); C is kotlin's
-// lazy(initializer).
+// lazy(initializer); F is Modifier.rotate(degrees) (a graphics layer turned by degrees).
 package h8;
 
 import java.util.concurrent.Callable;
@@ -15,5 +15,9 @@ public final class g_2 {
 
     public static t9.m_2 C(kotlin.jvm.functions.Function0 initializer) {
         return new t9.m_2(initializer);
+    }
+
+    public static app.compose.ui.Modifier F(Object modifier, float degrees) {
+        return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("rotate", degrees));
     }
 }

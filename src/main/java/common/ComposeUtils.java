@@ -2321,8 +2321,8 @@ public abstract class ComposeUtils {
             }
             composerImpl.s();
             f0.q billingState = resolvedViewModel.b.e;
-            V.Y_2 uiState = J9.a_2.z(resolvedViewModel.e, composerImpl);
-            V.Y_2 purchaseState = J9.a_2.z(resolvedViewModel.d, composerImpl);
+            V.Y_2 uiState = J9.a_2.z(resolvedViewModel.benefits, composerImpl);
+            V.Y_2 purchaseState = J9.a_2.z(resolvedViewModel.selectedPlan, composerImpl);
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             usedViewModel = resolvedViewModel;
             b2_2.a(null, g8.d_2.a, null, null, null, 0, 0L, 0L, null,
@@ -2631,8 +2631,8 @@ public abstract class ComposeUtils {
                 usedModifier = h0.p_2.a;
             }
             composerImpl.s();
-            V.Y_2 listState = J9.a_2.z(usedViewModel.d, composerImpl);
-            V.Y_2 selectionState = J9.a_2.z(usedViewModel.e, composerImpl);
+            V.Y_2 listState = J9.a_2.z(usedViewModel.searchString, composerImpl);
+            V.Y_2 selectionState = J9.a_2.z(usedViewModel.filteredCountries, composerImpl);
             composerImpl.W(-598277882);
             Object remembered = composerImpl.L();
             V.S_2 empty = V.l_2.a;
