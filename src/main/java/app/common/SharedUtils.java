@@ -967,6 +967,23 @@ public abstract class SharedUtils {
         return androidx.compose.foundation.a_2.b(clipped.h(border != null ? RewardScreenHelpers.applyBorder(companion, border, H.e_2.b(radius)) : companion), color, H.e_2.b(radius));
     }
 
+    // The rounded background under the other names its callers give it.
+    public static app.compose.ui.Modifier background(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) roundedCornerBackground(modifier, color, border, elevation, defaults);
+    }
+
+    public static app.compose.ui.Modifier outlined(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) roundedCornerBackground(modifier, color, border, elevation, defaults);
+    }
+
+    public static app.compose.ui.Modifier backgroundModifier(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) roundedCornerBackground(modifier, color, border, elevation, defaults);
+    }
+
+    public static app.compose.ui.Modifier roundedCornerBackground$default(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) roundedCornerBackground(modifier, color, border, elevation, defaults);
+    }
+
     // Writes the 256-bit square of the 128-bit value x into zz.
     public static void squareUnsigned(int[] x, int[] zz) {
         long x0 = x[0] & 4294967295L;

@@ -963,6 +963,23 @@ public abstract class CommonHelpers {
     }
 
     /**
+     * GradientButton under the other names its callers give it (button, ClickableCard).
+     */
+    public static final void button(Object onClick, BackgroundBrush pressSelector, long color, androidx.compose.foundation.BorderStroke border, Object modifier,
+            boolean enabled, float minWidth, float minHeight, Object content, Object composer, int changed, int defaults) {
+        StrokeSpec stroke = border == null || border instanceof StrokeSpec ? (StrokeSpec) border : new StrokeSpec(border.a, border.b);
+        GradientButton((Function0) onClick, pressSelector, color, stroke, (Modifier) modifier, enabled, minWidth, minHeight, (Function3) content,
+                (Composer) composer, changed, defaults);
+    }
+
+    public static final void ClickableCard(Object onClick, BackgroundBrush pressSelector, long color, androidx.compose.foundation.BorderStroke border, Object modifier,
+            boolean enabled, float minWidth, float minHeight, Object content, Object composer, int changed, int defaults) {
+        StrokeSpec stroke = border == null || border instanceof StrokeSpec ? (StrokeSpec) border : new StrokeSpec(border.a, border.b);
+        GradientButton((Function0) onClick, pressSelector, color, stroke, (Modifier) modifier, enabled, minWidth, minHeight, (Function3) content,
+                (Composer) composer, changed, defaults);
+    }
+
+    /**
      * Row-based button. Bits of defaults choose which arguments take default values: 4 for color
      * (theme primary), 8 for border (none), 0x10 for modifier, 0x20 for enabled (true), and 0x40
      * and 0x80 for minWidth and minHeight (dimension resources).
@@ -1346,6 +1363,16 @@ public abstract class CommonHelpers {
         long d4 = (x[xOff + 4] & 4294967295L) - (y[yOff + 4] & 4294967295L) + (d3 >> 32);
         z[4] = (int) d4;
         z[5] = (int) ((x[xOff + 5] & 4294967295L) - (y[yOff + 5] & 4294967295L) + (d4 >> 32));
+    }
+
+    /**
+     * createViewModel under the name some callers give it; a plain factory is seen through the
+     * factory name createViewModel takes.
+     */
+    public static final ViewModel getViewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
+            Composer composer) {
+        ViewModelFactory named = factory == null || factory instanceof ViewModelFactory ? (ViewModelFactory) factory : androidx.lifecycle.e0_2.of(factory);
+        return createViewModel(modelClass, owner, named, extras, composer);
     }
 
     /**

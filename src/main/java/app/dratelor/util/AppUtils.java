@@ -162,6 +162,13 @@ public abstract class AppUtils {
     }
 
     /**
+     * formatMillis under the name some callers give it.
+     */
+    public static final String formatDate(long millis, SimpleDateFormat formatter) {
+        return formatMillis(millis, formatter);
+    }
+
+    /**
      * Matching is exact and case-sensitive. "sha-256" or "SHA256" throws IllegalArgumentException,
      * as does any name outside the four.
      */
@@ -1339,6 +1346,13 @@ public abstract class AppUtils {
         if (scope != null) {
             scope.d = new T7.b_2(title, onNavigationUp, onAddClick, usedModifier, changed, 1);
         }
+    }
+
+    /**
+     * TopBarWithAdd under the name some callers give it.
+     */
+    public static final void dialogHeader(int changed, G9.a_2 onNavigationUp, G9.a_2 onAddClick, Object composer, s_2 modifier, String title) {
+        TopBarWithAdd(changed, onNavigationUp, onAddClick, (V.m_2) composer, modifier, title);
     }
 
     public static final void BudgetScreen(BudgetViewModel budgetViewModel, InAppFeedbackViewModel feedbackViewModel,
