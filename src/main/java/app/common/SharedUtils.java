@@ -197,6 +197,11 @@ public abstract class SharedUtils {
         }
     }
 
+    /** showNativeAd for callers that hold the close action as a plain kotlin Function0. */
+    public static final void showNativeAd(NativeAd nativeAd, kotlin.jvm.functions.Function0 onCloseClick, s_2 modifier, m_2 composer, int changed) {
+        showNativeAd(nativeAd, (G9.a_2) onCloseClick, modifier, composer, changed);
+    }
+
     public static final void showNativeAd(NativeAd nativeAd, G9.a_2 onCloseClick, s_2 modifier, m_2 composer, int changed) {
         l_2.f(onCloseClick, "onCloseClick");
         q composerImpl = (q) composer;
@@ -977,6 +982,14 @@ public abstract class SharedUtils {
     }
 
     public static app.compose.ui.Modifier backgroundModifier(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) roundedCornerBackground(modifier, color, border, elevation, defaults);
+    }
+
+    public static app.compose.ui.Modifier coloredBackground(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) roundedCornerBackground(modifier, color, border, elevation, defaults);
+    }
+
+    public static app.compose.ui.Modifier roundedBackground(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
         return (app.compose.ui.Modifier) roundedCornerBackground(modifier, color, border, elevation, defaults);
     }
 

@@ -669,6 +669,43 @@ public abstract class CommonHelpers {
         }
     }
 
+    /**
+     * showNativeAd under the names other callers give it (NativeAdCard, NativeAdContent).
+     */
+    public static final void NativeAdCard(NativeAd nativeAd, Object modifier, Object composer, int changed) {
+        showNativeAd(nativeAd, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void NativeAdContent(NativeAd nativeAd, Object modifier, Object composer, int changed) {
+        showNativeAd(nativeAd, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /**
+     * Outlines and shared modifiers under the names other callers reach them by: the compound key
+     * hash setter, string concatenation, clip and the rounded background (SharedUtils), and
+     * GradientButton as PrimaryButton.
+     */
+    public static final void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        u.c_2.i(hash, (androidx.compose.runtime.Composer) composer, value, setter);
+    }
+
+    public static final String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static final app.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return h2.c_2.r(modifier, shape);
+    }
+
+    public static final app.compose.ui.Modifier roundedCornerBackground(Object modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) app.common.SharedUtils.roundedCornerBackground((h0.s_2) modifier, color, border, elevation, defaults);
+    }
+
+    public static final void PrimaryButton(Object onClick, BackgroundBrush pressSelector, long color, androidx.compose.foundation.BorderStroke border,
+            Object modifier, boolean enabled, float minWidth, float minHeight, Object content, Object composer, int changed, int defaults) {
+        ClickableCard(onClick, pressSelector, color, border, modifier, enabled, minWidth, minHeight, content, composer, changed, defaults);
+    }
+
     public static final void showNativeAd(NativeAd nativeAd, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-12899417);

@@ -1349,9 +1349,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * TopBarWithAdd under the name some callers give it.
+     * TopBarWithAdd under the names some callers give it (dialogHeader, addTopBarWithAction).
      */
     public static final void dialogHeader(int changed, G9.a_2 onNavigationUp, G9.a_2 onAddClick, Object composer, s_2 modifier, String title) {
+        TopBarWithAdd(changed, onNavigationUp, onAddClick, (V.m_2) composer, modifier, title);
+    }
+
+    public static final void addTopBarWithAction(int changed, G9.a_2 onNavigationUp, G9.a_2 onAddClick, Object composer, s_2 modifier, String title) {
         TopBarWithAdd(changed, onNavigationUp, onAddClick, (V.m_2) composer, modifier, title);
     }
 
