@@ -197,6 +197,11 @@ public abstract class SharedUtils {
         }
     }
 
+    /** showNativeAd for callers that hold the close action as a plain kotlin Function0. */
+    public static final void showNativeAd(NativeAd nativeAd, kotlin.jvm.functions.Function0 onCloseClick, s_2 modifier, m_2 composer, int changed) {
+        showNativeAd(nativeAd, (G9.a_2) onCloseClick, modifier, composer, changed);
+    }
+
     public static final void showNativeAd(NativeAd nativeAd, G9.a_2 onCloseClick, s_2 modifier, m_2 composer, int changed) {
         l_2.f(onCloseClick, "onCloseClick");
         q composerImpl = (q) composer;
@@ -965,6 +970,31 @@ public abstract class SharedUtils {
         s_2 clipped = h2.c_2.r(i.a_2.x(modifier, shadowElevation, H.e_2.b(radius), 24), H.e_2.b(radius));
         s_2 companion = p_2.a;
         return androidx.compose.foundation.a_2.b(clipped.h(border != null ? RewardScreenHelpers.applyBorder(companion, border, H.e_2.b(radius)) : companion), color, H.e_2.b(radius));
+    }
+
+    // The rounded background under the other names its callers give it.
+    public static app.compose.ui.Modifier background(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) roundedCornerBackground(modifier, color, border, elevation, defaults);
+    }
+
+    public static app.compose.ui.Modifier outlined(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) roundedCornerBackground(modifier, color, border, elevation, defaults);
+    }
+
+    public static app.compose.ui.Modifier backgroundModifier(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) roundedCornerBackground(modifier, color, border, elevation, defaults);
+    }
+
+    public static app.compose.ui.Modifier coloredBackground(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) roundedCornerBackground(modifier, color, border, elevation, defaults);
+    }
+
+    public static app.compose.ui.Modifier roundedBackground(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) roundedCornerBackground(modifier, color, border, elevation, defaults);
+    }
+
+    public static app.compose.ui.Modifier roundedCornerBackground$default(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) roundedCornerBackground(modifier, color, border, elevation, defaults);
     }
 
     // Writes the 256-bit square of the 128-bit value x into zz.

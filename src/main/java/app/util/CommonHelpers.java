@@ -659,7 +659,7 @@ public abstract class CommonHelpers {
             }
             MutableStateHolder visible = (MutableStateHolder) visibleState;
             composerImpl.end(false);
-            ComposeUtils.ComposeViewHost(onDismiss, new DialogProperties(3), ComposableLambdas.rememberComposableLambda(1260506784, composerImpl, new CategorySelectContent(companion, stringArray, onDateSelected, onDismiss, firstHolder, secondHolder, visible)),
+            ComposeUtils.ComposeViewHost(onDismiss, new DialogProperties(3), ComposableLambdas.rememberComposableLambda(1260506784, composerImpl, new CategorySelectContent(companion, stringArray, onDateSelected, onDismiss, (V.c0_2) firstHolder, (V.c0_2) secondHolder, visible)),
                     composerImpl, allFlags >> 6 & 0xe | 0x1b0, 0);
             modifierValue = companion;
         }
@@ -667,6 +667,43 @@ public abstract class CommonHelpers {
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.updateScope = new DialogRestarter(firstValue, secondValue, onDismiss, onDateSelected, modifierValue, changed);
         }
+    }
+
+    /**
+     * showNativeAd under the names other callers give it (NativeAdCard, NativeAdContent).
+     */
+    public static final void NativeAdCard(NativeAd nativeAd, Object modifier, Object composer, int changed) {
+        showNativeAd(nativeAd, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void NativeAdContent(NativeAd nativeAd, Object modifier, Object composer, int changed) {
+        showNativeAd(nativeAd, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /**
+     * Outlines and shared modifiers under the names other callers reach them by: the compound key
+     * hash setter, string concatenation, clip and the rounded background (SharedUtils), and
+     * GradientButton as PrimaryButton.
+     */
+    public static final void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        u.c_2.i(hash, (androidx.compose.runtime.Composer) composer, value, setter);
+    }
+
+    public static final String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static final app.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return h2.c_2.r(modifier, shape);
+    }
+
+    public static final app.compose.ui.Modifier roundedCornerBackground(Object modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) app.common.SharedUtils.roundedCornerBackground((h0.s_2) modifier, color, border, elevation, defaults);
+    }
+
+    public static final void PrimaryButton(Object onClick, BackgroundBrush pressSelector, long color, androidx.compose.foundation.BorderStroke border,
+            Object modifier, boolean enabled, float minWidth, float minHeight, Object content, Object composer, int changed, int defaults) {
+        ClickableCard(onClick, pressSelector, color, border, modifier, enabled, minWidth, minHeight, content, composer, changed, defaults);
     }
 
     public static final void showNativeAd(NativeAd nativeAd, Modifier modifier, Composer composer, int changed) {
@@ -960,6 +997,23 @@ public abstract class CommonHelpers {
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.updateScope = new DialogContentLambda(resultKind, state, onClearResult, logEvent, changed, 19);
         }
+    }
+
+    /**
+     * GradientButton under the other names its callers give it (button, ClickableCard).
+     */
+    public static final void button(Object onClick, BackgroundBrush pressSelector, long color, androidx.compose.foundation.BorderStroke border, Object modifier,
+            boolean enabled, float minWidth, float minHeight, Object content, Object composer, int changed, int defaults) {
+        StrokeSpec stroke = border == null || border instanceof StrokeSpec ? (StrokeSpec) border : new StrokeSpec(border.a, border.b);
+        GradientButton((Function0) onClick, pressSelector, color, stroke, (Modifier) modifier, enabled, minWidth, minHeight, (Function3) content,
+                (Composer) composer, changed, defaults);
+    }
+
+    public static final void ClickableCard(Object onClick, BackgroundBrush pressSelector, long color, androidx.compose.foundation.BorderStroke border, Object modifier,
+            boolean enabled, float minWidth, float minHeight, Object content, Object composer, int changed, int defaults) {
+        StrokeSpec stroke = border == null || border instanceof StrokeSpec ? (StrokeSpec) border : new StrokeSpec(border.a, border.b);
+        GradientButton((Function0) onClick, pressSelector, color, stroke, (Modifier) modifier, enabled, minWidth, minHeight, (Function3) content,
+                (Composer) composer, changed, defaults);
     }
 
     /**
@@ -1346,6 +1400,16 @@ public abstract class CommonHelpers {
         long d4 = (x[xOff + 4] & 4294967295L) - (y[yOff + 4] & 4294967295L) + (d3 >> 32);
         z[4] = (int) d4;
         z[5] = (int) ((x[xOff + 5] & 4294967295L) - (y[yOff + 5] & 4294967295L) + (d4 >> 32));
+    }
+
+    /**
+     * createViewModel under the name some callers give it; a plain factory is seen through the
+     * factory name createViewModel takes.
+     */
+    public static final ViewModel getViewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
+            Composer composer) {
+        ViewModelFactory named = factory == null || factory instanceof ViewModelFactory ? (ViewModelFactory) factory : androidx.lifecycle.e0_2.of(factory);
+        return createViewModel(modelClass, owner, named, extras, composer);
     }
 
     /**

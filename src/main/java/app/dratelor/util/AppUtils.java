@@ -162,6 +162,13 @@ public abstract class AppUtils {
     }
 
     /**
+     * formatMillis under the name some callers give it.
+     */
+    public static final String formatDate(long millis, SimpleDateFormat formatter) {
+        return formatMillis(millis, formatter);
+    }
+
+    /**
      * Matching is exact and case-sensitive. "sha-256" or "SHA256" throws IllegalArgumentException,
      * as does any name outside the four.
      */
@@ -1341,6 +1348,17 @@ public abstract class AppUtils {
         }
     }
 
+    /**
+     * TopBarWithAdd under the names some callers give it (dialogHeader, addTopBarWithAction).
+     */
+    public static final void dialogHeader(int changed, G9.a_2 onNavigationUp, G9.a_2 onAddClick, Object composer, s_2 modifier, String title) {
+        TopBarWithAdd(changed, onNavigationUp, onAddClick, (V.m_2) composer, modifier, title);
+    }
+
+    public static final void addTopBarWithAction(int changed, G9.a_2 onNavigationUp, G9.a_2 onAddClick, Object composer, s_2 modifier, String title) {
+        TopBarWithAdd(changed, onNavigationUp, onAddClick, (V.m_2) composer, modifier, title);
+    }
+
     public static final void BudgetScreen(BudgetViewModel budgetViewModel, InAppFeedbackViewModel feedbackViewModel,
             AdViewModel adViewModel, G9.a_2 onNavigationUp, G9.c_2 onAddClick, G9.c_2 onBudgetEditClick,
             G9.c_2 onBudgetMenuClick, boolean checkReview, boolean reviewEnabled, long refreshKey, int year, int month,
@@ -1730,11 +1748,11 @@ public abstract class AppUtils {
                 V.d_2.f(contactEffect, impl, pickedContact);
             }
             impl.r(false);
-            Y_2 mState = J9.a_2.z(merchantVm.m, impl);
-            Y_2 nState = J9.a_2.z(merchantVm.n, impl);
-            Y_2 nameState = J9.a_2.z(merchantVm.j, impl);
-            Y_2 phoneState = J9.a_2.z(merchantVm.k, impl);
-            Y_2 descriptionState = J9.a_2.z(merchantVm.l, impl);
+            Y_2 mState = J9.a_2.z(merchantVm.codeState, impl);
+            Y_2 nState = J9.a_2.z(merchantVm.isSaving, impl);
+            Y_2 nameState = J9.a_2.z(merchantVm.nameInput, impl);
+            Y_2 phoneState = J9.a_2.z(merchantVm.searchInput, impl);
+            Y_2 descriptionState = J9.a_2.z(merchantVm.selectedCountry, impl);
             impl.X(923020361);
             z3.b_2 permissionName = z3.b_2.a;
             impl.X(1424240517);
@@ -1802,7 +1820,7 @@ public abstract class AppUtils {
             }
             m0.n_2 descriptionFocus = (m0.n_2) rememberedFocus2;
             impl.r(false);
-            int titleRes = merchantVm.i != -1L ? 2131886389 : 2131886120;
+            int titleRes = merchantVm.merchantId != -1L ? 2131886389 : 2131886120;
             impl.W(1440940935);
             boolean backChanged = impl.g(nState) | (dirtyDefaults & 0x70) == 32;
             Object backBlock = impl.L();
@@ -2103,11 +2121,11 @@ public abstract class AppUtils {
                 usedModifier = p_2.a;
             }
             impl.s();
-            Y_2 iState = J9.a_2.z(categoryVm.i, impl);
-            Y_2 hState = J9.a_2.z(categoryVm.h, impl);
-            Y_2 jState = J9.a_2.z(categoryVm.j, impl);
-            Y_2 lState = J9.a_2.z(categoryVm.l, impl);
-            Y_2 kState = J9.a_2.z(categoryVm.k, impl);
+            Y_2 iState = J9.a_2.z(categoryVm.loadingFlow, impl);
+            Y_2 hState = J9.a_2.z(categoryVm.nameFlow, impl);
+            Y_2 jState = J9.a_2.z(categoryVm.selectedColorFlow, impl);
+            Y_2 lState = J9.a_2.z(categoryVm.iconFlow, impl);
+            Y_2 kState = J9.a_2.z(categoryVm.typeFlow, impl);
             Y_2 premiumState = J9.a_2.x(categoryVm.e.f, Boolean.FALSE, impl, 48);
             impl.W(-986467475);
             S_2 empty = V.l_2.a;
@@ -2137,7 +2155,7 @@ public abstract class AppUtils {
             }
             m0.n_2 focusRequester = (m0.n_2) rememberedFocus;
             impl.r(false);
-            int titleRes = categoryVm.g != -1L ? 2131886387 : 2131886118;
+            int titleRes = categoryVm.categoryId != -1L ? 2131886387 : 2131886118;
             impl.W(-986445141);
             boolean backChanged = (dirtyDefaults & 0x70) == 32 | impl.g(iState);
             Object backBlock = impl.L();
