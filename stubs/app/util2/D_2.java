@@ -1,4 +1,4 @@
-// Stand-in for material3 Text (c) under the R8-merged holder app.util2.D_2, with the app's own
+// Stand-in for material3 Text (c) and Room.databaseBuilder (o) under the R8-merged holder app.util2.D_2, with the app's own
 // member d: the empty-state item, the same composable as UiComponents.TitleDetailsItem.
 package app.util2;
 
@@ -13,5 +13,9 @@ public final class D_2 {
             int changed, int changed1, int defaults) {
         UiComponents.TitleDetailsItem(title, subtitle, imageRes, imageSize, titleStyle, subtitleStyle, titleColor,
                 subtitleColor, containerColor, clickable, onClick, modifier, composer, changed, changed1, defaults);
+    }
+
+    public static z2.s_2 o(android.content.Context context, Class databaseClass, String name) {
+        return new z2.s_2(context, databaseClass, name);
     }
 }

@@ -10,7 +10,7 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase;
 import app.signal.SignalProcessor;
 import repository.CategoryRepository;
-import summary.SummaryValue;
+import app.ui.state.SummaryValue;
 import migrations.SchemaMigration;
 import z2.s_2;
 import data.sync.CacheRepository;
@@ -73,12 +73,12 @@ public class ConfigFunction implements BudgetSummaryCollector, H5.e_2, za.j_2, S
      * match.
      */
     public static SummaryValue findByCode(int code) {
-        Iterator<?> it = SummaryValue.entries.iterator();
+        Iterator<?> it = SummaryValue.getEntries().iterator();
         SummaryValue value;
         while (true) {
             if (it.hasNext()) {
                 value = (SummaryValue) it.next();
-                if (value.code == code) {
+                if (value.getCode() == code) {
                     break;
                 }
             } else {
