@@ -3,4 +3,4 @@
 // the payment picker, extends it.
 package merchant
 
-open class MerchantRef : f0.q()
+open class MerchantRef : f0.q<Any?>()

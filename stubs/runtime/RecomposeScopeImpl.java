@@ -3,5 +3,5 @@ package runtime;
 
 public class RecomposeScopeImpl extends androidx.compose.runtime.RecomposeScopeImpl {
     public RecomposeScopeImpl(Object owner) { super(owner); }
-    public kotlin.jvm.functions.Function2 block;
+    public kotlin.jvm.functions.Function2<? super ComposerApi, ? super Integer, ?> block;
 }

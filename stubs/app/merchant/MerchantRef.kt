@@ -2,4 +2,4 @@
 // app.merchant.MerchantRef (mutableStateListOf()): the Compose stand-in's list itself.
 package app.merchant
 
-open class MerchantRef : f0.q()
+open class MerchantRef : f0.q<Any?>()

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements V.m_2 {
+public class ComposerImpl implements V.m_2, runtime.ComposerState {
     /** R8 name of getInserting(): the current group is new in this pass. */
     public boolean O;
     /** R8 name of getCompoundKeyHash(). */

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotMutableStateImpl implements MutableIntState, MutableLongState, MutableFloatState, MutableDoubleState,
-        V.Y_2, V.MutableState, V.f0_2, runtime.MutableState, runtime.SnapshotMutableState, app.compose.runtime.MutableState, state.MutableValueState, state.BooleanState, runtime.BooleanState, runtime.MutableStateHolder, app.compose.runtime.MutableStateHolder, state.MutableStateHolder, runtime.MutableIntState, runtime.ResourceIdHolder, app.compose.runtime.ResourceIdHolder, runtime.MutableLongState, runtime.MutableFloatState, runtime.FloatStateHolder, app.state.MutableStateHolder {
+        V.Y_2, V.MutableState, V.f0_2, runtime.MutableState, runtime.SnapshotMutableState, app.compose.runtime.MutableState, state.MutableValueState, state.BooleanState, runtime.BooleanState, runtime.MutableStateHolder, app.compose.runtime.MutableStateHolder, state.MutableStateHolder, runtime.MutableIntState, runtime.ResourceIdHolder, app.compose.runtime.ResourceIdHolder, runtime.MutableLongState, runtime.MutableFloatState, runtime.FloatStateHolder, app.state.MutableStateHolder, runtime.StateHolder, runtime.LongStateBox {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 
