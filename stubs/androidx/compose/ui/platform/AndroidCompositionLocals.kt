@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform's Android composition locals (LocalContext,
 // LocalConfiguration, LocalView, LocalLifecycleOwner, ...; R8 fields a, b, f). The hosting
-// compose.ContentComposeView provides them from its activity.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// compose.ContentComposeView provides them from its activity. Java code and Kotlin code written
+// against the Java class read them through AndroidCompositionLocals_androidKt.
+@file:JvmName("AndroidCompositionLocalsKt")
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal
@@ -21,10 +22,5 @@ private fun <T> local(name: String): DynamicProvidableCompositionLocal<T> =
 @Suppress("UNCHECKED_CAST")
 val LocalLayoutDirection: DynamicProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection>
     get() = CompositionLocalsKt.LocalLayoutDirection as DynamicProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection>
-
-/** R8 names: a LocalConfiguration, b LocalContext, f LocalView. */
-@JvmField val a: DynamicProvidableCompositionLocal<android.content.res.Configuration> = LocalConfiguration
-@JvmField val b: DynamicProvidableCompositionLocal<android.content.Context> = LocalContext
-@JvmField val f: DynamicProvidableCompositionLocal<android.view.View> = LocalView
 
 fun getLocalLifecycleOwner(): DynamicProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> = LocalLifecycleOwner
