@@ -8,4 +8,6 @@ public final class FlowStates {
     public static runtime.MutableStateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.Effects.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    public static runtime.MutableStateHolder collect(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return collectAsState(flow, composer); }
 }

@@ -1,0 +1,17 @@
+package input;
+
+/**
+ * A list screen's paging state: the paged items the screen currently shows, attached on each
+ * composition so that actions taken outside the composition (refresh, scroll) reach them.
+ */
+public class PagingHolder {
+    private Object items;
+
+    public void attach(Object items) {
+        this.items = items;
+    }
+
+    public Object getItems() {
+        return items;
+    }
+}

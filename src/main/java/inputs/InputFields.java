@@ -1,0 +1,29 @@
+package inputs;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The forms' text input: the input's text with the label resource as its label and the given
+ * leading slot; typing stores the text in the input and hands it to onValueChange.
+ */
+public final class InputFields {
+    private InputFields() {
+    }
+
+    public static void textInput(Object leading, final input.InputState state, final kotlin.jvm.functions.Function1<Object, ?> onValueChange, int labelRes,
+            Object modifier, int keyboardType, long background, Object trailing, Object placeholder, Object visualTransformation, boolean enabled,
+            Object focusRequester, Object nextFocusRequester, Object keyboardActions, Object colors, Object textStyle, Object shape,
+            Composer composer, int changed, int changed1, int defaults) {
+        final String label = callbacks.ContentSlot.string(composer, labelRes);
+        androidx.compose.material3.Widgets.textField(composer, state.getText(), text -> {
+            state.setText((String) text);
+            onValueChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, enabled, new callbacks.ContentSlot() {
+            @Override
+            protected void compose(Composer c) {
+                androidx.compose.material3.Widgets.text(c, label, null);
+            }
+        }, placeholder, leading, trailing);
+    }
+}
