@@ -4,7 +4,8 @@ package node;
 public final class NodeOps {
     private NodeOps() { }
 
-    public static final androidx.compose.ui.node.ComposeNodeFactory create = androidx.compose.ui.node.NodeOps.CTOR;
+    /** The constructor, typed as the factory Composer.createNode takes. */
+    public static final kotlin.jvm.functions.Function0<Object> create = androidx.compose.ui.node.NodeOps.CTOR;
     public static final androidx.compose.ui.node.ComposeNodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeOps.MP;
     public static final androidx.compose.ui.node.ComposeNodeSetter setLocals = androidx.compose.ui.node.NodeOps.LOC;
     public static final androidx.compose.ui.node.ComposeNodeSetter setKeyHash = androidx.compose.ui.node.NodeOps.KEY;

@@ -13,5 +13,9 @@ public interface ComposerState extends ComposerApi {
     @Override
     androidx.compose.runtime.RestartScope endRestartGroup();
 
+    /** createNode as Kotlin callers pass the factory (a kotlin.Function0). */
+    @Override
+    void createNode(kotlin.jvm.functions.Function0<?> factory);
+
     default androidx.compose.runtime.CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
 }

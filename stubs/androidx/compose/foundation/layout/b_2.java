@@ -8,7 +8,16 @@ public final class b_2 {
     public static app.compose.ui.Modifier i(Object modifier, float p0) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("padding", p0)); }
     public static app.compose.ui.Modifier j(Object modifier, float p0, float p1) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("padding", p0, p1)); }
     public static app.compose.ui.Modifier k(Object modifier, float p0, float p1, float p2) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("padding", p0, p1, p2)); }
+    /** k with a defaults mask: padding$default(modifier, horizontal, vertical, defaults); bit 0 / bit 1 leave horizontal / vertical at 0. */
+    public static app.compose.ui.Modifier k(Object modifier, float horizontal, float vertical, int defaults) {
+        return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("padding", (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+    }
     public static app.compose.ui.Modifier m(Object modifier, float p0, float p1, float p2, float p3, float p4) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("padding", p0, p1, p2, p3, p4)); }
+    /** m with a defaults mask: padding$default(modifier, start, top, end, bottom, defaults); bits 0-3 leave start, top, end, bottom at 0. */
+    public static app.compose.ui.Modifier m(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("padding", (defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
     public static androidx.compose.foundation.layout.PaddingValuesImpl c(float start, float top, float end, float bottom, int mask) { return new androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom); }
     public static androidx.compose.foundation.layout.PaddingValuesImpl g(float all) { return new androidx.compose.foundation.layout.PaddingValuesImpl(all, all, all, all); }
 }
