@@ -15,5 +15,5 @@ public final class d_2 {
 
     public static app.vector.ImageVector F() { return androidx.compose.material.icons.Icons.named("Filled.Search"); }
 
-    public static String B(long millis, java.text.SimpleDateFormat format) { return dates.DateFormats.formatDate(millis, format); }
+    public static String B(long millis, java.text.SimpleDateFormat format) { return format.format(new java.util.Date(millis)); }
 }
