@@ -23,7 +23,7 @@ public final class TripleContent extends callbacks.ContentSlot {
     @Override
     protected void compose(Composer composer) {
         if (kind == 1) {
-            final kotlin.jvm.functions.Function0<?> pick = first == period.PeriodType.YEAR ? third : second;
+            final kotlin.jvm.functions.Function0<?> pick = first == model.AccountValue.YEAR ? third : second;
             androidx.compose.material3.Widgets.button(composer, "IconButton", () -> { pick.invoke(); return kotlin.Unit.INSTANCE; }, null, true,
                     new callbacks.IconContent(androidx.compose.material.icons.Icons.named("Filled.DateRange"), 0L, 2), null);
         } else if (kind == 2) {

@@ -99,7 +99,7 @@ import owners.ViewModelLookup
 import paging.PagingCollect
 import payment.PaymentClick
 import period.OptionItem
-import period.PeriodType
+import model.AccountValue as PeriodType
 import periodform.ClickAction
 import periodform.CurrencyContent
 import periodform.DateTrailing
