@@ -74,4 +74,9 @@ public final class MerchantDataWithTag {
                 + ", dateInMilli=" + this.dateInMilli + ", details=" + this.details + ", amount=" + this.amount + ", baseCurrencyId=" + this.baseCurrencyId
                 + ", originalAmount=" + this.originalAmount + ", originalCurrencyId=" + this.originalCurrencyId + ", type=" + this.type + ", tagList=" + this.tagList + ")";
     }
+
+    /** The entry row (merchant_data) without its tags. */
+    public final app.model.MerchantData toModel() {
+        return new app.model.MerchantData(this.id, this.merchantId, this.categoryId, this.paymentId, this.dateInMilli, this.details, this.amount, this.baseCurrencyId, this.originalAmount, this.originalCurrencyId, this.type);
+    }
 }

@@ -2,6 +2,7 @@ package app.budget
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class DeleteMultipleMerchantDataFlow(
     private val merchantRepositoryImpl: MerchantRepositoryImpl,
@@ -24,4 +25,17 @@ class DeleteMultipleMerchantDataFlow(
             }
         }
     }
+}
+
+
+// The entries repository under the name the entry use cases of this package give it.
+typealias MerchantRepositoryImpl = app.merchant.summary.MerchantSummaryRepository
+
+/**
+ * The delete of the selected entries as a flow body over this repository: the states of
+ * DeleteMultipleMerchantDataFlow (Loading, then Success with the count or Error).
+ */
+@Suppress("UNCHECKED_CAST")
+fun DispatchedBalance.deleteMultipleMerchantDataFlow(merchantIds: List<*>): suspend FlowCollector<Any?>.() -> Unit = {
+    DeleteMultipleMerchantDataFlow(source, merchantIds as List<Long>).collect().collect(this)
 }

@@ -29,4 +29,9 @@ public final class DispatchedBalance {
                 return;
         }
     }
+
+    /** The entries repository, as the update use case reads it (merchantSummary). */
+    public MerchantSummaryRepository getMerchantSummary() {
+        return source;
+    }
 }

@@ -7,6 +7,7 @@ import state.ThrowableMapper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import model.MerchantDataWithTag
+import app.merchant.summary.MerchantSummaryRepository
 
 class InsertMerchantDataFlow (
     private val merchantDataSources: DispatchedBalance,
@@ -38,4 +39,15 @@ class InsertMerchantDataFlow (
             )
         }
     }
+}
+
+
+/**
+ * Stores a new entry through the repository's entries DAO, links its tags (creating the missing
+ * ones) and returns the new row id. The caller picks the dispatcher.
+ */
+suspend fun insertMerchantData(repository: MerchantSummaryRepository, merchantData: MerchantDataWithTag): Long {
+    val id = repository.merchantDataDao.insert(merchantData.toModel())
+    repository.resolveTagIds(merchantData, id)
+    return id
 }

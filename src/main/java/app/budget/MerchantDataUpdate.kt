@@ -28,3 +28,8 @@ class MerchantDataUpdate(
 		}
 	}
 }
+
+// The entries repository with its dispatcher, and the entry it updates, under the names the
+// update use case gives them.
+typealias AppDaos = DispatchedBalance
+typealias AccountRequest = model.MerchantDataWithTag

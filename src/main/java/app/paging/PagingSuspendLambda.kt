@@ -24,10 +24,15 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import app.budget.DeferredAction
+import app.ui.state2.InputErrorState
 import o2.T_2
 import o2.x0_2
 import o2.y0_2
 import o2.z0_2
+import app.paymenttype.PaymentSummaryFlowLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Suspend lambda taking a flow collector (or the previous paging generation) and a value.
@@ -49,13 +54,16 @@ internal class PagingSuspendLambda(
      */
     constructor(pageFetcher: PageFetcher<*, *>) : this(6, pageFetcher)
 
+    /** As the view models and the collect dispatcher build it (the continuation is not kept). */
+    constructor(branch: Int, owner: Any?, continuation: kotlin.coroutines.Continuation<*>?) : this(branch, owner)
+
     override suspend fun invoke(p1: Any?, p2: Any?): Any? {
         when (branch) {
             0 -> {
                 val collector = p1 as FlowCollector<Any?>
                 val model = owner as MultiSelectCategoryViewModel
                 val countrySource = model.countrySource
-                val filter = model.searchText.value.text
+                val filter = (model.searchText.value as InputErrorState).text
                 val labelValue = filter.trim()
                 val raw = countrySource.source as UserSettingsStore
                 // Two placeholders: the first binds the type compared alongside type 0, the second
@@ -84,7 +92,7 @@ internal class PagingSuspendLambda(
                 val repo = model.merchantRepository
                 // The query text is read once per invocation, so a new search needs a new
                 // collection.
-                val labelText = model.queryState.value.text
+                val labelText = (model.queryState.value as InputErrorState).text
                 val config = y0_2()
                 val source = DeferredAction(0, repo, labelText)
                 val wrapped = x0_2(source, null)
@@ -194,5 +202,29 @@ internal class PagingSuspendLambda(
                 return Unit
             }
         }
+    }
+}
+
+
+/**
+ * The accounts with their totals in the local (base) currency, again whenever one of their tables
+ * changes: the payment summary flow with no account of its own to take the currency from.
+ */
+fun ExchangeRateRepository.getLocalCurrencyStream(): Flow<Any?> {
+    val repository = this
+    return flow { PaymentSummaryFlowLambda(repository, 0L)(this) }
+}
+
+/**
+ * Passes each category list of the multi-select dialog on unchanged, after recomputing the dialog's
+ * all-selected flag for it (CategorySelectionCollector).
+ */
+internal class BundleHolder(
+    private val viewModel: MultiSelectCategoryViewModel,
+    continuation: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(items: Any?): Any? {
+        CategorySelectionCollector(viewModel, null).invoke(items, null)
+        return items
     }
 }

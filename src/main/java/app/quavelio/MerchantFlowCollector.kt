@@ -4,6 +4,13 @@ import com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_merchant.AddEdit
 import kotlinx.coroutines.flow.FlowCollector
 import users.OverviewUiState
 import account.AccountEntity
+import app.ui.state2.InputErrorState
+import androidx.room.CoroutinesRoom
+import app.data.queries.BudgetRepository
+import app.data.queries.UserSettingsStore
+import app.data.room.RoomStatement
+import kotlinx.coroutines.flow.Flow
+import java.util.concurrent.Callable
 
 /**
  * kind 0 expects OverviewUiState emissions; any other kind casts every value to AccountEntity, so
@@ -21,7 +28,7 @@ class MerchantFlowCollector(
                 viewModel.merchantEditor = entity
                 viewModel.setNameText(entity.name)
                 viewModel.setSearchText(entity.code ?: "")
-                viewModel.selectedCountry.value.updateText(
+                (viewModel.selectedCountry.value as InputErrorState).updateText(
                     entity.phone ?: ""
                 )
                 // A null or empty country leaves the current code unchanged.
@@ -46,3 +53,37 @@ class MerchantFlowCollector(
         viewModel.codeState.value = code
     }
 }
+
+
+// What the merchant editor reads from its repositories and from a merchant row.
+
+/** The merchant row with this id (null once it is gone), again whenever the merchant table changes. */
+fun BudgetRepository.getById(id: Long): Flow<AccountEntity?> {
+    val db = database
+    return CoroutinesRoom.createFlow(db, false, arrayOf("merchant"), Callable {
+        val query = RoomStatement.acquire("SELECT * FROM merchant WHERE id = ?", 1)
+        query.bindLong(1, id)
+        db.query(query).use { c ->
+            if (!c.moveToFirst()) null else AccountEntity(
+                id = c.getLong(c.getColumnIndexOrThrow("id")),
+                name = c.getString(c.getColumnIndexOrThrow("name")),
+                phoneNum = c.getString(c.getColumnIndexOrThrow("phone_num")),
+                countryCode = c.getString(c.getColumnIndexOrThrow("country_code")),
+                details = c.getString(c.getColumnIndexOrThrow("details")),
+                softDelete = c.getInt(c.getColumnIndexOrThrow("soft_delete")),
+            )
+        }
+    })
+}
+
+/** The user's row (users.OverviewUiState), again whenever it changes: the editor seeds its default code from it. */
+fun UserSettingsStore.observeState(): Flow<*> = observeUser()
+
+/** The merchant's details, shown in the editor's second field. */
+val AccountEntity.code: String? get() = details
+
+/** The merchant's phone number. */
+val AccountEntity.phone: String? get() = phoneNum
+
+/** The merchant's country code (ISO), which picks the dial code. */
+val AccountEntity.country: String? get() = countryCode

@@ -71,4 +71,14 @@ public final class BaseCurrency {
         sb.append(", currencySymbol=");
         return N2.a_2.j(sb, this.currencySymbol, ')');
     }
+
+    /** The row id, as the forms read it (id). */
+    public final long getId() {
+        return this.currencyId;
+    }
+
+    /** The country code, as the forms read it (code). */
+    public final String getCode() {
+        return this.currencyCountryCode;
+    }
 }

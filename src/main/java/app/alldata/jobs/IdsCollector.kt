@@ -8,7 +8,7 @@ suspend fun IdsCollector(viewModel: AllDataViewModel, onDone: () -> Unit){
     with(viewModel) {
         // flowOn moves upstream work to repository.dispatcher; every emission runs onDone, then
         // loadData.
-        app.budget.DeleteMultipleMerchantDataFlow(selectedItems)
+        app.budget.DeleteMultipleMerchantDataFlow(repository.source, selectedItems as List<Long>).collect()
             .flowOn(repository.dispatcher)
             .collect {
                 onDone()

@@ -45,4 +45,19 @@ public class BudgetRepository {
         this.db = currencyDao;
         this.dispatcher = dispatcher;
     }
+
+    /** As the currency repository: the stored currency of this country, or null. */
+    public currency.model.BaseCurrency getCurrencyFromCountryCode(String countryCode) {
+        return ((CurrencyDao) db).getCurrencyByCountryCode(countryCode);
+    }
+
+    /** As the currency repository: stores the currency and returns its new id. */
+    public long insertCurrency(currency.model.BaseCurrency currency) {
+        return ((CurrencyDao) db).insert(currency);
+    }
+
+    /** As the currency repository: the stored currency with this id, or null. */
+    public currency.model.BaseCurrency getBaseCurrency(long id) {
+        return ((CurrencyDao) db).getCurrencyById(id);
+    }
 }

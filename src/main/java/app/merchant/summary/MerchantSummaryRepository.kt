@@ -450,4 +450,11 @@ class MerchantSummaryRepository(
 
         }
     }
+
+    /** The dispatcher the entry use cases switch to (ioDispatcher). */
+    val ioDispatcher: CoroutineDispatcher get() = dispatcher
+
+    /** Deletes the entries with these ids; the number of rows deleted. */
+    fun deleteMultipleMerchantData(merchantIds: List<Long>): Int =
+        merchantIds.sumOf { merchantDataDao.deleteById(it) }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 suspend fun saveItem(
-    viewModel: NewItemViewModel, ucb: AdLaunchCallback
+    viewModel: NewItemViewModel, ucb: SaveResultCallback
 ) {
     val item = viewModel.createTransaction()
     val eventParams = Bundle().apply {
@@ -28,11 +28,22 @@ suspend fun saveItem(
         val repository = viewModel.addItemRepository
         // Repository work runs on the repository's dispatcher, while collection stays on the
         // caller's context.
-        val flow = flow(InsertMerchantDataFlow(repository, item)).flowOn(repository.dispatcher)
+        val flow = flow<Any> { InsertMerchantDataFlow(repository, item)(this) }.flowOn(repository.dispatcher)
         flow.collect(NewItemEffectCollector(viewModel, ucb, item, 0))
     } else {
         val repository = viewModel.updateItemRepository
-        val flow = flow(MerchantDataUpdate(repository, item)).flowOn(repository.dispatcher)
+        val flow = MerchantDataUpdate(repository, item)().flowOn(repository.dispatcher)
         flow.collect(NewItemEffectCollector(viewModel, ucb, item, 1))
+    }
+}
+
+/** The save as the submit action launches it: [saveItem] in the view model's scope. */
+class SaveItemCoroutine(
+    private val viewModel: NewItemViewModel,
+    private val callback: SaveResultCallback,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        saveItem(viewModel, callback)
     }
 }

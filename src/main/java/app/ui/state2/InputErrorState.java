@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InputErrorState {
     public final f0_2 errorText;
     public final f0_2 isError;
-    public final f0_2 text;
+    private final f0_2 text;
 
     public InputErrorState() {
         S_2 policy = S_2.f;

@@ -23,7 +23,9 @@ import repository.AccountData
 import repository.AnalyticsLogger
 import app.data.queries.BudgetRepository
 import repository.CurrencyRepository
-import repository.ExchangeRepository
+import repository.copy
+import repository.getCurrencyById
+import repository.getDefaultCurrency
 import app.data.queries.UserSettingsStore
 import app.ui.state2.InputErrorState
 import app.text.ResourceString
@@ -39,7 +41,7 @@ class NewItemViewModel @Inject constructor(
     val merchantRepository: UserSettingsStore,
     val accountRepository: DispatchedBalance,
     val categoryRepository: BudgetRepository,
-    val exchangeRepository: ExchangeRepository,
+    val exchangeRepository: app.data.queries.TaggedPairHolder,
     val preferences: AppDaosHolder,
     val settingsRepository: AppDaosHolder,
     private val analytics: AccountData,
@@ -53,7 +55,7 @@ class NewItemViewModel @Inject constructor(
     val noteInput = MutableStateFlow(InputErrorState())
     val quantityInput = MutableStateFlow(InputErrorState())
     val tagInput = MutableStateFlow(InputErrorState())
-    private val tagList = q()
+    private val tagList = q<String>()
     /**
      * A missing or non-numeric id becomes 0, which means a new entry rather than an edit.
      */
@@ -244,4 +246,11 @@ class NewItemViewModel @Inject constructor(
     init {
         logEvent(screenName = "screen_load")
     }
+
+    // The names the save coroutine reads: the entry built from the form, the income flag, and the
+    // entries repository for an insert (itemRepository) or an update (accountRepository).
+    suspend fun createTransaction(): MerchantDataWithTag = createMerchantData()
+    val isIncomeState get() = isIncome
+    val addItemRepository get() = itemRepository
+    val updateItemRepository get() = accountRepository
 }

@@ -1,0 +1,35 @@
+package repository
+
+import app.data.queries.ExchangeRateRepository
+import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
+import core.AppDaosHolder
+import currency.model.BaseCurrency
+import model.MerchantDataWithTag
+
+// What the entry form asks of the repositories the component hands it, in the roles it gives them.
+
+/** The country the form's default currency belongs to: the device's, as the country repository knows it. */
+fun AppDaosHolder.getDefaultCurrency(): String = (this as repository.CategoryRepository).getCountryCode()
+
+/** The stored currency with this row id, or (given a country code) the one of that country; null if none. */
+fun CurrencyRepository.getCurrencyById(key: Any): BaseCurrency? {
+    val dao = ((this as ExchangeRateRepository).database.database as AppDatabase_Impl).currencyDao()
+    return if (key is Long) dao.getCurrencyById(key) else dao.getCurrencyByCountryCode(key.toString())
+}
+
+/** The entry with the given fields replaced (the edit keeps its id and base currency). */
+fun MerchantDataWithTag.copy(
+    merchantId: Long? = this.merchantId,
+    categoryId: Long = this.categoryId,
+    accountId: Long = this.paymentId,
+    dateInMilli: Long = this.dateInMilli,
+    details: String? = this.details,
+    amount: Double = this.amount,
+    originalAmount: Double = this.originalAmount,
+    originalCurrencyId: Long = this.originalCurrencyId,
+    type: Int = this.type,
+    tagList: List<*> = this.tagList,
+): MerchantDataWithTag = MerchantDataWithTag(
+    id, merchantId, categoryId, accountId, dateInMilli, details, amount, baseCurrencyId,
+    originalAmount, originalCurrencyId, type, tagList
+)
