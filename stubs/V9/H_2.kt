@@ -4,7 +4,7 @@ package V9
 
 import kotlinx.coroutines.flow.FlowCollector
 
-@Suppress("UNUSED_PARAMETER")
-class H_2(private val downstream: FlowCollector<Any?>, completion: kotlin.coroutines.Continuation<*>?) {
-    suspend fun invoke(value: Any?) = downstream.emit(value)
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+class H_2(private val downstream: FlowCollector<*>, completion: kotlin.coroutines.Continuation<*>?) {
+    suspend fun invoke(value: Any?) = (downstream as FlowCollector<Any?>).emit(value)
 }

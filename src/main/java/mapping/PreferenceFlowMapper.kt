@@ -21,3 +21,6 @@ class PreferenceFlowMapper(
             .collect(collector)
     }
 }
+
+// The owner of the settings flows the collect dispatcher maps (kind 14): the settings repository.
+typealias MapperOwner = app.settings.SettingsRepository

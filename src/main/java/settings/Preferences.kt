@@ -14,3 +14,14 @@ val prefChanges: Flow<String>
 fun putBoolean(value: Boolean, key: String) {
     PrefsStore.putValue(value, key)
 }
+
+// What a settings row changes, under the name the settings list gives it.
+typealias SettingType = app.model.SettingOption
+
+// The app themes (stored "app_theme" code, name) under the name the settings list gives them.
+typealias AppTheme = types.ThemeValue
+
+/** The app languages; code is the stored "app_language" value (1 when none is stored), titleRes its name. */
+enum class AppLanguage(val code: Int, val titleRes: Int) {
+    ENGLISH(1, com.ellevo.apps.dratelor.R.string.language_english)
+}

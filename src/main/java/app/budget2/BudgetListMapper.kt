@@ -2,7 +2,6 @@ package app.budget2
 
 import androidx.paging.PagingData
 import androidx.paging.map
-import app.common.ComposeHelpers
 import app.merchant.summary.MerchantSummaryRepository
 import app.prefs.PreferenceSnapshot
 import app.settings.SettingsKeys
@@ -10,6 +9,7 @@ import app.settings.SettingsRepository
 import app.settings.TextSetting
 import j7.AccountItem
 import kotlinx.coroutines.flow.FlowCollector
+import java.util.Calendar
 
 // kind 0 maps budget lists or paging data; any other kind reads a stored string.
 class BudgetListMapper(
@@ -77,5 +77,32 @@ class BudgetListMapper(
                 )
             }
         }
+    }
+}
+
+/** What a budget has spent in its period, in the base currency. */
+class PeriodAmount(@JvmField val value: Double)
+
+object ComposeHelpers {
+    /**
+     * The expenses of the budget's categories within its period (1: the month of its start date,
+     * 2: the year of its start date, 3: its start date to its end date), in the base currency of
+     * the period's last day.
+     */
+    @JvmStatic
+    suspend fun loadPeriodData(repository: MerchantSummaryRepository, budget: AccountItem): PeriodAmount {
+        val start = Calendar.getInstance().apply {
+            timeInMillis = budget.startDate
+            set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+        }
+        val end = start.clone() as Calendar
+        when (budget.periodType) {
+            1 -> { start.set(Calendar.DAY_OF_MONTH, 1); end.timeInMillis = start.timeInMillis; end.add(Calendar.MONTH, 1) }
+            2 -> { start.set(Calendar.DAY_OF_YEAR, 1); end.timeInMillis = start.timeInMillis; end.add(Calendar.YEAR, 1) }
+            else -> { end.timeInMillis = budget.endDate ?: budget.startDate; end.add(Calendar.DAY_OF_MONTH, 1) }
+        }
+        val endMilli = end.timeInMillis - 1
+        val total = repository.loadBaseCurrencyTotal(start.timeInMillis, endMilli, endMilli, budget.categoryIds, -1)
+        return PeriodAmount(total.amount)
     }
 }

@@ -7,6 +7,11 @@ import androidx.compose.runtime.MutableState
 import androidx.credentials.GetCredentialResponse
 import app.auth.AuthCallback
 import app.data.queries.ExchangeRateRepository
+import app.report.summary.TotalWithPayment
+import app.report.summary.aggregateByDate
+import android.content.IntentSender
+import androidx.credentials.Credential
+import androidx.credentials.GetCredentialRequest
 import app.flow.MutableStateHolder
 import currency.model.BaseCurrency
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.auth.AuthViewModel
@@ -103,7 +108,7 @@ class ResultCollector : FlowCollector<Any?> {
                 val converted = converter.load(value as List<*>, baseCurrency.currencySymbol, baseCurrency.currencyCountryCode) as List<*>
                 // Aggregation runs on the converted list, so the grouped amounts share the base
                 // currency.
-                downstream.emit(converted.aggregateByDate())
+                downstream.emit((converted as List<TotalWithPayment>).aggregateByDate())
             }
             1 -> {
                 // pass a value on only when it differs from the previous one
@@ -157,7 +162,7 @@ class ResultCollector : FlowCollector<Any?> {
                 // A false value always disables without consulting the predicate.
                 val enabled = if (value as Boolean) {
                     val predicate = (extra as MutableStateHolder).value as Function2<Any?, Any?, Any?>
-                    val state = source as v.k0_2
+                    val state = source as v.k0_2<*>
                     predicate.invoke(state.c(), state.d.value) as Boolean
                 } else {
                     false
@@ -167,3 +172,22 @@ class ResultCollector : FlowCollector<Any?> {
         }
     }
 }
+
+/** The repository that converts summaries to a base currency: the exchange-rate repository itself. */
+val ExchangeRateRepository.converter: ExchangeRateRepository get() = this
+
+/** The rows converted into the currency given by its symbol and country code. */
+suspend fun ExchangeRateRepository.load(rows: List<*>, symbol: String, code: String): Any? =
+    convertToBaseCurrency(rows, code, symbol)
+
+/** What the Drive authorization answered, as the auth collector (mode 6) handles it. */
+interface AuthResponseType
+
+/** The user has to consent: [intentSender] shows the consent screen. */
+class AuthSuccess(val intentSender: IntentSender) : AuthResponseType
+
+/** There is no signed-in account yet: [request] asks the credential manager for one. */
+class AuthFailure(val request: GetCredentialRequest) : AuthResponseType
+
+/** The outcome of the credential request: the credential, or the message of its failure. */
+data class AuthResultState(val credential: Credential? = null, val message: String? = null)

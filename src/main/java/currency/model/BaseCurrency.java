@@ -81,4 +81,9 @@ public final class BaseCurrency {
     public final String getCode() {
         return this.currencyCountryCode;
     }
+
+    /** The country code, as the budget form reads it (countryCode). */
+    public final String getCountryCode() {
+        return this.currencyCountryCode;
+    }
 }

@@ -13,6 +13,7 @@ import currency.CurrencyState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.budget.DispatchedCache
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import repository.AnalyticsLogger
 import app.data.queries.BudgetRepository
@@ -192,3 +193,7 @@ class AddBudgetViewModel @Inject constructor(
     }
 
 }
+
+/** The budget with this id and the categories it covers, as stored now (null if there is none). */
+suspend fun BudgetRepository2.getBudgetById(budgetId: Long): BudgetDraft? =
+    getBudgetWithCategories(budgetId).first() as BudgetDraft?

@@ -54,7 +54,7 @@ class SettingViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = emptyList())
+            initialValue = emptyList<Any?>())
 
    /**
     * Emits once on start and again on every AppEvents.updates, giving a list of zero or one email.
@@ -137,7 +137,7 @@ class SettingViewModel(
             .stateIn(scope = viewModelScope,started = SharingStarted.WhileSubscribed(5000),initialValue = null)
 
         summaryState = balanceSource.observeUser()
-            .stateIn(scope = viewModelScope,started = SharingStarted.WhileSubscribed(5000),initialValue = emptyList())
+            .stateIn(scope = viewModelScope,started = SharingStarted.WhileSubscribed(5000),initialValue = emptyList<Any?>())
 
         // emit suspends, so it runs in a coroutine. With no collectors and no replay, the value is
         // dropped.
@@ -146,4 +146,6 @@ class SettingViewModel(
         }
     }
 
+    /** The app preferences (theme, language), as the settings list reads them. */
+    val preferences: PreferenceRepository get() = preferenceRepository
 }

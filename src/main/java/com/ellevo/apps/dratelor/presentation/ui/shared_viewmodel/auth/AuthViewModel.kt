@@ -112,12 +112,14 @@ class AuthViewModel(
         suspend fun refreshUser(viewModel: AuthViewModel): Any? {
             val user = viewModel.authRepository.getCurrentAccount()
             viewModel.authEvents.emit(user)
+            events.AppEvents.updates.emit(Unit)
             return user
         }
 
         @JvmStatic
         suspend fun saveUser(viewModel: AuthViewModel, user: Any?, extra: Any?): Any? {
             viewModel.authEvents.emit(user)
+            events.AppEvents.updates.emit(Unit)
             return user
         }
 
