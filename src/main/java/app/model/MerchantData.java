@@ -108,4 +108,9 @@ public final class MerchantData {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    /** The row id (recordId), as the entries repository reads it. */
+    public final long getId() {
+        return this.recordId;
+    }
 }

@@ -11,12 +11,12 @@ import app.data.queries.MerchantDataDao
 import app.data.queries.RowQueryCallable
 import app.data.queries.UserSettingsStore
 import app.report.summary.aggregateByDate
+import app.report.summary.TotalWithPayment
 import app.report.summary.mergeEntriesByLabel
 import app.report.summary.sumCurrencyRates
 import app.support.misc.MultiTaskCallable
 import app.support.misc.RangeFunction
 import rows.NameAmountRow
-import currency.model.BaseCurrency
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -114,7 +114,7 @@ class MerchantSummaryRepository(
             rows,
             baseCurrency.currencyCountryCode,
             baseCurrency.currencySymbol
-        )
+        ) as List<CategoryAmount>
 
         return convertedRows.mergeEntriesByLabel()
     }
@@ -173,7 +173,7 @@ class MerchantSummaryRepository(
             rows,
             baseCurrency.currencyCountryCode,
             baseCurrency.currencySymbol
-        )
+        ) as List<PaymentTypeEntry>
 
         return aggregateByDate(convertedRows)
     }
@@ -234,7 +234,7 @@ class MerchantSummaryRepository(
             rows,
             baseCurrency.currencyCountryCode,
             baseCurrency.currencySymbol
-        )
+        ) as List<NameAmountRow>
 
         // The symbol and code come from the first converted row and the amount is the sum of all
         // rows. With no rows the result is 0.0 in the resolved base currency.
@@ -295,7 +295,7 @@ class MerchantSummaryRepository(
             rows,
             baseCurrency.currencyCountryCode,
             baseCurrency.currencySymbol
-        )
+        ) as List<CurrencyTopAmount>
 
         return convertedRows.sumCurrencyRates(
             baseCurrencyCountryCode = baseCurrency.currencyCountryCode,
@@ -380,7 +380,7 @@ class MerchantSummaryRepository(
                 "base_currency"
             ),
             RowQueryCallable(merchantDataDao, query, 2)
-        ).flowOn(dispatcher)
+        ).flowOn(dispatcher) as Flow<List<MerchantDataDto>>
     }
 
 
@@ -407,7 +407,7 @@ class MerchantSummaryRepository(
         // Titles are trimmed and lowercased, and blank ones are skipped. " Travel" and "travel"
         // share one title: the second finds the tag the first created.
         merchant.tagList.forEach { tagTitle ->
-            val t_c = tagTitle.trim().lowercase()
+            val t_c = (tagTitle as String).trim().lowercase()
             if (t_c.isNotEmpty()) {
                 /**
                  * Check if tag already exists as a tags title - e.g., "travel", "family"
@@ -457,4 +457,81 @@ class MerchantSummaryRepository(
     /** Deletes the entries with these ids; the number of rows deleted. */
     fun deleteMultipleMerchantData(merchantIds: List<Long>): Int =
         merchantIds.sumOf { merchantDataDao.deleteById(it) }
+}
+
+// The rows the summaries are read as: per-category totals (RowQueryCallable kind 6), per-account
+// totals (kind 9), per-currency totals (kind 4) and the entries as the lists show them (kind 2).
+typealias CategoryAmount = budget.BudgetCategory
+typealias PaymentTypeEntry = app.report.summary.TotalWithPayment
+typealias CurrencyTopAmount = app.report.summary.CurrencyValue
+typealias MerchantDataDto = model.TransactionRecord
+
+/** One tag's total of the entries in a period, in one stored base currency. */
+data class TransactionSummaryByTag(
+    @JvmField val tagId: Long,
+    @JvmField val tagName: String,
+    @JvmField val baseCurrencySymbol: String,
+    @JvmField val baseCurrencyCountryCode: String,
+    @JvmField val amount: Double,
+)
+
+/** The base currency given by its symbol and country code as the settings flows emit them (id 0). */
+internal fun BaseCurrency(currencySymbol: Any?, currencyCountryCode: Any?): currency.model.BaseCurrency =
+    currency.model.BaseCurrency(currencyCountryCode as String, currencySymbol as String)
+
+/**
+ * The base currency in effect at [millis]: the one the latest entry up to then was stored with;
+ * null before the first entry.
+ */
+fun BudgetRepository.getBaseCurrencyAt(millis: Long): currency.model.BaseCurrency? {
+    val query = RoomSQLiteQuery.acquire(
+        "SELECT bc.id, bc.currency_country_code, bc.currency_symbol FROM merchant_data md " +
+            "INNER JOIN base_currency bc ON md.base_currency_id = bc.id " +
+            "WHERE md.date_milli <= ? ORDER BY md.date_milli DESC LIMIT 1", 1
+    )
+    query.bindLong(1, millis)
+    return database.query(query).use { c ->
+        if (c.moveToFirst()) currency.model.BaseCurrency(c.getString(1), c.getString(2), c.getLong(0)) else null
+    }
+}
+
+/** The rows (a list the query callable read) converted into the given base currency. */
+suspend fun ExchangeRateRepository.convertToBaseCurrency(rows: Any?, code: String, symbol: String): Any? =
+    convertToBaseCurrency(rows as List<*>, code, symbol)
+
+/** One row per category name: the amounts of the same category in several currencies added up. */
+fun List<CategoryAmount>.mergeEntriesByLabel(): List<CategoryAmount> =
+    groupBy { it.name }.map { (_, rows) -> rows.first().copy(amount = rows.sumOf { it.amount }) }
+        .sortedByDescending { it.amount }
+
+/** One row per account: its incomes and expenses in several currencies added up. */
+fun aggregateByDate(rows: List<PaymentTypeEntry>): List<PaymentTypeEntry> = rows.aggregateByDate()
+
+/**
+ * Per tag, the totals of the entries of the given type and categories between start and end, in
+ * each stored base currency; again whenever an entry, a tag or a link changes.
+ */
+fun MerchantDataDao.getAllRawCategoryIds(start: Long, end: Long, categoryIds: List<Long>, type: Long): Flow<List<TransactionSummaryByTag>> {
+    val sql = "SELECT t.id, t.name, bc.currency_symbol, bc.currency_country_code, SUM(md.amount) " +
+        "FROM merchant_data md " +
+        "INNER JOIN transaction_tag_cross_ref tt ON tt.transaction_id = md.id " +
+        "INNER JOIN tags t ON t.id = tt.tag_id " +
+        "INNER JOIN base_currency bc ON md.base_currency_id = bc.id " +
+        "WHERE md.date_milli BETWEEN ? AND ? AND md.category_id IN (" + categoryIds.joinToString(",") { "?" } + ") " +
+        "AND md.type = ? GROUP BY t.id, md.base_currency_id"
+    val db = database
+    return CoroutinesRoom.createFlow(db, false, arrayOf("merchant_data", "transaction_tag_cross_ref", "tags", "base_currency"), java.util.concurrent.Callable {
+        val query = RoomSQLiteQuery.acquire(sql, 3 + categoryIds.size)
+        query.bindLong(1, start)
+        query.bindLong(2, end)
+        categoryIds.forEachIndexed { index, id -> query.bindLong(3 + index, id) }
+        query.bindLong(3 + categoryIds.size, type)
+        db.query(query).use { c ->
+            val rows = ArrayList<TransactionSummaryByTag>(c.count)
+            while (c.moveToNext()) {
+                rows.add(TransactionSummaryByTag(c.getLong(0), c.getString(1), c.getString(2), c.getString(3), c.getDouble(4)))
+            }
+            rows
+        }
+    })
 }
