@@ -24,3 +24,16 @@ class PreferenceFlowMapper(
 
 // The owner of the settings flows the collect dispatcher maps (kind 14): the settings repository.
 typealias MapperOwner = app.settings.SettingsRepository
+
+/**
+ * The budget rows of one list query as the budget lists take them: each emitted list of rows is
+ * passed on as it is; [kind] names the list (1 the overview's, 2 monthly, 3 one-time, 4 yearly).
+ */
+class BudgetFlowMapper(
+    private val budgets: Flow<*>,
+    private val kind: Int,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        budgets.collect { rows -> collector.emit(rows) }
+    }
+}

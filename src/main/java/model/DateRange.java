@@ -27,4 +27,14 @@ public final class DateRange {
     public final String toString() {
         return "DateRange(startDateMilli=" + this.startDateMilli + ", endDateMilli=" + this.endDateMilli + ")";
     }
+
+    /** The first day's millis, as the filters read it (start). */
+    public final long getStart() {
+        return this.startDateMilli;
+    }
+
+    /** The last day's millis, as the filters read it (end). */
+    public final long getEnd() {
+        return this.endDateMilli;
+    }
 }

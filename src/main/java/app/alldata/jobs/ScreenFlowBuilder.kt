@@ -12,8 +12,6 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.merchant.MerchantViewMode
 import com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel
 import com.ellevo.apps.dratelor.presentation.ui.screen.overview.OverViewViewModel
 import currency.BaseCurrency
-import data.BudgetCallable
-import data.BudgetDataSource
 import data.BudgetListUseCase
 import data.BudgetSummaryUseCase
 import data.MerchantDataCallable
@@ -25,25 +23,19 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import mapping.BudgetFlowMapper
-import merchants.MerchantUseCase
 import model.AmountCriterion
 import model.CategoryCriterion
 import model.DataPeriod
 import model.PaymentCriterion
-import model.PeriodType
+import model.AccountValue as PeriodType
 import model.SpentSummary
 import model.TagCriterion
 import model.TypeCriterion
 import model.toDataPeriod
 import o2.y0_2
-import paging.SearchSourceFactory
-import repository.MerchantDataRepository
-import sources.MerchantDataSourceFactory
-import spending.withSpentAmount
-import usecase.CategoryUseCase
-import usecase.MerchantDataUseCase
-import usecase.OverviewUseCase
 import util.TimeZoneOffset
+import app.ui.state2.InputErrorState
+import app.ui.generated.ViewModelClickAction
 
 /**
  * Builds the latest data flow of a screen for each new trigger value and emits it
@@ -62,7 +54,7 @@ class ScreenFlowBuilder(
             0 -> {
                 val vm = second as AllDataViewModel
                 val filters = vm.filters.value
-                val query = vm.searchText.value.text
+                val query = (vm.searchText.value as InputErrorState).text
                 val useCase = first as MerchantDataUseCase
 
                 var startDate: Long? = null
@@ -84,10 +76,10 @@ class ScreenFlowBuilder(
                             startDate = type.value?.start
                             endDate = type.value?.end
                         }
-                        is CategoryCriterion -> categoryIds = type.value
-                        is TypeCriterion -> transactionTypeIndex = type.value?.value
-                        is PaymentCriterion -> paymentTypeIds = type.value
-                        is TagCriterion -> merchantIds = type.value
+                        is CategoryCriterion -> categoryIds = type.value as List<Long>
+                        is TypeCriterion -> transactionTypeIndex = (type.value as common.CategoryType?)?.id
+                        is PaymentCriterion -> paymentTypeIds = type.value as List<Long>
+                        is TagCriterion -> merchantIds = type.value as List<Long>
                     }
                 }
 
@@ -111,7 +103,7 @@ class ScreenFlowBuilder(
                 val vm = second as BudgetViewModel
                 val year = vm.calendar.get(Calendar.YEAR)
                 val month = vm.calendar.get(Calendar.MONTH)
-                val period = vm.period.value.value
+                val period = (vm.period.value as PeriodType).id
                 (first as BudgetListUseCase).load(year, month, period)
             }
 
@@ -119,7 +111,7 @@ class ScreenFlowBuilder(
                 val vm = second as BudgetViewModel
                 val year = vm.calendar.get(Calendar.YEAR)
                 val month = vm.calendar.get(Calendar.MONTH)
-                val period = vm.period.value.value
+                val period = (vm.period.value as PeriodType).id
                 (first as BudgetSummaryUseCase).load(year, month, period)
             }
 
@@ -130,7 +122,7 @@ class ScreenFlowBuilder(
                 val calendar = vm.currentCalendar()
                 val year = calendar.get(Calendar.YEAR)
                 val month = calendar.get(Calendar.MONTH)
-                val period = vm.period.value
+                val period = vm.period.value as PeriodType
                 val repository = (second as RepositoryUseCase).repository as BudgetDataSource
                 // All database work below, including the spent-amount combination, runs on this
                 // dispatcher through flowOn.
@@ -141,7 +133,7 @@ class ScreenFlowBuilder(
                 // Each period type has its own query, which keeps only budgets of that type
                 // (period_type 1, 2 or 3).
                 when (period) {
-                    PeriodType.MONTHLY -> {
+                    PeriodType.MONTH -> {
                         // Offset added to the stored millis before SQLite formats the date
                         val offset = TimeZoneOffset.millis.toLong()
                         val yearText = year.toString()
@@ -171,7 +163,7 @@ class ScreenFlowBuilder(
                         withSpentAmount(BudgetFlowMapper(budgets, 2), merchantDataRepository).flowOn(dispatcher)
                     }
 
-                    PeriodType.YEARLY -> {
+                    PeriodType.YEAR -> {
                         val offset = TimeZoneOffset.millis
                         val yearText = year.toString()
                         val query = RoomSQLiteQuery.acquire(
@@ -230,7 +222,7 @@ class ScreenFlowBuilder(
             }
 
             4 -> {
-                val query = (second as CategoryViewModel).searchQuery.value.text
+                val query = ((second as CategoryViewModel).searchQuery.value as InputErrorState).text
                 val useCase = first as CategoryUseCase
                 // The search text is captured at trigger time, like kind 0. A new query needs a
                 // new trigger value.
@@ -239,7 +231,7 @@ class ScreenFlowBuilder(
             }
 
             5 -> {
-                val query = (second as MerchantViewModel).searchQuery.value.text
+                val query = ((second as MerchantViewModel).searchQuery.value as InputErrorState).text
                 val useCase = first as MerchantUseCase
                 Pager(y0_2(), null, pagingSourceFactory = SearchSourceFactory(29, useCase, query))
                     .flow.flowOn(useCase.dispatcher as CoroutineDispatcher)
@@ -367,5 +359,141 @@ class ScreenFlowBuilder(
         // only when this collection is cancelled, for example when the next trigger value replaces
         // it.
         collector.emitAll(flow)
+    }
+}
+
+// The sources the screen flows take, under the names they give them (see the view model factory):
+// the entries repository with its dispatcher (all data, one merchant's data), the category and
+// merchant repositories with theirs, the overview's holder of the entries repository, the budget
+// repository and the entries repository.
+typealias MerchantDataUseCase = app.budget.DispatchedDao
+typealias CategoryUseCase = app.budget.DispatchedStore
+typealias MerchantUseCase = app.category.CategoryRepository
+typealias OverviewUseCase = app.budget.LayoutChildAdapter
+typealias BudgetDataSource = app.data.queries.BudgetRepository2
+typealias MerchantDataRepository = app.merchant.summary.MerchantSummaryRepository
+
+// The paging source factories of the searches (categories 28, merchants 29) and of one
+// merchant's entries.
+fun SearchSourceFactory(kind: Int, useCase: Any, query: String): () -> Any? = ViewModelClickAction(kind, query, useCase) as () -> Any?
+typealias MerchantDataSourceFactory = app.overview.MerchantDataQuery
+
+/** The paging source of the entries that match the all-data screen's criteria and search text. */
+fun MerchantDataUseCase.searchMerchantData(
+    startDate: Long?, endDate: Long?, categoryIds: List<Long>, merchantIds: List<Long>,
+    transactionTypeIndex: Int?, paymentTypeIds: List<Long>, query: String,
+): Any? {
+    fun ref(value: Any?) = H9.x_2<Any?>().also { it.a = value }
+    return app.budget.MerchantDataQuery(this, ref(startDate), ref(endDate), ref(paymentTypeIds), ref(categoryIds),
+        ref(transactionTypeIndex), ref(merchantIds), query).invoke()
+}
+
+/** The entries repository the overview's holder wraps. */
+val OverviewUseCase.repository: Any? get() = wrapped
+
+/** The budget repository's parts: its DAO (source, over the database), dispatcher and currency repository. */
+val BudgetDataSource.source: Any? get() = first
+val BudgetDataSource.dispatcher: Any? get() = fourth
+val BudgetDataSource.merchantDataRepository: Any? get() = third
+
+/** The budget view model's selected month as a calendar. */
+fun BudgetViewModel.currentCalendar(): Calendar = selectedCalendar
+
+/** The all-data screen's filter tabs. */
+@Suppress("UNCHECKED_CAST")
+val AllDataViewModel.filters: kotlinx.coroutines.flow.StateFlow<List<model.Filter>>
+    get() = tabs as kotlinx.coroutines.flow.StateFlow<List<model.Filter>>
+
+/** What a filter tab narrows by. */
+val model.Filter.filterType: filter.FilterCriterion get() = transactionFilterType
+
+/** The merchant list's search field. */
+val MerchantViewModel.searchQuery get() = searchText
+
+/** Month and year bounds in local time, as the overview totals read them. */
+object DateUtils {
+    private fun start(year: Int, month: Int) = java.util.Calendar.getInstance().apply {
+        clear(); set(year, month, 1)
+    }
+    fun startOfMonth(year: Int, month: Int): Long = start(year, month - 1).timeInMillis
+    fun endOfMonth(year: Int, month: Int): Long = start(year, month - 1).apply { add(java.util.Calendar.MONTH, 1) }.timeInMillis - 1
+    fun startOfYear(year: Int): Long = start(year, 0).timeInMillis
+    fun endOfYear(year: Int): Long = start(year, 0).apply { add(java.util.Calendar.YEAR, 1) }.timeInMillis - 1
+}
+
+/** The date bounds the entries repository's totals are read with. */
+val MerchantDataRepository.dateUtils: DateUtils get() = DateUtils
+
+/** The income and expense between start and end, in the base currency of the end date (null with no entries). */
+suspend fun MerchantDataRepository.getTotalAmount(currencyId: Long, start: Long, end: Long): Any? =
+    loadCurrencyTotals(start, end, end).firstOrNull()
+
+/**
+ * The budgets with the money spent in each one's period filled in (as amount), again whenever the
+ * budgets change: the budget list mapper over the entries repository.
+ */
+fun withSpentAmount(budgets: Flow<Any?>, repository: MerchantDataRepository): Flow<Any?> =
+    flow { app.budget2.BudgetFlowCollector(budgets, repository).collectTo(this as FlowCollector<Any>) }
+
+/**
+ * The budgets of one period (1: monthly budgets of the month, 2: yearly budgets of the year, 3:
+ * one-time budgets covering the month) as the budget lists show them, with their spent amounts.
+ */
+private fun budgetsOfPeriod(budgetRepository: BudgetDataSource, summaries: MerchantDataRepository, dispatcher: CoroutineDispatcher,
+        year: Int, month: Int, period: Int): Flow<Any?> {
+    val unit = if (period == 2) java.util.Calendar.YEAR else java.util.Calendar.MONTH
+    val from = java.util.Calendar.getInstance().apply { clear(); set(year, if (period == 2) 0 else month, 1) }
+    val to = (from.clone() as java.util.Calendar).apply { add(unit, 1) }
+    val where = if (period == 3) "b.period_type = 3 AND b.start_date <= ? AND IFNULL(b.end_date, b.start_date) >= ?"
+        else "b.period_type = ? AND b.start_date >= ? AND b.start_date < ?"
+    val query = RoomSQLiteQuery.acquire(
+        "SELECT b.id, b.title, b.amount AS budgetAmount, b.start_date AS startDate, b.end_date AS endDate, " +
+            "b.period_type AS periodType, oc.currency_symbol AS originalAmountSymbol, b.original_currency_id AS originalCurrencyId, " +
+            "GROUP_CONCAT(bc.category_id) AS categoryIds, 0.0 AS spentAmount FROM budget b " +
+            "LEFT JOIN budget_category bc ON b.id = bc.budget_id INNER JOIN base_currency oc ON b.original_currency_id = oc.id " +
+            "WHERE $where GROUP BY b.id", if (period == 3) 2 else 3
+    )
+    if (period == 3) {
+        query.bindLong(1, to.timeInMillis - 1)
+        query.bindLong(2, from.timeInMillis)
+    } else {
+        query.bindLong(1, period.toLong())
+        query.bindLong(2, from.timeInMillis)
+        query.bindLong(3, to.timeInMillis)
+    }
+    val budgetDao = budgetRepository.source as BudgetDataSource
+    val budgets = CoroutinesRoom.createFlow(budgetDao.source as AppDatabase_Impl, true,
+        arrayOf("budget", "budget_category", "base_currency"), BudgetCallable(budgetDao, query, period))
+    return withSpentAmount(budgets, summaries).flowOn(dispatcher)
+}
+
+/** The budget list of the budget screen for that month and period. */
+fun data.BudgetListUseCase.load(year: Int, month: Int, period: Int): Flow<Any?> =
+    budgetsOfPeriod(budgetRepository as BudgetDataSource, summaryRepository as MerchantDataRepository, dispatcher, year, month, period)
+
+/** The budgets the budget screen sums up for that month and period. */
+fun data.BudgetSummaryUseCase.load(year: Int, month: Int, period: Int): Flow<Any?> {
+    val store = this as app.data.queries.BudgetSummaryStore
+    return budgetsOfPeriod(store.budgetRepository, store.summaryRepository, store.dispatcher, year, month, period)
+}
+
+/**
+ * Reads the budget list queries (id, title, budgetAmount, startDate, endDate, periodType,
+ * originalAmountSymbol, originalCurrencyId, categoryIds, spentAmount) as the budget lists' rows;
+ * [kind] names the period query it runs for. The spent amount is filled in afterwards.
+ */
+class BudgetCallable(private val budgetDao: BudgetDataSource, private val query: RoomSQLiteQuery, private val kind: Int) :
+    java.util.concurrent.Callable<List<j7.AccountItem>> {
+    override fun call(): List<j7.AccountItem> {
+        val db = budgetDao.source as AppDatabase_Impl
+        db.query(query).use { c ->
+            val rows = ArrayList<j7.AccountItem>(c.count)
+            while (c.moveToNext()) {
+                val ids = if (c.isNull(8)) emptyList() else c.getString(8).split(',').mapNotNull { it.trim().toLongOrNull() }
+                rows.add(j7.AccountItem(c.getLong(0), c.getString(1), c.getInt(5), c.getLong(3),
+                    if (c.isNull(4)) null else c.getLong(4), c.getDouble(9), c.getDouble(2), ids, c.getString(6), 0L))
+            }
+            return rows
+        }
     }
 }

@@ -240,4 +240,8 @@ public final class OverViewViewModel extends b0_2 {
         String event = "overview_" + string;
         viewModel.analytics.logEvent(null, event);
     }
+
+    /** The span the spent summary covers (this month until changed), as the summary flow reads it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<model.SpentSummary> spentSummary =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(model.SpentSummary.THIS_MONTH);
 }
