@@ -16,3 +16,14 @@ suspend fun IdsCollector(viewModel: AllDataViewModel, onDone: () -> Unit){
             }
     }
 }
+
+/** The delete of the selected entries as the view model launches it, with [onDone] after each result. */
+class IdsCollector(
+    private val viewModel: AllDataViewModel,
+    private val onDone: () -> Any?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        IdsCollector(viewModel) { onDone() }
+    }
+}

@@ -45,8 +45,11 @@ class ScreenFlowBuilder(
     private val first: Any,
     private val second: Any,
     private val kind: Int
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** As the view models build it for transformLatest (the continuation is not kept). */
+    constructor(continuation: kotlin.coroutines.Continuation<*>?, first: Any, second: Any, kind: Int) : this(first, second, kind)
+
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         // Each kind expects specific runtime types for first and second, and the roles swap
         // between kinds. For example, the view model is second in kinds 0 to 2 but first in kind 3
         // and the else branch. A mismatch throws ClassCastException here.

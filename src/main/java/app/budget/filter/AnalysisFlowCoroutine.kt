@@ -32,6 +32,10 @@ class AnalysisFlowCoroutine(
     private val tagRepo: Any,
     private val mode: Int
 ) : suspend (FlowCollector<Any?>, Unit) -> Unit {
+    /** As the view models build it for transformLatest (the continuation is not kept). */
+    constructor(continuation: kotlin.coroutines.Continuation<*>?, categoryFlow: ViewModel, settingsManager: Any, tagRepo: Any, mode: Int) :
+        this(categoryFlow, settingsManager, tagRepo, mode)
+
     /**
      * The trigger is ignored, and every call rereads the model's current values, so later changes
      * only apply on the next call.

@@ -14,3 +14,12 @@ internal suspend fun collectMerchantIds(viewModel: MerchantDataViewModel, collec
             .flowOn(dispatcher).collect(SuspendingCollector(18, collector, viewModel))
     }
 }
+
+/** The delete of the selected entries of one merchant as the delete action launches it. */
+class CollectMerchantIds(
+    private val viewModel: MerchantDataViewModel,
+    private val collector: DeleteMerchantAction,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectMerchantIds(viewModel, collector)
+}
