@@ -20,7 +20,6 @@ import app.state.ErrorEvent
 import app.state.Event
 import app.state.RateUiState
 import app.ui.state2.InputErrorState
-import app.util.AmountFormatter
 import com.ellevo.apps.dratelor.presentation.ui.screen.all_data.AllDataViewModel
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel
 import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel
@@ -114,7 +113,7 @@ class SuspendingCollector(
                 val vm = receiver as NewItemViewModel
                 when (state) {
                     is DialogState -> {
-                        vm.tagsError.value = DialogState<Any>()
+                        vm.tagsError.value = DialogState()
                     }
 
                     is ErrorEvent -> {
@@ -124,7 +123,7 @@ class SuspendingCollector(
                     is Event<*> -> {
                         // Null content produces ErrorEvent("Not found") and leaves every other
                         // field unchanged.
-                        val tx = state.content as MerchantDataWithTag?
+                        val tx = state.data as MerchantDataWithTag?
                         if (tx == null) {
                             vm.tagsError.value = ErrorEvent("Not found")
                         } else {
@@ -151,7 +150,7 @@ class SuspendingCollector(
                                 vm.loadRate(categoryId)
                             }
 
-                            vm.defaultCurrencyState.k(vm.exchangeRepository.getCurrency(vm.editedItem!!.baseCurrencyId))
+                            vm.defaultCurrencyState.value = vm.exchangeRepository.getCurrency(vm.editedItem!!.baseCurrencyId)
                             val originalAmount = vm.editedItem!!.originalAmount
                             val amount = vm.editedItem!!.amount
                             val cur = vm.exchangeRepository.getCurrency(vm.editedItem!!.originalCurrencyId)
@@ -160,8 +159,8 @@ class SuspendingCollector(
                             )
                             // The ref is passed in before it is filled. It only holds the job once
                             // launch returns, and kind 21 later cancels whatever job it holds.
-                            val job = Ref.ObjectRef<Job?>()
-                            job.element = (collector as CoroutineScope).launch {
+                            val job = H9.x_2<Job?>()
+                            job.a = (collector as CoroutineScope).launch {
                                 vm.observeSelectedItem(job)
                             }
                             // Loads the page with 1 when isIncome is true and with -1 otherwise.
@@ -401,7 +400,7 @@ class SuspendingCollector(
                 // null, the cancel is skipped.
                 val merchantState = MerchantMapper.toAccountData(value as AccountEntity)
                 (receiver as NewItemViewModel).setMerchant(merchantState)
-                (collector as Ref.ObjectRef<Job?>).element?.cancel(null)
+                (collector as H9.x_2<Job?>).a?.cancel(null)
             }
 
             22 -> handleState(value as RateUiState)
@@ -457,4 +456,21 @@ class SuspendingCollector(
         }
     }
 
+}
+
+/** An amount as the entry form's field shows it: plain digits, no trailing zeros (12.0 gives "12"). */
+object AmountFormatter {
+    fun format(amount: Double): String = java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString()
+}
+
+/** The stored currency with this id, from the database of the repository the holder was built on. */
+fun app.data.queries.TaggedPairHolder.getCurrency(id: Long): currency.model.BaseCurrency? {
+    val db = listOf(first, second).firstNotNullOfOrNull {
+        when (it) {
+            is app.data.queries.ExchangeRateRepository -> it.db ?: it.database?.database
+            is app.data.queries.BudgetRepository -> it.database
+            else -> null
+        }
+    } as com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
+    return db.currencyDao().getCurrencyById(id)
 }

@@ -58,8 +58,10 @@ class MerchantFlowCollector(
 // What the merchant editor reads from its repositories and from a merchant row.
 
 /** The merchant row with this id (null once it is gone), again whenever the merchant table changes. */
-fun BudgetRepository.getById(id: Long): Flow<AccountEntity?> {
-    val db = database
+fun BudgetRepository.getById(id: Long): Flow<AccountEntity?> = merchantById(database, id)
+
+/** The merchant row with this id in [db] (null once it is gone), again whenever the merchant table changes. */
+fun merchantById(db: androidx.room.RoomDatabase, id: Long): Flow<AccountEntity?> {
     return CoroutinesRoom.createFlow(db, false, arrayOf("merchant"), Callable {
         val query = RoomStatement.acquire("SELECT * FROM merchant WHERE id = ?", 1)
         query.bindLong(1, id)

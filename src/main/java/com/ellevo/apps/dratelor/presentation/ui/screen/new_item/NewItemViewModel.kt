@@ -46,7 +46,7 @@ class NewItemViewModel @Inject constructor(
     val settingsRepository: AppDaosHolder,
     private val analytics: AccountData,
     savedStateHandle: SavedStateHandle,
-    val settings: CurrencyRepository,
+    val settings: app.data.queries.ExchangeRateRepository,
     private val cache: BudgetRepository,
     balanceRepository: DispatchedBalance,
     private val eventLogger: AnalyticsLogger
@@ -55,7 +55,7 @@ class NewItemViewModel @Inject constructor(
     val noteInput = MutableStateFlow(InputErrorState())
     val quantityInput = MutableStateFlow(InputErrorState())
     val tagInput = MutableStateFlow(InputErrorState())
-    private val tagList = q<String>()
+    val tagList = q<String>()
     /**
      * A missing or non-numeric id becomes 0, which means a new entry rather than an edit.
      */
@@ -253,4 +253,62 @@ class NewItemViewModel @Inject constructor(
     val isIncomeState get() = isIncome
     val addItemRepository get() = itemRepository
     val updateItemRepository get() = accountRepository
+
+    /** The entry being edited, once loaded (null for a new entry). */
+    var editedItem: MerchantDataWithTag?
+        get() = selectedMerchant
+        set(value) { selectedMerchant = value }
+
+    /** The load of the edited entry: running, failed or done. */
+    val tagsError = MutableStateFlow<Any?>(DialogState())
+
+    /** The app database the entry form reads its rows from (the entries repository's). */
+    private val database get() = itemRepository.source.merchantDataDao.database
+
+    /** Loads the account (payment_type row) with this id into the form. */
+    suspend fun collectItems(paymentId: Long) {
+        val account = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
+            val query = app.data.room.RoomStatement.acquire("SELECT * FROM payment_type WHERE id = ?", 1)
+            query.bindLong(1, paymentId)
+            database.query(query).use { c ->
+                if (!c.moveToFirst()) null else Account(
+                    preAdded = c.getInt(c.getColumnIndexOrThrow("pre_added")),
+                    softDelete = c.getInt(c.getColumnIndexOrThrow("soft_delete")),
+                    id = c.getLong(c.getColumnIndexOrThrow("id")),
+                    modeId = c.getLong(c.getColumnIndexOrThrow("mode_id")),
+                    name = c.getString(c.getColumnIndexOrThrow("name")),
+                )
+            }
+        }
+        if (account != null) setAccount(account)
+    }
+
+    /** Loads the category with this id into the form. */
+    suspend fun loadRate(categoryId: Long) {
+        val category = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
+            val query = app.data.room.RoomStatement.acquire("SELECT * FROM category WHERE id = ?", 1)
+            query.bindLong(1, categoryId)
+            database.query(query).use { c ->
+                if (!c.moveToFirst()) null else Category(
+                    id = c.getLong(c.getColumnIndexOrThrow("id")),
+                    name = c.getString(c.getColumnIndexOrThrow("name")),
+                    preAdded = c.getInt(c.getColumnIndexOrThrow("pre_added")),
+                    softDelete = c.getInt(c.getColumnIndexOrThrow("soft_delete")),
+                    type = c.getInt(c.getColumnIndexOrThrow("type")),
+                    iconId = c.getInt(c.getColumnIndexOrThrow("icon_id")),
+                    iconColorId = c.getInt(c.getColumnIndexOrThrow("icon_color_id")),
+                )
+            }
+        }
+        setCategory(category)
+    }
+
+    /** Follows the merchant of the edited entry until it is applied (collector kind 21); [job] holds the job then cancelled. */
+    suspend fun observeSelectedItem(job: H9.x_2<*>) {
+        val merchantId = editedItem?.merchantId ?: return
+        app.quavelio.merchantById(database, merchantId).collect(app.collect.SuspendingCollector(21, this, job))
+    }
+
+    /** Shows the categories of the entry's type (1 income, -1 expense). */
+    fun loadItemsPage(type: Int) = setMerchantType(type)
 }
