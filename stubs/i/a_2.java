@@ -1,7 +1,7 @@
 // R8-merged holder i.a_2: stand-in for Compose's Canvas (a: a spacer drawing onDraw; nothing is
 // drawn here), Offset packing (d: the two floats' bits in one long) and Modifier.shadow$default
 // (x: kept as a "shadow" element with its elevation and shape; last argument: bits of the
-// arguments left at their defaults).
+// arguments left at their defaults); s(offset) = Offset.isSpecified.
 package i;
 
 import androidx.compose.ui.Element;
@@ -19,5 +19,9 @@ public final class a_2 {
 
     public static app.compose.ui.Modifier x(Object modifier, float elevation, Object shape, int defaults) {
         return Element.combine(modifier, new Element("shadow", elevation, shape));
+    }
+
+    public static boolean s(long offset) {
+        return (offset & 0x7FFFFFFF7FFFFFFFL) != androidx.compose.ui.geometry.Offset.Unspecified;
     }
 }

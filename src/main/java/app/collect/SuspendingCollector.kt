@@ -133,7 +133,7 @@ class SuspendingCollector(
                             // Clearing before adding replaces the tags instead of appending to the
                             // previous item's tags.
                             vm.tagList.clear()
-                            vm.tagList.addAll(tx.tagList)
+                            vm.tagList.addAll(tx.tagList as List<String>)
                             vm.isIncome.value = vm.editedItem!!.type == 1
                             (vm.amountInput.value as InputErrorState).updateText(
                                 AmountFormatter.format(vm.editedItem!!.originalAmount)
@@ -208,7 +208,7 @@ class SuspendingCollector(
                     is A.e_2 -> actions.remove(e.a)
                     else -> {}
                 }
-                (collector as V.Y_2<Boolean>).value = actions.isNotEmpty()
+                (collector as V.Y_2).value = actions.isNotEmpty()
             }
 
             1 -> {
@@ -240,7 +240,7 @@ class SuspendingCollector(
 
             2 -> {
                 val newOffset = (value as n0.c_2).a
-                val controller = receiver as v.c_2
+                val controller = receiver as v.c_2<*>
                 val shouldAnimate = i.a_2.s((controller.d() as n0.c_2).a) &&
                         i.a_2.s(newOffset) &&
                         n0.c_2.f((controller.d() as n0.c_2).a) != n0.c_2.f(newOffset)

@@ -121,4 +121,7 @@ public final class CategoryViewModel extends b0_2 {
                 null, null,
                 new LoadCategoriesCoroutine(this, null), 3);
     }
+
+    /** The list data last shown; kept while a delete animation runs (see SuspendingCollector). */
+    public Object previousData = androidx.paging.PagingData.empty();
 }

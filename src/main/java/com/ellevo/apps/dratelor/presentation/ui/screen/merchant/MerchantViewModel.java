@@ -170,4 +170,7 @@ public final class MerchantViewModel extends b0_2 {
                 new LoadMerchantsCoroutine(this,
                         null), 3);
     }
+
+    /** The list data last shown; kept while a delete animation runs (see SuspendingCollector). */
+    public Object previousData = androidx.paging.PagingData.empty();
 }

@@ -177,4 +177,7 @@ public final class MerchantDataViewModel extends b0_2 {
                 return;
         }
     }
+
+    /** The list data last shown; kept while a delete animation runs (see SuspendingCollector). */
+    public Object previousData = androidx.paging.PagingData.empty();
 }
