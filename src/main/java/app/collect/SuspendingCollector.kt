@@ -254,8 +254,8 @@ class SuspendingCollector(
 
             3 -> {
                 val uid = value as String
-                val repo = (collector as UserSettingsStore).secondary as K.v_2
-                (receiver as FlowCollector<Any?>).emit(repo.p(uid))
+                val repo = (collector as UserSettingsStore).secondary as repository.CategoryRepository
+                (receiver as FlowCollector<Any?>).emit(repo.getCurrencySymbol(uid))
             }
 
             4 -> {
@@ -422,7 +422,7 @@ class SuspendingCollector(
                 val vm = collector as AdViewModel
                 // shouldShowAds is read again below, after the ad call, so the emitted value
                 // reflects any change that call made.
-                if (!vm.shouldShowAds()) vm.adManager.a() else vm.loadBannerAd()
+                if (!vm.shouldShowAds()) vm.adManager.clearAds() else vm.loadBannerAd()
                 (receiver as FlowCollector<Boolean>).emit(vm.shouldShowAds())
             }
 
