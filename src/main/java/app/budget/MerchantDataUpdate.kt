@@ -33,3 +33,56 @@ class MerchantDataUpdate(
 // update use case gives them.
 typealias AppDaos = DispatchedBalance
 typealias AccountRequest = model.MerchantDataWithTag
+
+/** The first and last millis of the filter's period: the year when [period] is yearly, else the month. */
+private fun periodBounds(period: Any?, year: Int, month: Int): Pair<Long, Long> {
+    val yearly = period == model.AccountValue.YEAR || period == 2 || period?.toString() == "YEAR"
+    val from = java.util.Calendar.getInstance().apply { clear(); set(year, if (yearly) 0 else month, 1) }
+    val to = (from.clone() as java.util.Calendar).apply { add(if (yearly) java.util.Calendar.YEAR else java.util.Calendar.MONTH, 1) }
+    return from.timeInMillis to to.timeInMillis - 1
+}
+
+private fun ref(value: Any?) = H9.x_2<Any?>().also { it.a = value }
+
+/** A type filter value as the entries query takes it: its signed id (-1 expense, 1 income), or none. */
+private fun typeIdOf(amountType: Any?): Int? = when (amountType) {
+    null -> null
+    is Number -> amountType.toInt()
+    else -> (amountType.javaClass.getField("id").get(amountType) as Number?)?.toInt()
+}
+
+/**
+ * The paging source factory of one category's entries in the filter's period (of the given type):
+ * the entries query of the all-data screen with only that category selected.
+ */
+class CategoryAmountFlow(
+    private val period: Any?,
+    private val repository: app.data.queries.BudgetRepository,
+    private val year: Int,
+    private val month: Int,
+    private val categoryId: Long,
+    private val amountType: Any?,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        val (start, end) = periodBounds(period, year, month)
+        val entries = DispatchedDao(repository.repository as app.merchant.summary.MerchantSummaryRepository, repository.dispatcher as Y9.d_2, 0)
+        return MerchantDataQuery(entries, ref(start), ref(end), ref(emptyList<Long>()), ref(listOf(categoryId)),
+            ref(typeIdOf(amountType)), ref(emptyList<Long>()), "").invoke()
+    }
+}
+
+/** The paging source factory of one account's entries in the filter's period. */
+class PaymentAmountFlow(
+    private val period: Any?,
+    private val repository: app.data.queries.RepositoryQuery,
+    private val year: Int,
+    private val month: Int,
+    private val paymentId: Long,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        val (start, end) = periodBounds(period, year, month)
+        val entries = DispatchedDao(repository.repository as app.merchant.summary.MerchantSummaryRepository, repository.dispatcher as Y9.d_2, 0)
+        return MerchantDataQuery(entries, ref(start), ref(end), ref(listOf(paymentId)), ref(emptyList<Long>()),
+            ref(null), ref(emptyList<Long>()), "").invoke()
+    }
+}

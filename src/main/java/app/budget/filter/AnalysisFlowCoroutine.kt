@@ -4,13 +4,11 @@ import androidx.lifecycle.ViewModel
 import app.budget.CategoryAmountFlow
 import app.budget.PaymentAmountFlow
 import app.data.model.FilterType
-import app.data.queries.BudgetAmountRepository
-import app.data.queries.BudgetDataRepository
 import app.data.queries.BudgetRepository
-import app.data.queries.TransactionRepository
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget_filter.BudgetFilterViewModel
 import com.ellevo.apps.dratelor.presentation.ui.screen.filter_data.FilterDataViewModel
 import kotlinx.coroutines.flow.Flow
+import app.alldata.jobs.load
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
@@ -72,7 +70,7 @@ class AnalysisFlowCoroutine(
                 // zero-based month (field 2) are taken from it.
                 val instance = android.icu.util.Calendar.getInstance()
                 val model = categoryFlow as FilterDataViewModel
-                instance.timeInMillis = model.selectedYear.value
+                instance.timeInMillis = model.selectedYear.value as Long
                 val year = instance.get(1)
                 val month = instance.get(2)
                 val available = model.period.value
@@ -120,3 +118,25 @@ class AnalysisFlowCoroutine(
         }
     }
 }
+
+// The budget filter's sources (see the view model factory): the budget lists over DatabaseHolder,
+// the budget sums over BudgetSummaryStore; the filtered entry lists read through RepositoryQuery.
+typealias BudgetDataRepository = app.data.queries.DatabaseHolder
+typealias BudgetAmountRepository = app.data.queries.BudgetSummaryStore
+typealias TransactionRepository = app.data.queries.RepositoryQuery
+
+/** Which list the budget filter shows: 1 the summed budgets, 2 (and any other) the budget list. */
+val BudgetFilterViewModel.filterType get() = selectedMonth
+
+/** The period of the budgets the filter shows (1 monthly, 2 yearly, 3 one-time). */
+val BudgetFilterViewModel.filterValue get() = selectedPeriod
+
+private fun periodOf(value: Any?): Int = (value as? model.AccountValue)?.id ?: (value as? Int) ?: 1
+
+/** The budgets of that period with their spent amounts (as the budget screen lists them). */
+fun BudgetDataRepository.observeBudgets(year: Int, month: Int, period: Any?): Flow<Any?> =
+    (this as data.BudgetListUseCase).load(year, month, periodOf(period))
+
+/** The budgets of that period with their spent amounts (as the budget screen sums them). */
+fun BudgetAmountRepository.observeBudgets(year: Int, month: Int, period: Any?): Flow<Any?> =
+    (this as data.BudgetSummaryUseCase).load(year, month, periodOf(period))

@@ -451,6 +451,9 @@ class MerchantSummaryRepository(
         }
     }
 
+    /** The day bounds the entry queries widen their dates with (timeConverter). */
+    val timeConverter: RangeFunction get() = dateRangeConverter
+
     /** The dispatcher the entry use cases switch to (ioDispatcher). */
     val ioDispatcher: CoroutineDispatcher get() = dispatcher
 
