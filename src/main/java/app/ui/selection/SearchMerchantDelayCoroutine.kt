@@ -15,3 +15,11 @@ suspend fun SearchMerchantDelayCoroutine(viewModel: SearchMerchantViewModel) {
         emitLoadingState(viewModel)
     }
 }
+
+/** The delayed merchant search as the view model launches it (the continuation is not kept). */
+class SearchMerchantDelayCoroutine(
+    private val viewModel: SearchMerchantViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SearchMerchantDelayCoroutine(viewModel)
+}
