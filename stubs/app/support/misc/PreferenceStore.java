@@ -1,5 +1,6 @@
 // Stand-in for Firebase Analytics' persisted measurement state (zzhh) under the renamed name
-// app.support.misc.PreferenceStore: the SharedPreferences file it keeps and its logger.
+// app.support.misc.PreferenceStore: the SharedPreferences file it keeps and its logger (error and
+// debug channels).
 package app.support.misc;
 
 import android.content.Context;
@@ -25,16 +26,23 @@ public class PreferenceStore {
     }
 
     public static final class Logger {
-        public final Channel error = new Channel();
+        public final Channel error = new Channel(Log.ERROR);
+        public final Channel debug = new Channel(Log.DEBUG);
     }
 
     public static final class Channel {
+        private final int priority;
+
+        public Channel(int priority) {
+            this.priority = priority;
+        }
+
         public void log(String message) {
-            Log.e("FA", message);
+            Log.println(priority, "FA", message);
         }
 
         public void logValue(String message, Object value) {
-            Log.e("FA", message + ": " + value);
+            Log.println(priority, "FA", message + ": " + value);
         }
     }
 }

@@ -11,13 +11,13 @@ class BoardingStateEmitter(
         // Each native boarding state is gated by its remote config flag; both full variants read
         // the same flag, and any other state always emits.
         val shouldEmit = when {
-            boardingState == NativeBoardingStates.ShortBoardingState -> {
+            boardingState == ShortBoardingState -> {
                 viewModel.remoteConfigRepository.remoteConfig.getBoolean("Short_native_boarding_state")
             }
-            boardingState == NativeBoardingStates.FullBoardingState -> {
+            boardingState == FullBoardingState -> {
                 viewModel.remoteConfigRepository.remoteConfig.getBoolean("Full_Native_Boarding_State")
             }
-            boardingState == NativeBoardingStates.FullBoardingStateAlt -> {
+            boardingState == FullBoardingStateAlt -> {
                 viewModel.remoteConfigRepository.remoteConfig.getBoolean("Full_Native_Boarding_State")
             }
             else -> true

@@ -312,7 +312,7 @@ fun TopBar(
     onNavigationUp: () -> Unit,
     modifier: Modifier,
     alignment: Alignment,
-    color: Color = LocalAppColors.current.topBar,
+    color: Long = LocalAppColors.current.topBar,
     actions: (@Composable () -> Unit)? = null,
 ) {
     AppTopBar(
@@ -495,7 +495,7 @@ fun obtainNavigationViewModel(owner: ViewModelStore): NavControllerViewModel {
         ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
     // This key matches the one ViewModelProvider builds for its default get(), so it resolves the
     // same instance stored under that class.
-    return provider["androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass]
+    return provider["androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass.java]
 }
 fun List<CategoryEntry>.mergeEntriesByLabel(): List<CategoryEntry> =
     groupBy { it.label }
@@ -507,15 +507,15 @@ fun List<TotalWithPayment>.aggregateByDate(): ArrayList<TotalWithPayment> =
     groupBy { it.paymentId }
         .mapTo(ArrayList()) { (_, entries) ->
             TotalWithPayment(
-                totalIncome = entries.sumOf { it.totalIncome },
-                totalExpense = entries.sumOf { it.totalExpense },
-                baseCurrencySymbol = entries.first().baseCurrencySymbol,
-                baseCurrencyCountryCode = entries.first().baseCurrencyCountryCode,
-                paymentId = entries.first().paymentId,
-                paymentName = entries.first().paymentName,
-                paymentModeId = entries.first().paymentModeId,
-                paymentModeName = entries.first().paymentModeName,
-                softDeleted = entries.first().softDeleted,
+                entries.sumOf { it.totalIncome },
+                entries.sumOf { it.totalExpense },
+                entries.first().baseCurrencySymbol,
+                entries.first().baseCurrencyCountryCode,
+                entries.first().paymentId,
+                entries.first().paymentName,
+                entries.first().paymentModeId,
+                entries.first().paymentModeName,
+                entries.first().softDeleted,
             )
         }
 @OptIn(ExperimentalFoundationApi::class)

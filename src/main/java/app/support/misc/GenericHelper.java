@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.amounts.AccountValue;
+import model.AccountValue;
 import app.amounts.AmountType;
 import app.attributes.AttributeNamed;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +29,7 @@ import app.specs.ExtendedHandlerSpec;
 import app.specs.HandlerSpec;
 import app.supply.ValueSupplier;
 import cache.KeyResolver;
+import keys.KeyFactory;
 import prefs.PrefsStore;
 import pricing.rates.RateOptions;
 import pricing.rates.RatedAmount;
@@ -82,7 +83,7 @@ public class GenericHelper implements BudgetSummaryCollector, KeyResolver, Signa
      * The helper is ignored. Every call returns the same fixed settings apart from the expiry
      * time.
      */
-    public static RatedAmount defaultSettings(SwitchHelper helper) {
+    public static RatedAmount defaultSettings(ConfigFunction helper) {
         CountLimit limit = new CountLimit(8);
         RateOptions options = new RateOptions(true, false, false);
         // Valid for one hour from now
@@ -96,11 +97,11 @@ public class GenericHelper implements BudgetSummaryCollector, KeyResolver, Signa
      */
     public static AccountValue findAccountValue(int code) {
         Object value;
-        Iterator iterator = AccountValue.ALL.iterator();
+        Iterator iterator = AccountValue.entries.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 value = iterator.next();
-                if (((AccountValue) value).code == code) {
+                if (((AccountValue) value).id == code) {
                     break;
                 }
             } else {
@@ -132,7 +133,7 @@ public class GenericHelper implements BudgetSummaryCollector, KeyResolver, Signa
     }
 
     @Override
-    public RatedAmount parse(SwitchHelper helper, JSONObject json) {
+    public RatedAmount parse(ConfigFunction helper, JSONObject json) {
         return defaultSettings(helper);
     }
 
@@ -156,8 +157,8 @@ public class GenericHelper implements BudgetSummaryCollector, KeyResolver, Signa
     }
 
     @Override
-    public Object resolve(ResolvableNode node) {
-        return node.resolvedValue;
+    public Object resolve(KeyFactory node) {
+        return ((ResolvableNode) node).resolvedValue;
     }
 
     @Override
@@ -269,5 +270,21 @@ public class GenericHelper implements BudgetSummaryCollector, KeyResolver, Signa
     @Override
     public Object zza() {
         return zzpb.zzb();
+    }
+    // SignalProcessor's names for the same function: accepts is the argument-count check and
+    // weightAt the evaluation.
+    @Override
+    public boolean accepts(int count) {
+        return isValidArgCount(count);
+    }
+
+    @Override
+    public double weightAt(double[] args, int count) {
+        return apply(args, count);
+    }
+
+    /** The budget period stored under code, as findAccountValue finds it. */
+    public static AccountValue findRecordByCode(int code) {
+        return findAccountValue(code);
     }
 }

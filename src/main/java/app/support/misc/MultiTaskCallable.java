@@ -45,7 +45,7 @@ import app.db.RoomStatement;
 import app.dbutil.DBUtil;
 import app.entries.NamedEntry;
 import app.exchange.ExchangeRate;
-import app.merchant.Merchant;
+import account.AccountEntity;
 import tags.TagLink;
 import users.OverviewUiState;
 import app.resources.DimensionResources;
@@ -381,12 +381,11 @@ public final class MultiTaskCallable implements Callable {
             }
             case 16: {
                 MerchantRepository merchantRepository = (MerchantRepository) this.owner;
-                // Here the database and adapter come from the repository's first and second
-                // fields.
-                RoomDatabase database = (AppDatabase_Impl) merchantRepository.first;
+                // Here the database and adapter come from the repository's own fields.
+                RoomDatabase database = (AppDatabase_Impl) merchantRepository.database;
                 database.beginTransaction();
                 try {
-                    Long id = ((BudgetDaoImpl) merchantRepository.second).insertAndReturnId((Merchant) this.argument);
+                    Long id = ((BudgetDaoImpl) merchantRepository.adapter).insertAndReturnId((AccountEntity) this.argument);
                     database.setTransactionSuccessful();
                     return id;
                 } finally {

@@ -185,8 +185,8 @@ public class RangeFunction implements BudgetSummaryCollector, KeyResolver, F2.a_
     public void e() {
     }
     @Override
-    public Object resolve(A6.e_2 source) {
-        return source.o2;
+    public Object resolve(keys.KeyFactory source) {
+        return ((A6.e_2) source).o2;
     }
     @Override
     public String g() {

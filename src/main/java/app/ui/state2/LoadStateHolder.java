@@ -20,7 +20,7 @@ import p2.c_2;
  * Compose-observable flags for paging activity. A C_2 load state counts as loading, while B_2 and
  * D_2 count as idle.
  */
-public final class LoadStateHolder {
+public final class LoadStateHolder extends input.PagingHolder {
     public final f0_2 appending;
     public final f0_2 refreshing;
 

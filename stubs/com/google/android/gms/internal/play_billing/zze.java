@@ -1,5 +1,6 @@
 // Stand-in for Play Billing's helper (com.google.android.gms.internal.play_billing.zze): logging
-// and reading the response code and debug message out of a billing bundle.
+// and reading the response code and debug message out of a billing bundle; zzc puts the client
+// version into a request.
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Bundle;
@@ -37,5 +38,11 @@ public final class zze {
         if (bundle == null) return "";
         Object message = bundle.get("DEBUG_MESSAGE");
         return message == null ? "" : message.toString();
+    }
+
+    /** Puts the library version and version code into a request's extras. */
+    public static void zzc(Bundle bundle, String libraryVersion, long versionCode) {
+        bundle.putString("playBillingLibraryVersion", libraryVersion);
+        bundle.putLong("billingClientVersionCode", versionCode);
     }
 }

@@ -27,4 +27,9 @@ public final class b_2 implements ActivityResultCallback, OnFailureListener {
     public final void onFailure(Exception e) {
         Log.e("InApp-update", "Checking for updates failed", e);
     }
+
+    /** The result of a purchases query run on the billing service thread: it is logged. */
+    public static void e(Object billingResult) {
+        Log.d("BillingClient", "Purchases query result: " + billingResult);
+    }
 }

@@ -121,4 +121,34 @@ public final class CategoryViewModel extends b0_2 {
                 null, null,
                 new LoadCategoriesCoroutine(this, null), 3);
     }
+    // The screen's Kotlin names for the states above: the paged categories, the paging holder,
+    // the selected id, and the last list action (edit, delete, add or merge) under each name the
+    // screen watches it by.
+    public final Q getCategoryPager() {
+        return categories;
+    }
+
+    public final k0_2 getPagingState() {
+        return uiState;
+    }
+
+    public final k0_2 getSelectedFlow() {
+        return selectedId;
+    }
+
+    public final k0_2 getEditedFlow() {
+        return filterState;
+    }
+
+    public final k0_2 getDeletedFlow() {
+        return filterState;
+    }
+
+    public final k0_2 getAddedFlow() {
+        return filterState;
+    }
+
+    public final k0_2 getMergedFlow() {
+        return filterState;
+    }
 }
