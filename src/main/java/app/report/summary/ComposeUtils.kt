@@ -307,7 +307,7 @@ abstract class ComposeUtils {
                 }
                 val measurePolicy = rememberedPolicy as g_2
                 // Layout node setup
-                val compositeKeyHash = app.observe.P
+                val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.n()
                 val materialized = h0.a_2.d(composerImpl, layoutModifier)
                 val constructor = j_2.b
@@ -443,7 +443,7 @@ abstract class ComposeUtils {
                 val boxModifier: s_2 = if (enabled) A0.G_2.a(base, f_2.a, x.d_2(state, null)) else base
                 val measurePolicy = B.q.e(h0.b_2.a, true)
                 // Layout node setup
-                val compositeKeyHash = app.observe.P
+                val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.n()
                 val materialized = h0.a_2.d(composerImpl, boxModifier)
                 val constructor = j_2.b
@@ -669,7 +669,7 @@ abstract class ComposeUtils {
                 B.l_2.a
                 val rowPolicy = p0_2.b(B.l_2.g(u0_2.z(composerImpl, 2131165353)), verticalAlignment, composerImpl, 48)
                 // Layout node setup
-                val compositeKeyHash = app.observe.P
+                val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.n()
                 val materialized = h0.a_2.d(composerImpl, clickableModifier)
                 val constructor = j_2.b
@@ -921,5 +921,19 @@ abstract class ComposeUtils {
         fun withFocus(modifier: s_2, state: D0): s_2 {
             return h0.a_2.b(modifier, androidx.compose.foundation.f_2(state, false, null, true, true))
         }
+
+        // The names the screens and flows call these by.
+        @JvmStatic
+        fun rememberScrollState(composer: m_2): D0 = rememberDefault(composer)
+
+        @JvmStatic
+        fun withScroll(modifier: s_2, state: D0): s_2 = withFocus(modifier, state)
+
+        @JvmStatic
+        fun compareValues(first: Comparable<Any>?, second: Comparable<Any>?): Int = compareNullable(first, second)
+
+        @JvmStatic
+        fun sumCurrencyRates(items: List<CurrencyValue>, baseCurrCode: String, baseCurrencySymbol: String): CurrencyValue =
+            items.sumValues(baseCurrCode, baseCurrencySymbol)
     }
 }

@@ -16,4 +16,8 @@ data class CurrencyValue(
     override fun resolve(toCode: String): CurrencyPair = CurrencyPair(baseCurrencyCountryCode, toCode)
 
     override fun getEntries(): List<*> = listOf(totalIncome, totalExpense)
+
+    /** The two totals under the names the summing code reads them by. */
+    val amount: Double get() = totalIncome
+    val baseAmount: Double get() = totalExpense
 }

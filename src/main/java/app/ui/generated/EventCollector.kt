@@ -113,7 +113,7 @@ internal class EventCollector(
                 // any other RateUiState subtype throws NoWhenBranchMatchedException. Kinds 6, 10
                 // and 11 follow the same rule.
                 if (state !is DialogState && state !is ErrorEvent) {
-                    if (state is Event) {
+                    if (state is Event<*>) {
                         (target as ClickLambda).invoke()
                         return@emit
                     }
@@ -144,7 +144,7 @@ internal class EventCollector(
             6 -> {
                 val state = value as RateUiState
                 if (state !is DialogState && state !is ErrorEvent) {
-                    if (state is Event) {
+                    if (state is Event<*>) {
                         (target as ClickLambda).invoke()
                         return@emit
                     }
@@ -232,7 +232,7 @@ internal class EventCollector(
             10 -> {
                 val state = value as RateUiState
                 if (state !is DialogState && state !is ErrorEvent) {
-                    if (state is Event) {
+                    if (state is Event<*>) {
                         (target as app.alldata.jobs.OpenLinkAction).invoke()
                         return@emit
                     }
@@ -243,7 +243,7 @@ internal class EventCollector(
             11 -> {
                 val state = value as RateUiState
                 if (state !is DialogState && state !is ErrorEvent) {
-                    if (state is Event) {
+                    if (state is Event<*>) {
                         (target as ShareStateAction).invoke()
                         return@emit
                     }
