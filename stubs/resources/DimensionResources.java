@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource (dimen,
 // dimension, dimensionResource) and androidx.compose.ui.text.TextMeasurerHelperKt
 // (rememberTextMeasurer) under the R8-merged holder resources.DimensionResources (the app's own
-// members of that holder are not here).
+// members of that holder are not here); copy is BouncyCastle's XMSSUtil.cloneArray.
 package resources;
 
 public final class DimensionResources {
@@ -13,5 +13,12 @@ public final class DimensionResources {
 
     public static text.DraftContinuation rememberTextMeasurer(androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.text.TextMeasurer.remember(composer);
+    }
+
+    /** BouncyCastle's XMSSUtil.cloneArray: a deep copy of a two-dimensional byte array. */
+    public static byte[][] copy(byte[][] array) {
+        byte[][] out = new byte[array.length][];
+        for (int i = 0; i < array.length; i++) out[i] = array[i].clone();
+        return out;
     }
 }
