@@ -99,4 +99,13 @@ public final class AnalyticsBridge implements AnalyticsApi {
     public final void setDefaultEventParameters(Bundle bundle) {
         this.delegate.zza(bundle);
     }
+
+    /** A holder of one cached value (payload), as the pattern cache makes it; the flag only picks this form. */
+    public Object payload;
+
+    public AnalyticsBridge(int kind, boolean holder) {
+        this.delegate = null;
+        this.repository = null;
+        this.kind = kind;
+    }
 }
