@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: an alignment by name (nothing is laid out).
 package androidx.compose.ui;
 
-public final class AlignmentImpl implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical, h0.j_2, h0.h_2, h0.i_2, ui.Alignment, ui.VerticalAlignment, app.modifier.Alignment, app.modifier.AlignmentHorizontal, app.modifier.AlignmentVertical, app.modifier.BiasAlignment, core.HorizontalAlignment, core.VerticalAlignment, androidx.compose.ui.VerticalAlignment, ui.HorizontalAlignment, ui.BiasAlignment, ui.VerticalBiasAlignment, ui.CornerAlignment, h0.c_2, h0.d_2 {
+public final class AlignmentImpl implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical, h0.j_2, h0.h_2, h0.i_2, ui.Alignment, ui.VerticalAlignment, app.modifier.Alignment, app.modifier.AlignmentHorizontal, app.modifier.AlignmentVertical, app.modifier.BiasAlignment, core.HorizontalAlignment, core.VerticalAlignment, androidx.compose.ui.VerticalAlignment, ui.HorizontalAlignment, ui.BiasAlignment, ui.VerticalBiasAlignment, ui.CornerAlignment, h0.c_2, h0.d_2, h0.e_2 {
     public final String name;
 
     public AlignmentImpl(String name) { this.name = name; }

@@ -123,7 +123,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun transitionContent(
-            transition: k0_2,
+            transition: k0_2<*>,
             modifier: s_2,
             transitionSpec: (Any?) -> Any?,
             contentAlignment: e_2,
@@ -169,12 +169,12 @@ abstract class ComposeUtils {
                 val scope = rememberedScope as u.l_2
                 var rememberedList = composerImpl.L()
                 if (transitionChanged || rememberedList === empty) {
-                    val list = f0.q()
+                    val list = f0.q<Any?>()
                     list.addAll(listOf(transition.c()))
                     rememberedList = list
                     composerImpl.g0(rememberedList)
                 }
-                val currentlyVisible = rememberedList as f0.q
+                val currentlyVisible = rememberedList as f0.q<Any?>
                 var rememberedMap = composerImpl.L()
                 if (transitionChanged || rememberedMap === empty) {
                     G_2.a

@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import ads.state.ClearNativeAdJob
 import ads.state.ClearSecondaryNativeAdJob
 import ads.state.LoadNativeAdJob
@@ -188,16 +189,16 @@ internal class EventCollector(
                     // Loads are launched in viewModelScope only when shouldShowAds is true, so
                     // they are cancelled along with the view model.
                     if (adViewModel.shouldShowAds()) {
-                        adViewModel.viewModelScope.launch(block = NativeAdLoadJob(adViewModel))
+                        adViewModel.viewModelScope.launch(block = NativeAdLoadJob(adViewModel, null) as suspend CoroutineScope.() -> Unit)
                     }
                     return@emit
                 }
                 if (action == ClearNativeAds) {
-                    (target as AdViewModel).viewModelScope.launch(block = ClearNativeAdJob(target))
+                    (target as AdViewModel).viewModelScope.launch(block = ClearNativeAdJob(target, null) as suspend CoroutineScope.() -> Unit)
                     return@emit
                 }
                 if (action == ClearSecondaryNativeAds) {
-                    (target as AdViewModel).viewModelScope.launch(block = ClearSecondaryNativeAdJob(target))
+                    (target as AdViewModel).viewModelScope.launch(block = ClearSecondaryNativeAdJob(target, null) as suspend CoroutineScope.() -> Unit)
                     return@emit
                 }
                 // The two full states differ only in callback kind (11 or 12), unit id and which
@@ -209,7 +210,7 @@ internal class EventCollector(
                     adViewModel.adRepository.settings.state.value
                     if (adViewModel.shouldShowAds()) {
                         adViewModel.viewModelScope.launch(
-                            block = LoadNativeAdJob(adViewModel, "ca-app-pub-0000000000000000/0000000000", onLoaded)
+                            block = LoadNativeAdJob(adViewModel, "ca-app-pub-0000000000000000/0000000000", onLoaded, null) as suspend CoroutineScope.() -> Unit
                         )
                     }
                     return@emit
@@ -221,7 +222,7 @@ internal class EventCollector(
                     adViewModel.adRepository.settings.state.value
                     if (adViewModel.shouldShowAds()) {
                         adViewModel.viewModelScope.launch(
-                            block = LoadSecondaryNativeAdJob(adViewModel, "ca-app-pub-0000000000000000/0000000001", onLoaded)
+                            block = LoadSecondaryNativeAdJob(adViewModel, "ca-app-pub-0000000000000000/0000000001", onLoaded, null) as suspend CoroutineScope.() -> Unit
                         )
                     }
                     return@emit
