@@ -3,7 +3,7 @@
 // owner's creation extras); B = rememberSaveable(inputs, saver, key, init, composer, changed,
 // defaults); C = TextStyle resolveDefaults (the stand-in's styles have nothing left to
 // resolve); G = ImageVector.vectorResource(id) (a vector named by the resource, nothing drawn);
-// H = LayoutCoordinates.boundsInWindow(); t = the drawable id of a resource name.
+// H = LayoutCoordinates.boundsInWindow(); t = the drawable id of a resource name; D = Offset.round().
 package ad;
 
 import android.content.Context;
@@ -51,5 +51,12 @@ public final class b_2 {
 
     public static int t(String name, Context context) {
         return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
+    /** Offset.round(): the packed float offset as a packed IntOffset of the rounded coordinates. */
+    public static long D(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

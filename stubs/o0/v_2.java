@@ -4,6 +4,8 @@ package o0;
 
 public class v_2 extends androidx.compose.ui.graphics.Color {
     public static final int j = 0;
+    /** Color.Unspecified. */
+    public static final long i_3 = 16L;
 
     public v_2(long value) { super(value); }
 

@@ -1,7 +1,7 @@
 // R8-merged holder h2.c_2 (with the app sources, as its app member is the app's date dialog).
 // Library members: T = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras,
-// composer) (see owners.ViewModelLookup); r = Modifier.clip(shape). App member: b, the month and
-// year picker dialog of CommonHelpers.showConfirmDialog.
+// composer) (see owners.ViewModelLookup); r = Modifier.clip(shape), s = Modifier.clipToBounds().
+// App member: b, the month and year picker dialog of CommonHelpers.showConfirmDialog.
 package h2;
 
 import androidx.compose.ui.Element;
@@ -20,6 +20,11 @@ public final class c_2 {
 
     public static app.compose.ui.Modifier r(Object modifier, Object shape) {
         return Element.combine(modifier, new Element("clip", shape));
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static app.compose.ui.Modifier s(Object modifier) {
+        return Element.combine(modifier, new Element("clipToBounds", null));
     }
 
     public static void b(int year, int month, G9.a_2 onDismiss, G9.e_2 onDateSelected, Object modifier, V.q composer, int changed) {

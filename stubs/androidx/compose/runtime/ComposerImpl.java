@@ -348,6 +348,7 @@ public class ComposerImpl implements V.m_2, runtime.ComposerState {
     // ---------------------------------------------------------------- R8 names of the members above
     public void W(int key) { startReplaceGroup(key); }
     public void X(int key) { startReplaceableGroup(key); }
+    public void U(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     /** end(isNode): closes a replace group (false) or a node (true). */
     public void r(boolean isNode) { endGroupInternal(); }
     public Object L() { return rememberedValue(); }
