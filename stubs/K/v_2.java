@@ -1,6 +1,16 @@
 // Stand-in for BouncyCastle's HexEncoder (org.bouncycastle.util.encoders.HexEncoder) under the R8 name
-// K.v_2: the encoder instance Hex keeps (see Wc.c_2).
+// K.v_2: the encoder instance Hex keeps (see Wc.c_2). R8 merged a per-key cache into it too
+// (new v_2(factory), cache.SessionCaches): factory makes an entry's value.
 package K;
 
 public final class v_2 extends org.bouncycastle.util.encoders.HexEncoder {
+    public final Object factory;
+
+    public v_2() {
+        this.factory = null;
+    }
+
+    public v_2(Object factory) {
+        this.factory = factory;
+    }
 }

@@ -2,7 +2,7 @@
 // Ob.a_2: algorithm (a) and optional parameters (b).
 package Ob;
 
-public class a_2 implements jb.g_2 {
+public class a_2 implements jb.g_2, algorithms.KeyWrapParams, algo.KeyWrapParams {
     public final jb.r_2 a;
     public final jb.g_2 b;
 

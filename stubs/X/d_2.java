@@ -27,4 +27,9 @@ public final class d_2 {
         a[--c] = null;
         return item;
     }
+
+    /** isEmpty. */
+    public final boolean k() {
+        return c == 0;
+    }
 }

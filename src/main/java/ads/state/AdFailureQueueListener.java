@@ -7,7 +7,6 @@ import app.ui.selection.ItemLambda;
 import R3.c_2;
 import R3.m_2;
 
-import app.util2.m_2;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import app.data.queries.AnalyticsLogger;
 import app.data.queries.AppDaos;
 import app.data.queries.BudgetRepository;
 import app.data.queries.RoomPagingSource;
-import app.navigation.HomeTab;
+import tabs.HomeTab;
 import app.navigation.Screen;
 
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl;

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class ProxyBillingActivityV2 extends Activity {
+    /** The receiver the alternative-billing result goes to (R8 name c). */
+    public android.os.ResultReceiver c;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -14,6 +14,8 @@ public class BudgetRepository {
     public final AppDatabase_Impl database;
     public final Object adapter;
     public final Object db;
+    /** The merchant repository's DAO under the name the merchant search reads (DeferredAction). */
+    public Object dao;
     public CoroutineDispatcher dispatcher;
     public Object repository;
 
@@ -29,6 +31,7 @@ public class BudgetRepository {
         this.database = merchantDao.database;
         this.adapter = null;
         this.db = merchantDao;
+        this.dao = merchantDao;
         this.dispatcher = dispatcher;
     }
 

@@ -4,7 +4,7 @@ import B4.c1_2;
 import B4.h0_2;
 
 import app.data.entities.BudgetItem;
-import app.model.account.AccountData;
+import accounts.AccountData;
 import account.AccountEntity;
 import app.model.report.TransactionSummary;
 import model.ExpenseSummary;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl;
 
-import J9.ComposeHelpers;
+import app.ui.compose2.ComposeHelpers;
 import payments.PaymentData;
 import app.report.summary.TotalWithPayment;
 import m7.TransactionEntry;

@@ -38,4 +38,14 @@ public final class zze {
         Object message = bundle.get("DEBUG_MESSAGE");
         return message == null ? "" : message.toString();
     }
+
+    /** The billing result an activity's returned intent carries (an error when there is none). */
+    public static com.android.billingclient.api.BillingResult zzf(android.content.Intent intent, String tag) {
+        if (intent == null) {
+            zzl(tag, "Got null intent!");
+            return new com.android.billingclient.api.BillingResult(6, "An internal error occurred.");
+        }
+        Bundle extras = intent.getExtras();
+        return new com.android.billingclient.api.BillingResult(zzb(extras, tag), zzh(extras, tag));
+    }
 }
