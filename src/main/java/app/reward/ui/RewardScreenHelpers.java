@@ -1294,4 +1294,15 @@ public abstract class RewardScreenHelpers {
             x9.d_2 continuation) {
         return executeWithCancellation(database, inTransaction, cancellationSignal, callable, continuation);
     }
+
+    /** lazy(NONE, initializer): the value is made on first use (DepthSortedSet's depth map). */
+    public static kotlin.Lazy newStateHolder(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    /** runQuery with a continuation seen under its renamed name. */
+    public static final Object runQuery(z2.u_2 database, boolean inTransaction, CancellationSignal cancellationSignal, Callable callable,
+            continuations.SuspendContinuation continuation) {
+        return runQuery(database, inTransaction, cancellationSignal, callable, x9.d_2.of((kotlin.coroutines.Continuation) continuation));
+    }
 }

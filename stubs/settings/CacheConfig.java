@@ -1,0 +1,5 @@
+// Stand-in for a library cache configuration under the renamed name settings.CacheConfig.
+package settings;
+
+public interface CacheConfig {
+}
