@@ -28,4 +28,9 @@ public class AdManager extends AdsState {
         this.tertiaryNativeAdState = tertiaryNativeStateFlow;
         this.mutableBannerState = bannerState;
     }
+
+    /** clearAds under its short name (the pro-user path of the banner collector). */
+    public final void a() {
+        clearAds();
+    }
 }
