@@ -1,14 +1,9 @@
-// Stand-in for Bouncy Castle's DERUTF8String under the renamed name asn.ExtensionStore.
+// Stand-in for Bouncy Castle's DERUTF8String under the renamed name asn.ExtensionStore (the one
+// implementation is jb.i0_2).
 package asn;
 
-public class ExtensionStore {
-    public final String value;
-
+public class ExtensionStore extends jb.i0_2 {
     public ExtensionStore(String value) {
-        this.value = value;
-    }
-
-    public String getString() {
-        return value;
+        super(value);
     }
 }

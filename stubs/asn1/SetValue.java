@@ -1,7 +1,9 @@
-// Stand-in for Bouncy Castle's ASN1Set under the renamed name asn1.SetValue (the signer infos of
-// signed data).
+// Stand-in for Bouncy Castle's ASN1Set under the renamed name asn1.SetValue (the one
+// implementation is jb.z_2): the signer infos of signed data.
 package asn1;
 
-public class SetValue {
-    public final java.util.List<Object> elements = new java.util.ArrayList<>();
+public class SetValue extends jb.z_2 {
+    public SetValue(jb.g_2[] elements) {
+        super(elements);
+    }
 }

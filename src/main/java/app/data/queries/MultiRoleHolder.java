@@ -604,7 +604,7 @@ public class MultiRoleHolder implements TrackedOperation, EncodedObject, zzapn, 
             int length = ((TextBuffer) this.second).text.length();
             String composition = String.valueOf(((TextBuffer) this.second).getComposition());
             TextBuffer buffer2 = (TextBuffer) this.second;
-            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRangeExtractor.describe(UiHelpers.packRange(buffer2.selectionStart, buffer2.selectionEnd)) + "):");
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRangeExtractor.describe(UiHelpers.packTextRange(buffer2.selectionStart, buffer2.selectionEnd)) + "):");
             sb.append('\n');
             JoinHelpers.joinTo(edits, sb, new ModifierChain(12, command, this), 60);
             String string = sb.toString();
@@ -615,14 +615,14 @@ public class MultiRoleHolder implements TrackedOperation, EncodedObject, zzapn, 
 
         StyledText annotatedString = new StyledText(6, buffer3.text.toString(), null);
         TextBuffer buffer4 = (TextBuffer) this.second;
-        long packed = UiHelpers.packRange(buffer4.selectionStart, buffer4.selectionEnd);
+        long packed = UiHelpers.packTextRange(buffer4.selectionStart, buffer4.selectionEnd);
         TextRangeExtractor range = new TextRangeExtractor(packed);
         // The buffer's range is kept as-is only when the previous value's selection was not
         // collapsed. Otherwise it is rebuilt as min..max, so a reversed range is normalized.
         if (!TextRangeExtractor.isCollapsed(((TextFieldValueHolder) this.first).selection)) {
             selection = range;
         }
-        long newSelection = selection != null ? selection.packedValue : UiHelpers.packRange(TextRangeExtractor.getMin(packed), TextRangeExtractor.getMax(packed));
+        long newSelection = selection != null ? selection.packedValue : UiHelpers.packTextRange(TextRangeExtractor.getMin(packed), TextRangeExtractor.getMax(packed));
         TextRangeExtractor composition4 = ((TextBuffer) this.second).getComposition();
         TextFieldValueHolder result = new TextFieldValueHolder(annotatedString, newSelection, composition4);
         this.first = result;
