@@ -56,6 +56,9 @@ public final class BudgetRepository2 implements L5.b_2, L5.a_2, d4.f_2 {
     public Object __db;
     public Object __insertionAdapterOfBudget;
     public Object __updateAdapterOfBudget;
+    /** The settings repository's slots under the names the settings list reads: the preference store and the country repository. */
+    public Object cache;
+    public Object helper;
 
     /**
      * third is a fresh lock used only by i(Bundle). second is the unit for its 500 wait.
@@ -73,6 +76,8 @@ public final class BudgetRepository2 implements L5.b_2, L5.a_2, d4.f_2 {
         this.second = categoryRepository;
         this.third = preferenceRepository;
         this.fourth = dispatcher;
+        this.cache = preferenceRepository;
+        this.helper = categoryRepository;
     }
 
     /**

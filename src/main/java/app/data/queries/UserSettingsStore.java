@@ -50,6 +50,8 @@ public final class UserSettingsStore {
     public Object context;
     public Object secondary;
     public Object source;
+    /** The category DAO's database under the name the category search reads (same as source). */
+    public Object database;
 
     public UserSettingsStore(AdsSDKKey adSdkKey) {
         this.context = null;
@@ -135,6 +137,7 @@ public final class UserSettingsStore {
      */
     public UserSettingsStore(AppDatabase_Impl database) {
         this.source = database;
+        this.database = database;
         this.secondary = database.insertAdapter(BudgetDaoKinds.CATEGORY);
         this.bundle = new MultiEntityUpdateAdapter(database, 2);
         this.context = new SqlStatement(database, 2);
