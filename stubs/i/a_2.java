@@ -1,7 +1,8 @@
 // R8-merged holder i.a_2: stand-in for Compose's Canvas (a: a spacer drawing onDraw; nothing is
 // drawn here), Offset packing (d: the two floats' bits in one long) and Modifier.shadow$default
 // (x: kept as a "shadow" element with its elevation and shape; last argument: bits of the
-// arguments left at their defaults).
+// arguments left at their defaults), and the app's search field (e: a text field showing the
+// state's text, with the search icon before it; each edit goes to onValueChange).
 package i;
 
 import androidx.compose.ui.Element;
@@ -19,5 +20,11 @@ public final class a_2 {
 
     public static app.compose.ui.Modifier x(Object modifier, float elevation, Object shape, int defaults) {
         return Element.combine(modifier, new Element("shadow", elevation, shape));
+    }
+
+    public static void e(Object icon, s8.b_2 state, Object onValueChange, Object focusRequester, Object modifier, long color, Object padding,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.textField(composer, state.getText(), (kotlin.jvm.functions.Function1) onValueChange, modifier, true, null, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.icon((androidx.compose.runtime.Composer) c, icon, "search", null); return kotlin.Unit.INSTANCE; }, null);
     }
 }

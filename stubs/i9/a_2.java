@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged holder i9.a_2: material3 Text for an AnnotatedString (a), paging-compose's
 // itemKey (x), and the base class R8 merged into it, the charts library's PieChart.Style (its
-// subclasses are chartcommon.ComposeHelpers and its names).
+// subclasses are chartcommon.ComposeHelpers and its names). App members: e the selectable list row
+// (selection mode, selected, onClick, onLongClick, modifier, leading, headline and trailing content,
+// ...), a clickable node composing its three slots; g the small action badge (onClick, size,
+// modifier), a clickable icon node.
 package i9;
 
 public class a_2 {
@@ -9,4 +12,20 @@ public class a_2 {
     public static void a(Object text, Object modifier, long color, Object a3, Object a4, long a5, long a6, long a7, Object a8, Object a9, Object a10, long a11, Object a12, Object a13, int a14, boolean a15, int a16, int a17, Object a18, Object style, float a20, androidx.compose.runtime.Composer composer, int i0, int i1, int i2, int i3) { androidx.compose.material3.Widgets.text(composer, text, modifier); }
 
     public static S1.k x(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 key) { return new S1.k(items, key); }
+
+    public static void e(boolean selectionMode, boolean selected, Object onClick, Object onLongClick, Object modifier, Object leading, Object headline,
+                         Object trailing, boolean a8, float a9, Object a10, Object a11, long a12, androidx.compose.runtime.Composer composer,
+                         int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.material3.Widgets.open(composer, "ListItem", modifier);
+        n.onClick = (kotlin.jvm.functions.Function0) onClick;
+        if (selectionMode) n.checked = selected;
+        androidx.compose.material3.Widgets.slot(composer, "Leading", leading, null);
+        androidx.compose.material3.Widgets.slot(composer, "Headline", headline, null);
+        androidx.compose.material3.Widgets.slot(composer, "Trailing", trailing, null);
+        androidx.compose.material3.Widgets.close(composer);
+    }
+
+    public static void g(Object onClick, int size, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.button(composer, "IconButton", (kotlin.jvm.functions.Function0) onClick, modifier, true, null, null);
+    }
 }

@@ -13,6 +13,8 @@ public final class d_2 {
         androidx.compose.foundation.lazy.LazyLists.LazyVerticalGrid(composer, columns, (defaults & 2) != 0 ? null : modifier, state, content);
     }
 
+    public static app.vector.ImageVector D() { return androidx.compose.material.icons.Icons.named("Filled.Check"); }
+
     public static app.vector.ImageVector F() { return androidx.compose.material.icons.Icons.named("Filled.Search"); }
 
     public static String B(long millis, java.text.SimpleDateFormat format) { return format.format(new java.util.Date(millis)); }

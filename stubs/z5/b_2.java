@@ -1,5 +1,5 @@
 // Stand-in for library members of the R8-merged holder z5.b_2 (its app members are not here):
-// f Dialog(onDismissRequest, properties, content, composer, changed, defaults), and c the
+// K coerceIn(value, min, max) for doubles, f Dialog(onDismissRequest, properties, content, composer, changed, defaults), and c the
 // backing field of the material icon Icons.Filled.Title (the app builds it on first use).
 package z5;
 
@@ -12,4 +12,6 @@ public final class b_2 {
                          int changed, int defaults) {
         androidx.compose.material3.Material3.Dialog(composer, onDismissRequest, content);
     }
+
+    public static double K(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -2,8 +2,8 @@
 // members:
 // j = NavHost (controller, start route, modifier, alignment, enter/exit/popEnter/popExit
 // transitions, builder, composer, changed), B = intercepted(continuation) and x =
-// AppCompatResources.getDrawable(context, id). App members: w and z, the current palette (t8.g_2)
-// and type set (t8.h_2) of the theme.
+// AppCompatResources.getDrawable(context, id). App members: w and z, the current palette (t8.g_2,
+// read as theme.AppColors) and type set (t8.h_2, read as theme.AppTypography) of the theme.
 package j;
 
 import androidx.compose.runtime.Composer;
@@ -28,18 +28,22 @@ public final class a_2 {
     }
 
     /** The current palette, as AppTheme provides it. */
-    public static t8.g_2 w(V.q composer) {
+    public static theme.AppColors w(V.q composer) {
         composer.W(1293687737);
-        t8.g_2 colors = (t8.g_2) composer.l(t8.m_2.c);
+        theme.AppColors colors = (theme.AppColors) composer.l(t8.m_2.c);
         composer.r(false);
         return colors;
     }
 
     /** The current type set, as AppTheme provides it. */
-    public static t8.h_2 z(V.q composer) {
+    public static theme.AppTypography z(V.q composer) {
         composer.W(-1918730472);
-        t8.h_2 typography = (t8.h_2) composer.l(t8.m_2.d);
+        theme.AppTypography typography = (theme.AppTypography) composer.l(t8.m_2.d);
         composer.r(false);
         return typography;
     }
+
+    public static theme.AppColors w(V.Composer composer) { return w((V.q) composer); }
+
+    public static theme.AppTypography z(V.Composer composer) { return z((V.q) composer); }
 }

@@ -24,6 +24,11 @@ public abstract class AppColors extends t8.g_2 {
    public final long muted;
    public final long searchTint;
    public final long textHighlight;
+   public final long text;
+   public final long primaryText;
+   public final long secondary;
+   public final long hint;
+   public final long textMuted;
    // Brand and accents
    public final long primary;
    public final long selectedOutline;
@@ -38,7 +43,10 @@ public abstract class AppColors extends t8.g_2 {
    public final long highlightBackground;
    public final long selected;
    public final long tabBarBackground;
+   public final long iconBackground;
+   public final long surfaceVariant;
    // Lines
+   public final long dividerColor;
    public final long outline;
    public final long border;
    // Buttons
@@ -49,6 +57,7 @@ public abstract class AppColors extends t8.g_2 {
    // States
    public final long negative;
    public final long positive;
+   public final long error;
    public final long badgeBg;
    public final long badgeText;
    public final long inactiveStar;
@@ -102,12 +111,17 @@ public abstract class AppColors extends t8.g_2 {
       this.title = colors[6]; // black
       this.label = colors[6]; // black
       this.iconTint = colors[6]; // black
+      this.text = colors[6]; // black
+      this.primaryText = colors[6]; // black
       this.textSecondary = colors[11]; // gray3
+      this.secondary = colors[11]; // gray3
       this.secondaryText = colors[11]; // gray3
       this.secondaryColor = colors[11]; // gray3
       this.textTertiary = colors[10]; // gray2
       this.placeholder = colors[10]; // gray2
       this.muted = colors[10]; // gray2
+      this.hint = colors[10]; // gray2
+      this.textMuted = colors[10]; // gray2
       this.searchTint = colors[9]; // gray1
       this.textHighlight = colors[0]; // brand
       this.primary = colors[0]; // brand
@@ -119,16 +133,20 @@ public abstract class AppColors extends t8.g_2 {
       this.surfaceBackground = colors[16]; // itemBg
       this.itemBackground = colors[16]; // itemBg
       this.secondaryButton = colors[16]; // itemBg
+      this.iconBackground = colors[16]; // itemBg
+      this.surfaceVariant = colors[16]; // itemBg
       this.highlightBackground = colors[15]; // itemSelectedBg
       this.selected = colors[15]; // itemSelectedBg
       this.tabBarBackground = colors[17]; // bottomBg
       this.outline = colors[14]; // divider
       this.border = colors[14]; // divider
+      this.dividerColor = colors[14]; // divider
       this.buttonBackground = colors[20]; // buttonBg
       this.buttonContent = colors[21]; // buttonText
       this.fabBackground = colors[20]; // buttonBg
       this.fabIcon = colors[21]; // buttonText
       this.negative = colors[2]; // redText
+      this.error = colors[2]; // redText
       this.positive = colors[4]; // greenText
       this.badgeBg = colors[1]; // redBg
       this.badgeText = colors[21]; // buttonText

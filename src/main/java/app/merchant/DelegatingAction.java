@@ -21,6 +21,11 @@ public final class DelegatingAction implements G9.a_2 {
         this.$onEdit = onEdit;
     }
 
+    /** The same action handed over under the plain Kotlin function type. */
+    public DelegatingAction(int index, kotlin.jvm.functions.Function0 onEdit) {
+        this(index, onEdit instanceof G9.a_2 ? (G9.a_2) onEdit : onEdit::invoke);
+    }
+
     // every index runs the wrapped action the same way
     @Override
     public final Object invoke() {

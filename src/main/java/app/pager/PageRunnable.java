@@ -15,6 +15,11 @@ public final class PageRunnable implements Function0 {
         this.$onAction = onAction;
     }
 
+    /** The same action handed over under the plain Kotlin function type. */
+    public PageRunnable(int variant, kotlin.jvm.functions.Function0 onAction) {
+        this(variant, onAction instanceof Function0 ? (Function0) onAction : onAction::invoke);
+    }
+
     @Override
     public final Object invoke() {
         // Every variant invokes $onAction once and returns Unit. The variant changes nothing.

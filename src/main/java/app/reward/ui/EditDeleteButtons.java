@@ -14,7 +14,7 @@ import V.q;
 import app.common.SharedUtils;
 import app.observe.ThemeTextAccess;
 import purchase.ui.ActionWrapper;
-import app.ui.buttons.ButtonStyles;
+import ui.share.TextButtonStyles;
 import app.ui.compose5.RewardComposablesKt;
 import app.quavelio.ContentLambda;
 import app.ui.support.UiHelpers;
@@ -174,7 +174,7 @@ public final class EditDeleteButtons implements G9.e_2 {
                     G9.a_2 deleteClick2 = (G9.a_2) deleteRemembered2;
                     composerImpl2.r(false);
                     // Delete takes the primary style and edit the secondary one.
-                    UiComponents.ActionButton(deleteClick2, ButtonStyles.primaryStyle, composer3);
+                    UiComponents.ActionButton(deleteClick2, TextButtonStyles.primaryStyle, composer3);
                     composerImpl2.W(1135539183);
                     G9.a_2 editAction2 = this.onEdit;
                     boolean editChanged2 = composerImpl2.g(editAction2);
@@ -185,7 +185,7 @@ public final class EditDeleteButtons implements G9.e_2 {
                     }
                     G9.a_2 editClick2 = (G9.a_2) editRemembered2;
                     composerImpl2.r(false);
-                    UiComponents.ActionButton(editClick2, ButtonStyles.secondaryStyle, composer3);
+                    UiComponents.ActionButton(editClick2, TextButtonStyles.secondaryStyle, composer3);
                     composerImpl2.r(true);
                     break;
                 } else {

@@ -100,7 +100,7 @@ import strings.StringsKt;
 
 import app.ui.utils.ViewUtils;
 
-import model.AccountItem;
+import j7.AccountItem;
 import model.AccountRecord;
 
 import stroke.BrushModifier;

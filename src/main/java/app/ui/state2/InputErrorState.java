@@ -11,10 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Observable text-field state with an error flag and an error message.
  */
-public final class InputErrorState {
+public final class InputErrorState extends app.search.SearchState {
     public final f0_2 errorText;
     public final f0_2 isError;
     public final f0_2 text;
+    public final f0_2 message;
 
     public InputErrorState() {
         S_2 policy = S_2.f;
@@ -22,6 +23,11 @@ public final class InputErrorState {
         // Starts with the same default message that updateText restores.
         this.errorText = d_2.O(new ResourceString(2131886397), policy);
         this.isError = d_2.O(false, policy);
+        this.message = this.errorText;
+    }
+
+    public final String text() {
+        return getText();
     }
 
     public final String getText() {

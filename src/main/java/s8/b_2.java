@@ -1,0 +1,10 @@
+package s8;
+
+/**
+ * A text field's state (its text, whether it shows an error, and the error message) under its
+ * short name. Every such state is an app.ui.state2.InputErrorState, which extends this class
+ * through app.search.SearchState, so a state read from a view model casts to any of the names.
+ */
+public abstract class b_2 {
+    public abstract String getText();
+}
