@@ -2,7 +2,8 @@
 // (org.bouncycastle.math.raw.Nat192) as the 384-bit Karatsuba steps call it, with the offsets the
 // outlines fix: multiply/square = mul/square of six words, addHalves = addToEachOther(zz, 6, zz,
 // 12), addWords(xOff, zOff, carry, x, z) = addTo(x, xOff, z, zOff, carry), difference(x, y, z) =
-// diff(x, 6, y, 0, z, 0) (high half minus low half). The app's own members are not here.
+// diff(x, 6, y, 0, z, 0) (high half minus low half); and material3 OutlinedButton (outlinedButton).
+// The app's own members are not here.
 package support;
 
 import org.bouncycastle.math.raw.Nat192;
@@ -19,4 +20,10 @@ public final class Operations {
     public static int addWords(int xOff, int zOff, int carry, int[] x, int[] z) { return Nat192.addTo(x, xOff, z, zOff, carry); }
 
     public static boolean difference(int[] x, int[] y, int[] z) { return Nat192.diff(x, 6, y, 0, z, 0); }
+
+    /** material3 OutlinedButton(onClick, modifier, containerColor, ..., content): a button node composing its content. */
+    public static void outlinedButton(Object onClick, Object modifier, long containerColor, Object border, Object shape, boolean a5, float a6, float a7,
+                                      Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.button(composer, "OutlinedButton", (kotlin.jvm.functions.Function0) onClick, modifier, true, content, null);
+    }
 }

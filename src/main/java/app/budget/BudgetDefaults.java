@@ -8,6 +8,7 @@ import money.CurrencyFormat;
  */
 public final class BudgetDefaults {
     public static final int stability = CurrencyFormat.FRACTION_DIGITS;
+    public static final int STABLE = 0;
 
     private BudgetDefaults() {
     }

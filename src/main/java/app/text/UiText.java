@@ -62,4 +62,9 @@ public abstract class UiText {
 
       return text;
    }
+
+   /** The same text as a(composer), under the name the settings rows call. */
+   public final String resolve(Composer composer) {
+      return a(composer);
+   }
 }

@@ -18,12 +18,12 @@ public final class b_2 {
         return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("padding", (defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
-    public static androidx.compose.foundation.layout.PaddingValuesImpl c(float start, float top, float end, float bottom, int mask) { return new androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom); }
-    public static androidx.compose.foundation.layout.PaddingValuesImpl g(float all) { return new androidx.compose.foundation.layout.PaddingValuesImpl(all, all, all, all); }
+    public static layout.PaddingValuesAll c(float start, float top, float end, float bottom, int mask) { return new layout.PaddingValuesAll(start, top, end, bottom); }
+    public static layout.PaddingValuesAll g(float all) { return new layout.PaddingValuesAll(all, all, all, all); }
     /** PaddingValues(horizontal, vertical)$default: mask bit 1 leaves horizontal at 0, bit 2 vertical. */
-    public static B.l0_2 a(int mask, float horizontal, float vertical) {
+    public static layout.PaddingValuesAll a(int mask, float horizontal, float vertical) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return new B.l0_2(h, v, h, v);
+        return new layout.PaddingValuesAll(h, v, h, v);
     }
 }
