@@ -2,4 +2,7 @@
 package core;
 
 public interface Modifier extends ui.Modifier {
+    /** then: the combined modifier, seen under the last of the Modifier names. */
+    @Override
+    default app.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return androidx.compose.ui.Element.combine(this, other); }
 }

@@ -2,7 +2,7 @@
 // (INSTANCE): kotlin's empty context, seen under this name.
 package coroutines;
 
-public class EmptyCoroutineContext extends x9.i_2.Of {
+public class EmptyCoroutineContext extends x9.i_2.Of implements Context {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     protected EmptyCoroutineContext() { super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }

@@ -2,7 +2,8 @@
 // drawn here), Offset packing (d: the two floats' bits in one long) and Modifier.shadow$default
 // (x: kept as a "shadow" element with its elevation and shape; last argument: bits of the
 // arguments left at their defaults), and the app's search field (e: a text field showing the
-// state's text, with the search icon before it; each edit goes to onValueChange).
+// state's text (the state supplies it), with the search icon before it; each edit goes to
+// onValueChange).
 package i;
 
 import androidx.compose.ui.Element;
@@ -22,9 +23,9 @@ public final class a_2 {
         return Element.combine(modifier, new Element("shadow", elevation, shape));
     }
 
-    public static void e(Object icon, s8.b_2 state, Object onValueChange, Object focusRequester, Object modifier, long color, Object padding,
+    public static void e(Object icon, Object state, Object onValueChange, Object focusRequester, Object modifier, long color, Object padding,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.Widgets.textField(composer, state.getText(), (kotlin.jvm.functions.Function1) onValueChange, modifier, true, null, null,
+        androidx.compose.material3.Widgets.textField(composer, ((java.util.function.Supplier<?>) state).get(), (kotlin.jvm.functions.Function1) onValueChange, modifier, true, null, null,
                 (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.icon((androidx.compose.runtime.Composer) c, icon, "search", null); return kotlin.Unit.INSTANCE; }, null);
     }
 }

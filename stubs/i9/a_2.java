@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged holder i9.a_2: material3 Text for an AnnotatedString (a), paging-compose's
 // itemKey (x), and the base class R8 merged into it, the charts library's PieChart.Style (its
-// subclasses are chartcommon.ComposeHelpers and its names). App members: e the selectable list row
+// subclasses are chartcommon.ComposeHelpers and its names). App members: e the shared list row
 // (selection mode, selected, onClick, onLongClick, modifier, leading, headline and trailing content,
-// ...), a clickable node composing its three slots; g the small action badge (onClick, size,
+// divider, elevation, supporting content, shape, background), the same row as
+// listitems.ListItems.listItem: a ListItem node on its background, clickable when it has onClick; g the small action badge (onClick, size,
 // modifier), a clickable icon node.
 package i9;
 
@@ -14,13 +15,20 @@ public class a_2 {
     public static S1.k x(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 key) { return new S1.k(items, key); }
 
     public static void e(boolean selectionMode, boolean selected, Object onClick, Object onLongClick, Object modifier, Object leading, Object headline,
-                         Object trailing, boolean a8, float a9, Object a10, Object a11, long a12, androidx.compose.runtime.Composer composer,
-                         int changed, int changed1, int defaults) {
-        androidx.compose.ui.node.LayoutNode n = androidx.compose.material3.Widgets.open(composer, "ListItem", modifier);
-        n.onClick = (kotlin.jvm.functions.Function0) onClick;
+                         Object trailing, boolean showDivider, float elevation, Object supporting, Object shape, long background,
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Object m = androidx.compose.foundation.FoundationModifiers.background(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, background, shape);
+        if (onClick != null) {
+            m = onLongClick != null
+                    ? androidx.compose.foundation.FoundationModifiers.combinedClickable(m, true, (kotlin.jvm.functions.Function0) onClick,
+                            (kotlin.jvm.functions.Function0) onLongClick, null)
+                    : androidx.compose.foundation.FoundationModifiers.clickable(m, true, null, null, (kotlin.jvm.functions.Function0) onClick);
+        }
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.material3.Widgets.open(composer, "ListItem", m);
         if (selectionMode) n.checked = selected;
         androidx.compose.material3.Widgets.slot(composer, "Leading", leading, null);
         androidx.compose.material3.Widgets.slot(composer, "Headline", headline, null);
+        androidx.compose.material3.Widgets.slot(composer, "Supporting", supporting, null);
         androidx.compose.material3.Widgets.slot(composer, "Trailing", trailing, null);
         androidx.compose.material3.Widgets.close(composer);
     }

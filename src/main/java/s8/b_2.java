@@ -5,6 +5,12 @@ package s8;
  * short name. Every such state is an app.ui.state2.InputErrorState, which extends this class
  * through app.search.SearchState, so a state read from a view model casts to any of the names.
  */
-public abstract class b_2 {
+public abstract class b_2 implements java.util.function.Supplier<String> {
     public abstract String getText();
+
+    /** The text, for the fields that show this state. */
+    @Override
+    public String get() {
+        return getText();
+    }
 }

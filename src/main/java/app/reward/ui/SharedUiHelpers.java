@@ -1152,7 +1152,7 @@ public abstract class SharedUiHelpers {
         }
     }
 
-    public static final void IconListItem(ImageVector icon, String title, String subtitle, Function0 onClick,
+    public static final void IconListItem(ImageVector icon, String title, String subtitle, G9.a_2 onClick,
             boolean enabled, Integer headerRes, int placeholderRes, Modifier modifier, Function2 leading,
             Function2 trailing, Composer composer, int changed, int defaults) {
         Intrinsics.f(onClick, "onClick");

@@ -1,6 +1,6 @@
 package app.setting.actions;
 
-import G9.Function0;
+import functions.Function0;
 import G9.Function2;
 import V.Composer;
 import app.settings.ui.SettingsUiKt;

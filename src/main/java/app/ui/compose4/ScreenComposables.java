@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function0;
  * R8-merged holder of screen composables. The members here are the library ones the nav host
  * and the screens call: rememberSaveable (runtime-saveable), hilt-navigation-compose's view model
  * factory for an owner (also called createHiltFactory), viewModel, clip and Preconditions'
- * checkArgument. The screen composables of this holder are not here yet.
+ * checkArgument; material3's clickable Card (ClickableCard) and the charts library's PieChart
+ * (slices, size, style). The screen composables of this holder are not here yet.
  */
 public final class ScreenComposables {
     private ScreenComposables() { }
@@ -61,5 +62,19 @@ public final class ScreenComposables {
 
     public static void checkArgument(String message, boolean valid) {
         androidx.core.util.Preconditions.checkArgument(valid, message);
+    }
+
+    /** Card(onClick, shape, containerColor, border, modifier, enabled, elevation, ..., content): a clickable card composing its content. */
+    public static void ClickableCard(kotlin.jvm.functions.Function0 onClick, Object shape, long containerColor, Object border, Object modifier,
+            boolean enabled, float elevation, float pressedElevation, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.button(composer, "Card", onClick, modifier, enabled, content, null);
+    }
+
+    /** PieChart(data, size, style, ...): a chart node holding its slices (nothing is drawn). */
+    public static void PieChart(java.util.List slices, int size, Object style, Object modifier, Object onSliceClick, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.material3.Widgets.open(composer, "PieChart", modifier);
+        node.props.put("data", slices);
+        androidx.compose.material3.Widgets.close(composer);
     }
 }

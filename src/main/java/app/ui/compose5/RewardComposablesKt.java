@@ -35,7 +35,7 @@ import app.compose.nodes.NodeHelpers;
 import app.compose.state.ComposableLambda;
 import app.compose.state.ComposableLambdas;
 
-import app.di2.ViewModelFactory;
+import app.di2.DelegatingViewModelFactory;
 
 import app.format.CurrencyFormatter;
 
@@ -196,7 +196,7 @@ public abstract class RewardComposablesKt {
      * and imageVector, and bit 6 omits the modifier. For example, defaults 0x14 keeps the given
      * text and color but enables the button and drops the icon resource.
      */
-    public static final void ActionButton(int textRes, Function0 onClick, boolean enabled, long containerColor, Integer iconRes,
+    public static final void ActionButton(int textRes, G9.a_2 onClick, boolean enabled, long containerColor, Integer iconRes,
             ImageVector imageVector, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1020,7 +1020,7 @@ public abstract class RewardComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ComposeUtils.createHiltViewModelFactory(owner, composerImpl);
+                DelegatingViewModelFactory factory = ScreenComposables.createHiltFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that offer default creation extras pass them on. Other owners get the
                 // empty extras.
