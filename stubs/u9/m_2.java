@@ -33,6 +33,8 @@ public class m_2 {
     public static List toMutableList(Collection collection) { return CollectionsKt.toMutableList(collection); }
     public static List toMutableList(Iterable iterable) { return CollectionsKt.toMutableList(iterable); }
     public static List sortedWith(Iterable iterable, Comparator comparator) { return CollectionsKt.sortedWith(iterable, comparator); }
+
+    public static List sortedWith(Comparator comparator, Iterable iterable) { return CollectionsKt.sortedWith(iterable, comparator); }
     public static List flatten(Iterable iterable) { return CollectionsKt.flatten(iterable); }
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
     public static Object firstOrNull(Iterable iterable) { return CollectionsKt.firstOrNull(iterable); }

@@ -45,6 +45,9 @@ public final class ComposeUtils {
 
     public static void i(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { u.c_2.i(hash, composer, value, setter); }
 
+    /** The drawable id of an icon by its resource name (as ad.b_2.t). */
+    public static int getIconResId(String name, android.content.Context context) { return ad.b_2.t(name, context); }
+
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { u.c_2.i(hash, composer, value, setter); }
 
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { u.c_2.i(hash, composer, value, setter); }

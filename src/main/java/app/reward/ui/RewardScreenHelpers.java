@@ -1294,4 +1294,29 @@ public abstract class RewardScreenHelpers {
             x9.d_2 continuation) {
         return executeWithCancellation(database, inTransaction, cancellationSignal, callable, continuation);
     }
+
+    /**
+     * One category of a spending breakdown: its name, then what was spent of its amount, both in
+     * the given currency ("spent / amount").
+     */
+    public static final void CategorySpentRow(String name, double amount, double spent, String currency, s_2 modifier, boolean highlighted,
+            Object trailing, V.m_2 composer, int changed, int defaults) {
+        q composerImpl = (q) composer;
+        composerImpl.Y(-1820577344);
+        s_2 usedModifier = (defaults & 16) != 0 || modifier == null ? p_2.a : modifier;
+        L_2 nameStyle = j.a_2.z(composerImpl).body;
+        D_2.c(name, usedModifier, j.a_2.w(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
+                composerImpl, 0, 3120, 55290);
+        String spentText = app.format.CurrencyFormatter.format(spent, currency) + " / " + app.format.CurrencyFormatter.format(amount, currency);
+        L_2 amountStyle = j.a_2.z(composerImpl).bodySmall;
+        D_2.c(spentText, null, highlighted ? j.a_2.w(composerImpl).textHighlight : j.a_2.w(composerImpl).textSecondary, 0L, null, null, null, 0L,
+                null, null, 0L, 2, false, 1, 0, null, amountStyle, composerImpl, 0, 3120, 55290);
+        m0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (G9.e_2) (c, f) -> {
+                CategorySpentRow(name, amount, spent, currency, modifier, highlighted, trailing, (V.m_2) c, V.d_2.Z(changed | 1), defaults);
+                return t9.o_2.a;
+            };
+        }
+    }
 }

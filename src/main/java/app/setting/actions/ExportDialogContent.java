@@ -5,7 +5,7 @@ import G9.Function2;
 import V.Composer;
 import app.settings.ui.SettingsUiKt;
 import f7.TextState;
-import h0.Modifier;
+import core.Modifier;
 import t9.Unit;
 
 /**

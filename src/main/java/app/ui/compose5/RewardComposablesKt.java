@@ -485,7 +485,7 @@ public abstract class RewardComposablesKt {
             // row is not skipped.
             ImageVector icon = ComposeUtils.vectorResource(composerImpl, ComposeUtils.getIconResId(category.iconName,
                     (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)));
-            long iconColor = ComposeHelpers.toColor(composerImpl, category.color);
+            long iconColor = app.ui.support.UiHelpers.categoryColor(composerImpl, category.color);
             ListItems.ListItem(false, false, null, null, currentModifier,
                     ComposableLambdas.rememberComposableLambda(-55371816, composerImpl, new IconContent(icon, iconColor, 5)),
                     ComposableLambdas.rememberComposableLambda(2055319543, composerImpl, new CategoryRowContent(category, maxAmount)),

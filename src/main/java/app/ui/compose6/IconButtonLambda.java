@@ -63,7 +63,7 @@ public final class IconButtonLambda implements Function2 {
         final Modifier modifier = this.$modifier;
         final int i2 = this.$changedTwo;
         RewardComposablesKt.ActionButton(i, function0, z, j,
-                num, imageVector, modifier, composer, iZ,
+                num, (app.vector.ImageVector) imageVector, modifier, composer, iZ,
                 i2);
         return Unit.INSTANCE;
     }
