@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.res.Resources_androidKt.resources() under the R8-merged holder
-// R3.y_2 (T): the Resources of LocalContext, read as the real helper does (after LocalConfiguration).
+// R3.y_2 (T): the Resources of LocalContext, read as the real helper does (after LocalConfiguration);
+// and foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (f): every item
+// of the provider's intervals is composed, in order, under one LazyColumn or LazyRow node.
 package R3;
 
 import android.content.Context;
@@ -13,5 +15,13 @@ public final class y_2 {
     public static Resources T(Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+    }
+
+    public static void f(kotlin.reflect.KProperty0 itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Composer composer,
+                         int changed) {
+        String kind = measurePolicy instanceof C.t_2 ? (((C.t_2) measurePolicy).isVertical ? "LazyColumn" : "LazyRow") : "LazyLayout";
+        Object state = measurePolicy instanceof C.t_2 ? ((C.t_2) measurePolicy).state : null;
+        androidx.compose.foundation.lazy.LazyLists.composeItems(composer, kind, modifier, state,
+                (androidx.compose.foundation.lazy.LazyLists.IntervalHolder) itemProvider.get(), androidx.compose.foundation.lazy.LazyLists.ITEM_SCOPE);
     }
 }

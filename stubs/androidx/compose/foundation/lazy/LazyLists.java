@@ -42,9 +42,14 @@ public final class LazyLists {
 
     /** Composes a lazy layout: runs content on a new scope, then every item of every interval. */
     public static void compose(Composer c, String kind, Object modifier, Object state, Object content, IntervalHolder scope, Object itemScope) {
+        ((Function1) content).invoke(scope);
+        composeItems(c, kind, modifier, state, scope, itemScope);
+    }
+
+    /** Composes a lazy layout whose intervals are already made (LazyLayout with its item provider). */
+    public static void composeItems(Composer c, String kind, Object modifier, Object state, IntervalHolder scope, Object itemScope) {
         LayoutNode n = androidx.compose.material3.Widgets.open(c, kind, modifier);
         if (state != null) n.props.put("state", state);
-        ((Function1) content).invoke(scope);
         for (Interval iv : scope.intervals()) {
             for (int i = 0; i < iv.count; i++) {
                 Object key = iv.key != null ? iv.key.invoke(i) : null;
