@@ -38,7 +38,7 @@ public final class b_2 {
 
     public static u0.f_2 G(Composer composer, int id) {
         String name = R3.y_2.T(composer).getResourceEntryName(id);
-        return new u0.f_2(name, 24f, 24f, 24f, 24f, 16L, new java.util.ArrayList<>());
+        return new app.vector.ImageVector(name, 24f, 24f, 24f, 24f, 16L, new java.util.ArrayList<>());
     }
 
     public static n0.d_2 H(E0.r_2 coordinates) {

@@ -45,6 +45,9 @@ public final class ComposeUtils {
 
     public static void i(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { u.c_2.i(hash, composer, value, setter); }
 
+    /** vectorResource(id): the vector drawable as an ImageVector (as ad.b_2.G). */
+    public static app.vector.ImageVector vectorResource(androidx.compose.runtime.Composer composer, int id) { return (app.vector.ImageVector) ad.b_2.G(composer, id); }
+
     /** The drawable id of an icon by its resource name (as ad.b_2.t). */
     public static int getIconResId(String name, android.content.Context context) { return ad.b_2.t(name, context); }
 

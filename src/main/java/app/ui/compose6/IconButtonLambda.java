@@ -6,7 +6,7 @@ import V.d_2;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 
 import kotlin.Unit;
 

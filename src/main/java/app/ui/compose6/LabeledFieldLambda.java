@@ -10,7 +10,7 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import u0.f_2;
 
