@@ -14,10 +14,10 @@ public final class d_2 implements Function2 {
    public final G9.a_2 onAddCategory;
    public final long newCategoryId;
    public final G9.c_2 onAnimationComplete;
-   public final P8.c_2 highlightState;
+   public final app.model.DataAction highlightState;
    public final int changed;
 
-   public d_2(long selectedId, java.util.List categoryList, G9.c_2 onSelectCategory, G9.a_2 onAddCategory, long newCategoryId, G9.c_2 onAnimationComplete, P8.c_2 highlightState, int changed) {
+   public d_2(long selectedId, java.util.List categoryList, G9.c_2 onSelectCategory, G9.a_2 onAddCategory, long newCategoryId, G9.c_2 onAnimationComplete, app.model.DataAction highlightState, int changed) {
       this.selectedId = selectedId;
       this.categoryList = categoryList;
       this.onSelectCategory = onSelectCategory;

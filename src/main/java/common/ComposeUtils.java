@@ -1596,7 +1596,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void CategoryList(long selectedId, List categoryList, G9.c_2 onSelectCategory, G9.a_2 onAddCategory, long newCategoryId,
-            G9.c_2 onAnimationComplete, P8.c_2 highlightState, V.m_2 composer, int changed) {
+            G9.c_2 onAnimationComplete, app.model.DataAction highlightState, V.m_2 composer, int changed) {
         H9.l_2.f(categoryList, "categoryList");
         H9.l_2.f(onSelectCategory, "onSelectCategory");
         H9.l_2.f(onAddCategory, "onAddCategory");
