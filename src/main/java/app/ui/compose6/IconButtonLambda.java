@@ -4,7 +4,7 @@ import G9.a_2;
 
 import V.d_2;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
 import app.modifier.Modifier;
 
