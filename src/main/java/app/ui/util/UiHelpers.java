@@ -1542,7 +1542,7 @@ public abstract class UiHelpers {
                 (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void periodSelector(enums.PeriodType currentPeriod, long monthTime, long yearTime, BudgetViewModel model, Function1 onOpenDialog, Composer composer, int changed) {
+    public static final void periodSelector(model.AccountValue currentPeriod, long monthTime, long yearTime, BudgetViewModel model, Function1 onOpenDialog, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentPeriod, "currentPeriod");
         Intrinsics.checkNotNullParameter(onOpenDialog, "onOpenDialog");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2255,6 +2255,11 @@ public abstract class UiHelpers {
             Object modifier, Object titleAlignment, long containerColor, Object actions, Object composer, int changed, int defaults) {
         widgets.Widgets.TopBar(showNavigationIcon, title, titleStyle, function0(onNavigationUp), modifier, titleAlignment, containerColor,
                 actions, (Composer) composer, changed, defaults);
+    }
+
+    public static final void BudgetPeriodHeader(model.AccountValue currentPeriod, long monthTime, long yearTime, BudgetViewModel model,
+            kotlin.jvm.functions.Function1 onOpenDialog, Object composer, int changed) {
+        periodSelector(currentPeriod, monthTime, yearTime, model, function1(onOpenDialog), (Composer) composer, changed);
     }
 
     public static final app.compose.ui.Modifier clickable(Object modifier, boolean enabled, Object onClickLabel,
