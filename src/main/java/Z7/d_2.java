@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the caller's flags, the changed flags marked forced. The second invoke argument is not read.
  */
 public final class d_2 implements Function2 {
-   public final n8.d_2 nativeAdState;
+   public final ads.state.NativeAdState nativeAdState;
    public final G9.a_2 onClick;
    public final java.util.List optionList;
    public final int selectedIndex;
@@ -16,7 +16,7 @@ public final class d_2 implements Function2 {
    public final h0.s_2 modifier;
    public final int changed;
 
-   public d_2(n8.d_2 nativeAdState, G9.a_2 onClick, java.util.List optionList, int selectedIndex, G9.c_2 onSelect, h0.s_2 modifier, int changed) {
+   public d_2(ads.state.NativeAdState nativeAdState, G9.a_2 onClick, java.util.List optionList, int selectedIndex, G9.c_2 onSelect, h0.s_2 modifier, int changed) {
       this.nativeAdState = nativeAdState;
       this.onClick = onClick;
       this.optionList = optionList;

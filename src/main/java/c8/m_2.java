@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * flags marked forced. The second invoke argument is not read.
  */
 public final class m_2 implements Function2 {
-   public final n8.d_2 nativeAdState;
+   public final ads.state.NativeAdState nativeAdState;
    public final G9.a_2 onClick;
    public final h0.s_2 modifier;
    public final int changed;
    public final int kind;
 
-   public m_2(n8.d_2 nativeAdState, G9.a_2 onClick, h0.s_2 modifier, int changed, int kind) {
+   public m_2(ads.state.NativeAdState nativeAdState, G9.a_2 onClick, h0.s_2 modifier, int changed, int kind) {
       this.nativeAdState = nativeAdState;
       this.onClick = onClick;
       this.modifier = modifier;

@@ -2336,7 +2336,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void OptionList(n8.d_2 nativeAdState, G9.a_2 onClick, List optionList, int selectedIndex, G9.c_2 onSelect, h0.s_2 modifier, V.m_2 composer, int changed) {
+    public static final void OptionList(ads.state.NativeAdState nativeAdState, G9.a_2 onClick, List optionList, int selectedIndex, G9.c_2 onSelect, h0.s_2 modifier, V.m_2 composer, int changed) {
         H9.l_2.f(nativeAdState, "nativeAdState");
         H9.l_2.f(onClick, "onClick");
         H9.l_2.f(optionList, "optionList");
@@ -2385,7 +2385,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void NativeAdBanner(n8.d_2 nativeAdState, G9.a_2 onClick, h0.s_2 modifier, V.m_2 composer, int changed) {
+    public static final void NativeAdBanner(ads.state.NativeAdState nativeAdState, G9.a_2 onClick, h0.s_2 modifier, V.m_2 composer, int changed) {
         H9.l_2.f(nativeAdState, "nativeAdState");
         H9.l_2.f(onClick, "onClick");
         q composerImpl = (q) composer;
@@ -2419,7 +2419,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void NativeAdSmall(n8.d_2 nativeAdState, G9.a_2 onClick, h0.s_2 modifier, V.m_2 composer, int changed) {
+    public static final void NativeAdSmall(ads.state.NativeAdState nativeAdState, G9.a_2 onClick, h0.s_2 modifier, V.m_2 composer, int changed) {
         H9.l_2.f(nativeAdState, "nativeAdState");
         H9.l_2.f(onClick, "onClick");
         q composerImpl = (q) composer;
