@@ -44,6 +44,10 @@ public abstract class AppColors extends t8.g_2 {
    public final long selected;
    public final long tabBarBackground;
    public final long iconBackground;
+   public final long surfaceAlt;
+   public final long card;
+   public final long selectedTab;
+   public final long subtle;
    public final long surfaceVariant;
    // Lines
    public final long dividerColor;
@@ -134,6 +138,10 @@ public abstract class AppColors extends t8.g_2 {
       this.itemBackground = colors[16]; // itemBg
       this.secondaryButton = colors[16]; // itemBg
       this.iconBackground = colors[16]; // itemBg
+      this.surfaceAlt = colors[16]; // itemBg
+      this.card = colors[7]; // white
+      this.selectedTab = colors[0]; // brand
+      this.subtle = colors[10]; // gray2
       this.surfaceVariant = colors[16]; // itemBg
       this.highlightBackground = colors[15]; // itemSelectedBg
       this.selected = colors[15]; // itemSelectedBg
