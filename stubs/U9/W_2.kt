@@ -5,7 +5,7 @@ package U9
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class W_2(val flow: MutableSharedFlow<Any?>) : O, MutableSharedFlow<Any?> by flow {
-    fun d(value: Any?): Boolean = flow.tryEmit(value)
+    override fun d(value: Any?): Boolean = flow.tryEmit(value)
 
     override fun toString(): String = flow.toString()
 }

@@ -2,4 +2,7 @@
 // (its callers hold event flows made by FlowKt.MutableSharedFlow in it).
 package flow
 
-interface DefaultDispatcher : MutableSharedFlow
+interface DefaultDispatcher : MutableSharedFlow {
+    /** R8's name for tryEmit. */
+    fun d(value: Any?): Boolean = tryEmit(value)
+}

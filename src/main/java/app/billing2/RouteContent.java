@@ -20,8 +20,8 @@ import app.functions.Action1;
 import app.functions.Action2;
 import app.functions.ButtonRenderer;
 
-import app.model.AmountType;
-import app.model.SelectionMode;
+import model.AmountType;
+import model.SelectionMode;
 
 import app.navigation.AppNavigator;
 import app.navigation.RouteEntry;

@@ -89,10 +89,10 @@ public final class NavigationLambda implements Function1 {
                 // name. Every other step only advances the page.
                 if (onboardingStep == OnboardingStep.WELCOME) {
                     onBoardingViewModel.logScreen(null, "login");
-                    ((AuthViewModel) obj5).startAuth(LoginRoute.INSTANCE, new ToastMessageHandler((Context) obj4, 0));
+                    ((AuthViewModel) obj5).performAuthAction(LoginRoute.INSTANCE, new ToastMessageHandler((Context) obj4, 0));
                 } else if (onboardingStep == OnboardingStep.RESTORE) {
                     onBoardingViewModel.logScreen(null, "restore");
-                    ((AuthViewModel) obj5).startAuth(RestoreRoute.INSTANCE, new ToastMessageHandler((Context) obj4, 1));
+                    ((AuthViewModel) obj5).performAuthAction(RestoreRoute.INSTANCE, new ToastMessageHandler((Context) obj4, 1));
                 } else {
                     onBoardingViewModel.advancePage(onboardingStep, new SkipNavigationAction((Function0) obj2, onBoardingViewModel, 2));
                 }

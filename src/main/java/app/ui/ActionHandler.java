@@ -6,16 +6,16 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 
 import P0.L_2;
 
-import domain.SummaryValue;
-import domain.TypeCriterion;
-import domain.AccountCriterion;
-import domain.AmountCriterion;
-import domain.TagCriterion;
-import domain.CategoryCriterion;
-import domain.FilterCriterion;
-import domain.Event;
-import domain.RateUiState;
-import domain.AppTheme;
+import app.ui.state.SummaryValue;
+import filter.TypeCriterion;
+import filter.AccountCriterion;
+import filter.AmountCriterion;
+import filter.TagCriterion;
+import filter.CategoryCriterion;
+import filter.FilterCriterion;
+import app.ui.event.Event;
+import app.ui.event.RateUiState;
+import types.ThemeValue;
 import domain.LanguageOption;
 
 import R9.G_2;
@@ -117,7 +117,7 @@ import app.data.entities.BudgetItem;
 
 import app.report.summary.TotalWithPayment;
 
-import screens.HomeTab;
+import tabs.HomeTab;
 
 /**
  * One Function1 that serves many call sites: kind picks the branch, and what target and extra hold
@@ -220,7 +220,7 @@ public final class ActionHandler implements Function1 {
                 ((Function1) this.extra).invoke(it2);
                 return Unit.INSTANCE;
             case 6:
-                AppTheme it3 = (AppTheme) obj;
+                ThemeValue it3 = (ThemeValue) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("theme", it3.toString());

@@ -155,7 +155,7 @@ public final class ExpenseScreenLambda implements Function2 {
                 }
                 ChangedFlagsKt.V(ComposeNodeFactory2.d, composer, modifier);
                 TransactionRecord transactionRecord = (TransactionRecord) stateValue;
-                String note = transactionRecord.note;
+                String note = transactionRecord.details;
                 // The note is the title unless it is blank; then the category name is shown
                 String title;
                 if (note != null && StringsKt.trim((CharSequence) note).toString().length() > 0) {
@@ -172,7 +172,7 @@ public final class ExpenseScreenLambda implements Function2 {
                 // therefore makes the category name the title and still shows the merchant line. A
                 // null merchantName shows as an empty line rather than being left out.
                 if (note != null && note.length() != 0) {
-                    String merchantName = transactionRecord.merchantName;
+                    String merchantName = transactionRecord.name;
                     String subtitle = merchantName == null ? "" : merchantName;
                     TextStyle subtitleStyle = ThemeTextAccess.getTextStyles(composer).medium40;
                     UiComponents.CapitalizedText(subtitle, null, ThemeTextAccess.getColors(composer).gray2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
@@ -259,12 +259,12 @@ public final class ExpenseScreenLambda implements Function2 {
                 TextStyle labelStyle = ThemeTextAccess.getTextStyles(composer).bodySmall;
                 UiComponents.CapitalizedText(label, null, ThemeTextAccess.getColors(composer).gray2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                 int stable = BudgetDefaults.STABLE;
-                Double totalAmount = summary.totalAmount;
-                String currencySymbol = summary.currencySymbol;
+                Double totalAmount = summary.totalIncome;
+                String currencySymbol = summary.baseCurrencySymbol;
                 // Both amounts are formatted with summary.currencySymbol. totalAmount is drawn in
                 // green and paymentAmount in red.
-                AmountViews.AmountText(BudgetDefaults.formatAmount(totalAmount, currencySymbol), ThemeTextAccess.getColors(composer).green, null, composer, 0);
-                AmountViews.AmountText(BudgetDefaults.formatAmount(summary.paymentAmount, currencySymbol), ThemeTextAccess.getColors(composer).red, null, composer, 0);
+                AmountViews.AmountText(BudgetDefaults.formatAmount(totalAmount, currencySymbol), ThemeTextAccess.getColors(composer).greenText, null, composer, 0);
+                AmountViews.AmountText(BudgetDefaults.formatAmount(summary.totalExpense, currencySymbol), ThemeTextAccess.getColors(composer).redText, null, composer, 0);
                 // These match the two a0() calls: the first pairs with the row's, the second with
                 // the outer node's.
                 composerImpl.r(true);

@@ -1,11 +1,11 @@
 package app.ui;
 
-import domain.Event;
-import domain.RateUiState;
+import app.ui.event.Event;
+import app.ui.event.RateUiState;
 
 import V.c0_2;
 
-import listitem.SelectionState;
+import payments.api.SelectionState;
 
 import kotlin.Unit;
 

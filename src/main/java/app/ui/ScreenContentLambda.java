@@ -124,7 +124,7 @@ import strings.StringUtilsKt;
 
 import savers.ViewModelFactory;
 
-import selection.SelectionState;
+import payments.api.SelectionState;
 
 import items.ItemKey;
 

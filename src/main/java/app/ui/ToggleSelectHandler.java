@@ -1,9 +1,9 @@
 package app.ui;
 
-import domain.Event;
-import domain.RateUiState;
+import app.ui.event.Event;
+import app.ui.event.RateUiState;
 
-import listitem.SelectionState;
+import payments.api.SelectionState;
 
 import kotlin.Unit;
 

@@ -41,7 +41,7 @@ public final class LoadBudgetCoroutine extends SuspendLambda implements Function
         h8.j_2.Q(obj);
         BudgetViewModel viewModel = this.$viewModel;
         // The load signal is sent for every period, before the one-time check.
-        viewModel.loadSignal.d(Unit.INSTANCE);
+        viewModel.categoryEvents.d(Unit.INSTANCE);
         // One-time budgets also trigger a refresh and a reload
         if (viewModel.period.getValue() == AccountValue.ONE_TIME) {
             // Refresh and reload are started as two separate coroutines. This body returns Unit

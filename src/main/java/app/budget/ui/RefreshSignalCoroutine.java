@@ -39,7 +39,7 @@ public final class RefreshSignalCoroutine extends SuspendLambda implements Funct
         h8.j_2.Q(obj);
         // The body has no suspension point and completes in one step, returning Unit after the
         // single send.
-        this.$viewModel.refreshSignal.d(Unit.INSTANCE);
+        this.$viewModel.periodEvents.d(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

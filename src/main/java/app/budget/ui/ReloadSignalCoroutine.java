@@ -39,7 +39,7 @@ public final class ReloadSignalCoroutine extends SuspendLambda implements Functi
         h8.j_2.Q(obj);
         // The body has no suspension point and completes in one step, returning Unit after the
         // single send.
-        this.$viewModel.reloadSignal.d(Unit.INSTANCE);
+        this.$viewModel.rangeEvents.d(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

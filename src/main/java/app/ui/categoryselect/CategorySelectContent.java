@@ -15,7 +15,7 @@ import G7.ActionHandlerLambda;
 
 import K7.ScreenContentLambda;
 
-import P7.HomeTab;
+import tabs.HomeTab;
 
 import app.model.DataAction;
 

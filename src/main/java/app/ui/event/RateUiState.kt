@@ -14,7 +14,10 @@ class DialogState : RateUiState {
 }
 
 /** The operation finished with [data]. */
-data class Event<T>(val data: T) : RateUiState
+data class Event<T>(val data: T) : RateUiState {
+    /** The result as the list screens read it. */
+    @JvmField val items: T = data
+}
 
 /** The operation failed; [message] says why. */
 data class ErrorEvent(val message: String) : RateUiState

@@ -7,7 +7,7 @@ import payment.PaymentItem;
 
 import snapshots.SnapshotStateList;
 
-import selection.SelectionState;
+import payments.api.SelectionState;
 
 import navigation.AppNavigator;
 import navigation.OverviewArgs;
@@ -20,7 +20,7 @@ import uistate.ChoiceItem;
 import uistate.LisdPeriod;
 import uistate.LoadingEvent;
 import uistate.OptionItem;
-import uistate.PaymentSource;
+import model.PaymentSource;
 import uistate.PendingAction;
 
 import flow.StateFlowImpl;

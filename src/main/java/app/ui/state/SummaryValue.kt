@@ -8,6 +8,9 @@ enum class SummaryValue(val code: Int) {
     TOTAL(1),
     PER_ACCOUNT(2);
 
+    /** The stored code as the Java callers read it. */
+    @JvmField val value: Int = code
+
     companion object {
         @JvmField
         val DEFAULT: List<SummaryValue> = entries.toList()

@@ -1,0 +1,20 @@
+package app.contacts.model;
+
+/**
+ * A phone number picked from the contacts: the contact's name and the row's label, the national
+ * number and its country code ("+91"; null when the number had no international form). The
+ * picker hands it back to the form as JSON under "contact_number_code".
+ */
+public class ContactNumber {
+    public final String name;
+    public final String label;
+    public final String number;
+    public final String countryCode;
+
+    public ContactNumber(String name, String label, String number, String countryCode) {
+        this.name = name;
+        this.label = label;
+        this.number = number;
+        this.countryCode = countryCode;
+    }
+}

@@ -1,0 +1,23 @@
+package model;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Whether a picker dialog takes one item or several. code is the "multi_select" value a caller
+ * leaves in the dialog's saved state (2 for several); the dialog looks it up in ALL.
+ */
+public enum SelectionMode {
+    SINGLE_SELECT(1),
+    MULTI_SELECT(2);
+
+    /** Every mode, in lookup order. */
+    public static final List<SelectionMode> ALL = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final int code;
+
+    SelectionMode(int code) {
+        this.code = code;
+    }
+}
