@@ -1,5 +1,5 @@
 // R8-merged holder Oa.d_2: stand-in for androidx.compose.ui.res.PainterResources_androidKt.painterResource
-// (h0) and androidx.room.util.DBUtil.query(db, query, false, null) (i0). The app's own members are
+// (h0), androidx.room.util.DBUtil.query(db, query, false, null) (i0) and the icon KeyboardArrowLeft (W). The app's own members are
 // not here.
 package Oa;
 
@@ -23,4 +23,7 @@ public final class d_2 {
     public static Cursor i0(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft (the material icon getter merged here). */
+    public static app.vector.ImageVector W() { return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.KeyboardArrowLeft"); }
 }

@@ -55,4 +55,7 @@ public final class u0_2 {
         }
         return out;
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the material icon getter merged here). */
+    public static app.vector.ImageVector G() { return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.KeyboardArrowRight"); }
 }

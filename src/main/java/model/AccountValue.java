@@ -12,6 +12,9 @@ public enum AccountValue {
 
     public static final A9.b_2 entries = new A9.b_2<>(values());
 
+    /** The enum's companion object. */
+    public static final B4.ValueHolder holder = new B4.ValueHolder();
+
     public final int id;
 
     AccountValue(int id) {

@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public class AnalyticsRepository implements repository.AnalyticsLogger, repository.AccountData, viewmodel.AnalyticsLogger,
         app.data.queries.AnalyticsLogger, data.AnalyticsLogger, queries.EventLogger,
-        app.analytics.AnalyticRepository, config.BillingConfig {
+        app.analytics.AnalyticRepository, config.BillingConfig, T6.B_2 {
     public final FirebaseAnalytics firebaseAnalytics;
 
     public AnalyticsRepository() {

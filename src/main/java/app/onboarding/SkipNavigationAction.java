@@ -2,7 +2,7 @@ package app.onboarding;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.on_boarding.OnBoardingViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Runs the action, then logs an event. 0 logs skip_login, 1 skip_restore, 2 complete, and any

@@ -373,7 +373,7 @@ public final class ActionHandler implements Function1 {
             case 16:
                 TotalWithPayment group = (TotalWithPayment) obj;
                 Intrinsics.checkNotNullParameter(group, "it");
-                PaymentViewModel.trackEvent((PaymentViewModel) this.target, "edit");
+                PaymentViewModel.logEvent((PaymentViewModel) this.target, "edit");
                 // paymentId is a boxed Long and may be null; it is forwarded unchecked.
                 Long l2 = group.paymentId;
                 ((Function1) this.extra).invoke(l2);
@@ -382,9 +382,9 @@ public final class ActionHandler implements Function1 {
                 boolean isLoaded = ((Boolean) obj).booleanValue();
                 AdViewModel adViewModel = (AdViewModel) this.target;
                 if (isLoaded) {
-                    AdViewModel.trackEvent(adViewModel, "interstitial_loaded");
+                    AdViewModel.logEvent(adViewModel, "interstitial_loaded");
                 } else {
-                    AdViewModel.trackEvent(adViewModel, "interstitial_not_loaded");
+                    AdViewModel.logEvent(adViewModel, "interstitial_not_loaded");
                 }
                 // Preloading depends only on shouldShowAds, not on whether this interstitial
                 // loaded.

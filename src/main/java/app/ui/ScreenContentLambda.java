@@ -52,7 +52,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel;
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel;
 
 import app.budget.addbudget.PrimaryButtonContent;
-import app.budget.data.BudgetCategory;
+import budget.BudgetCategory;
 import app.budget.ui.BudgetScreenLambda;
 import app.budget.ui.EnumCallbackInvoker;
 import app.callbacks.ItemCallback;
@@ -64,8 +64,8 @@ import app.data.queries.NavController;
 import app.data.queries.TaggedPairHolder;
 import prefs.ThemeDefaultsProvider;
 import app.di2.DelegatingViewModelFactory;
-import app.drafts.DraftContinuation;
-import app.home.HomeScaffoldContent;
+import app.budget.DeferredAction;
+import app.ui.categoryselect.CategorySelectContent;
 import app.icons.UiUtils;
 import app.launcher.ActivityLauncher;
 import app.legend.DBUtil;
@@ -122,7 +122,6 @@ import tabs.HomeTab;
 
 import strings.StringUtilsKt;
 
-import savers.ViewModelFactory;
 
 import payments.api.SelectionState;
 
@@ -213,7 +212,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl2.endGroup(false);
                     // The second argument is 180 while the selection is expanded and 0 otherwise,
                     // so it changes every time expanded toggles.
-                    Modifier modifierApplyShadow = RewardScreenHelpers.applyShadow(SharedUtils.roundedCornerBackground$default(modifierCompanion2, myAppColors.transparent, null, 0.0f, 6), ((Boolean) selectionState.expanded.getValue()).booleanValue() ? 180.0f : 0.0f);
+                    Modifier modifierApplyShadow = (Modifier) RewardScreenHelpers.applyShadow(SharedUtils.roundedCornerBackground$default(modifierCompanion2, myAppColors.transparent, null, 0.0f, 6), ((Boolean) selectionState.expanded.getValue()).booleanValue() ? 180.0f : 0.0f);
                     composerImpl2.startReplaceGroup(1124233388);
                     Function0 function0 = (Function0) obj3;
                     boolean zG = composerImpl2.changed(function0);
@@ -477,7 +476,7 @@ public final class ScreenContentLambda implements Function2 {
                 while (it.hasNext()) {
                     BudgetCategory budgetCategory = (BudgetCategory) it.next();
                     String str2 = budgetCategory.name;
-                    long themeColor = UiHelpers.getThemeColor(composerImpl16, budgetCategory.color);
+                    long themeColor = UiHelpers.getThemeColor(composerImpl16, budgetCategory.iconColorId);
                     arrayList.add(new ChartEntry(str2, budgetCategory.amount, themeColor, 0L, 16376));
                 }
                 composerImpl16.endGroup(false);
@@ -627,7 +626,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean zI2 = composerImpl20.changedInstance(navController) | composerImpl20.changedInstance(obj2);
                     Object objL8 = composerImpl20.rememberedValue();
                     if (zI2 || objL8 == composerEmptyMarker) {
-                        objL8 = new DraftContinuation(2, navController, (AppNavigator) obj2);
+                        objL8 = new DeferredAction(2, navController, (AppNavigator) obj2);
                         composerImpl20.updateRememberedValue(objL8);
                     }
                     composerImpl20.endGroup(false);
@@ -676,7 +675,7 @@ public final class ScreenContentLambda implements Function2 {
                 Object[] ownerArgsCopy = Arrays.copyOf(viewModelOwnerArgsArr, 0);
                 NavigationRoutes navigationRoutes = NavigationRoutes.INSTANCE;
                 ContextHolder contextHolder = new ContextHolder(context, 7);
-                TaggedPairHolder defaultHolder = ViewModelFactory.DEFAULT;
+                TaggedPairHolder defaultHolder = TaggedPairHolder.DEFAULT;
                 AppNavigator appNavigator = (AppNavigator) ScreenComposables.rememberSaveable(ownerArgsCopy, new TaggedPairHolder(14, navigationRoutes, contextHolder, false), null, new ContextInitializer(context, 13), composerImpl22, 72, 4);
                 // Every replaceable group opened in this branch is closed before the Scaffold is
                 // emitted, keeping the group stack balanced.
@@ -747,10 +746,10 @@ public final class ScreenContentLambda implements Function2 {
                 // group opened above it.
                 composerImpl22.endGroup(false);
                 AdViewModel adViewModel = (AdViewModel) viewModelT;
-                Boolean boolE = adViewModel.isAdEnabled();
+                Boolean boolE = adViewModel.shouldShowAds();
                 // The flow is seeded with isAdEnabled() so that the first frame reflects the
                 // current setting before the flow emits.
-                MutableStateHolder mutableStateHolderC = ComposeHelpers.collectFlowAsState(adViewModel.adEnabled, boolE, composerImpl22, 0);
+                MutableStateHolder mutableStateHolderC = ComposeHelpers.collectFlowAsState(adViewModel.uiState, boolE, composerImpl22, 0);
                 composerImpl22.startReplaceGroup(1999294290);
                 // This flag has no keys and goes through plain remember rather than
                 // rememberSaveable. It keeps its value across recompositions of this group but is
@@ -794,13 +793,13 @@ public final class ScreenContentLambda implements Function2 {
                 boolean zH6 = composerImpl22.changedFlag(zBooleanValue2) | composerImpl22.changedFlag(zBooleanValue3);
                 Object objL13 = composerImpl22.rememberedValue();
                 if (zH6 || objL13 == composerEmptyMarker) {
-                    objL13 = RuntimeHelpers.derivedStateOf(new DraftContinuation(1, mutableStateHolder, mutableState3));
+                    objL13 = RuntimeHelpers.derivedStateOf(new DeferredAction(1, mutableStateHolder, mutableState3));
                     composerImpl22.updateRememberedValue(objL13);
                 }
                 MutableState mutableState4 = (MutableState) objL13;
                 composerImpl22.endGroup(false);
                 NavController navController1 = (NavController) obj3;
-                ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambda(2082953359, composerImpl22, new HomeScaffoldContent(homeTab, navController1, appNavigator, mutableStateHolder, adViewModel, mutableState3, mutableState2));
+                ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambda(2082953359, composerImpl22, new CategorySelectContent(homeTab, navController1, (m2.y_2) appNavigator, mutableStateHolder, adViewModel, mutableState3, mutableState2));
                 NavController navController2 = (NavController) obj3;
                 // The floating action slot reuses this class with kind 9. It passes the navigator
                 // remembered here, not arg1, together with the same NavController, so the button

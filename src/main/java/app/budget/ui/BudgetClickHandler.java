@@ -3,12 +3,12 @@ package app.budget.ui;
 import U9.k0_2;
 
 import model.AccountValue;
-import app.data.entities.BudgetItem;
+import app.model.DataAction;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;
 
 /**
- * Kinds 0, 1, 2 and any unknown kind all expect a BudgetItem and forward it to
+ * Kinds 0, 1, 2 and any unknown kind all expect the finished animation (a DataAction) and forward it to
  * onAnimationFinished. Only kind 3 expects an AccountValue.
  */
 public final class BudgetClickHandler implements G9.c_2 {
@@ -24,19 +24,19 @@ public final class BudgetClickHandler implements G9.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                BudgetItem budgetItem = (BudgetItem) obj;
+                DataAction budgetItem = (DataAction) obj;
                 H9.l_2.f(budgetItem, "it");
                 this.viewModel.onAnimationFinished(budgetItem);
                 break;
             }
             case 1: {
-                BudgetItem budgetItem = (BudgetItem) obj;
+                DataAction budgetItem = (DataAction) obj;
                 H9.l_2.f(budgetItem, "it");
                 this.viewModel.onAnimationFinished(budgetItem);
                 break;
             }
             case 2: {
-                BudgetItem budgetItem = (BudgetItem) obj;
+                DataAction budgetItem = (DataAction) obj;
                 H9.l_2.f(budgetItem, "it");
                 this.viewModel.onAnimationFinished(budgetItem);
                 break;
@@ -55,7 +55,7 @@ public final class BudgetClickHandler implements G9.c_2 {
                 break;
             }
             default: {
-                BudgetItem budgetItem = (BudgetItem) obj;
+                DataAction budgetItem = (DataAction) obj;
                 H9.l_2.f(budgetItem, "it");
                 this.viewModel.onAnimationFinished(budgetItem);
                 break;

@@ -721,4 +721,10 @@ public final class TaggedPairHolder implements EventInterceptor, SpanFilter, Htt
             throw new TimestampValidationException("no time stamp token found and one expected.", 0);
         }
     }
+
+    /**
+     * The default saver of rememberSaveable (kind 14, the saver kind): the value is saved and
+     * restored as it is.
+     */
+    public static final TaggedPairHolder DEFAULT = new TaggedPairHolder(14, (Function2) (scope, value) -> value, (Function1) value -> value, false);
 }

@@ -6,14 +6,14 @@ import B.r0_2;
 import B.x_2;
 import B.z_2;
 
-import C7.ViewModelClickAction;
+import app.ui.generated.ViewModelClickAction;
 
-import D7.ActionHandler;
-import D7.ScreenCallback;
+import app.ui.ActionHandler;
+import app.ui.categoryselect.CategorySelectContent.ScreenCallback;
 
 import G7.ActionHandlerLambda;
 
-import K7.ScreenContentLambda;
+import app.ui.content.ScreenContentLambda;
 
 import tabs.HomeTab;
 
@@ -53,7 +53,7 @@ import app.pager.PickerComposables;
 import app.pager.SelectionEffect;
 import app.pager.StepAction;
 
-import z5.ComposeUtils;
+import common.ComposeUtils;
 
 /**
  * Composable body that renders one of three screens, chosen by variant. Each constructor fixes
@@ -185,7 +185,7 @@ public final class CategorySelectContent implements G9.e_2 {
                         }
                         G9.c_2 onAction = (G9.c_2) actionHandler;
                         composerImpl.r(false);
-                        ComposeUtils.CategorySelectList(initialId, items, onItemClick, onDismissClick, selectedId, onAction,
+                        ComposeUtils.CategoryList(initialId, items, onItemClick, onDismissClick, selectedId, onAction,
                                 dataAction, composerImpl, 0);
                     }
                     return o_2.a;
@@ -390,6 +390,26 @@ public final class CategorySelectContent implements G9.e_2 {
                     }
                     return o_2.a;
                 }
+        }
+    }
+
+    /**
+     * The category list's end-of-animation callback (kind 2): the finished animation resets the
+     * picker's animation and highlight.
+     */
+    public static final class ScreenCallback implements G9.c_2 {
+        public final SelectCategoryViewModel viewModel;
+        public final int kind;
+
+        public ScreenCallback(SelectCategoryViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object animationType) {
+            viewModel.resetAnimation((DataAction) animationType);
+            return o_2.a;
         }
     }
 }

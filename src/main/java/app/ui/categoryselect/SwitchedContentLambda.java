@@ -3,7 +3,7 @@ package app.ui.categoryselect;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import components.ComposeUtils;
+import common.ComposeUtils;
 
 import app.ui.util.UiHelpers;
 
@@ -45,7 +45,7 @@ public final class SwitchedContentLambda implements Function2 {
                 // As in the default branch, the captured flags with bit 0 set are used, not the
                 // int argument.
                 int $changed = V.d_2.Z(this.changed | 1);
-                ComposeUtils.CircleIndicator(this.index, this.selected, this.onClick, this.modifier, (Composer) obj, $changed);
+                ComposeUtils.CircleIndicator(this.index, this.selected, (G9.a_2) this.onClick, this.modifier, (Composer) obj, $changed);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

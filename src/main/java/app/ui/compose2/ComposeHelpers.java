@@ -2998,4 +2998,9 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     private static functions.Function1 function1(kotlin.jvm.functions.Function1 function) {
         return function == null || function instanceof functions.Function1 ? (functions.Function1) function : function::invoke;
     }
+
+    /** A flow collected into a state that holds initial until the flow emits. */
+    public static final runtime.MutableStateHolder collectFlowAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer, int changed) {
+        return androidx.compose.runtime.Effects.collectAsState(flow, initial, null, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -275,14 +275,14 @@ public final class ViewModelClickAction implements Function0 {
                 }
                 return unit;
             case 24:
-                PaymentViewModel.trackEvent((PaymentViewModel) obj2, "add");
+                PaymentViewModel.logEvent((PaymentViewModel) obj2, "add");
                 ((Function0) obj).invoke();
                 return unit;
             case 25:
                 ((Function1) obj2).invoke((ReportItem) obj);
                 return unit;
             case 26:
-                SingleBudgetViewModel.trackEvent((SingleBudgetViewModel) obj2, "delete_dialog");
+                SingleBudgetViewModel.logEvent((SingleBudgetViewModel) obj2, "delete_dialog");
                 ((MutableState) obj).setValue(PendingAction.Delete);
                 return unit;
             case 27:
