@@ -2,13 +2,13 @@ package app.onboarding;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.on_boarding.OnBoardingViewModel;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action, then logs an event. 0 logs skip_login, 1 skip_restore, 2 complete, and any
  * other value end_with_login.
  */
-public final class SkipNavigationAction implements Function0 {
+public final class SkipNavigationAction implements functions.Function0 {
     public final int variant;
     public final Function0 action;
     public final OnBoardingViewModel viewModel;

@@ -235,7 +235,7 @@ public final class ComposeLambda implements Function4 {
                         composerImpl.r(false);
                         UiHelpers.transactionRow(record, null, onClick, false, colors.itemBg, null, composerImpl, 384, 42);
                         // Loading indicator below the last item while more items load
-                        if (((LoadStateHolder) ((State) second).getValue()).isLoadingMore()
+                        if (((LoadStateHolder) ((State) second).getValue()).getAppending()
                                 && index == pagedItems.itemCount() - 1) {
                             // The indicator follows only index itemCount() - 1. With 10 items that
                             // is index 9; with 0 items no index matches. isLoadingMore alone never

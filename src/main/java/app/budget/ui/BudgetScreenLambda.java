@@ -14,11 +14,11 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.AccountItem;
+import j7.AccountItem;
 import account.AccountEntity;
 import app.data.entities.BudgetItem;
 import app.onboarding.NavigationLambda;
-import app.option.ItemPayload;
+import f7.TextState;
 import app.paging.ItemCallbackThunk;
 import app.reward.ui.SharedUiHelpers;
 import app.setting.actions.DialogDismissAction;
@@ -102,7 +102,7 @@ public final class BudgetScreenLambda implements G9.f_2 {
                 G9.a_2 onClickAction = (G9.a_2) value;
                 impl.r(false);
                 String text = item.label;
-                SharedUiHelpers.AmountCard(item.title, item.amount, item.limit, text, onClickAction, false, sized, impl, 0, 32);
+                SharedUiHelpers.AmountCard(item.title, item.amount, item.limit, text, onClickAction::invoke, false, sized, impl, 0, 32);
                 return unit;
             }
             case 1: {
@@ -150,17 +150,17 @@ public final class BudgetScreenLambda implements G9.f_2 {
                 V.d_2.V(G0.j_2.d, impl2, materialized);
                 AccountEntity account = (AccountEntity) callbackValue;
                 String name = account.name;
-                String email = account.email;
+                String email = account.details;
                 // A missing email becomes an empty subtitle rather than null.
                 String emailText = email == null ? "" : email;
                 h0.p_2 companion = h0.p_2.a;
                 // The header is 30% of the screen height in dp, e.g. 240 for an 800 dp screen.
                 AppUtils.HeaderWithSubtitle(name, emailText, androidx.compose.foundation.layout.c_2.f(companion, screenHeight * 0.3f), impl2, 0);
                 B.c_2.b(impl2, androidx.compose.foundation.layout.c_2.f(companion, 20));
-                String subtitle = account.phone;
+                String subtitle = account.phoneNum;
                 // A null or empty phone shows an empty line. Otherwise the dial code and number
                 // are joined by one space, e.g. "+44" and "7700900" give "+44 7700900".
-                AppUtils.ContactEmptyState(subtitle != null && subtitle.length() != 0 ? account.dialCode + " " + subtitle : "", null, impl2, 0);
+                AppUtils.ContactEmptyState(subtitle != null && subtitle.length() != 0 ? account.countryCode + " " + subtitle : "", null, impl2, 0);
                 impl2.r(true);
                 return unit;
             }
@@ -284,7 +284,7 @@ public final class BudgetScreenLambda implements G9.f_2 {
                         u9.n_2.e0();
                         throw null;
                     }
-                    ItemPayload payload = (ItemPayload) entryObj;
+                    TextState payload = (TextState) entryObj;
                     h0.s_2 sized2 = androidx.compose.foundation.layout.c_2.e((h0.s_2) modifierValue, 0.5F);
                     // The same 5 serves as the outer horizontal spacing and as the first and third
                     // values of paddings. The second and fourth values are 10.
@@ -302,7 +302,7 @@ public final class BudgetScreenLambda implements G9.f_2 {
                     boolean changedFlag5 = impl5.g(onClick3) | impl5.g(payload);
                     Object value5 = impl5.L();
                     if (changedFlag5 || value5 == emptyMarker) {
-                        value5 = new DialogDismissAction(onClick3, payload, 2);
+                        value5 = new DialogDismissAction(onClick3::invoke, payload, 2);
                         impl5.g0(value5);
                     }
                     G9.a_2 onClickAction5 = (G9.a_2) value5;

@@ -1734,4 +1734,20 @@ public abstract class SettingsUiKt {
     private static functions.Function0 function0(kotlin.jvm.functions.Function0 function) {
         return function == null || function instanceof functions.Function0 ? (functions.Function0) function : function::invoke;
     }
+
+    /**
+     * A settings option as a card: tapping it runs onClick while enabled. The leading slot (its
+     * icon) and the content slot (its text) run inside the card; shape, border, elevation, colors,
+     * padding and container colour are the caller's.
+     */
+    public static final void OptionCard(boolean enabled, boolean selected, G9.a_2 onClick, Object shape, Object modifier, Object leading,
+            Object content, Object border, boolean outlined, float elevation, Object colors, Object contentPadding, long containerColor,
+            Object composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function2 body = (c, ch) -> {
+            androidx.compose.material3.Widgets.content((androidx.compose.runtime.Composer) c, leading, null);
+            androidx.compose.material3.Widgets.content((androidx.compose.runtime.Composer) c, content, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) composer, "Card", onClick, modifier, enabled, body, null);
+    }
 }
