@@ -13,6 +13,10 @@ public class IconKt {
         Material3.Icon(composer, image, description, modifier, tint);
     }
 
+    public static void icon(Object image, Object description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(image, description, modifier, tint, composer, changed, defaults);
+    }
+
     public static void a(Object image, Object description, Object modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(image, description, modifier, tint, composer, changed, defaults);
     }

@@ -81,7 +81,7 @@ public final class SplashAdLoader extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SharedUiHelpers.throwIfFailed(obj);
-        Function2 block = new SplashNavigator(this.$splashViewModel, this.$adViewModel, this.$preferences, this.$context, this.$settings, this.$interstitialAdLoader, this.$nativeAdLoader, null);
+        Function2 block = (launched, continuation) -> SplashNavigatorKt.SplashNavigator(this.$splashViewModel, this.$adViewModel, this.$preferences, this.$context, this.$settings, this.$interstitialAdLoader, this.$nativeAdLoader, (Continuation) continuation);
         CompositionScope scope = this.$scope;
         G_2.x(scope, null, null, block, 3);
         return Unit.INSTANCE;

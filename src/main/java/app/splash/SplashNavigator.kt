@@ -29,7 +29,8 @@ suspend fun SplashNavigator(splashViewModel: SplashViewModel, adViewModel: AdVie
         if (adViewModel.shouldShowAds() == true) {
             // The native ad load is launched in the ad model's scope and is not awaited before
             // navigating.
-            adViewModel.viewModelScope.launch { NativeAdLoadJob(adViewModel) }
+            @Suppress("UNCHECKED_CAST")
+            adViewModel.viewModelScope.launch(block = NativeAdLoadJob(adViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 

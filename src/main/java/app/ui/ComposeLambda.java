@@ -70,7 +70,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-import groups.GroupHelpers;
+import app.compose.util.GroupHelpers;
 
 import icons.IconCache;
 
@@ -93,8 +93,8 @@ import outline.KeyHashUpdates;
 
 import runtime.Updaters;
 
-import widgets.CircularProgress;
-import widgets.Icon;
+import material.CircularProgress;
+import material.Icon;
 
 /**
  * A single Function4 that runs one of five composable bodies, chosen by kind. Kind 0 is a row of a

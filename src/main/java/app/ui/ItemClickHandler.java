@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.event.Event;
 import app.ui.event.RateUiState;
 
-import V.c0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import payments.api.SelectionState;
 
@@ -43,12 +43,12 @@ public final class ItemClickHandler implements Function0 {
                 item.checked.setValue(Boolean.valueOf(z2));
                 return unit;
             default:
-                ((c0_2) this.target).i(this.index);
+                ((MutableIntState) this.target).setIntValue(this.index);
                 return unit;
         }
     }
 
-    public ItemClickHandler(int i, c0_2 resourceIdHolder) {
+    public ItemClickHandler(int i, MutableIntState resourceIdHolder) {
         this.kind = 1;
         this.index = i;
         this.target = resourceIdHolder;

@@ -102,7 +102,7 @@ public final class BudgetScreenLambda implements G9.f_2 {
                 G9.a_2 onClickAction = (G9.a_2) value;
                 impl.r(false);
                 String text = item.label;
-                SharedUiHelpers.AmountCard(item.title, item.amount, item.limit, text, onClickAction::invoke, false, sized, impl, 0, 32);
+                SharedUiHelpers.AmountCard(item.title, item.amount, item.limit, text, onClickAction::invoke, false, (ui.Modifier) sized, impl, 0, 32);
                 return unit;
             }
             case 1: {

@@ -62,4 +62,29 @@ public final class ScreenComposables {
     public static void checkArgument(String message, boolean valid) {
         androidx.core.util.Preconditions.checkArgument(valid, message);
     }
+
+    /**
+     * One contact row of the contact picker: tapping the row picks the contact; the contact's name
+     * and selected number, the drop-down arrow (only with several numbers; it toggles the list)
+     * and, while open, one entry per number, whose tap selects that number.
+     */
+    public static final void itemRow(payments.api.SelectionState item, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onSelectNumber, kotlin.jvm.functions.Function0 onToggleList, Object modifier, Composer composer, int changed) {
+        Object rowModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true, null, null, onClick);
+        androidx.compose.material3.Widgets.open(composer, "Row", rowModifier);
+        androidx.compose.material3.Widgets.content(composer, new app.ui.ExpenseScreenLambda(item, 0), null);
+        androidx.compose.material3.Widgets.content(composer, new app.ui.ScreenContentLambda(0, item, onToggleList), null);
+        androidx.compose.material3.Widgets.close(composer);
+        if ((Boolean) item.expanded.getValue()) {
+            for (int i = 0; i < item.options.size(); i++) {
+                int index = i;
+                String number = item.options.get(i);
+                kotlin.jvm.functions.Function2 text = (c, ch) -> {
+                    androidx.compose.material3.Widgets.text((Composer) c, number, null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.material3.Widgets.button(composer, "DropdownMenuItem", () -> onSelectNumber.invoke(index), null, true, text, null);
+            }
+        }
+    }
 }
