@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The transaction types a screen filters on. code is the signed type a transaction stores (below
+ * The transaction types a screen filters on. value is the signed type a transaction stores (below
  * zero expense, above zero income); labelRes names it in the type pickers, which list ENTRIES.
  */
 public enum AmountType {
@@ -16,12 +16,17 @@ public enum AmountType {
 
     /** Every type in picker order. */
     public static final List<AmountType> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The same list under the name the code lookups use. */
+    public static final List<AmountType> ALL = ENTRIES;
 
+    public final int value;
+    /** The same type under the name the code lookups read. */
     public final int code;
     public final int labelRes;
 
-    AmountType(int code, int labelRes) {
-        this.code = code;
+    AmountType(int value, int labelRes) {
+        this.value = value;
+        this.code = value;
         this.labelRes = labelRes;
     }
 }

@@ -201,7 +201,7 @@ public class RouteContent implements ButtonRenderer {
                 // The lookup runs only for a present code. What an unmatched code returns is
                 // decided by findTypeByCode.
                 if (amountTypeCode != null) {
-                    amountType = GenericHelper.findTypeByCode(amountTypeCode);
+                    amountType = GenericHelper.findAmountType(amountTypeCode);
                 }
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
                 composerImpl.startGroup(267978476);

@@ -71,7 +71,7 @@ import java.util.ConcurrentModificationException;
 import java.util.List;
 
 import app.paging.MultiSelectSearchCoroutine;
-import app.ui.selection.SearchMerchantDelayCoroutine;
+import app.ui.selection.SearchMerchantDelayCoroutineKt;
 import app.ui.selection.ItemLambda;
 import category.screen.CategorySearchCoroutine;
 
@@ -81,10 +81,10 @@ import grid.SpanLambda;
 
 import app.navigation.NavItemLambda;
 
-import component.AdContentView;
+import app.ui.platform.AdContentView;
 import component.SortedByComparator;
 
-import nativead.NativeAdViewHolder;
+import app.ads.NativeAdViewHolder;
 
 import budget.BudgetCategory;
 
@@ -92,7 +92,7 @@ import model.Filter;
 
 import m0.n_2;
 
-import chart.BudgetEntry;
+import q9.BudgetEntry;
 
 import p2.c_2;
 
@@ -195,7 +195,7 @@ public final class ActionHandler implements Function1 {
                 if (launchedJob3 != null) {
                     launchedJob3.cancel(null);
                 }
-                ref$ObjectRef3.element = G_2.x(G_2.d(), null, null, new SearchMerchantDelayCoroutine(searchMerchantViewModel, null), 3);
+                ref$ObjectRef3.element = G_2.x(G_2.d(), null, null, (scope, continuation) -> SearchMerchantDelayCoroutineKt.SearchMerchantDelayCoroutine(searchMerchantViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 4:
                 SummaryValue it = (SummaryValue) obj;

@@ -15,13 +15,13 @@ import navigation.OverviewSnapshot;
 
 import layout.Bounds;
 
-import uistate.AccountValue;
+import model.AccountValue;
 import uistate.ChoiceItem;
-import uistate.LisdPeriod;
-import uistate.LoadingEvent;
-import uistate.OptionItem;
+import model.AmountType;
+import model.DialogState;
+import period.OptionItem;
 import model.PaymentSource;
-import uistate.PendingAction;
+import model.PendingAction;
 
 import flow.StateFlowImpl;
 
@@ -133,7 +133,7 @@ public final class ViewModelClickAction implements Function0 {
                 ((Function0) obj).invoke();
                 return unit;
             case 4:
-                LisdPeriod lisdPeriod = (LisdPeriod) obj;
+                AmountType lisdPeriod = (AmountType) obj;
                 ((Function1) obj2).invoke(lisdPeriod.value);
                 return unit;
             case 5:
@@ -266,8 +266,8 @@ public final class ViewModelClickAction implements Function0 {
                 Intrinsics.checkNotNullParameter(paymentSource, "period");
                 // Period taps are ignored while data is loading. A reload runs only when the
                 // period actually changes, so picking the current period does nothing.
-                if (!(((StateFlowImpl) overViewAnalysisViewModel.uiState.flow).getValue() instanceof LoadingEvent)) {
-                    StateFlowImpl selectedPeriod = overViewAnalysisViewModel.selectedPeriod;
+                if (!(((StateFlowImpl) overViewAnalysisViewModel.uiState.flow).getValue() instanceof DialogState)) {
+                    StateFlowImpl selectedPeriod = overViewAnalysisViewModel.period;
                     if (selectedPeriod.getValue() != paymentSource) {
                         selectedPeriod.updateState(null, paymentSource);
                         overViewAnalysisViewModel.loadData();
