@@ -26,7 +26,7 @@ import java.util.List;
 import m2.h_2;
 import m2.y_2;
 
-import model.SummaryValue;
+import app.ui.state.SummaryValue;
 
 import navigation.AppNavController;
 

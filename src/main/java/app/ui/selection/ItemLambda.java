@@ -11,10 +11,10 @@ import q9.y_2;
 import app.observe.E_2;
 import app.observe.F_2;
 
-import dialogs.DialogState;
+import model.DialogState;
 
 import accounts.AccountData;
-import items.AccountItem;
+import j7.AccountItem;
 import app.data.entities.BudgetItem;
 import account.AccountEntity;
 import model.TransactionRecord;
