@@ -56,7 +56,7 @@ import app.resources.DimensionResources;
 import app.ui.compose5.RewardComposablesKt;
 import app.reward.ui.RouteNavigator;
 import app.ui.compose4.ScreenComposables;
-import app.screens.ScreenContent;
+import app.splash.ScreenContent;
 import payments.api.SelectionState;
 import app.common.SharedUtils;
 import app.style.ThemeTextAccess;

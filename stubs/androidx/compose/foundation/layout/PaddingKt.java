@@ -18,5 +18,6 @@ public final class PaddingKt {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
     public static app.compose.ui.Modifier padding(Object modifier, float all) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("padding", all)); }
+    public static app.compose.ui.Modifier padding(Object modifier, PaddingValues values) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("padding", values)); }
     public static app.compose.ui.Modifier padding(Object modifier, float horizontal, float vertical) { return androidx.compose.ui.Element.combine(modifier, new androidx.compose.ui.Element("padding", horizontal, vertical)); }
 }
