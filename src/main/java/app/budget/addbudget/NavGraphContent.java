@@ -67,12 +67,12 @@ import accounts.AccountData;
 
 import app.payment.ui.ClearPaymentEditKeys;
 
-import purchase.ui.CallbackWrapper;
+import purchase.ui.ActionWrapper;
 
 import h0.Modifier;
 
 import app.reward.ui.RouteNavigator;
-import app.reward.ui.TintedIcons;
+import app.reward.ui.SharedUiHelpers;
 
 import app.common.SettingsScreens;
 
@@ -1457,12 +1457,12 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     boolean onCloseChanged = composerImpl.g(onClose);
                     Object cachedClose = composerImpl.L();
                     if (onCloseChanged || cachedClose == empty) {
-                        cachedClose = new CallbackWrapper(20, onClose);
+                        cachedClose = new ActionWrapper(20, onClose);
                         composerImpl.g0(cachedClose);
                     }
                     Function0 closeClick = (Function0) cachedClose;
                     composerImpl.r(false);
-                    TintedIcons.TintedIcon(closeIcon, iconSize, tintColor, null, backgroundColor, 0.0F, "close",
+                    SharedUiHelpers.IconImage(closeIcon, iconSize, tintColor, null, backgroundColor, 0.0F, "close",
                             i8.a_2.o(modifierCompanion, false, null, closeClick, 7), composer, 1572912, 40);
                     composerImpl.r(true);
                     Modifier contentModifier = androidx.compose.foundation.layout.b_2.i(
