@@ -286,7 +286,7 @@ public final class ActionHandler implements Function1 {
                                 obj10 = new CategoryCriterion(emptyValue3);
                             }
                         }
-                        filter = Filter.copy(filter, obj10, false, -1, 49);
+                        filter = Filter.copy$default(filter, obj10, false, -1, 49);
                     }
                     arrayList.add(filter);
                 }
@@ -356,7 +356,7 @@ public final class ActionHandler implements Function1 {
                 mutableFlow3.l(null, valueOf2);
                 UiText text = it6.text;
                 Context context = (Context) this.extra;
-                MerchantMapper.setLocale(context, text.resolve(context));
+                MerchantMapper.setLocale(context, text.b(context));
                 return Unit.INSTANCE;
             case 15:
                 // Same year-only change as the budget case: the rest of the date comes from the
