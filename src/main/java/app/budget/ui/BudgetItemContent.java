@@ -194,7 +194,7 @@ public final class BudgetItemContent implements G9.f_2 {
                 composerImpl5.W(1293687737);
                 MyAppColors myAppColors2 = (MyAppColors) composerImpl5.l(lightGradients);
                 composerImpl5.r(false);
-                RewardComposablesKt.ActionButton(2131886381, function04, false, myAppColors2.lightBlue1, null, null, null, composer2, 0, 116);
+                RewardComposablesKt.ActionButton(2131886381, function04::invoke, false, myAppColors2.lightBlue1, null, null, null, composer2, 0, 116);
                 composerImpl4.r(true);
                 return unit;
             }
