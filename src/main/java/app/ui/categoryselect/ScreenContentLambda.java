@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The second color is derived from gray2 with 0.5f, so the two colors differ even
                 // when gray1 equals gray2.
                 long fadedGray2 = o0.v_2.b(colors2.gray2, 0.5f);
-                ComposeUtils.CategoryCard(budgetItem, false, (G9.a_2) this.captured, new o0.v_2(gray1), new o0.v_2(fadedGray2), addIcon, false, null, composer, 48, 192);
+                ComposeUtils.CategoryCard(budgetItem, false, (G9.a_2) this.captured, new o0.v_2(gray1), new o0.v_2(fadedGray2), addIcon, false, null, (V.m_2) composer, 48, 192);
                 return unit;
             }
             // Screen body laid out inside the scaffold's innerPadding. captured must be a

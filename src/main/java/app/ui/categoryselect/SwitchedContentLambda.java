@@ -45,7 +45,7 @@ public final class SwitchedContentLambda implements Function2 {
                 // As in the default branch, the captured flags with bit 0 set are used, not the
                 // int argument.
                 int $changed = V.d_2.Z(this.changed | 1);
-                ComposeUtils.CircleIndicator(this.index, this.selected, (G9.a_2) this.onClick, this.modifier, (Composer) obj, $changed);
+                ComposeUtils.CircleIndicator(this.index, this.selected, (G9.a_2) this.onClick, this.modifier, (V.m_2) obj, $changed);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
