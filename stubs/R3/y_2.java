@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.res.Resources_androidKt.resources() under the R8-merged holder
 // R3.y_2 (T): the Resources of LocalContext, read as the real helper does (after LocalConfiguration);
 // and foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (f): every item
-// of the provider's intervals is composed, in order, under one LazyColumn or LazyRow node.
+// of the provider's intervals is composed, in order, under one LazyColumn or LazyRow node;
+// also Coil's AsyncImage(model, contentDescription, modifier, contentScale) merged in it (a): an image
+// node for the model (a Uri or a Drawable).
 package R3;
 
 import android.content.Context;
@@ -23,5 +25,9 @@ public final class y_2 {
         Object state = measurePolicy instanceof C.t_2 ? ((C.t_2) measurePolicy).state : null;
         androidx.compose.foundation.lazy.LazyLists.composeItems(composer, kind, modifier, state,
                 (androidx.compose.foundation.lazy.LazyLists.IntervalHolder) itemProvider.get(), androidx.compose.foundation.lazy.LazyLists.ITEM_SCOPE);
+    }
+
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer) {
+        androidx.compose.material3.Widgets.image(composer, model, contentDescription, modifier);
     }
 }

@@ -3,7 +3,7 @@ package types
 import com.ellevo.apps.dratelor.R
 
 /** The app themes the theme dialog offers; value is the stored "app_theme" code, titleRes its name. */
-enum class ThemeValue(val value: Int, val titleRes: Int) {
+enum class ThemeValue(@JvmField val value: Int, val titleRes: Int) {
     LIGHT(0, R.string.theme_light),
     DARK(1, R.string.theme_dark),
     DEFAULT(2, R.string.theme_system);

@@ -6,16 +6,16 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 
 import P0.L_2;
 
-import domain.SummaryValue;
-import domain.TypeCriterion;
-import domain.AccountCriterion;
-import domain.AmountCriterion;
-import domain.TagCriterion;
-import domain.CategoryCriterion;
-import domain.FilterCriterion;
-import domain.Event;
-import domain.RateUiState;
-import domain.AppTheme;
+import app.ui.state.SummaryValue;
+import filter.TypeCriterion;
+import filter.AccountCriterion;
+import filter.AmountCriterion;
+import filter.TagCriterion;
+import filter.CategoryCriterion;
+import filter.FilterCriterion;
+import app.ui.event.Event;
+import app.ui.event.RateUiState;
+import types.ThemeValue;
 import domain.LanguageOption;
 
 import R9.G_2;
@@ -71,7 +71,7 @@ import java.util.ConcurrentModificationException;
 import java.util.List;
 
 import app.paging.MultiSelectSearchCoroutine;
-import app.ui.selection.SearchMerchantDelayCoroutine;
+import app.ui.selection.SearchMerchantDelayCoroutineKt;
 import app.ui.selection.ItemLambda;
 import category.screen.CategorySearchCoroutine;
 
@@ -81,10 +81,10 @@ import grid.SpanLambda;
 
 import app.navigation.NavItemLambda;
 
-import component.AdContentView;
+import app.ui.platform.AdContentView;
 import component.SortedByComparator;
 
-import nativead.NativeAdViewHolder;
+import app.ads.NativeAdViewHolder;
 
 import budget.BudgetCategory;
 
@@ -92,7 +92,7 @@ import model.Filter;
 
 import m0.n_2;
 
-import chart.BudgetEntry;
+import q9.BudgetEntry;
 
 import p2.c_2;
 
@@ -117,7 +117,7 @@ import app.data.entities.BudgetItem;
 
 import app.report.summary.TotalWithPayment;
 
-import screens.HomeTab;
+import tabs.HomeTab;
 
 /**
  * One Function1 that serves many call sites: kind picks the branch, and what target and extra hold
@@ -195,7 +195,7 @@ public final class ActionHandler implements Function1 {
                 if (launchedJob3 != null) {
                     launchedJob3.cancel(null);
                 }
-                ref$ObjectRef3.element = G_2.x(G_2.d(), null, null, new SearchMerchantDelayCoroutine(searchMerchantViewModel, null), 3);
+                ref$ObjectRef3.element = G_2.x(G_2.d(), null, null, (scope, continuation) -> SearchMerchantDelayCoroutineKt.SearchMerchantDelayCoroutine(searchMerchantViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 4:
                 SummaryValue it = (SummaryValue) obj;
@@ -220,7 +220,7 @@ public final class ActionHandler implements Function1 {
                 ((Function1) this.extra).invoke(it2);
                 return Unit.INSTANCE;
             case 6:
-                AppTheme it3 = (AppTheme) obj;
+                ThemeValue it3 = (ThemeValue) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("theme", it3.toString());
@@ -286,7 +286,7 @@ public final class ActionHandler implements Function1 {
                                 obj10 = new CategoryCriterion(emptyValue3);
                             }
                         }
-                        filter = Filter.copy(filter, obj10, false, -1, 49);
+                        filter = Filter.copy$default(filter, obj10, false, -1, 49);
                     }
                     arrayList.add(filter);
                 }
@@ -356,7 +356,7 @@ public final class ActionHandler implements Function1 {
                 mutableFlow3.l(null, valueOf2);
                 UiText text = it6.text;
                 Context context = (Context) this.extra;
-                MerchantMapper.setLocale(context, text.resolve(context));
+                MerchantMapper.setLocale(context, text.b(context));
                 return Unit.INSTANCE;
             case 15:
                 // Same year-only change as the budget case: the rest of the date comes from the
@@ -373,7 +373,7 @@ public final class ActionHandler implements Function1 {
             case 16:
                 TotalWithPayment group = (TotalWithPayment) obj;
                 Intrinsics.checkNotNullParameter(group, "it");
-                PaymentViewModel.trackEvent((PaymentViewModel) this.target, "edit");
+                PaymentViewModel.logEvent((PaymentViewModel) this.target, "edit");
                 // paymentId is a boxed Long and may be null; it is forwarded unchecked.
                 Long l2 = group.paymentId;
                 ((Function1) this.extra).invoke(l2);
@@ -382,9 +382,9 @@ public final class ActionHandler implements Function1 {
                 boolean isLoaded = ((Boolean) obj).booleanValue();
                 AdViewModel adViewModel = (AdViewModel) this.target;
                 if (isLoaded) {
-                    AdViewModel.trackEvent(adViewModel, "interstitial_loaded");
+                    AdViewModel.logEvent(adViewModel, "interstitial_loaded");
                 } else {
-                    AdViewModel.trackEvent(adViewModel, "interstitial_not_loaded");
+                    AdViewModel.logEvent(adViewModel, "interstitial_not_loaded");
                 }
                 // Preloading depends only on shouldShowAds, not on whether this interstitial
                 // loaded.

@@ -50,14 +50,14 @@ import app.alldata.jobs.OpenLinkAction;
 import app.lists.UiHelpers;
 import app.ui.state2.LoadStateHolder;
 import app.media.MerchantMapper;
-import app.rate.Event;
-import app.rate.RateUiState;
+import app.ui.event.Event;
+import app.ui.event.RateUiState;
 import app.resources.DimensionResources;
 import app.ui.compose5.RewardComposablesKt;
 import app.reward.ui.RouteNavigator;
 import app.ui.compose4.ScreenComposables;
-import app.screens.ScreenContent;
-import app.selection.SelectionState;
+import app.splash.ScreenContent;
+import payments.api.SelectionState;
 import app.common.SharedUtils;
 import app.style.ThemeTextAccess;
 import app.theme.AppTheme;
@@ -70,7 +70,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-import groups.GroupHelpers;
+import app.compose.util.GroupHelpers;
 
 import icons.IconCache;
 
@@ -93,8 +93,8 @@ import outline.KeyHashUpdates;
 
 import runtime.Updaters;
 
-import widgets.CircularProgress;
-import widgets.Icon;
+import material.CircularProgress;
+import material.Icon;
 
 /**
  * A single Function4 that runs one of five composable bodies, chosen by kind. Kind 0 is a row of a
@@ -235,7 +235,7 @@ public final class ComposeLambda implements Function4 {
                         composerImpl.r(false);
                         UiHelpers.transactionRow(record, null, onClick, false, colors.itemBg, null, composerImpl, 384, 42);
                         // Loading indicator below the last item while more items load
-                        if (((LoadStateHolder) ((State) second).getValue()).isLoadingMore()
+                        if (((LoadStateHolder) ((State) second).getValue()).getAppending()
                                 && index == pagedItems.itemCount() - 1) {
                             // The indicator follows only index itemCount() - 1. With 10 items that
                             // is index 9; with 0 items no index matches. isLoadingMore alone never
