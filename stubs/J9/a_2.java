@@ -36,4 +36,7 @@ public final class a_2 {
         }
         return result;
     }
+
+    /** L: a material icon getter (Icons.Filled.Close), as the quick-action cards draw it. */
+    public static app.vector.ImageVector L() { return androidx.compose.material.icons.Icons.named("Filled.Close"); }
 }

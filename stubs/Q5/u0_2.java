@@ -55,4 +55,7 @@ public final class u0_2 {
         }
         return out;
     }
+
+    /** G: the material Add icon getter (Icons.Filled.Add). */
+    public static app.vector.ImageVector G() { return androidx.compose.material.icons.Icons.named("Filled.Add"); }
 }

@@ -85,4 +85,7 @@ public final class a_2 {
             return Unit.INSTANCE;
         };
     }
+
+    /** E: a material icon getter (Icons.Filled.KeyboardArrowDown). */
+    public static app.vector.ImageVector E() { return androidx.compose.material.icons.Icons.named("Filled.KeyboardArrowDown"); }
 }

@@ -23,6 +23,10 @@ public class SavedStateHandle {
         return a.remove(key);
     }
 
+    public final Object remove(String key) {
+        return a.remove(key);
+    }
+
     public final void d(Object value, String key) {
         a.set(key, value);
     }

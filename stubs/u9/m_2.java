@@ -30,6 +30,7 @@ public class m_2 {
     public static List listOf(Object element) { return CollectionsKt.listOf(element); }
     public static List asList(Object[] array) { return ArraysKt.asList(array); }
     public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
+    public static List toList(Object[] array) { return ArraysKt.toList(array); }
     public static List toMutableList(Collection collection) { return CollectionsKt.toMutableList(collection); }
     public static List toMutableList(Iterable iterable) { return CollectionsKt.toMutableList(iterable); }
     public static List sortedWith(Iterable iterable, Comparator comparator) { return CollectionsKt.sortedWith(iterable, comparator); }
@@ -37,6 +38,8 @@ public class m_2 {
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
     public static Object firstOrNull(Iterable iterable) { return CollectionsKt.firstOrNull(iterable); }
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+    public static int collectionSizeOrDefault(Iterable iterable) { return CollectionsKt.collectionSizeOrDefault(iterable, 10); }
+    public static List sortedWith(Comparator comparator, Iterable iterable) { return CollectionsKt.sortedWith(iterable, comparator); }
     public static int sizeOrDefault(Iterable iterable) { return CollectionsKt.collectionSizeOrDefault(iterable, 10); }
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }

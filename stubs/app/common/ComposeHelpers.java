@@ -22,4 +22,15 @@ public final class ComposeHelpers {
     public static S1.k createStateHolder(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 key) { return new S1.k(items, key); }
 
     public static String stringResource(androidx.compose.runtime.Composer composer, int id) { return a.a_2.U(composer, id); }
+
+    /**
+     * App member AdBanner(visible, adView, modifier, composer, changed): the banner ad of the entry
+     * form, shown as an AndroidView holding the loaded AdView while visible; nothing otherwise.
+     */
+    public static void AdBanner(boolean visible, R3.i_2 adView, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        if (!visible || adView == null) {
+            return;
+        }
+        androidx.compose.ui.viewinterop.a_2.AndroidView(composer, context -> adView, modifier, null);
+    }
 }

@@ -43,6 +43,8 @@ public final class ComposeUtils {
         return builder.toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, boolean value, char closing) { return closeWithBoolean(builder, value, closing); }
+
     public static void i(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { u.c_2.i(hash, composer, value, setter); }
 
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { u.c_2.i(hash, composer, value, setter); }

@@ -13,7 +13,7 @@ import java.util.Map;
  * Maps AnalyticsApi onto the delegate. Each method passes its arguments through unchanged and
  * returns the delegate's result, with no checks or caching.
  */
-public final class AnalyticsBridge implements AnalyticsApi {
+public final class AnalyticsBridge implements AnalyticsApi, data.TransactionSource {
     public final zzdy delegate;
     public final Object repository;
     public final int kind;
@@ -98,5 +98,10 @@ public final class AnalyticsBridge implements AnalyticsApi {
     @Override
     public final void setDefaultEventParameters(Bundle bundle) {
         this.delegate.zza(bundle);
+    }
+
+    @Override
+    public final Object summaryRepository() {
+        return this.repository;
     }
 }

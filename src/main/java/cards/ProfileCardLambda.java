@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class ProfileCardLambda implements Function2 {
    public final int changed;
    public final int kind;
-   public final overview.OverviewUiState overviewUiState;
+   public final users.OverviewUiState overviewUiState;
    public final functions.Function0 onClick;
    public final functions.Function0 onBackup;
    public final core.Modifier actualModifier;
 
-   public ProfileCardLambda(int changed, int kind, overview.OverviewUiState overviewUiState, functions.Function0 onClick, functions.Function0 onBackup, core.Modifier actualModifier) {
+   public ProfileCardLambda(int changed, int kind, users.OverviewUiState overviewUiState, functions.Function0 onClick, functions.Function0 onBackup, core.Modifier actualModifier) {
       this.changed = changed;
       this.kind = kind;
       this.overviewUiState = overviewUiState;

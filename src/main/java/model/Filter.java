@@ -15,6 +15,8 @@ public final class Filter {
     public final int selectedPos;
     public final int originalPos;
     public final boolean isPro;
+    /** The same criterion under the name the filter jobs read. */
+    public final FilterCriterion criterion;
 
     public Filter(int name, FilterCriterion transactionFilterType, boolean isSelected, int selectedPos, int originalPos, boolean isPro) {
         this.name = name;
@@ -23,6 +25,7 @@ public final class Filter {
         this.selectedPos = selectedPos;
         this.originalPos = originalPos;
         this.isPro = isPro;
+        this.criterion = transactionFilterType;
     }
 
     /**
@@ -51,6 +54,10 @@ public final class Filter {
         // without one.
         Intrinsics.checkNotNullParameter(timePeriod, "transactionFilterType");
         return new Filter(i3, timePeriod, z2, i, i4, z3);
+    }
+
+    public static Filter copy(Filter filter, FilterCriterion filterCriterion, boolean z, int i, int mask) {
+        return copy$default(filter, filterCriterion, z, i, mask);
     }
 
     public final boolean equals(Object other) {

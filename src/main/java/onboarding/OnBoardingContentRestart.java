@@ -12,7 +12,7 @@ public final class OnBoardingContentRestart implements Function2 {
    public final ads.state.NativeAdState nativeAdState;
    public final ads.state.NativeAdState fullScreenNativeAd1State;
    public final ads.state.NativeAdState fullScreenNativeAd2State;
-   public final pages.OnBoardingPage onBoardingPage;
+   public final state.OnboardingStep onBoardingPage;
    public final functions.Function1 onClick;
    public final functions.Function0 onCurrencySelect;
    public final functions.Function0 onSkipLogin;
@@ -28,7 +28,7 @@ public final class OnBoardingContentRestart implements Function2 {
    public final int changed;
    public final int changed1;
 
-   public OnBoardingContentRestart(ads.state.NativeAdState nativeAdState, ads.state.NativeAdState fullScreenNativeAd1State, ads.state.NativeAdState fullScreenNativeAd2State, pages.OnBoardingPage onBoardingPage, functions.Function1 onClick, functions.Function0 onCurrencySelect, functions.Function0 onSkipLogin, functions.Function0 onSkipRestore, java.util.List introData, String currencyText, app.ui.state2.InputErrorState nameState, java.util.List optionList, int selectedOption, functions.Function1 onSelect, ui.Modifier modifier, functions.Function1 onNameTextChange, int changed, int changed1) {
+   public OnBoardingContentRestart(ads.state.NativeAdState nativeAdState, ads.state.NativeAdState fullScreenNativeAd1State, ads.state.NativeAdState fullScreenNativeAd2State, state.OnboardingStep onBoardingPage, functions.Function1 onClick, functions.Function0 onCurrencySelect, functions.Function0 onSkipLogin, functions.Function0 onSkipRestore, java.util.List introData, String currencyText, app.ui.state2.InputErrorState nameState, java.util.List optionList, int selectedOption, functions.Function1 onSelect, ui.Modifier modifier, functions.Function1 onNameTextChange, int changed, int changed1) {
       this.nativeAdState = nativeAdState;
       this.fullScreenNativeAd1State = fullScreenNativeAd1State;
       this.fullScreenNativeAd2State = fullScreenNativeAd2State;

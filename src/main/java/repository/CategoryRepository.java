@@ -51,4 +51,24 @@ public class CategoryRepository extends app.data.repository.CategoryRepository i
             return "$";
         }
     }
+
+    /** The name of the country's currency in the device's language, e.g. "Euro"; the code itself when unknown. */
+    public String getCurrencyName(String countryCode) {
+        try {
+            Currency currency = Currency.getInstance(new Locale("", countryCode));
+            return currency != null ? currency.getDisplayName() : mapCurrency(countryCode);
+        } catch (IllegalArgumentException e) {
+            return mapCurrency(countryCode);
+        }
+    }
+
+    /** The first part of a currency label for a country code: the currency's name. */
+    public String formatPrimary(String countryCode) {
+        return getCurrencyName(countryCode);
+    }
+
+    /** The second part of a currency label for a country code: the currency's symbol. */
+    public String formatSecondary(String countryCode) {
+        return getCurrencySymbol(countryCode);
+    }
 }

@@ -20,11 +20,11 @@ public final class UteScreen implements Function2 {
    public final layout.PaddingValues paddingValues;
    public final com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel adViewModel;
    public final boolean isPremium;
-   public final overview.OverviewUiState overviewUiState;
+   public final users.OverviewUiState overviewUiState;
    public final int changed;
    public final int changed1;
 
-   public UteScreen(java.util.List screenList, java.util.List premiumList, java.util.List generalList, java.util.List languageList, java.util.List moreList, java.util.List backupRestoreList, functions.Function1 onSelect, functions.Function0 onBackup, functions.Function0 onProfileClick, layout.PaddingValues paddingValues, com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel adViewModel, boolean isPremium, overview.OverviewUiState overviewUiState, int changed, int changed1) {
+   public UteScreen(java.util.List screenList, java.util.List premiumList, java.util.List generalList, java.util.List languageList, java.util.List moreList, java.util.List backupRestoreList, functions.Function1 onSelect, functions.Function0 onBackup, functions.Function0 onProfileClick, layout.PaddingValues paddingValues, com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel adViewModel, boolean isPremium, users.OverviewUiState overviewUiState, int changed, int changed1) {
       this.screenList = screenList;
       this.premiumList = premiumList;
       this.generalList = generalList;

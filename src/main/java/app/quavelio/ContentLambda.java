@@ -509,3 +509,8 @@ public final class ContentLambda implements G9.e_2 {
         }
     }
 }
+
+/** Composable lambda holder for the contact-book button: content draws the contact icon. */
+abstract class BundleHolder {
+    static final d0.b_2 content = new d0.b_2(-496136652, new CardComposables.IconContent(com.ellevo.apps.dratelor.R.drawable.ic_account_circle), false);
+}

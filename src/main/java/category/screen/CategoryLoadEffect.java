@@ -74,3 +74,79 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewMode
             return t9.o_2.a;
         }
     }
+
+/**
+ * After the list was set up for ADD (CategoryLoadEffect): lets the ADD animation play for
+ * 700 ms, then reports it finished, which resets the mode and the marked id.
+ */
+final class CategoryAddJob extends z9.i_2 implements G9.e_2 {
+    public final CategoryViewModel viewModel;
+    public int label;
+
+    CategoryAddJob(CategoryViewModel viewModel, x9.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final x9.d_2 create(Object p1, x9.d_2 p2) {
+        return new CategoryAddJob(this.viewModel, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((CategoryAddJob) this.create(p1, (x9.d_2) p2)).invokeSuspend(t9.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SharedUiHelpers.throwIfFailed(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(700L, this);
+            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return delayed;
+            }
+        }
+        this.viewModel.onFilterSelected(DataAction.ADD);
+        return t9.o_2.a;
+    }
+}
+
+/**
+ * After the list was set up for EDIT (CategoryLoadEffect): lets the EDIT animation play for
+ * 700 ms, then reports it finished, which resets the mode and the marked id.
+ */
+final class CategoryEditJob extends z9.i_2 implements G9.e_2 {
+    public final CategoryViewModel viewModel;
+    public int label;
+
+    CategoryEditJob(CategoryViewModel viewModel, x9.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final x9.d_2 create(Object p1, x9.d_2 p2) {
+        return new CategoryEditJob(this.viewModel, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((CategoryEditJob) this.create(p1, (x9.d_2) p2)).invokeSuspend(t9.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SharedUiHelpers.throwIfFailed(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(700L, this);
+            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return delayed;
+            }
+        }
+        this.viewModel.onFilterSelected(DataAction.EDIT);
+        return t9.o_2.a;
+    }
+}

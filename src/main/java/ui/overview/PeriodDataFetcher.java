@@ -8,11 +8,11 @@ import common.PeriodType;
 
 import data.TransactionSource;
 
-import flows.AnalysisDataFlow;
-import flows.AnalysisSource;
-import flows.TransactionDataFlow;
+import app.ui.overview.AnalysisDataFlow;
+import app.budget.LayoutChildAdapter;
+import app.ui.overview.TransactionDataFlow;
 
-import model.Account;
+import users.OverviewUiState;
 
 /** Builds the data flow for the selected account and period from one of two sources, chosen by the kind. */
 public final class PeriodDataFetcher extends z9.i_2 implements G9.g_2 {
@@ -20,7 +20,7 @@ public final class PeriodDataFetcher extends z9.i_2 implements G9.g_2 {
      * These are set on a freshly built instance right before invokeSuspend; an instance that was
      * reused would carry the values from its last call.
      */
-    public Account account;
+    public OverviewUiState account;
     public PeriodType period;
     public final int sourceKind;
     public final OverViewAnalysisViewModel viewModel;
@@ -40,7 +40,7 @@ public final class PeriodDataFetcher extends z9.i_2 implements G9.g_2 {
     @Override
     public final Object invoke(Object unitArg, Object accountArg, Object periodArg, Object continuationArg) {
         int kind = sourceKind;
-        Account account = (Account) accountArg;
+        OverviewUiState account = (OverviewUiState) accountArg;
         PeriodType period = (PeriodType) periodArg;
         x9.d_2 continuation = (x9.d_2) continuationArg;
         // Kind 0 expects a TransactionSource and any other kind an AnalysisSource; a source of the
@@ -56,7 +56,7 @@ public final class PeriodDataFetcher extends z9.i_2 implements G9.g_2 {
                 }
             default:
                 {
-                    AnalysisSource analysisSource = (AnalysisSource) this.source;
+                    LayoutChildAdapter analysisSource = (LayoutChildAdapter) this.source;
                     PeriodDataFetcher fetcher = new PeriodDataFetcher(viewModel, analysisSource, continuation, 1);
                     fetcher.account = account;
                     fetcher.period = period;
@@ -75,7 +75,7 @@ public final class PeriodDataFetcher extends z9.i_2 implements G9.g_2 {
             case 0:
                 {
                     h8.j_2.Q(result);
-                    Account account = this.account;
+                    OverviewUiState account = this.account;
                     PeriodType period = this.period;
                     // Year and month come from the view model's selected calendar, not from the
                     // period, so a year period still passes a month. get(1) is YEAR and get(2) is
@@ -92,13 +92,13 @@ public final class PeriodDataFetcher extends z9.i_2 implements G9.g_2 {
             default:
                 {
                     h8.j_2.Q(result);
-                    Account account = this.account;
+                    OverviewUiState account = this.account;
                     PeriodType period = this.period;
                     Calendar calendar = viewModel.selectedCalendar();
                     long accountId = account != null ? account.id : defaultAccountId;
                     int year = calendar.get(1);
                     int month = calendar.get(2);
-                    AnalysisSource analysisSource = (AnalysisSource) source;
+                    LayoutChildAdapter analysisSource = (LayoutChildAdapter) source;
                     H9.l_2.f(period, "dataPeriod");
                     AnalysisDataFlow block = new AnalysisDataFlow(period, analysisSource, year, month, accountId, null);
                     return new U9.h_2(block);

@@ -17,14 +17,14 @@ import continuation.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import filters.AccountCriterion;
-import filters.AmountCriterion;
-import filters.AmountType;
-import filters.CategoryCriterion;
+import filter.AccountCriterion;
+import filter.AmountCriterion;
+import common.CategoryType;
+import filter.CategoryCriterion;
 import app.model.DataAction;
-import filters.FilterCriterion;
-import filters.TagCriterion;
-import filters.TypeCriterion;
+import filter.FilterCriterion;
+import filter.TagCriterion;
+import filter.TypeCriterion;
 
 import flow.MutableFlow;
 
@@ -42,6 +42,9 @@ import runtime.BooleanState;
 import types.AmountTypeCompanion;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.lang.reflect.Type;
+import com.google.gson.reflect.TypeToken;
 import java.util.Iterator;
 import java.util.List;
 
@@ -130,7 +133,7 @@ public final class ApplyFiltersEffect extends SuspendLambda implements Function2
             List list7 = list;
             Integer num = this.typeId;
             // A null typeId builds a type criterion with no value, which counts as inactive below.
-            AmountType k = num != null ? AmountTypeCompanion.fromId(num.intValue()) : null;
+            CategoryType k = num != null ? AmountTypeCompanion.fromId(num.intValue()) : null;
             FilterCriterion[] filterCriterionArr = new FilterCriterion[5];
             filterCriterionArr[0] = new TypeCriterion(k);
             filterCriterionArr[1] = new AccountCriterion(list6);
@@ -226,5 +229,30 @@ public final class ApplyFiltersEffect extends SuspendLambda implements Function2
             }
         }
         return Unit.INSTANCE;
+    }
+}
+
+/** The Gson type of the id lists (accounts, categories, tags) the filter arguments carry as JSON. */
+final class ListTypeToken extends TypeToken<List<? extends Long>> {
+    public final Type type = getType();
+}
+
+/**
+ * Orders filter tabs. Kind 1: active tabs first, in their numbering (selectedPos); inactive ones
+ * (selectedPos -1) after them, in their original order.
+ */
+final class SortKeyComparator implements Comparator<Object> {
+    public final int kind;
+
+    public SortKeyComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        Filter x = (Filter) a;
+        Filter y = (Filter) b;
+        int c = Integer.compare(x.selectedPos < 0 ? Integer.MAX_VALUE : x.selectedPos, y.selectedPos < 0 ? Integer.MAX_VALUE : y.selectedPos);
+        return c != 0 ? c : Integer.compare(x.originalPos, y.originalPos);
     }
 }

@@ -45,4 +45,17 @@ public class BudgetRepository {
         this.db = currencyDao;
         this.dispatcher = dispatcher;
     }
+
+    /**
+     * The merchant with the given id as the merchant data screen shows it: its row again each time
+     * the merchant table changes (null while there is none). The merchant repository only: db is
+     * the merchant DAO.
+     */
+    public kotlinx.coroutines.flow.Flow pagingData(long merchantId) {
+        AppDaos daos = (AppDaos) this.db;
+        app.data.room.RoomStatement statement = query.RoomSQL.acquire(1, "SELECT * FROM merchant WHERE id = ?");
+        statement.bindLong(1, merchantId);
+        U9.h_2 rows = new U9.h_2(new z2.e_2(false, daos.database, new String[]{"merchant"}, new AccountQueryCallable(daos, statement, 2), null));
+        return kotlinx.coroutines.flow.FlowKt.flowOn(rows, this.dispatcher);
+    }
 }

@@ -338,4 +338,9 @@ public final class UserSettingsStore {
         edit.apply();
         this.bundle = bundle;
     }
+
+    /** The user row as the payment screen observes it: the same flow as observeUser. */
+    public Flow getUsers() {
+        return observeUser();
+    }
 }

@@ -40,12 +40,12 @@ public final class ActionLambda implements G9.Function2 {
                 // Bit 0 is forced on in the flags before forwarding. The incoming int argument is
                 // read and then ignored.
                 int changedFlags = V.d_2.Z(this.changed | 1);
-                J9.ComposeHelpers.receivedChangeSwitch(this.visible, (G9.Function1) this.content, this.modifier, composer, changedFlags);
+                app.ui.compose2.ComposeHelpers.ReceivedToggle(this.visible, ((G9.Function1) this.content)::invoke, (ui.Modifier) this.modifier, composer, changedFlags);
                 return t9.Unit.a;
             }
             case 1: {
                 int changedFlags = V.d_2.Z(this.changed | 1);
-                app.reward.ui.RewardScreenHelpers.DayLabel((String) this.content, this.visible, this.modifier, composer, changedFlags);
+                app.reward.ui.RewardScreenHelpers.DayLabel((String) this.content, this.visible, this.modifier, (V.m_2) composer, changedFlags);
                 return t9.Unit.a;
             }
             default: {

@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import uistate.DialogState;
-import uistate.ErrorEvent;
-import uistate.Event;
-import uistate.RateUiState;
+import app.ui.event.DialogState;
+import app.ui.event.ErrorEvent;
+import app.ui.event.Event;
+import app.ui.event.RateUiState;
 
 /**
  * Receives save results. Kind 0 reports a newly created item, and any other kind reports an edit

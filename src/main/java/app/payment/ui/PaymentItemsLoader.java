@@ -4,9 +4,9 @@ import U9.X_2;
 
 import app.support.misc.ConfigFunction;
 import app.support.misc.GenericHelper;
-import app.currency.CategoryRepository;
+import repository.CategoryRepository;
 import app.model.SettingOption;
-import app.model.SummaryValue;
+import app.ui.state.SummaryValue;
 import users.OverviewUiState;
 import app.data.queries.BudgetRepository2;
 import app.data.queries.ExchangeRateRepository;
@@ -73,7 +73,7 @@ public final class PaymentItemsLoader extends SuspendLambda implements Function3
                     h8.j_2.Q(result);
                     OverviewUiState data = (OverviewUiState) this.data;
                     // With no overview state, the summary is built for id 1.
-                    long id = data != null ? data.selectedId : 1L;
+                    long id = data != null ? data.paymentId : 1L;
                     ExchangeRateRepository repository = (ExchangeRateRepository) source;
                     PaymentSummaryFlowLambda lambda = new PaymentSummaryFlowLambda(repository, id, null);
                     return X_2.s(new U9.h_2(lambda), (Y9.d_2) repository.dispatcher);
@@ -86,7 +86,7 @@ public final class PaymentItemsLoader extends SuspendLambda implements Function3
                     BudgetRepository2 repository = (BudgetRepository2) source;
                     // A missing flag defaults to 1. When findByCode finds no match, the balance
                     // item gets null text.
-                    int balanceView = ((GenericHelper) repository.cache).getIntFlag("overview_balance_view", 1);
+                    int balanceView = ((GenericHelper) repository.third).getIntFlag("overview_balance_view", 1);
                     SummaryValue summaryValue = ConfigFunction.findByCode(balanceView);
                     Integer titleRes;
                     if (summaryValue != null) {
@@ -97,7 +97,7 @@ public final class PaymentItemsLoader extends SuspendLambda implements Function3
                     CategoryRepository helper;
                     // The text reads "name (symbol)". For example, name "Euro" and symbol "€" give
                     // "Euro (€)".
-                    DynamicString currencyText = new DynamicString((helper = (CategoryRepository) repository.helper).getCurrencyName(data2.currencyCountryCode) + " (" + helper.getCurrencySymbol(data2.currencyCountryCode) + ")");
+                    DynamicString currencyText = new DynamicString((helper = (CategoryRepository) repository.second).getCurrencyName(data2.currencyCountryCode) + " (" + helper.getCurrencySymbol(data2.currencyCountryCode) + ")");
                     SettingOption currencyOption = SettingOption.CURRENCY_CHANGE;
                     SettingItem currencyItem = new SettingItem(2131886340, currencyOption, null, currencyText, data2.currencyCountryCode, false, 36);
                     DynamicString paymentText = new DynamicString(data2.paymentName);

@@ -41,7 +41,7 @@ public final class PaymentRefreshEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         h8.j_2.Q(obj);
-        W_2 events = this.paymentViewModel.events;
+        W_2 events = this.paymentViewModel.refreshEvents;
         Unit unit = Unit.INSTANCE;
         events.d(unit);
         return unit;

@@ -49,7 +49,7 @@ public final class PaymentTotalsUpdater extends SuspendLambda implements Functio
         Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         h8.j_2.Q(obj);
         List payments = (List) this.paymentList;
-        k0_2 errorMessage = this.paymentViewModel.errorMessage;
+        k0_2 errorMessage = this.paymentViewModel.paymentState;
         Iterable iterable = (Iterable) payments;
         // Amounts are summed as stored, with no conversion. For example, incomes 100.0 and 50.5
         // give 150.5.

@@ -14,10 +14,10 @@ class DialogState : RateUiState {
 }
 
 /** The operation finished with [data]. */
-data class Event<T>(val data: T) : RateUiState
+data class Event<T>(@JvmField val data: T) : RateUiState
 
 /** The operation failed; [message] says why. */
-data class ErrorEvent(val message: String) : RateUiState
+data class ErrorEvent(@JvmField val message: String) : RateUiState
 
 /** What a failure is shown as. */
 data class AppError(val message: String?)

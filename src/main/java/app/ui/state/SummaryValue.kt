@@ -1,12 +1,15 @@
 package app.ui.state
 
+import com.ellevo.apps.dratelor.R
+
 /**
- * The ways the overview shows the balance; code is the stored "overview_balance_view" value.
- * DEFAULT lists them in the order the dialog offers them.
+ * The ways the overview shows the balance (per month or per year); code is the stored
+ * "overview_balance_view" value and titleRes its name. DEFAULT lists them in the order the
+ * dialog offers them.
  */
-enum class SummaryValue(val code: Int) {
-    TOTAL(1),
-    PER_ACCOUNT(2);
+enum class SummaryValue(val code: Int, @JvmField val titleRes: Int) {
+    MONTHLY(1, R.string.balance_monthly),
+    YEARLY(2, R.string.balance_yearly);
 
     companion object {
         @JvmField

@@ -11,7 +11,6 @@ import U9.k0_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.b0_2;
 
-import loader.RewardLoadCoroutine;
 
 import app.util2.u_2;
 

@@ -9,7 +9,6 @@ import U9.k0_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.b0_2;
 
-import loader.StreakLoadCoroutine;
 
 import streak.StreakRepository;
 

@@ -1,6 +1,6 @@
 package com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_merchant;
 
-import app.account.AccountEntity;
+import account.AccountEntity;
 
 import app.budget.DispatchedGateway;
 import app.budget.DispatchedRemote;

@@ -7,7 +7,7 @@ import app.data.queries.BudgetRepository;
 import app.data.queries.DataSource;
 import app.data.queries.TaggedPairHolder;
 
-import app.payment.PaymentData;
+import payments.PaymentData;
 
 import app.support.misc.MultiTaskCallable;
 

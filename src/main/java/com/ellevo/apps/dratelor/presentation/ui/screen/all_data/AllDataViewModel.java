@@ -5,11 +5,11 @@ import com.ellevo.apps.dratelor.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.DataAction;
-import types.TypeCriterion;
-import types.AccountCriterion;
-import types.AmountCriterion;
-import types.TagCriterion;
-import types.CategoryCriterion;
+import filter.TypeCriterion;
+import filter.AccountCriterion;
+import filter.AmountCriterion;
+import filter.TagCriterion;
+import filter.CategoryCriterion;
 
 import text.StringsKt;
 

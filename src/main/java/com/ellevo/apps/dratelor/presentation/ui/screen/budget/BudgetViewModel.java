@@ -3,7 +3,7 @@ package com.ellevo.apps.dratelor.presentation.ui.screen.budget;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.DataAction;
-import types.AccountValue;
+import model.AccountValue;
 
 import coroutines.BuildersKt;
 

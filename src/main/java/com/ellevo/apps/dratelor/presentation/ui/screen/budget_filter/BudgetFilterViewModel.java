@@ -34,7 +34,7 @@ import app.ui.state2.LoadStateHolder;
  */
 public final class BudgetFilterViewModel extends b0_2 {
     public final Calendar calendar;
-    public final Q budgets;
+    public final flow.PagingData budgets;
     public final W_2 refreshEvents;
     public final k0_2 isLoading;
     public final k0_2 selectedPeriod;
@@ -46,7 +46,7 @@ public final class BudgetFilterViewModel extends b0_2 {
         Calendar calendar = Calendar.getInstance();
         this.calendar = calendar;
         // reading the static field makes sure AccountValue is initialised
-        GenericHelper helper = AccountValue.helper;
+        Object helper = AccountValue.entries;
         this.selectedMonth = X_2.c(1);
         this.selectedPeriod = X_2.c(2);
         this.refreshEvents = X_2.b(1, 0, null, 6);

@@ -15,9 +15,9 @@ import androidx.lifecycle.b0_2;
 
 import app.budget.filter.AnalysisFlowCoroutine;
 
-import model.AmountType;
+import common.CategoryType;
 import model.FilterType;
-import model.PaymentSource;
+import common.PeriodType;
 
 import o2.w_2;
 
@@ -41,7 +41,7 @@ public final class FilterDataViewModel extends b0_2 {
     public final long paymentId;
     public final k0_2 filterType;
     public final W_2 refreshEvents;
-    public final Q items;
+    public final flow.PagingData items;
     public final k0_2 selectedYear;
     public final k0_2 period;
     public final k0_2 transactionType;
@@ -72,8 +72,8 @@ public final class FilterDataViewModel extends b0_2 {
         this.filterType = X_2.c(categoryId != -1 ? FilterType.CATEGORY : paymentId != -1 ? FilterType.ACCOUNT : FilterType.NONE);
         this.refreshEvents = X_2.b(1, 0, null, 6);
         this.selectedYear = X_2.c(0L);
-        this.period = X_2.c(PaymentSource.MONTH);
-        this.transactionType = X_2.c(AmountType.EXPENSE);
+        this.period = X_2.c(PeriodType.MONTH);
+        this.transactionType = X_2.c(CategoryType.EXPENSE);
         this.searchQuery = X_2.c("");
         // the flow created here is never stored
         X_2.c(0);

@@ -13,7 +13,6 @@ import flow.FlowKt;
 import flow.MutableFlow;
 import flow.ReadonlyStateFlow;
 
-import merchantprofile.MerchantProfileCoroutine;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

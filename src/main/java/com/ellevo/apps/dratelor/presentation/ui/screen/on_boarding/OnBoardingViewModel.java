@@ -8,7 +8,7 @@ import repository.CategoryRepository;
 
 import config.RemoteConfigRepository;
 
-import onboarding.OnboardingStep;
+import state.OnboardingStep;
 
 import model.ErrorState;
 
@@ -33,16 +33,16 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.c0_2;
 
-import boarding.BoardingCoroutine;
+import app.onboarding.OnBoardingCompletionCoroutine;
 import app.onboarding.BoardingStateEmitter;
 import app.onboarding.CountryLookup;
-import boarding.FullBoardingState;
+import app.onboarding.FullBoardingState;
 import app.onboarding.FullBoardingStateAlt;
-import boarding.IntroBoardingState;
-import boarding.LoadCountryCoroutine;
+import app.onboarding.ResetAds;
+import app.onboarding.OnBoardingCountriesLoader;
 import app.onboarding.NativeBoardingState;
 import boarding.OnBoardingPage;
-import boarding.SetLanguageBoardingState;
+import app.onboarding.ClearNativeAds;
 import app.onboarding.ShortBoardingState;
 
 import android.os.Bundle;
@@ -133,14 +133,14 @@ public final class OnBoardingViewModel extends b0_2 {
         // Logged as "boarding_screen_load".
         logScreen((Bundle) null, "screen_load");
 
-        BoardingCoroutine coroutine2 = new BoardingCoroutine(this, null);
+        OnBoardingCompletionCoroutine coroutine2 = new OnBoardingCompletionCoroutine(this, null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, coroutine2, 3);
 
         // Must be assigned before LoadCountryCoroutine is launched below. That coroutine runs on
         // DispatcherHolder.dispatcher and can start before the constructor returns.
         this.selection = FlowKt.MutableStateFlow(EmptyValue.INSTANCE);
 
-        LoadCountryCoroutine coroutine = new LoadCountryCoroutine(this, null);
+        OnBoardingCountriesLoader coroutine = new OnBoardingCountriesLoader(this, null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.dispatcher, null, coroutine, 2);
     }
 
@@ -192,7 +192,7 @@ public final class OnBoardingViewModel extends b0_2 {
 
                 break;
             case 4:
-                sendEvent(IntroBoardingState.INSTANCE);
+                sendEvent(ResetAds.INSTANCE);
                 nextStep = OnboardingStep.INTRO_2;
                 pageFlow.getClass();
                 pageFlow.setValue(null, nextStep);
@@ -201,7 +201,7 @@ public final class OnBoardingViewModel extends b0_2 {
             // This is the only branch that invokes onFinished, and it leaves currentPage
             // unchanged. onFinished must be non-null whenever currentPage can be this step.
             case 5:
-                sendEvent(SetLanguageBoardingState.INSTANCE);
+                sendEvent(ClearNativeAds.INSTANCE);
                 onFinished.invoke();
                 break;
             // Sends three boarding states in a row before moving to INTRO_1.

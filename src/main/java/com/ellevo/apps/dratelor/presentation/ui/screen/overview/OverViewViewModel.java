@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.database.work.CollectDispatcher;
 
 import app.model.DataAction;
-import model.SummaryValue;
+import app.ui.state.SummaryValue;
 
 import coroutines.BuildersKt;
 
 import app.data.queries.AccountQueryCallable;
 import repository.AnalyticsLogger;
-import repository.AppDaos;
+import app.data.queries.AppDaos;
 import app.data.queries.BudgetRepository;
 import app.data.queries.BudgetRepository2;
 import repository.ReportDao_Impl;
@@ -42,9 +42,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl;
 
-import dashboard.AnimationSwitchMap;
 import app.overview.FlowTransformOperator;
-import dashboard.OverviewAnalysisFlow;
 import app.overview.OverviewFlowEmitter;
 
 import app.reward.ui.RewardScreenHelpers;
@@ -149,7 +147,7 @@ public final class OverViewViewModel extends b0_2 {
         this.merchants = FlowKt.stateIn(merchantsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(2, 5000L), emptyStateValue);
 
         BudgetRepository roomRepository = categoryRepository.source;
-        AppDaos appDaos = (AppDaos) roomRepository.daos;
+        AppDaos appDaos = (AppDaos) roomRepository.db;
         appDaos.getClass();
         TreeMap treeMap = RoomStatement.queryCache;
         // Returns the four non-deleted merchants with the highest ids, newest first.
@@ -239,5 +237,19 @@ public final class OverViewViewModel extends b0_2 {
         Intrinsics.checkNotNullParameter(string, "name");
         String event = "overview_" + string;
         viewModel.analytics.logEvent(null, event);
+    }
+}
+
+/**
+ * Maps DataAction ordinals to the case labels of OverViewViewModel.playAnimation: ADD is case 1,
+ * the one that reloads the overview once its animation has played.
+ */
+final class AnimationSwitchMap {
+    static final int[] $SwitchMap$model$DataAction;
+
+    static {
+        int[] caseLabels = new int[DataAction.values().length];
+        caseLabels[DataAction.ADD.ordinal()] = 1;
+        $SwitchMap$model$DataAction = caseLabels;
     }
 }

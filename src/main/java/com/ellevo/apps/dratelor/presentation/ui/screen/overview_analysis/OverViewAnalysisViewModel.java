@@ -9,10 +9,10 @@ import services.ServiceHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AmountType;
+import common.CategoryType;
 import model.DialogState;
-import model.PaymentSource;
-import model.SummaryValue;
+import common.PeriodType;
+import app.ui.state.SummaryValue;
 import model.ThrowableMapper;
 
 import coroutines.BuildersKt;
@@ -39,11 +39,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.overview.FlowTransformOperator;
 
-import analysis.LoadDataCoroutine;
 import ui.overview.PeriodDataFetcher;
-import analysis.ServiceFetcher;
-import analysis.SummaryCombiner;
-import analysis.ViewModelCallback;
 
 import app.database.work.CollectDispatcher;
 
@@ -93,16 +89,16 @@ public final class OverViewAnalysisViewModel extends b0_2 {
         SummaryValue.Companion companion = SummaryValue.Companion;
         companion.getClass();
         SummaryValue summaryValue = ConfigFunction.findByCode(savedPeriod);
-        PaymentSource mappedPeriod;
+        PeriodType mappedPeriod;
         // A code that findByCode cannot resolve falls back to MONTH.
         if (summaryValue != null) {
             mappedPeriod = ThrowableMapper.map(summaryValue);
         } else {
-            mappedPeriod = PaymentSource.MONTH;
+            mappedPeriod = PeriodType.MONTH;
         }
 
         this.period = FlowKt.MutableStateFlow(mappedPeriod);
-        this.transactionType = FlowKt.MutableStateFlow(AmountType.EXPENSE);
+        this.transactionType = FlowKt.MutableStateFlow(CategoryType.EXPENSE);
         // Replay of 1 lets sections that subscribe later still see the latest period change.
         this.periodChanges = FlowKt.MutableSharedFlow(1, 0, null, 6);
 
@@ -161,7 +157,7 @@ public final class OverViewAnalysisViewModel extends b0_2 {
     }
 
     /**
-     * Any PaymentSource ordinal other than 0 or 1 throws NoWhenBranchMatchedException. A new
+     * Any PeriodType ordinal other than 0 or 1 throws NoWhenBranchMatchedException. A new
      * constant needs a branch here and in both switches of shiftPeriod.
      */
     public final Calendar selectedCalendar() {
@@ -169,7 +165,7 @@ public final class OverViewAnalysisViewModel extends b0_2 {
         Calendar instance = Calendar.getInstance();
 
         long baseTime;
-        int ordinal = ((PaymentSource) period.getValue()).ordinal();
+        int ordinal = ((PeriodType) period.getValue()).ordinal();
 
         switch (ordinal) {
             case 0:
@@ -214,7 +210,7 @@ public final class OverViewAnalysisViewModel extends b0_2 {
 
         Calendar calendar = selectedCalendar();
         MutableFlow periodFlow = this.period;
-        int ordinal = ((PaymentSource) periodFlow.getValue()).ordinal();
+        int ordinal = ((PeriodType) periodFlow.getValue()).ordinal();
 
         switch (ordinal) {
             case 0:
@@ -231,7 +227,7 @@ public final class OverViewAnalysisViewModel extends b0_2 {
 
         // Only the anchor of the current period is written back. The other anchor keeps its value,
         // so switching period returns to where it was.
-        int keyOrdinal = ((PaymentSource) periodFlow.getValue()).ordinal();
+        int keyOrdinal = ((PeriodType) periodFlow.getValue()).ordinal();
         switch (keyOrdinal) {
             case 0:
                 Long start = calendar.getTimeInMillis();

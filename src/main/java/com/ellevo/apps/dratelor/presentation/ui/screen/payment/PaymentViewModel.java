@@ -9,7 +9,7 @@ import R9.G_2;
 import repository.AnalyticsLogger;
 import app.data.queries.ExchangeRateRepository;
 import repository.PaymentRepository;
-import repository.UserRepository;
+import app.data.queries.UserSettingsStore;
 import app.data.queries.BudgetRepository;
 
 import U9.N_2;
@@ -36,7 +36,7 @@ import app.payment.ui.PaymentTotalsUpdater;
 
 import i2.a_2;
 
-import manager.PaymentManager;
+import app.budget.DispatchedSource;
 
 import app.billing.BillingManager;
 
@@ -48,7 +48,7 @@ import app.util2.u_2;
  */
 public final class PaymentViewModel extends b0_2 {
     public final PaymentRepository paymentRepository;
-    public final PaymentManager paymentManager;
+    public final DispatchedSource paymentManager;
     public final BillingManager purchaseManager;
     public final AnalyticsLogger analytics;
     public final S_2 viewState;
@@ -59,8 +59,8 @@ public final class PaymentViewModel extends b0_2 {
     public final S_2 paymentItems;
     public final k0_2 paymentState;
 
-    public PaymentViewModel(PaymentRepository paymentRepository, PaymentManager paymentManager,
-            UserRepository userRepository, ExchangeRateRepository exchangeRateRepository,
+    public PaymentViewModel(PaymentRepository paymentRepository, DispatchedSource paymentManager,
+            UserSettingsStore userRepository, ExchangeRateRepository exchangeRateRepository,
             BudgetRepository currencyRepository, BillingManager purchaseManager, AnalyticsLogger analytics) {
         super();
         // Only purchaseManager is checked here; the other constructor arguments are stored or used

@@ -13,22 +13,22 @@ import U9.k0_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.b0_2;
 
-import manager.BudgetManager;
-import manager.RecentlyViewedManager;
+import app.budget.DispatchedCache;
+import app.budget.AdapterDelegate;
 
 import app.util2.u_2;
 
 public final class SingleBudgetViewModel extends b0_2 {
     public final BudgetRepository2 budgetRepository;
-    public final RecentlyViewedManager recentlyViewedManager;
+    public final AdapterDelegate recentlyViewedManager;
     public final AnalyticsLogger analytics;
     public final long budgetId;
     public final k0_2 budget;
     public final k0_2 budgetItems;
     public final k0_2 uiState;
 
-    public SingleBudgetViewModel(BudgetRepository2 budgetRepository, RecentlyViewedManager recentlyViewedManager,
-            BudgetManager budgetManager, AnalyticsLogger analytics, S_2 savedStateHandle) {
+    public SingleBudgetViewModel(BudgetRepository2 budgetRepository, AdapterDelegate recentlyViewedManager,
+            DispatchedCache budgetManager, AnalyticsLogger analytics, S_2 savedStateHandle) {
         super();
         l_2.f(savedStateHandle, "savedStateHandle");
         this.budgetRepository = budgetRepository;

@@ -200,4 +200,9 @@ public final class AdViewModel extends b0_2 {
             onContinue.invoke();
         }
     }
+
+    /** The banner load under the name the entry form calls it by: loadBannerAd. */
+    public final void loadBanner() {
+        loadBannerAd();
+    }
 }

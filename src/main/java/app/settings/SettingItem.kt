@@ -1,0 +1,31 @@
+package app.settings
+
+import app.model.SettingOption
+import app.text.UiText
+
+/**
+ * One row of the settings screen: its title, what it does ([option]), an optional icon, the
+ * current value shown beside it, a key the action needs (a currency code, an account id) and
+ * whether it is the last row of its section.
+ */
+data class SettingItem(
+    @JvmField val title: Int,
+    @JvmField val option: SettingOption,
+    @JvmField val icon: Int? = null,
+    @JvmField val valueText: UiText? = null,
+    @JvmField val data: String? = null,
+    @JvmField val isLastItem: Boolean = false
+) {
+    /**
+     * The form the code builds rows in: every argument given, and [mask] marking (bit n for
+     * argument n) the ones that take their default instead.
+     */
+    constructor(title: Int, option: SettingOption, icon: Int?, valueText: UiText?, data: String?, isLastItem: Boolean, mask: Int) : this(
+        title,
+        option,
+        if (mask and 4 != 0) null else icon,
+        if (mask and 8 != 0) null else valueText,
+        if (mask and 16 != 0) null else data,
+        if (mask and 32 != 0) false else isLastItem
+    )
+}

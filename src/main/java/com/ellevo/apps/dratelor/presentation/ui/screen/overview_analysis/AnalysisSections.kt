@@ -1,0 +1,104 @@
+package com.ellevo.apps.dratelor.presentation.ui.screen.overview_analysis
+
+import app.data.queries.DatabaseHolder
+import app.data.queries.SourceWrapper
+import app.data.queries.TagDaoImpl
+import app.merchant.summary.MerchantSummaryRepository
+import app.ui.overview.periodRange
+import common.CategoryType
+import common.PeriodType
+import common.Resource
+import common.ResourceError
+import common.ResourceSuccess
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+import model.DialogState
+import repository.ReportDao_Impl
+import services.ServiceHolder
+
+/** The range of the view model's selected month or year: start and last millisecond. */
+private fun OverViewAnalysisViewModel.selectedRange(period: PeriodType): LongArray {
+    val calendar = selectedCalendar()
+    return periodRange(period, calendar.get(1), calendar.get(2))
+}
+
+/** Runs [load] and wraps its result for the screen: a success, or an error when it throws. */
+private suspend fun section(load: suspend () -> Any?): Resource = try {
+    ResourceSuccess(load())
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    ResourceError()
+}
+
+/** Reloads every section: a new period change makes each section query again. */
+class LoadDataCoroutine(
+    private val viewModel: OverViewAnalysisViewModel,
+    completion: Any?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.periodChanges.emit(Unit)
+    }
+}
+
+/**
+ * The category sections of the analysis screen, from the entries repository. Kind 0: totals per
+ * category of the chosen transaction type; kind 1: the same for the opposite type, so the screen
+ * can set income against expense. Arguments: the period change, the user row, the period.
+ */
+class ViewModelCallback(
+    private val viewModel: OverViewAnalysisViewModel,
+    private val source: ReportDao_Impl,
+    completion: Any?,
+    private val kind: Int
+) : suspend (Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(change: Any?, user: Any?, period: Any?): Any? {
+        val range = viewModel.selectedRange(period as PeriodType)
+        val repository = (source as SourceWrapper).repository as MerchantSummaryRepository
+        var type = viewModel.transactionType.value as CategoryType
+        if (kind == 1) {
+            type = if (type == CategoryType.EXPENSE) CategoryType.INCOME else CategoryType.EXPENSE
+        }
+        return flow<Any?> {
+            emit(section { repository.loadCategoryTotals(range[0], range[1], range[1], type.id) })
+        }
+    }
+}
+
+/** The tags section of the analysis screen: the tags used by entries of the period. */
+class ServiceFetcher(
+    private val viewModel: OverViewAnalysisViewModel,
+    private val source: ServiceHolder,
+    completion: Any?
+) : suspend (Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(change: Any?, user: Any?, period: Any?): Any? {
+        val range = viewModel.selectedRange(period as PeriodType)
+        val holder = source.tagRepository as DatabaseHolder
+        return flow<Any?> {
+            emit(section { withContext(holder.dispatcher) { (holder.dao as TagDaoImpl).query(range[0], range[1]) } })
+        }
+    }
+}
+
+/** What the analysis screen shows once every section has loaded (each a Resource). */
+data class AnalysisUiState(
+    @JvmField val chart: Any?,
+    @JvmField val categories: Any?,
+    @JvmField val trends: Any?,
+    @JvmField val totals: Any?,
+    @JvmField val summary: Any?
+)
+
+/**
+ * Combines the five section states, in the order chart, categories, trends, totals, summary.
+ * While any of them is still loading the result is loading too (a DialogState).
+ */
+class SummaryCombiner(completion: Any?) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(chart: Any?, categories: Any?, trends: Any?, totals: Any?, summary: Any?): Any? {
+        if (listOf(chart, categories, trends, totals, summary).any { it is DialogState }) {
+            return DialogState()
+        }
+        return AnalysisUiState(chart, categories, trends, totals, summary)
+    }
+}
