@@ -14,9 +14,9 @@ public final class CountryIndexLambda extends Lambda implements Function1 {
     public final List list;
 
     public CountryIndexLambda(List list, int kind) {
+        super(1);
         this.kind = kind;
         this.list = list;
-        super(1);
     }
 
     @Override

@@ -23,3 +23,10 @@ object FullBoardingState : NativeBoardingState()
 
 /** Load the secondary full-page native ad. */
 object FullBoardingStateAlt : NativeBoardingState()
+
+/** The same states under the holder name the onboarding's emitter reads them by. */
+object NativeBoardingStates {
+    @JvmField val ShortBoardingState: NativeBoardingState = app.onboarding.ShortBoardingState
+    @JvmField val FullBoardingState: NativeBoardingState = app.onboarding.FullBoardingState
+    @JvmField val FullBoardingStateAlt: NativeBoardingState = app.onboarding.FullBoardingStateAlt
+}

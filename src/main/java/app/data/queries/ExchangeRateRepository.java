@@ -81,4 +81,23 @@ public final class ExchangeRateRepository implements currency.CurrencyRateReposi
     public Object convertItems(List rows, String code, String symbol, Continuation continuation) {
         return ConvertAmountsKt.convertAmounts(this, rows, code, symbol, continuation);
     }
+
+    /**
+     * The cached exchange rates, observed: the time of their latest update (null while there are
+     * none), read again whenever the exchange_rates table changes.
+     */
+    public kotlinx.coroutines.flow.Flow getExchangeRates() {
+        final AppDatabase_Impl source = this.db != null ? this.db : (AppDatabase_Impl) this.database.database;
+        java.util.concurrent.Callable latestUpdate = () -> {
+            app.data.room.RoomStatement statement = app.data.room.RoomStatement.acquire("SELECT MAX(last_updated) FROM exchange_rates", 0);
+            android.database.Cursor cursor = app.data.util.DBUtil.query(source, statement);
+            try {
+                return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
+            } finally {
+                cursor.close();
+                statement.release();
+            }
+        };
+        return new U9.h_2(new z2.e_2(false, source, new String[]{"exchange_rates"}, latestUpdate, null));
+    }
 }

@@ -1,7 +1,6 @@
 package app.ui.overview
 
 import android.icu.util.Calendar
-import app.budget.LayoutChildAdapter
 import app.merchant.summary.MerchantSummaryRepository
 import common.PeriodType
 import common.ResourceError
@@ -56,7 +55,7 @@ class TransactionDataFlow(
  */
 class AnalysisDataFlow(
     private val period: PeriodType,
-    private val source: LayoutChildAdapter,
+    private val source: Any,
     private val year: Int,
     private val month: Int,
     private val accountId: Long,
@@ -65,7 +64,7 @@ class AnalysisDataFlow(
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val range = periodRange(period, year, month)
-        val repository = source.wrapped as MerchantSummaryRepository
+        val repository = SourceRepositories.of(source) as MerchantSummaryRepository
         val value = try {
             ResourceSuccess(repository.loadPaymentTotals(range[0], range[1], range[1]))
         } catch (e: kotlinx.coroutines.CancellationException) {

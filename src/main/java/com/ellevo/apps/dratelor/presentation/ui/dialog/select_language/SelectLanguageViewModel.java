@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import repository.CategoryRepository;
 
-import language.LoadLanguageCoroutine;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
