@@ -7,5 +7,8 @@ package model;
 public enum FilterType {
     CATEGORY,
     ACCOUNT,
-    NONE
+    NONE;
+
+    /** ACCOUNT under the name the analysis flow reads: an account is a payment source. */
+    public static final FilterType PAYMENT = ACCOUNT;
 }

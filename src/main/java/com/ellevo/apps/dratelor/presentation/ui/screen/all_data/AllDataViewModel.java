@@ -183,4 +183,15 @@ public final class AllDataViewModel extends b0_2 {
         Intrinsics.checkNotNullParameter(text, "text");
         ((InputErrorState) this.searchText.getValue()).updateText(text);
     }
+
+    /**
+     * The paged data last passed on to the list; while a delete animation runs the list keeps
+     * showing it instead of the newer data.
+     */
+    public Object previousData = androidx.paging.PagingData.empty();
+
+    /** The filter tabs under the name the list's query reads them by. */
+    public final MutableFlow getFilters() {
+        return this.tabs;
+    }
 }

@@ -176,4 +176,9 @@ public final class BudgetViewModel extends b0_2 {
         }
         loadBudget();
     }
+
+    /** The selected month or year's calendar, as the budget list's query reads it. */
+    public final android.icu.util.Calendar currentCalendar() {
+        return getSelectedCalendar();
+    }
 }

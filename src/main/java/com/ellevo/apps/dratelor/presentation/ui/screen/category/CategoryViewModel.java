@@ -121,4 +121,10 @@ public final class CategoryViewModel extends b0_2 {
                 null, null,
                 new LoadCategoriesCoroutine(this, null), 3);
     }
+
+    /**
+     * The paged data last passed on to the list; while a delete animation runs the list keeps
+     * showing it instead of the newer data.
+     */
+    public Object previousData = androidx.paging.PagingData.empty();
 }

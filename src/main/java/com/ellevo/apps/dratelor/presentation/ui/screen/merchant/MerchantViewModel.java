@@ -170,4 +170,10 @@ public final class MerchantViewModel extends b0_2 {
                 new LoadMerchantsCoroutine(this,
                         null), 3);
     }
+
+    /**
+     * The paged data last passed on to the list; while a delete animation runs the list keeps
+     * showing it instead of the newer data.
+     */
+    public Object previousData = androidx.paging.PagingData.empty();
 }

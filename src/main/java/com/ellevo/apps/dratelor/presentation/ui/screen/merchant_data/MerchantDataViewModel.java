@@ -177,4 +177,10 @@ public final class MerchantDataViewModel extends b0_2 {
                 return;
         }
     }
+
+    /**
+     * The paged data last passed on to the list; while a delete animation runs the list keeps
+     * showing it instead of the newer data.
+     */
+    public Object previousData = androidx.paging.PagingData.empty();
 }
