@@ -86,7 +86,7 @@ public final class ExchangeRateRepository implements currency.CurrencyRateReposi
      * The cached exchange rates, observed: the time of their latest update (null while there are
      * none), read again whenever the exchange_rates table changes.
      */
-    public kotlinx.coroutines.flow.Flow getExchangeRates() {
+    public U9.e_2 getExchangeRates() {
         final AppDatabase_Impl source = this.db != null ? this.db : (AppDatabase_Impl) this.database.database;
         java.util.concurrent.Callable latestUpdate = () -> {
             app.data.room.RoomStatement statement = app.data.room.RoomStatement.acquire("SELECT MAX(last_updated) FROM exchange_rates", 0);

@@ -84,12 +84,16 @@ public final class AddEditPaymentViewModel extends b0_2 {
         Long parsedId = (id != null) ? StringsKt.toLongOrNull(id) : null;
         // -1 means a new payment. Any other value is loaded for editing below.
         this.paymentId = (parsedId != null) ? parsedId : -1L;
+        this.editId = this.paymentId;
 
         /// -------- UI STATES --------------------
         amountInput = X_2.c(new InputErrorState());
+        nameInput = amountInput;
 
         isLoading = X_2.c(true);
         dateState = X_2.c(1L);
+        saveStatus = isLoading;
+        descInput = dateState;
 
         // Observe all payment modes from the database
         BudgetRepository paymentModeDao = (BudgetRepository) pair.first;
@@ -103,6 +107,7 @@ public final class AddEditPaymentViewModel extends b0_2 {
         // Payment modes are collected in viewModelScope, so collection ends when the view model is
         // cleared.
         paymentModes = X_2.u(new MappedFlowCollector(paymentModeFlow, 0), ViewModelKt.getViewModelScope(this), a0_2.a(2, 5000L), u_2.a);
+        modeList = paymentModes;
 
         // This is tracked as "add_edit_payment_dialog_load", before any payment is loaded.
         analytics.track(null, "add_edit_payment_".concat("dialog_load"));
@@ -113,4 +118,14 @@ public final class AddEditPaymentViewModel extends b0_2 {
         }
     }
 
+    /** The same values under the names the account dialog reads: the edited account's id (-1 for a new one), */
+    public final long editId;
+    /** the name field, */
+    public final k0_2 nameInput;
+    /** whether the form is still busy, */
+    public final k0_2 saveStatus;
+    /** the selected mode, */
+    public final k0_2 descInput;
+    /** and the payment modes offered. */
+    public final S_2 modeList;
 }

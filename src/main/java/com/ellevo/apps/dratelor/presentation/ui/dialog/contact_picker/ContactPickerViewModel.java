@@ -38,6 +38,7 @@ public final class ContactPickerViewModel extends b0_2 {
         this.contactSource = cachedDataSource;
 
         this.searchQuery = X_2.c(new InputErrorState());
+        this.searchText = this.searchQuery;
         contacts = X_2.c(new DialogState());
 
         // This is tracked as "contact_picker_dialog_load" before loading begins.
@@ -48,4 +49,6 @@ public final class ContactPickerViewModel extends b0_2 {
         G_2.x(ViewModelKt.getViewModelScope(this), null, null, new ContactLoadCoroutine(this, null), 3);
     }
 
+    /** The search field under the name the picker screen reads it by. */
+    public final k0_2 searchText;
 }

@@ -106,6 +106,7 @@ public final class AllDataViewModel extends b0_2 {
         // the previous emission.
         this.refreshTrigger = FlowKt.mutableSharedFlow(1, 0, null, 6);
         this.selectedItems = new MerchantRef();
+        this.selectedIds = this.selectedItems;
         this.animationType = FlowKt.mutableStateFlow(DataAction.NONE);
         Long l = -1L;
         this.selectedId = FlowKt.mutableStateFlow(l);
@@ -194,4 +195,7 @@ public final class AllDataViewModel extends b0_2 {
     public final MutableFlow getFilters() {
         return this.tabs;
     }
+
+    /** The multi-selection under the name the list's click handler reads it by. */
+    public final MerchantRef selectedIds;
 }

@@ -77,10 +77,13 @@ public final class BudgetViewModel extends b0_2 {
         this.hasError = FlowKt.mutableStateFlow(Boolean.FALSE);
         this.animationType = FlowKt.mutableStateFlow(DataAction.NONE);
         this.periodEvents = FlowKt.mutableSharedFlow(1, 0, null, 6);
+        this.refreshSignal = this.periodEvents;
         this.transactions = PagingFlowKt.cachedIn(new BudgetFlowCollector(FlowKt.transformLatest(this.periodEvents, new ScreenFlowBuilder(null, databaseHolder, this, 1)), this, 0), ViewModelKt.getViewModelScope(this));
         this.rangeEvents = FlowKt.mutableSharedFlow(1, 0, null, 6);
+        this.reloadSignal = this.rangeEvents;
         this.ranges = PagingFlowKt.cachedIn(new BudgetFlowCollector(FlowKt.transformLatest(this.rangeEvents, new ScreenFlowBuilder(null, transactionQueries, this, 2)), this, 1), ViewModelKt.getViewModelScope(this));
         this.categoryEvents = FlowKt.mutableSharedFlow(1, 0, null, 6);
+        this.loadSignal = this.categoryEvents;
         this.categories = UnitObject.INSTANCE;
         // categories, empty at start, is the initial budgetState value. The upstream stays active
         // for 5 seconds after the last subscriber leaves.
@@ -181,4 +184,11 @@ public final class BudgetViewModel extends b0_2 {
     public final android.icu.util.Calendar currentCalendar() {
         return getSelectedCalendar();
     }
+
+    /** The triggers of the three lists under the names the load jobs send on: the budgets of the period, */
+    public final DefaultDispatcher loadSignal;
+    /** the period's transactions, */
+    public final DefaultDispatcher refreshSignal;
+    /** and the ranges (one-time budgets refresh both). */
+    public final DefaultDispatcher reloadSignal;
 }

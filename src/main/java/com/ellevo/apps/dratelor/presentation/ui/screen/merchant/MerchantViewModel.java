@@ -68,6 +68,7 @@ public final class MerchantViewModel extends b0_2 {
         this.refreshEvents = X_2.b(1, 0,
                 null, 6);
         this.selectedMerchants = new q();
+        this.selectedIds = this.selectedMerchants;
         this.isSingleSelected = X_2.c(false);
         this.hasSelection = X_2.c(false);
         this.loadState = X_2.c(DataAction.NONE);
@@ -176,4 +177,12 @@ public final class MerchantViewModel extends b0_2 {
      * showing it instead of the newer data.
      */
     public Object previousData = androidx.paging.PagingData.empty();
+
+    /** The multi-selection under the name the list's click handler reads it by. */
+    public final q selectedIds;
+
+    /** Recomputes the selection flags after the selection changed: updateSelectionState. */
+    public final void updateSelection() {
+        updateSelectionState();
+    }
 }

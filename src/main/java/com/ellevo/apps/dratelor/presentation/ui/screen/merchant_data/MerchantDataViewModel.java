@@ -73,6 +73,7 @@ public final class MerchantDataViewModel extends b0_2 {
         this.pendingCount = X_2.c(0);
         this.loadingCount = X_2.c(0);
         this.selectedIds = new q();
+        this.selectedItems = this.selectedIds;
         this.isSingleSelected = X_2.c(false);
         this.hasSelection = X_2.c(false);
         this.loadState = X_2.c(DataAction.NONE);
@@ -183,4 +184,12 @@ public final class MerchantDataViewModel extends b0_2 {
      * showing it instead of the newer data.
      */
     public Object previousData = androidx.paging.PagingData.empty();
+
+    /** The multi-selection under the name the edit action reads it by. */
+    public final q selectedItems;
+
+    /** Recomputes the selection flags after the selection changed: updateSelectionState. */
+    public final void updateSelection() {
+        updateSelectionState();
+    }
 }

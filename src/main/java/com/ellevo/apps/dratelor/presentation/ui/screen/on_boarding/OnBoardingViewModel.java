@@ -116,19 +116,24 @@ public final class OnBoardingViewModel extends b0_2 {
 
         // Onboarding always starts at SET_LANGUAGE.
         this.currentPage = FlowKt.MutableStateFlow(OnboardingStep.SET_LANGUAGE);
+        this.onBoardingPage = this.currentPage;
         this.inputText = FlowKt.MutableStateFlow("");
         this.message = FlowKt.MutableStateFlow("");
+        this.currencyText = this.message;
         this.pageState = FlowKt.MutableStateFlow(new InputErrorState());
+        this.nameState = this.pageState;
         this.pages = CollectionsUtil.toList(new OnBoardingPage[]{
                 new OnBoardingPage(2131886520, 2131886517, 2131231077),
                 new OnBoardingPage(2131886521, 2131886518, 2131231021),
                 new OnBoardingPage(2131886522, 2131886519, 2131231370)
         });
+        this.introData = this.pages;
 
         FlowKt.MutableStateFlow(ErrorState.INSTANCE);
 
         // Seeded from the stored "app_language" flag, with 1 passed alongside the key.
         this.language = FlowKt.MutableStateFlow(preferenceRepository.getIntFlag("app_language", 1));
+        this.selectedOption = this.language;
 
         // Logged as "boarding_screen_load".
         logScreen((Bundle) null, "screen_load");
@@ -139,6 +144,7 @@ public final class OnBoardingViewModel extends b0_2 {
         // Must be assigned before LoadCountryCoroutine is launched below. That coroutine runs on
         // DispatcherHolder.dispatcher and can start before the constructor returns.
         this.selection = FlowKt.MutableStateFlow(EmptyValue.INSTANCE);
+        this.optionList = this.selection;
 
         OnBoardingCountriesLoader coroutine = new OnBoardingCountriesLoader(this, null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.dispatcher, null, coroutine, 2);
@@ -231,4 +237,15 @@ public final class OnBoardingViewModel extends b0_2 {
         this.message.setState(formatted);
     }
 
+    /** The same flows under the names the onboarding screen reads: the visible step, */
+    public final MutableFlow onBoardingPage;
+    /** the currency label ("name (symbol)"), */
+    public final MutableFlow currencyText;
+    /** the name field, */
+    public final MutableFlow nameState;
+    /** the chosen option's code and the options offered, */
+    public final MutableFlow selectedOption;
+    public final MutableFlow optionList;
+    /** and the intro pager's pages. */
+    public final List introData;
 }

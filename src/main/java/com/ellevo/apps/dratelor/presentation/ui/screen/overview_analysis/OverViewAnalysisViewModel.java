@@ -98,6 +98,7 @@ public final class OverViewAnalysisViewModel extends b0_2 {
         }
 
         this.period = FlowKt.MutableStateFlow(mappedPeriod);
+        this.selectedPeriod = this.period;
         this.transactionType = FlowKt.MutableStateFlow(CategoryType.EXPENSE);
         // Replay of 1 lets sections that subscribe later still see the latest period change.
         this.periodChanges = FlowKt.MutableSharedFlow(1, 0, null, 6);
@@ -248,4 +249,7 @@ public final class OverViewAnalysisViewModel extends b0_2 {
         // Reloads after the anchor moves so the sections pick up the new range.
         loadData();
     }
+
+    /** The period under the name the period chips read it by. */
+    public final MutableFlow selectedPeriod;
 }

@@ -131,4 +131,9 @@ public final class PaymentViewModel extends b0_2 {
                 break;
         }
     }
+
+    /** The event log under the name the screens call it by: logEvent. */
+    public static void trackEvent(PaymentViewModel model, String name) {
+        logEvent(model, name);
+    }
 }

@@ -54,4 +54,9 @@ public final class SingleBudgetViewModel extends b0_2 {
         String eventName = "single_budget_".concat(name);
         model.analytics.logEvent(null, eventName);
     }
+
+    /** The event log under the name the screens call it by: logEvent. */
+    public static void trackEvent(SingleBudgetViewModel model, String name) {
+        logEvent(model, name);
+    }
 }

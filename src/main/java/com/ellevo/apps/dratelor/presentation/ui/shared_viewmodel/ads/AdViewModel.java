@@ -88,10 +88,13 @@ public final class AdViewModel extends b0_2 {
         rewardedAdState = adManager.rewardedAdState;
         nativeAdState = adManager.nativeAdState;
         tertiaryNativeAdState = adManager.tertiaryNativeAdState;
+        fullScreenNativeAd1State = adManager.secondaryNativeStateFlow;
+        fullScreenNativeAd2State = adManager.tertiaryNativeAdState;
         W_2 preferenceChanges = PrefsStore.changes;
         PreferenceFlowMapper preferenceFlow = new PreferenceFlowMapper(12, preferenceChanges, this);
         Y9.e_2 defaultDispatcher = O.a;
         uiState = X_2.s(preferenceFlow, n_2.a);
+        adEnabled = uiState;
         // An interstitial is preloaded only if ads are on when the view model is built.
         if (shouldShowAds() && shouldShowAds()) {
             G_2.x(androidx.lifecycle.W_2.i(this), null, null, new InterstitialPreloadJob(this, null), 3);
@@ -204,5 +207,20 @@ public final class AdViewModel extends b0_2 {
     /** The banner load under the name the entry form calls it by: loadBannerAd. */
     public final void loadBanner() {
         loadBannerAd();
+    }
+
+    /** The event log under the name the screens call it by: logEvent. */
+    public static void trackEvent(AdViewModel model, String name) {
+        logEvent(model, name);
+    }
+
+    /** The full-page native ads of the onboarding: the secondary and the tertiary slot. */
+    public final S_2 fullScreenNativeAd1State;
+    public final S_2 fullScreenNativeAd2State;
+    /** Whether ads are shown, as a flow (uiState) and now (shouldShowAds). */
+    public final e_2 adEnabled;
+
+    public final boolean isAdEnabled() {
+        return shouldShowAds();
     }
 }
