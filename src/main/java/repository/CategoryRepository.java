@@ -71,4 +71,32 @@ public class CategoryRepository extends app.data.repository.CategoryRepository i
     public String formatSecondary(String countryCode) {
         return getCurrencySymbol(countryCode);
     }
+
+    /** The country with the given ISO code from the country list, or null when it has none. */
+    public com.ellevo.apps.cpp.data.model.Country findByCode(String code) {
+        if (countryDb == null || countryDb.countries == null) {
+            return null;
+        }
+        for (Object item : countryDb.countries) {
+            com.ellevo.apps.cpp.data.model.Country country = (com.ellevo.apps.cpp.data.model.Country) item;
+            if (country.getCountryCode().equalsIgnoreCase(code)) {
+                return country;
+            }
+        }
+        return null;
+    }
+
+    /** The place of the country with the given ISO code in the app's country list, -1 when absent. */
+    public static int indexFor(String code) {
+        CountryDb db = CountryDb.instance;
+        if (db == null || db.countries == null) {
+            return -1;
+        }
+        for (int i = 0; i < db.countries.size(); i++) {
+            if (((com.ellevo.apps.cpp.data.model.Country) db.countries.get(i)).getCountryCode().equalsIgnoreCase(code)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }
