@@ -5,11 +5,11 @@ import com.ellevo.apps.dratelor.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.DataAction;
-import types.TypeCriterion;
-import types.AccountCriterion;
-import types.AmountCriterion;
-import types.TagCriterion;
-import types.CategoryCriterion;
+import filter.TypeCriterion;
+import filter.AccountCriterion;
+import filter.AmountCriterion;
+import filter.TagCriterion;
+import filter.CategoryCriterion;
 
 import text.StringsKt;
 
@@ -106,6 +106,7 @@ public final class AllDataViewModel extends b0_2 {
         // the previous emission.
         this.refreshTrigger = FlowKt.mutableSharedFlow(1, 0, null, 6);
         this.selectedItems = new MerchantRef();
+        this.selectedIds = this.selectedItems;
         this.animationType = FlowKt.mutableStateFlow(DataAction.NONE);
         Long l = -1L;
         this.selectedId = FlowKt.mutableStateFlow(l);
@@ -183,4 +184,18 @@ public final class AllDataViewModel extends b0_2 {
         Intrinsics.checkNotNullParameter(text, "text");
         ((InputErrorState) this.searchText.getValue()).updateText(text);
     }
+
+    /**
+     * The paged data last passed on to the list; while a delete animation runs the list keeps
+     * showing it instead of the newer data.
+     */
+    public Object previousData = androidx.paging.PagingData.empty();
+
+    /** The filter tabs under the name the list's query reads them by. */
+    public final MutableFlow getFilters() {
+        return this.tabs;
+    }
+
+    /** The multi-selection under the name the list's click handler reads it by. */
+    public final MerchantRef selectedIds;
 }

@@ -8,7 +8,7 @@ import repository.CategoryRepository;
 
 import config.RemoteConfigRepository;
 
-import onboarding.OnboardingStep;
+import state.OnboardingStep;
 
 import model.ErrorState;
 
@@ -33,16 +33,16 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.c0_2;
 
-import boarding.BoardingCoroutine;
+import app.onboarding.OnBoardingCompletionCoroutine;
 import app.onboarding.BoardingStateEmitter;
 import app.onboarding.CountryLookup;
-import boarding.FullBoardingState;
+import app.onboarding.FullBoardingState;
 import app.onboarding.FullBoardingStateAlt;
-import boarding.IntroBoardingState;
-import boarding.LoadCountryCoroutine;
+import app.onboarding.ResetAds;
+import app.onboarding.OnBoardingCountriesLoader;
 import app.onboarding.NativeBoardingState;
 import boarding.OnBoardingPage;
-import boarding.SetLanguageBoardingState;
+import app.onboarding.ClearNativeAds;
 import app.onboarding.ShortBoardingState;
 
 import android.os.Bundle;
@@ -116,31 +116,37 @@ public final class OnBoardingViewModel extends b0_2 {
 
         // Onboarding always starts at SET_LANGUAGE.
         this.currentPage = FlowKt.MutableStateFlow(OnboardingStep.SET_LANGUAGE);
+        this.onBoardingPage = this.currentPage;
         this.inputText = FlowKt.MutableStateFlow("");
         this.message = FlowKt.MutableStateFlow("");
+        this.currencyText = this.message;
         this.pageState = FlowKt.MutableStateFlow(new InputErrorState());
+        this.nameState = this.pageState;
         this.pages = CollectionsUtil.toList(new OnBoardingPage[]{
                 new OnBoardingPage(2131886520, 2131886517, 2131231077),
                 new OnBoardingPage(2131886521, 2131886518, 2131231021),
                 new OnBoardingPage(2131886522, 2131886519, 2131231370)
         });
+        this.introData = this.pages;
 
         FlowKt.MutableStateFlow(ErrorState.INSTANCE);
 
         // Seeded from the stored "app_language" flag, with 1 passed alongside the key.
         this.language = FlowKt.MutableStateFlow(preferenceRepository.getIntFlag("app_language", 1));
+        this.selectedOption = this.language;
 
         // Logged as "boarding_screen_load".
         logScreen((Bundle) null, "screen_load");
 
-        BoardingCoroutine coroutine2 = new BoardingCoroutine(this, null);
+        OnBoardingCompletionCoroutine coroutine2 = new OnBoardingCompletionCoroutine(this, null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, coroutine2, 3);
 
         // Must be assigned before LoadCountryCoroutine is launched below. That coroutine runs on
         // DispatcherHolder.dispatcher and can start before the constructor returns.
         this.selection = FlowKt.MutableStateFlow(EmptyValue.INSTANCE);
+        this.optionList = this.selection;
 
-        LoadCountryCoroutine coroutine = new LoadCountryCoroutine(this, null);
+        OnBoardingCountriesLoader coroutine = new OnBoardingCountriesLoader(this, null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.dispatcher, null, coroutine, 2);
     }
 
@@ -192,7 +198,7 @@ public final class OnBoardingViewModel extends b0_2 {
 
                 break;
             case 4:
-                sendEvent(IntroBoardingState.INSTANCE);
+                sendEvent(ResetAds.INSTANCE);
                 nextStep = OnboardingStep.INTRO_2;
                 pageFlow.getClass();
                 pageFlow.setValue(null, nextStep);
@@ -201,7 +207,7 @@ public final class OnBoardingViewModel extends b0_2 {
             // This is the only branch that invokes onFinished, and it leaves currentPage
             // unchanged. onFinished must be non-null whenever currentPage can be this step.
             case 5:
-                sendEvent(SetLanguageBoardingState.INSTANCE);
+                sendEvent(ClearNativeAds.INSTANCE);
                 onFinished.invoke();
                 break;
             // Sends three boarding states in a row before moving to INTRO_1.
@@ -231,4 +237,15 @@ public final class OnBoardingViewModel extends b0_2 {
         this.message.setState(formatted);
     }
 
+    /** The same flows under the names the onboarding screen reads: the visible step, */
+    public final MutableFlow onBoardingPage;
+    /** the currency label ("name (symbol)"), */
+    public final MutableFlow currencyText;
+    /** the name field, */
+    public final MutableFlow nameState;
+    /** the chosen option's code and the options offered, */
+    public final MutableFlow selectedOption;
+    public final MutableFlow optionList;
+    /** and the intro pager's pages. */
+    public final List introData;
 }
