@@ -1,5 +1,5 @@
 // R8-merged holder s4.f_2: stand-in for BouncyCastle's Pack.intToBigEndian (R) and the material
-// icon Icons.Filled.Add (G).
+// icon Icons.Filled.Add (G), kotlin's CharsKt.checkRadix (A).
 package s4;
 
 public final class f_2 {
@@ -13,4 +13,6 @@ public final class f_2 {
     }
 
     public static app.vector.ImageVector G() { return androidx.compose.material.icons.Icons.named("Filled.Add"); }
+
+    public static int A(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import app.theme.DarkExpenseCategory;
+
 /**
  * Single abstract method, so a lambda can implement it.
  */

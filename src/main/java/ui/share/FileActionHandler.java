@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.export.FileType;
+import results.ResultKind;
 
 /**
  * Kind 0 shares the result file; any other kind opens it for viewing. When fileType is null, only
@@ -21,13 +21,13 @@ import app.export.FileType;
  */
 public final class FileActionHandler implements Function0 {
     public final int kind;
-    public final FileType fileType;
+    public final ResultKind fileType;
     public final Context context;
     public final Function0 onDone;
     public final Function1 onEvent;
     public final FileState result;
 
-    public FileActionHandler(FileType fileType, Function1 onEvent, Context context, FileState result, Function0 onDone, int kind) {
+    public FileActionHandler(ResultKind fileType, Function1 onEvent, Context context, FileState result, Function0 onDone, int kind) {
         this.kind = kind;
         this.fileType = fileType;
         this.onEvent = onEvent;
@@ -43,7 +43,7 @@ public final class FileActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                FileType fileType = this.fileType;
+                ResultKind fileType = this.fileType;
                 if (fileType != null) {
                     // The event is reported before the URI is built, so it is logged even if later
                     // steps throw.
@@ -77,7 +77,7 @@ public final class FileActionHandler implements Function0 {
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                FileType fileType2 = this.fileType;
+                ResultKind fileType2 = this.fileType;
                 if (fileType2 != null) {
                     this.onEvent.invoke("view");
                     String str2 = ((SuccessState) this.result).filePath;

@@ -280,7 +280,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             // exactly.
             case 11:{ ParcelWithInt v=new ParcelWithInt(in); v.value=in.readInt(); return v; }
             // ParcelImpl reads itself from the parcel, with no SafeParcel header here.
-            case 12:return new ParcelImpl(in);
+            case 12:return ParcelImpl.CREATOR.createFromParcel(in);
             // readValue returns whatever was written, so a null stays null, while a non-Integer
             // value makes this cast throw ClassCastException. The class loader passed is
             // ValueHolder's.
