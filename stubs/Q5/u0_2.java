@@ -2,6 +2,8 @@
 // the R8-merged holder Q5.u0_2, with BouncyCastle's XMSSUtil helpers merged into it: q reads a
 // big-endian number from the first bytes, O checks a tree index against the height, B copies
 // bytes at an offset, y reads back a serialized object of the expected class.
+// Material Components' MaterialColors: F is getColor(view, attr) (see resources.DimensionResources)
+// and Q is layer(background, overlay, alpha).
 // (The app's own members of that holder are not here.)
 package Q5;
 
@@ -54,5 +56,12 @@ public final class u0_2 {
             value >>>= 8;
         }
         return out;
+    }
+
+    public static int F(android.view.View view, int attr) { return resources.DimensionResources.resolveColor(view, attr); }
+
+    public static int Q(float overlayAlpha, int background, int overlay) {
+        int alpha = Math.round(android.graphics.Color.alpha(overlay) * overlayAlpha);
+        return androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(overlay, alpha), background);
     }
 }

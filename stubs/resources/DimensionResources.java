@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource (dimen,
 // dimension, dimensionResource) and androidx.compose.ui.text.TextMeasurerHelperKt
-// (rememberTextMeasurer) under the R8-merged holder resources.DimensionResources (the app's own
+// (rememberTextMeasurer) and Material Components' MaterialColors.getColor(view, attr) (resolveColor)
+// under the R8-merged holder resources.DimensionResources (the app's own
 // members of that holder are not here).
 package resources;
 
@@ -13,5 +14,14 @@ public final class DimensionResources {
 
     public static text.DraftContinuation rememberTextMeasurer(androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.text.TextMeasurer.remember(composer);
+    }
+
+    public static int resolveColor(android.view.View view, int attr) {
+        android.content.Context context = view.getContext();
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the attribute " + attr);
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 }

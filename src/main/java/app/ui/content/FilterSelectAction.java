@@ -2,7 +2,7 @@ package app.ui.content;
 
 import G9.a_2;
 
-import actions.PendingAction;
+import model.PendingAction;
 
 import V.Y_2;
 

@@ -1,0 +1,12 @@
+package events;
+
+/**
+ * A message to show the user.
+ */
+public final class Message extends LoadMerchantsCoroutine {
+    public final String message;
+
+    public Message(String message) {
+        this.message = message;
+    }
+}
