@@ -29,10 +29,10 @@ public final class CountryItemContentPlain extends Lambda implements Function4 {
     public final Function1 onSelect;
 
     public CountryItemContentPlain(List list, CountryPickerViewModel model, Function1 toggles) {
+        super(4);
         this.list = list;
         this.viewModel = model;
         this.onSelect = toggles;
-        super(4);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class SearchQueryListener implements Function1 {
         String query = (String) queryArg;
         Intrinsics.checkNotNullParameter(query, "it");
         CountryPickerViewModel viewModel = this.viewModel;
-        ((InputErrorState) viewModel.searchString.getValue()).setText(query);
+        ((InputErrorState) viewModel.searchString.getValue()).updateText(query);
         // Restart the filtering job for every new query
         Ref.ObjectRef searchJob = this.searchJob;
         // The previous job is cancelled first, so only the latest query's filter keeps running. On

@@ -28,7 +28,8 @@ public final class a_2 {
     }
 
     /** The current palette, as AppTheme provides it. */
-    public static t8.g_2 w(V.q composer) {
+    public static t8.g_2 w(V.m_2 composerArg) {
+        V.q composer = (V.q) composerArg;
         composer.W(1293687737);
         t8.g_2 colors = (t8.g_2) composer.l(t8.m_2.c);
         composer.r(false);
@@ -36,7 +37,8 @@ public final class a_2 {
     }
 
     /** The current type set, as AppTheme provides it. */
-    public static t8.h_2 z(V.q composer) {
+    public static t8.h_2 z(V.m_2 composerArg) {
+        V.q composer = (V.q) composerArg;
         composer.W(-1918730472);
         t8.h_2 typography = (t8.h_2) composer.l(t8.m_2.d);
         composer.r(false);

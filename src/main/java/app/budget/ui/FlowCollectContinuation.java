@@ -1,6 +1,6 @@
 package app.budget.ui;
 
-import A.SuspendingCollector;
+import app.collect.SuspendingCollector;
 import kotlin.coroutines.Continuation;
 import z9.ContinuationImpl;
 
