@@ -23,16 +23,16 @@ public final class PrivilegedFactoryLookup implements PrivilegedAction {
     public Object run() {
         switch (this.kind) {
             case 0:
-                return CompressorStreamFactory.b();
+                return CompressorStreamFactory.findAvailableCompressorInputStreamProviders();
             case 1:
-                return CompressorStreamFactory.a();
+                return CompressorStreamFactory.findAvailableCompressorOutputStreamProviders();
             case 2:
-                return ArchiveStreamFactory.b();
+                return ArchiveStreamFactory.findAvailableArchiveInputStreamProviders();
             case 3:
-                return ArchiveStreamFactory.a();
+                return ArchiveStreamFactory.findAvailableArchiveOutputStreamProviders();
             // Every kind other than 0 to 3, negative ones included, ends up here.
             default:
-                return CleanerUtil.a();
+                return privatecalls.LibraryPrivates.call(CleanerUtil.class, "unmapHackImpl");
         }
     }
 }

@@ -24,7 +24,7 @@ public final class IntExtractor implements ToIntFunction {
     public int applyAsInt(Object obj) {
         switch (this.kind) {
             case 0:
-                return SOAPArrayType.b((String) obj);
+                return (Integer) privatecalls.LibraryPrivates.call(SOAPArrayType.class, "collapseDimString", (String) obj);
             case 1:
                 return ((EscherProperty) obj).getPropertyNumber();
             case 2:
