@@ -28,7 +28,8 @@ public final class a_2 {
     }
 
     /** The current palette, as AppTheme provides it. */
-    public static theme.AppColors w(V.q composer) {
+    public static theme.AppColors w(V.m_2 composerArg) {
+        V.q composer = (V.q) composerArg;
         composer.W(1293687737);
         theme.AppColors colors = (theme.AppColors) composer.l(t8.m_2.c);
         composer.r(false);
@@ -36,7 +37,8 @@ public final class a_2 {
     }
 
     /** The current type set, as AppTheme provides it. */
-    public static theme.AppTypography z(V.q composer) {
+    public static theme.AppTypography z(V.m_2 composerArg) {
+        V.q composer = (V.q) composerArg;
         composer.W(-1918730472);
         theme.AppTypography typography = (theme.AppTypography) composer.l(t8.m_2.d);
         composer.r(false);
