@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of Compose runtime functions under the name V.d_2:
 // Z updateChangedFlags, V Updater.set, O mutableStateOf, M mutableIntStateOf, B the effect coroutine
 // context, f/g LaunchedEffect, c/d DisposableEffect, i SideEffect, R rememberUpdatedState,
-// G derivedStateOf, w collectAsState, Q rememberCompositionContext.
+// G derivedStateOf, W snapshotFlow, w collectAsState, Q rememberCompositionContext.
 package V;
 
 import androidx.compose.runtime.Composer;
@@ -38,6 +38,8 @@ public final class d_2 {
     public static void i(Function0 effect, Composer composer) { Effects.sideEffect(effect, composer); }
 
     public static SnapshotMutableStateImpl R(Object value, Composer composer) { return Effects.rememberUpdatedState(value, composer); }
+
+    public static kotlinx.coroutines.flow.Flow W(Function0 block) { return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block); }
 
     public static Effects.DerivedState G(Function0 calculation, SnapshotMutationPolicy policy) { return Effects.derivedStateOf(calculation); }
 

@@ -11,5 +11,5 @@ internal fun cacheWriteLambda(
     target: W_2,
     config: u_2
 ): suspend CoroutineScope.() -> Unit = {
-    function(target, config.c)
+    function(target, c_2(config.c))
 }

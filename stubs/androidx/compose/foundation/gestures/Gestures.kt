@@ -37,3 +37,12 @@ fun Modifier.scrollable(
 ): Modifier = androidx.compose.ui.Element.combine(
     this, androidx.compose.ui.Element("scrollable", state, orientation, enabled, reverseDirection)
 ) as Modifier
+
+/** The scope a press handler runs in: it waits for the press to end. */
+interface PressGestureScope {
+    /** Waits for the press to end; throws when it is cancelled instead. */
+    suspend fun awaitRelease()
+
+    /** Waits for the press to end: true when it is released, false when it is cancelled. */
+    suspend fun tryAwaitRelease(): Boolean
+}

@@ -29,6 +29,12 @@ public class LazyListState implements LazyListStateScroll {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateScrollToItem (suspend): no frames here, so it lands at once like scrollToItem. */
+    @Override
+    public Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return scrollToItem(index, scrollOffset, completion);
+    }
+
     public static class ScrollableState {
         public boolean isScrollInProgress() { return false; }
     }

@@ -8,6 +8,8 @@ public class Offset {
 
     public Offset(long packed) { this.a = packed; }
 
+    public long getPackedValue() { return a; }
+
     public static final long Zero = 0L, Unspecified = 0x7FC000007FC00000L;
 
     public static long pack(float x, float y) { return Size.pack(x, y); }
