@@ -4,11 +4,11 @@ package s3;
 
 import java.util.List;
 
-public final class i_2 {
+public final class i_2<T> {
     public final c_2 a;
-    public final List b;
+    public final List<T> b;
 
-    public i_2(c_2 result, List list) {
+    public i_2(c_2 result, List<T> list) {
         this.a = result;
         this.b = list;
     }
