@@ -7,6 +7,7 @@ import com.google.api.client.http.FileContent
 import com.google.api.services.drive.Drive
 import com.google.api.services.drive.model.File
 import com.google.api.services.drive.model.FileList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -64,6 +65,8 @@ class DriveBackupManager(
         for (attempt in 1..maxOf(retries, 1)) {
             try {
                 return Result.success(withContext(dispatcher) { block() })
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 last = e
                 if (attempt < retries) delay(500L)
