@@ -39,3 +39,7 @@ class FindBudgetByIdFlow(
         }
     }
 }
+
+/** The entry with this id and its tag names (MerchantDataByIdLoader). */
+suspend fun app.merchant.summary.MerchantSummaryRepository.singleMerchantData(merchantId: Long): model.MerchantDataWithTag =
+    app.merchant.summary.MerchantDataByIdLoader(this, merchantId)()
