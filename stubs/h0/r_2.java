@@ -4,10 +4,8 @@
 // elements, so a chain holds only its empty head.
 package h0;
 
-public class r_2 implements k0.c_2 {
+public class r_2 extends k0.c_2 {
     public r_2 a_4 = this;
-    /** isAttached (never, here). */
-    public boolean A;
     public int c;
     public int d;
     public r_2 f;
