@@ -106,14 +106,7 @@ public abstract class AppColors extends t8.g_2 {
    public final List backgrounds;
    public final List colors;
    // Names the Kotlin shared composables read.
-   public final long primaryText;
-   public final long subtle;
-   public final long hint;
-   public final long surfaceAlt;
-   public final long card;
    public final long topBar;
-   public final long selectedTab;
-   public final long error;
 
    protected AppColors(List gradientBlue, List gradientBg, boolean isDark, long... colors) {
       super(gradientBlue, gradientBg, isDark, colors);
@@ -205,13 +198,6 @@ public abstract class AppColors extends t8.g_2 {
       this.backgroundColors = gradientBg;
       this.backgrounds = gradientBg;
       this.colors = gradientBg;
-      this.primaryText = colors[6]; // black
-      this.subtle = colors[11]; // gray3
-      this.hint = colors[10]; // gray2
-      this.surfaceAlt = colors[16]; // itemBg
-      this.card = colors[7]; // white
       this.topBar = colors[7]; // white
-      this.selectedTab = colors[0]; // brand
-      this.error = colors[2]; // redText
    }
 }

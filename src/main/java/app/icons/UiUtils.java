@@ -2,7 +2,7 @@ package app.icons;
 
 import com.ellevo.apps.dratelor.R;
 
-/** Icons of the entry form. */
+/** Icons of the entry form (R8 merged the material getter Icons.Filled.ArrowDropDown into this class too). */
 public final class UiUtils {
     private UiUtils() {
     }
@@ -13,5 +13,9 @@ public final class UiUtils {
      */
     public static int getPaymentIconRes(String name) {
         return R.drawable.ic_tab_accounts;
+    }
+
+    public static app.vector.ImageVector getArrowDropDownIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.ArrowDropDown");
     }
 }
