@@ -11,7 +11,4 @@ class OverviewFlowEmitter(private val viewModel: OverViewViewModel) : suspend (C
         // Sends a bare Unit signal; the event itself is the message, with no payload.
         viewModel.refreshTrigger.emit(Unit)
     }
-
-    /** The form the view model launches it in: an R8 suspend lambda with its completion. */
-    constructor(viewModel: OverViewViewModel, completion: Any?) : this(viewModel)
 }
