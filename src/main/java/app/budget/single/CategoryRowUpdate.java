@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CategoryRowUpdate implements Function2 {
    public final double maxAmount;
-   public final budget.BudgetCategory category;
+   public final app.budget.BudgetCategory category;
    public final String currency;
    public final long containerColor;
    public final app.modifier.Modifier currentModifier;
    public final int changed;
 
-   public CategoryRowUpdate(double maxAmount, budget.BudgetCategory category, String currency, long containerColor, app.modifier.Modifier currentModifier, int changed) {
+   public CategoryRowUpdate(double maxAmount, app.budget.BudgetCategory category, String currency, long containerColor, app.modifier.Modifier currentModifier, int changed) {
       this.maxAmount = maxAmount;
       this.category = category;
       this.currency = currency;
