@@ -90,4 +90,9 @@ public final class Filter {
         sb.append(", isPro=");
         return ComposeUtils.appendAndClose(sb, this.isPro, ')');
     }
+
+    /** The criterion under the name the list's query reads it by. */
+    public final FilterCriterion getFilterType() {
+        return this.transactionFilterType;
+    }
 }

@@ -192,8 +192,9 @@ public final class AllDataViewModel extends b0_2 {
     public Object previousData = androidx.paging.PagingData.empty();
 
     /** The filter tabs under the name the list's query reads them by. */
-    public final MutableFlow getFilters() {
-        return this.tabs;
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<Filter>> getFilters() {
+        return (kotlinx.coroutines.flow.StateFlow<java.util.List<Filter>>) (Object) this.tabs;
     }
 
     /** The multi-selection under the name the list's click handler reads it by. */
