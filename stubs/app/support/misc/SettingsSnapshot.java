@@ -9,6 +9,9 @@ public class SettingsSnapshot {
     public static final Parcelable.Creator<SettingsSnapshot> CREATOR = MergedCreators.of(6);
 
     public final String field2;
+    /** The app id (the package name, field 2) and the consent settings string (field 25). */
+    public final String appId;
+    public final String consentString;
     public final String field3;
     public final String field4;
     public final String field5;
@@ -43,6 +46,8 @@ public class SettingsSnapshot {
 
     public SettingsSnapshot(String field2, String field3, String field4, String field5, long field6, long field7, String field8, boolean field9, boolean field10, long field11, String field12, long field13, long field14, int field15, boolean field16, boolean field18, String field19, Boolean field21, long field22, ArrayList<String> field23, String field24, String field25, String field26, String field27, boolean field28, long field29, int field30, String field31, int field32, long field34, String field35, String field36) {
         this.field2 = field2;
+        this.appId = field2;
+        this.consentString = field25;
         this.field3 = field3;
         this.field4 = field4;
         this.field5 = field5;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import model.AccountValue;
-import app.amounts.AmountType;
+import model.AmountType;
 import app.attributes.AttributeNamed;
 import kotlin.jvm.internal.Intrinsics;
 import app.fonts.GenericFamily;
@@ -286,5 +286,10 @@ public class GenericHelper implements BudgetSummaryCollector, KeyResolver, Signa
     /** The budget period stored under code, as findAccountValue finds it. */
     public static AccountValue findRecordByCode(int code) {
         return findAccountValue(code);
+    }
+
+    /** The transaction type stored under code, as findAmountType finds it. */
+    public static AmountType fromId(int code) {
+        return findAmountType(code);
     }
 }
