@@ -23,7 +23,7 @@ import internal.ObjectHolder;
 
 import textlayout.TextRangeValues;
 
-import states.RateState;
+import app.ui.event.RateUiState;
 
 import dimens.DimenResources;
 
@@ -1581,7 +1581,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             app.ui.state2.InputErrorState descriptionState, app.ui.state2.InputErrorState tagInputState,
             app.ui.state2.InputErrorState rateInputState, double amount, List categories, List tagSuggestions,
             focus.FocusRequester focusRequesterAmount, focus.FocusRequester focusRequesterDescription,
-            String currencyLabel, String currencyCode, boolean hideConversion, List selectedTags, RateState rateState,
+            String currencyLabel, String currencyCode, boolean hideConversion, List selectedTags, RateUiState rateState,
             Modifier modifier, Composer composer, int changed, int changed1, int changed2) {
         int bit28 = 268435456;
         internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -2016,9 +2016,9 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                         null, composerImpl, 805306752, 1572870, 975296);
                 // Each branch opens and closes its own replace group. An unknown RateState subtype
                 // throws after closing its group.
-                if (rateState instanceof states.RateError) {
+                if (rateState instanceof app.ui.event.ErrorEvent) {
                     composerImpl.startReplaceGroup(710683978);
-                    String errorMessage = ((states.RateError) rateState).message;
+                    String errorMessage = ((app.ui.event.ErrorEvent) rateState).getMessage();
                     // A null error message shows an empty toast.
                     widgets.Widgets.showToast(context, errorMessage == null ? "" : errorMessage);
                     rateLoading.setValue(Boolean.FALSE);
@@ -2063,7 +2063,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                             widgets.Widgets.clickable(retrySize, false, null, onRetry, 7), 2), retryTint,
                             composerImpl, 48, 0);
                     composerImpl.endReplaceGroup();
-                } else if (rateState instanceof states.RateLoading) {
+                } else if (rateState instanceof app.ui.event.DialogState) {
                     composerImpl.startReplaceGroup(711339535);
                     rateLoading.setValue(Boolean.TRUE);
                     ProgressIndicators.CircularProgressIndicator(
@@ -2071,7 +2071,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                             composerImpl, 6, 30);
                     composerImpl.endReplaceGroup();
                 } else {
-                    if (!(rateState instanceof states.RateSuccess)) {
+                    if (!(rateState instanceof app.ui.event.Event)) {
                         composerImpl.startReplaceGroup(-1639644168);
                         composerImpl.endReplaceGroup();
                         throw new errors.UnexpectedBranchException(13);
@@ -2467,7 +2467,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             State selectedOptionState = collectStateWithLifecycle(onBoardingModel.selectedOption, composerImpl);
             State optionListState = collectStateWithLifecycle(onBoardingModel.optionList, composerImpl);
             ads.state.NativeAdState nativeAd = (ads.state.NativeAdState) nativeAdFlowState.getValue();
-            pages.OnBoardingPage page = (pages.OnBoardingPage) activePageState.getValue();
+            onboarding.OnboardingStep page = (onboarding.OnboardingStep) activePageState.getValue();
             String currencyTextValue = (String) currencyTextState.getValue();
             app.ui.state2.InputErrorState nameValue = (app.ui.state2.InputErrorState) nameFieldState.getValue();
             composerImpl.startReplaceGroup(-1465236557);
@@ -2554,7 +2554,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
 
     public static final void OnBoardingContent(ads.state.NativeAdState nativeAdState,
             ads.state.NativeAdState fullScreenNativeAd1State, ads.state.NativeAdState fullScreenNativeAd2State,
-            pages.OnBoardingPage onBoardingPage, functions.Function1 onClick, functions.Function0 onCurrencySelect,
+            onboarding.OnboardingStep onBoardingPage, functions.Function1 onClick, functions.Function0 onCurrencySelect,
             functions.Function0 onSkipLogin, functions.Function0 onSkipRestore, List introData, String currencyText,
             app.ui.state2.InputErrorState nameState, List optionList, int selectedOption, functions.Function1 onSelect,
             Modifier modifier, functions.Function1 onNameTextChange, Composer composer, int changed, int changed1) {
