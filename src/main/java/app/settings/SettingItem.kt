@@ -6,7 +6,8 @@ import app.text.UiText
 /**
  * One row of the settings screen: its title, what it does ([option]), an optional icon, the
  * current value shown beside it, a key the action needs (a currency code, an account id) and
- * whether it is the last row of its section.
+ * whether it is the last row of its section. It is the settings card content f7.TextState too
+ * (its title and icon), the name the cards and their click take it by.
  */
 data class SettingItem(
     @JvmField val title: Int,
@@ -15,7 +16,7 @@ data class SettingItem(
     @JvmField val valueText: UiText? = null,
     @JvmField val data: String? = null,
     @JvmField val isLastItem: Boolean = false
-) {
+) : f7.TextState(title, icon) {
     /**
      * The form the code builds rows in: every argument given, and [mask] marking (bit n for
      * argument n) the ones that take their default instead.

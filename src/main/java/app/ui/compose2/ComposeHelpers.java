@@ -2018,7 +2018,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 // throws after closing its group.
                 if (rateState instanceof app.ui.event.ErrorEvent) {
                     composerImpl.startReplaceGroup(710683978);
-                    String errorMessage = ((app.ui.event.ErrorEvent) rateState).getMessage();
+                    String errorMessage = ((app.ui.event.ErrorEvent) rateState).message;
                     // A null error message shows an empty toast.
                     widgets.Widgets.showToast(context, errorMessage == null ? "" : errorMessage);
                     rateLoading.setValue(Boolean.FALSE);
