@@ -3,7 +3,8 @@
 // owner's creation extras); B = rememberSaveable(inputs, saver, key, init, composer, changed,
 // defaults); C = TextStyle resolveDefaults (the stand-in's styles have nothing left to
 // resolve); G = ImageVector.vectorResource(id) (a vector named by the resource, nothing drawn);
-// H = LayoutCoordinates.boundsInWindow(); t = the drawable id of a resource name; D = Offset.round().
+// H = LayoutCoordinates.boundsInWindow(); t = the drawable id of a resource name; D = Offset.round();
+// A = rememberLauncherForActivityResult(contract, onResult).
 package ad;
 
 import android.content.Context;
@@ -58,5 +59,25 @@ public final class b_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registers the contract once with the
+     * activity's ActivityResultRegistry (the composition's context, unwrapped to its
+     * ComponentActivity); results go to onResult.
+     */
+    public static d.h_2 A(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer,
+                          int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof d.h_2) return (d.h_2) remembered;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry();
+        androidx.activity.result.ActivityResultLauncher launcher = registry.register(java.util.UUID.randomUUID().toString(), contract, onResult::invoke);
+        d.h_2 result = new d.h_2(new f.h_2(launcher));
+        composer.updateRememberedValue(result);
+        return result;
     }
 }
