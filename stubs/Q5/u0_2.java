@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource (z) under
 // the R8-merged holder Q5.u0_2, with BouncyCastle's XMSSUtil helpers merged into it: q reads a
 // big-endian number from the first bytes, O checks a tree index against the height, B copies
-// bytes at an offset, y reads back a serialized object of the expected class.
+// bytes at an offset, y reads back a serialized object of the expected class. f is material3's
+// CircularProgressIndicator (indeterminate) with its modifier.
 // Material Components' MaterialColors: F is getColor(view, attr) (see resources.DimensionResources)
 // and Q is layer(background, overlay, alpha).
 // (The app's own members of that holder are not here.)
@@ -66,5 +67,9 @@ public final class u0_2 {
     public static int Q(float overlayAlpha, int background, int overlay) {
         int alpha = Math.round(android.graphics.Color.alpha(overlay) * overlayAlpha);
         return androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(overlay, alpha), background);
+    }
+
+    public static void f(int changed, int defaults, Composer composer, Object modifier) {
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, 0L, 0f, 0L, 0, composer, changed, 30);
     }
 }

@@ -2512,7 +2512,7 @@ public abstract class AppUtils {
             usedModifier = modifier;
         } else {
             usedModifier = p_2.a;
-            long iconColor = g5.b_2.z(impl, (int) account.a);
+            long iconColor = app.ui.support.UiHelpers.categoryColor(impl, (int) account.a);
             impl.W(1293687737);
             T0_2 localColors = t8.m_2.c;
             t8.g_2 colors = (t8.g_2) impl.l(localColors);
