@@ -11,7 +11,6 @@ import app.billing.BillingManager
 import app.category.DeleteCategoryAction
 import account.AccountEntity
 import app.data.queries.UserSettingsStore
-import app.mapper.MerchantMapper
 import app.merchant.MerchantDeleteLambda
 import app.merchant.data.DeleteMerchantAction
 import app.model.DataAction
@@ -398,7 +397,7 @@ class SuspendingCollector(
             21 -> {
                 // Applies the account, then cancels the job held in the ref. If the ref is still
                 // null, the cancel is skipped.
-                val merchantState = MerchantMapper.toAccountData(value as AccountEntity)
+                val merchantState = value as AccountEntity
                 (receiver as NewItemViewModel).setMerchant(merchantState)
                 (collector as H9.x_2<Job?>).a?.cancel(null)
             }

@@ -56,7 +56,7 @@ class ScreenFlowBuilder(
         val flow: Flow<Any?> = when (kind) {
             0 -> {
                 val vm = second as AllDataViewModel
-                val filters = vm.filters.value
+                val filters = vm.filters.value as List<model.Filter>
                 val query = (vm.searchText.value as InputErrorState).text
                 val useCase = first as MerchantDataUseCase
 
@@ -398,14 +398,6 @@ val OverviewUseCase.repository: Any? get() = wrapped
 val BudgetDataSource.source: Any? get() = first
 val BudgetDataSource.dispatcher: Any? get() = fourth
 val BudgetDataSource.merchantDataRepository: Any? get() = third
-
-/** The budget view model's selected month as a calendar. */
-fun BudgetViewModel.currentCalendar(): Calendar = selectedCalendar
-
-/** The all-data screen's filter tabs. */
-@Suppress("UNCHECKED_CAST")
-val AllDataViewModel.filters: kotlinx.coroutines.flow.StateFlow<List<model.Filter>>
-    get() = tabs as kotlinx.coroutines.flow.StateFlow<List<model.Filter>>
 
 /** What a filter tab narrows by. */
 val model.Filter.filterType: filter.FilterCriterion get() = transactionFilterType

@@ -3,7 +3,7 @@ package app.budget.filter
 import androidx.lifecycle.ViewModel
 import app.budget.CategoryAmountFlow
 import app.budget.PaymentAmountFlow
-import app.data.model.FilterType
+import model.FilterType
 import app.data.queries.BudgetRepository
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget_filter.BudgetFilterViewModel
 import com.ellevo.apps.dratelor.presentation.ui.screen.filter_data.FilterDataViewModel

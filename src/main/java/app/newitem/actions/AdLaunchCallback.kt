@@ -5,7 +5,7 @@ import android.content.Context
 import com.ellevo.apps.dratelor.presentation.ui.screen.new_item.NewItemViewModel
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel
 
-open class AdLaunchCallback(
+class AdLaunchCallback(
     val onComplete: (Any?, Any?, Any?) -> Any?,
     val context: Context,
     val viewModel: NewItemViewModel,
@@ -36,17 +36,3 @@ open class AdLaunchCallback(
         return Unit
     }
 }
-
-
-/**
- * The callback the submit action hands to the save: AdLaunchCallback under the name the submit
- * action and the effect collector give it (after a save, an ad or the next step).
- */
-class SaveResultCallback(
-    onComplete: (Any?, Any?, Any?) -> Any?,
-    context: Context,
-    viewModel: NewItemViewModel,
-    adViewModel: AdViewModel,
-    title: String,
-    subtitle: String
-) : AdLaunchCallback(onComplete, context, viewModel, adViewModel, title, subtitle)

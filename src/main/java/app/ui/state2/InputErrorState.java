@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InputErrorState extends app.search.SearchState {
     public final f0_2 errorText;
     public final f0_2 isError;
-    public final f0_2 text;
+    private final f0_2 text;
     public final f0_2 message;
 
     public InputErrorState() {
