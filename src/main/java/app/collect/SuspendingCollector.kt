@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import app.alldata.jobs.OpenLinkAction
 import app.billing.BillingManager
-import app.category.DeleteCategoryAction
 import account.AccountEntity
 import app.data.queries.UserSettingsStore
 import app.merchant.MerchantDeleteLambda
@@ -473,3 +472,7 @@ fun app.data.queries.TaggedPairHolder.getCurrency(id: Long): currency.model.Base
     } as com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
     return db.currencyDao().getCurrencyById(id)
 }
+
+// What runs once a category delete succeeded (the screen's follow-up, before its delete animation
+// ends): a plain callback.
+typealias DeleteCategoryAction = () -> Unit
