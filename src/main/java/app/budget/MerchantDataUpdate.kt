@@ -36,7 +36,7 @@ typealias AccountRequest = model.MerchantDataWithTag
 
 /** The first and last millis of the filter's period: the year when [period] is yearly, else the month. */
 private fun periodBounds(period: Any?, year: Int, month: Int): Pair<Long, Long> {
-    val yearly = period == model.AccountValue.YEAR || period == 2 || period?.toString() == "YEAR"
+    val yearly = period == model.PaymentSource.YEAR || period == model.AccountValue.YEAR
     val from = java.util.Calendar.getInstance().apply { clear(); set(year, if (yearly) 0 else month, 1) }
     val to = (from.clone() as java.util.Calendar).apply { add(if (yearly) java.util.Calendar.YEAR else java.util.Calendar.MONTH, 1) }
     return from.timeInMillis to to.timeInMillis - 1
@@ -44,12 +44,8 @@ private fun periodBounds(period: Any?, year: Int, month: Int): Pair<Long, Long> 
 
 private fun ref(value: Any?) = H9.x_2<Any?>().also { it.a = value }
 
-/** A type filter value as the entries query takes it: its signed id (-1 expense, 1 income), or none. */
-private fun typeIdOf(amountType: Any?): Int? = when (amountType) {
-    null -> null
-    is Number -> amountType.toInt()
-    else -> (amountType.javaClass.getField("id").get(amountType) as Number?)?.toInt()
-}
+/** A type filter value as the entries query takes it: its signed type (-1 expense, 1 income), or none. */
+private fun typeIdOf(amountType: Any?): Int? = (amountType as model.AmountType?)?.value
 
 /**
  * The paging source factory of one category's entries in the filter's period (of the given type):
