@@ -250,7 +250,7 @@ class ScreenFlowBuilder(
 
             7 -> {
                 // Falls back to currency id 1 until a currency has been emitted
-                val currencyId = (value as BaseCurrency?)?.id ?: 1L
+                val currencyId = (value as? BaseCurrency)?.id ?: (value as? users.OverviewUiState)?.currencyId ?: 1L
                 val vm = second as OverViewViewModel
                 val year = vm.calendar.get(Calendar.YEAR)
                 val month = vm.calendar.get(Calendar.MONTH)
