@@ -353,7 +353,7 @@ class ScreenFlowBuilder(
                 // repository dispatcher.
                 withSpentAmount(
                     BudgetFlowMapper(budgets, 1),
-                    repository.merchantDataRepository as MerchantDataRepository
+                    vm.repository.source
                 ).flowOn(repository.dispatcher as CoroutineDispatcher)
             }
         }
