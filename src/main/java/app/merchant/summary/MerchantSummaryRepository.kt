@@ -451,8 +451,10 @@ class MerchantSummaryRepository(
         }
     }
 
-    /** The day bounds the entry queries widen their dates with (timeConverter). */
-    val timeConverter: RangeFunction get() = dateRangeConverter
+    /** The same parts under the names the entry queries read (the entries DAO, the tag repository, the day bounds). */
+    @JvmField val dao: MerchantDataDao = merchantDataDao
+    @JvmField val holder: DatabaseHolder = tagDao
+    @JvmField val timeConverter: RangeFunction = dateRangeConverter
 
     /** The dispatcher the entry use cases switch to (ioDispatcher). */
     val ioDispatcher: CoroutineDispatcher get() = dispatcher
