@@ -79,7 +79,7 @@ class ResultCollector : FlowCollector<Any?> {
      * a credential is requested with the Context held in target. Both a response and a thrown
      * exception are reported through onSignInResult.
      */
-    suspend fun handleAuthResult(result: AuthResponseType) {
+    suspend fun handleAuthResult(result: AuthResponseType?) {
         if (result !is AuthFailure) {
             if (result is AuthSuccess) {
                 val request = IntentSenderRequest.Builder(result.intentSender).build()
@@ -157,7 +157,7 @@ class ResultCollector : FlowCollector<Any?> {
                 accumulator.element = (extra as suspend (Any?, Any?) -> Any?).invoke(accumulator.element, value)
                 (target as FlowCollector<Any?>).emit(accumulator.element)
             }
-            6 -> handleAuthResult(value as AuthResponseType)
+            6 -> handleAuthResult(value as? AuthResponseType)
             else -> {
                 // A false value always disables without consulting the predicate.
                 val enabled = if (value as Boolean) {
