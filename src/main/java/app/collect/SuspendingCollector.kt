@@ -8,10 +8,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import app.alldata.jobs.OpenLinkAction
 import app.billing.BillingManager
-import app.category.DeleteCategoryAction
 import account.AccountEntity
 import app.data.queries.UserSettingsStore
-import app.mapper.MerchantMapper
 import app.merchant.MerchantDeleteLambda
 import app.merchant.data.DeleteMerchantAction
 import app.model.DataAction
@@ -398,7 +396,7 @@ class SuspendingCollector(
             21 -> {
                 // Applies the account, then cancels the job held in the ref. If the ref is still
                 // null, the cancel is skipped.
-                val merchantState = MerchantMapper.toAccountData(value as AccountEntity)
+                val merchantState = value as AccountEntity
                 (receiver as NewItemViewModel).setMerchant(merchantState)
                 (collector as H9.x_2<Job?>).a?.cancel(null)
             }
@@ -474,3 +472,7 @@ fun app.data.queries.TaggedPairHolder.getCurrency(id: Long): currency.model.Base
     } as com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
     return db.currencyDao().getCurrencyById(id)
 }
+
+// What runs once a category delete succeeded (the screen's follow-up, before its delete animation
+// ends): a plain callback.
+typealias DeleteCategoryAction = () -> Unit
