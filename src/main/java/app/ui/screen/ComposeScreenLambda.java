@@ -6,7 +6,7 @@ import G9.e_2;
 
 import V.m_2;
 
-import account.AccountData;
+import accounts.AccountData;
 
 import app.common.SharedUtils;
 
@@ -128,7 +128,7 @@ public final class ComposeScreenLambda implements e_2 {
                 int updatedFlags = V.d_2.Z(this.changedFlags | 1);
                 G9.a_2 onClick = (G9.a_2) this.secondValue;
                 s_2 modifier = (s_2) this.thirdValue;
-                RewardComposablesKt.RewardScreen((RewardViewModel) this.firstValue, onClick::invoke, modifier, composer, updatedFlags);
+                RewardComposablesKt.RewardScreen((RewardViewModel) this.firstValue, onClick::invoke, (app.modifier.Modifier) modifier, (app.runtime.Composer) composer, updatedFlags);
                 return o_2.a;
             }
             case 8: {
