@@ -3,7 +3,7 @@
 // owner's creation extras); B = rememberSaveable(inputs, saver, key, init, composer, changed,
 // defaults); C = TextStyle resolveDefaults (the stand-in's styles have nothing left to
 // resolve); G = ImageVector.vectorResource(id) (a vector named by the resource, nothing drawn);
-// H = LayoutCoordinates.boundsInWindow(); t = the drawable id of a resource name.
+// H = LayoutCoordinates.boundsInWindow(); t = the drawable id of a resource name; D = Offset.round().
 package ad;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class b_2 {
 
     public static u0.f_2 G(Composer composer, int id) {
         String name = R3.y_2.T(composer).getResourceEntryName(id);
-        return new u0.f_2(name, 24f, 24f, 24f, 24f, 16L, new java.util.ArrayList<>());
+        return new app.vector.ImageVector(name, 24f, 24f, 24f, 24f, 16L, new java.util.ArrayList<>());
     }
 
     public static n0.d_2 H(E0.r_2 coordinates) {
@@ -51,5 +51,12 @@ public final class b_2 {
 
     public static int t(String name, Context context) {
         return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
+    /** Offset.round(): the packed float offset as a packed IntOffset of the rounded coordinates. */
+    public static long D(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

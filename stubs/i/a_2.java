@@ -1,7 +1,9 @@
 // R8-merged holder i.a_2: stand-in for Compose's Canvas (a: a spacer drawing onDraw; nothing is
 // drawn here), Offset packing (d: the two floats' bits in one long) and Modifier.shadow$default
 // (x: kept as a "shadow" element with its elevation and shape; last argument: bits of the
-// arguments left at their defaults).
+// arguments left at their defaults), and the app's search field (e: a text field showing the
+// state's text (the state supplies it), with the search icon before it; each edit goes to
+// onValueChange); s(offset) = Offset.isSpecified.
 package i;
 
 import androidx.compose.ui.Element;
@@ -19,5 +21,15 @@ public final class a_2 {
 
     public static app.compose.ui.Modifier x(Object modifier, float elevation, Object shape, int defaults) {
         return Element.combine(modifier, new Element("shadow", elevation, shape));
+    }
+
+    public static boolean s(long offset) {
+        return (offset & 0x7FFFFFFF7FFFFFFFL) != androidx.compose.ui.geometry.Offset.Unspecified;
+    }
+
+    public static void e(Object icon, Object state, Object onValueChange, Object focusRequester, Object modifier, long color, Object padding,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.textField(composer, ((java.util.function.Supplier<?>) state).get(), (kotlin.jvm.functions.Function1) onValueChange, modifier, true, null, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.icon((androidx.compose.runtime.Composer) c, icon, "search", null); return kotlin.Unit.INSTANCE; }, null);
     }
 }

@@ -8,11 +8,22 @@ suspend fun IdsCollector(viewModel: AllDataViewModel, onDone: () -> Unit){
     with(viewModel) {
         // flowOn moves upstream work to repository.dispatcher; every emission runs onDone, then
         // loadData.
-        app.budget.DeleteMultipleMerchantDataFlow(selectedItems)
+        app.budget.DeleteMultipleMerchantDataFlow(repository.source, selectedItems as List<Long>).collect()
             .flowOn(repository.dispatcher)
             .collect {
                 onDone()
                 loadData()
             }
+    }
+}
+
+/** The delete of the selected entries as the view model launches it, with [onDone] after each result. */
+class IdsCollector(
+    private val viewModel: AllDataViewModel,
+    private val onDone: () -> Any?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        IdsCollector(viewModel) { onDone() }
     }
 }

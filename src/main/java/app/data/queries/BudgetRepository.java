@@ -14,6 +14,8 @@ public class BudgetRepository {
     public final AppDatabase_Impl database;
     public final Object adapter;
     public final Object db;
+    /** The merchant repository's DAO under the name the merchant search reads (DeferredAction). */
+    public Object dao;
     public CoroutineDispatcher dispatcher;
     public Object repository;
 
@@ -29,6 +31,7 @@ public class BudgetRepository {
         this.database = merchantDao.database;
         this.adapter = null;
         this.db = merchantDao;
+        this.dao = merchantDao;
         this.dispatcher = dispatcher;
     }
 
@@ -44,5 +47,33 @@ public class BudgetRepository {
         this.adapter = null;
         this.db = currencyDao;
         this.dispatcher = dispatcher;
+    }
+
+    /** As the currency repository: the stored currency of this country, or null. */
+    public currency.model.BaseCurrency getCurrencyFromCountryCode(String countryCode) {
+        return ((CurrencyDao) db).getCurrencyByCountryCode(countryCode);
+    }
+
+    /** As the currency repository: stores the currency and returns its new id. */
+    public long insertCurrency(currency.model.BaseCurrency currency) {
+        return ((CurrencyDao) db).insert(currency);
+    }
+
+    /** As the currency repository: the stored currency with this id, or null. */
+    public currency.model.BaseCurrency getBaseCurrency(long id) {
+        return ((CurrencyDao) db).getCurrencyById(id);
+    }
+
+    /**
+     * The merchant with the given id as the merchant data screen shows it: its row again each time
+     * the merchant table changes (null while there is none). The merchant repository only: db is
+     * the merchant DAO.
+     */
+    public kotlinx.coroutines.flow.Flow pagingData(long merchantId) {
+        AppDaos daos = (AppDaos) this.db;
+        app.data.room.RoomStatement statement = query.RoomSQL.acquire(1, "SELECT * FROM merchant WHERE id = ?");
+        statement.bindLong(1, merchantId);
+        U9.h_2 rows = new U9.h_2(new z2.e_2(false, daos.database, new String[]{"merchant"}, new AccountQueryCallable(daos, statement, 2), null));
+        return kotlinx.coroutines.flow.FlowKt.flowOn(rows, this.dispatcher);
     }
 }

@@ -73,6 +73,7 @@ public final class MerchantDataViewModel extends b0_2 {
         this.pendingCount = X_2.c(0);
         this.loadingCount = X_2.c(0);
         this.selectedIds = new q();
+        this.selectedItems = this.selectedIds;
         this.isSingleSelected = X_2.c(false);
         this.hasSelection = X_2.c(false);
         this.loadState = X_2.c(DataAction.NONE);
@@ -176,5 +177,19 @@ public final class MerchantDataViewModel extends b0_2 {
                         3);
                 return;
         }
+    }
+
+    /**
+     * The paged data last passed on to the list; while a delete animation runs the list keeps
+     * showing it instead of the newer data.
+     */
+    public Object previousData = androidx.paging.PagingData.empty();
+
+    /** The multi-selection under the name the edit action reads it by. */
+    public final q selectedItems;
+
+    /** Recomputes the selection flags after the selection changed: updateSelectionState. */
+    public final void updateSelection() {
+        updateSelectionState();
     }
 }
