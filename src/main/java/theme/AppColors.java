@@ -26,6 +26,7 @@ public abstract class AppColors extends t8.g_2 {
    public final long textHighlight;
    public final long text;
    public final long primaryText;
+   public final long content;
    public final long secondary;
    public final long hint;
    public final long textMuted;
@@ -119,6 +120,7 @@ public abstract class AppColors extends t8.g_2 {
       this.iconTint = colors[6]; // black
       this.text = colors[6]; // black
       this.primaryText = colors[6]; // black
+      this.content = colors[6]; // black
       this.textSecondary = colors[11]; // gray3
       this.secondary = colors[11]; // gray3
       this.secondaryText = colors[11]; // gray3

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import onboarding.OnboardingStep;
+import state.OnboardingStep;
 import tabs.HomeTab;
 import app.ui.ComposeLambda;
 import app.navigation.NavGraphBuilder;
