@@ -54,7 +54,7 @@ import android.content.Context;
 import app.category.CategoryRepository;
 import app.data.queries.AnalyticsTracker;
 import app.data.queries.AppDaos;
-import app.data.queries.AppDaosHolder;
+import app.data.queries.MerchantDataDao;
 import app.data.queries.BudgetCategoryDao;
 import app.data.queries.BudgetRepository;
 import app.data.queries.BudgetRepository2;
@@ -203,7 +203,7 @@ public final class AppComponent extends AppGraph implements ApplicationInjector,
     public final MerchantSummaryRepository createSyncRepository() {
         AppDatabase database = appDatabase.get();
         RangeFunction rangeFunction = new RangeFunction();
-        return new MerchantSummaryRepository((AppDaosHolder) database.itemDao(), createExchangeRateRepository(), createDataRepository(),
+        return new MerchantSummaryRepository((MerchantDataDao) database.itemDao(), createExchangeRateRepository(), createDataRepository(),
                 createMerchantDataSource(), rangeFunction,
                 new DatabaseHolder((TagDaoImpl) database.tagDao(), DispatcherSet.ioDispatcher, rangeFunction), DispatcherSet.ioDispatcher);
     }

@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements Function2 {
                 while (it.hasNext()) {
                     BudgetCategory budgetCategory = (BudgetCategory) it.next();
                     String str2 = budgetCategory.name;
-                    long themeColor = UiHelpers.getThemeColor(composerImpl16, budgetCategory.iconColorId);
+                    long themeColor = UiHelpers.categoryColor(composerImpl16, budgetCategory.iconColorId);
                     arrayList.add(new ChartEntry(str2, budgetCategory.amount, themeColor, 0L, 16376));
                 }
                 composerImpl16.endGroup(false);
