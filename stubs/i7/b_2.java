@@ -7,7 +7,7 @@ package i7;
 public final class b_2 {
     private b_2() { }
 
-    public static w.D0 v(V.q composer) {
+    public static w.D0 v(androidx.compose.runtime.Composer composer) {
         return util.ScrollHelpers.rememberScroll(composer);
     }
 
