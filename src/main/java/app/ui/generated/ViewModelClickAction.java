@@ -31,7 +31,7 @@ import account.AccountEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.CategoryRepository;
+import app.category.CategoryRepository;
 
 import model.TransactionRecord;
 
@@ -294,7 +294,7 @@ public final class ViewModelClickAction implements Function0 {
                 // This branch returns a paging source, not Unit. The search term is trimmed before
                 // it is bound.
                 String obj3 = StringsKt.trim((String) obj).toString();
-                UserSettingsStore userSettingsStore = (UserSettingsStore) categoryRepository.source;
+                UserSettingsStore userSettingsStore = (UserSettingsStore) categoryRepository.dao;
                 userSettingsStore.getClass();
                 TreeMap treeMap = RoomSQLiteQuery.queryPool;
                 // The count passed to acquire must equal the number of ? placeholders. Here it is
@@ -307,9 +307,9 @@ public final class ViewModelClickAction implements Function0 {
                 return new RoomPagingSource(categoryQuery, categoryDatabase, categoryTables, 2);
             // Any mode not listed above lands here and expects a CategoryRepository in first.
             default:
-                BudgetRepository budgetRepository = (BudgetRepository) ((CategoryRepository) obj2).source;
+                BudgetRepository budgetRepository = (BudgetRepository) ((CategoryRepository) obj2).dao;
                 String obj4 = StringsKt.trim((String) obj).toString();
-                AppDaos appDaos = (AppDaos) budgetRepository.daos;
+                AppDaos appDaos = (AppDaos) budgetRepository.dao;
                 appDaos.getClass();
                 TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery merchantQuery = RoomSQL.acquire(2, "SELECT * FROM merchant WHERE (name LIKE  '%' || ? || '%' OR details LIKE  '%' || ? || '%') AND soft_delete = 0 ORDER BY id DESC");
