@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under i7.b_2: v = rememberScrollState() (initial 0; see
-// util.ScrollHelpers), j = the
+// util.ScrollHelpers), y = Modifier.verticalScroll(state), j = the
 // packed pair of two ints (IntOffset/IntSize: first << 32 | second).
 // (The app's own members of that holder are not here.)
 package i7;
@@ -13,5 +13,9 @@ public final class b_2 {
 
     public static long j(int first, int second) {
         return (long) first << 32 | (second & 0xffffffffL);
+    }
+
+    public static app.compose.ui.Modifier y(Object modifier, w.D0 state) {
+        return androidx.compose.foundation.FoundationModifiers.scroll(modifier, state, true, true);
     }
 }
