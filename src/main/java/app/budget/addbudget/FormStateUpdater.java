@@ -3,14 +3,14 @@ package app.budget.addbudget;
 import V.S0_2;
 import V.Y_2;
 
-import app.model.PendingAction;
+import model.PendingAction;
 import model.AccountValue;
 
 import app.onboarding.ListItemContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import H9.Intrinsics;
 
 import java.util.List;
 

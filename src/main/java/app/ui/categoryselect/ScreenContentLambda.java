@@ -12,7 +12,7 @@ import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.RewardViewModel
 
 import common.ComposeUtils;
 
-import history.ViewHistoryRow;
+import app.budget.addbudget.FormStateUpdater;
 
 import app.ui.utils.ViewUtils;
 
@@ -148,12 +148,12 @@ public final class ScreenContentLambda implements Function3 {
                         0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65528);
                 B.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
                 composerImpl.W(-387374977);
-                // ViewHistoryRow is rebuilt only when g(rewardState) is true or the slot still
+                // The history rows lambda is rebuilt only when g(rewardState) is true or the slot still
                 // holds V.l_2.a. Otherwise the same instance is reused across passes.
                 boolean zChanged = composerImpl.g(rewardState);
                 Object objRememberedValue2 = composerImpl.L();
                 if (zChanged || objRememberedValue2 == V.l_2.a) {
-                    objRememberedValue2 = new ViewHistoryRow(rewardState, 3);
+                    objRememberedValue2 = new FormStateUpdater(rewardState, 3);
                     composerImpl.g0(objRememberedValue2);
                 }
                 Function1 content = (Function1) objRememberedValue2;
