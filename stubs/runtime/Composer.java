@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer. It is a runtime.ComposerApi too, so every composer name is.
+// Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer (also a runtime.ComposerApi, the name the shared helpers take).
 package runtime;
 
-public interface Composer extends runtime.ComposerApi {
+public interface Composer extends androidx.compose.runtime.Composer, ComposerApi {
 }
