@@ -1,5 +1,6 @@
 package app.purchase
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import J5.b_2
 import T6.G_2
 import W1.s_2
@@ -163,8 +164,8 @@ class PurchaseRepository(
         val subsParams = u_2(subsBuilder)
 
         // Each result's a.a is its response code, and 0 marks a successful query.
-        val inAppResult = i9.b_2.v(billingClient, inappParams)
-        val subsResult = i9.b_2.v(billingClient, subsParams)
+        val inAppResult = suspendCoroutineUninterceptedOrReturn<s3.i_2<Purchase>> { i9.b_2.v(billingClient, inappParams, it) }
+        val subsResult = suspendCoroutineUninterceptedOrReturn<s3.i_2<Purchase>> { i9.b_2.v(billingClient, subsParams, it) }
 
         val allActivePurchases = mutableListOf<Purchase>()
 
