@@ -10,4 +10,18 @@ data class PaymentData(
     @JvmField val id: Long = 0L,
     @JvmField val modeId: Long,
     @JvmField val name: String
-)
+) {
+    companion object {
+        /**
+         * [payment] with the fields [mask] leaves clear replaced: bit 0 [id], bit 1 [name], bit 2
+         * [modeId] (a set bit keeps the payment's own value).
+         */
+        @JvmStatic
+        fun copy(payment: PaymentData, id: Long, name: String?, modeId: Long, mask: Int): PaymentData =
+            payment.copy(
+                id = if (mask and 1 != 0) payment.id else id,
+                name = if (mask and 2 != 0 || name == null) payment.name else name,
+                modeId = if (mask and 4 != 0) payment.modeId else modeId
+            )
+    }
+}

@@ -8,10 +8,10 @@ import payments.PaymentData;
 
 import errors.NoWhenBranchMatchedException;
 
-import uistate.ErrorEvent;
-import uistate.LoadingEvent;
-import uistate.RateUiState;
-import uistate.SuccessEvent;
+import app.ui.event.ErrorEvent;
+import app.ui.event.DialogState;
+import app.ui.event.RateUiState;
+import app.ui.event.Event;
 import uistate.ThrowableMapper;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -58,10 +58,10 @@ public final class AddEditPaymentCollector implements FlowCollector {
                 RateUiState rateUiState = (RateUiState) obj;
                 // Loading states are ignored. Only success and error states touch the callback and
                 // the completion flag.
-                if (!(rateUiState instanceof LoadingEvent)) {
+                if (!(rateUiState instanceof DialogState)) {
                     AddEditPaymentViewModel addEditPaymentViewModel = this.viewModel;
                     StateFlowImpl mutableFlow = addEditPaymentViewModel.isCompleted;
-                    if (rateUiState instanceof SuccessEvent) {
+                    if (rateUiState instanceof Event) {
                         this.resultHandler.invoke(this.paymentData, Boolean.TRUE);
                         // getClass() on a null reference throws, so this fails fast if isCompleted
                         // is missing.
@@ -87,13 +87,13 @@ public final class AddEditPaymentCollector implements FlowCollector {
             }
             default: {
                 RateUiState rateUiState2 = (RateUiState) obj;
-                if (!(rateUiState2 instanceof LoadingEvent)) {
+                if (!(rateUiState2 instanceof DialogState)) {
                     AddEditPaymentViewModel addEditPaymentViewModel2 = this.viewModel;
                     StateFlowImpl mutableFlow2 = addEditPaymentViewModel2.isCompleted;
-                    if (rateUiState2 instanceof SuccessEvent) {
+                    if (rateUiState2 instanceof Event) {
                         // The success payload must be a Long. Any other type throws
                         // ClassCastException.
-                        Long id = (Long) ((SuccessEvent) rateUiState2).data;
+                        Long id = (Long) ((Event) rateUiState2).data;
                         PaymentData updatedPaymentData;
                         // A null id reports null rather than stale payment data.
                         if (id != null) {

@@ -2,16 +2,19 @@ package app.ui.generated
 
 import app.budget.AddPaymentFlow
 import app.budget.PaymentUpdate
+import app.budget.context
+import app.ui.state2.InputErrorState
 import app.quavelio.ResultHandlerLambda
 import payments.PaymentData
 import com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_payment.AddEditPaymentViewModel
 import kotlinx.coroutines.flow.flow
+import app.ui.generated.flow
 import kotlinx.coroutines.flow.flowOn
 
 suspend fun AddEditPaymentViewModel.savePayment(dialogHost: ResultHandlerLambda) {
     val currentPaymentId = paymentId
-    val amountField = amountInput.value
-    val dateMillis = dateState.value
+    val amountField = amountInput.value as InputErrorState
+    val dateMillis = dateState.value as Long
 
     // An id of -1 takes the add path. Any other id edits paymentForm, and nothing is saved while
     // that form is still null.
@@ -20,8 +23,8 @@ suspend fun AddEditPaymentViewModel.savePayment(dialogHost: ResultHandlerLambda)
         paymentForm?.let { form ->
             val updated = form.copy(
                 id = currentPaymentId,
-                text = amountField.text.trim().toString(),
-                date = dateMillis
+                name = amountField.getText().trim().toString(),
+                modeId = dateMillis
             )
 
             val repository = paymentModeRepository
@@ -33,8 +36,8 @@ suspend fun AddEditPaymentViewModel.savePayment(dialogHost: ResultHandlerLambda)
     } else {
         // ADD new payment
         val newPayment = PaymentData(
-            text = amountField.text.trim().toString(),
-            date = dateMillis
+            name = amountField.getText().trim().toString(),
+            modeId = dateMillis
         )
 
         val repository = paymentRepository
@@ -45,3 +48,12 @@ suspend fun AddEditPaymentViewModel.savePayment(dialogHost: ResultHandlerLambda)
         ).flowOn(repository.context).collect(AddEditPaymentCollector(dialogHost, this, newPayment))
     }
 }
+
+// The account dialog's saves as flows, under the builder name used above: the update use case
+// already is a flow; the add use case emits into the flow's collector.
+
+/** The states of updating the account. */
+internal fun flow(update: PaymentUpdate): kotlinx.coroutines.flow.Flow<Any> = update()
+
+/** The states of adding the account. */
+internal fun flow(add: AddPaymentFlow): kotlinx.coroutines.flow.Flow<Any> = flow<Any> { add(this) }

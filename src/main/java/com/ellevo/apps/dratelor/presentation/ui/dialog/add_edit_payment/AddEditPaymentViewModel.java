@@ -128,4 +128,7 @@ public final class AddEditPaymentViewModel extends b0_2 {
     public final k0_2 descInput;
     /** and the payment modes offered. */
     public final S_2 modeList;
+
+    /** Set once a save has ended (saved or refused), so the dialog can close. */
+    public final flow.StateFlowImpl isCompleted = X_2.c(false);
 }
