@@ -131,4 +131,9 @@ public final class AddEditPaymentViewModel extends b0_2 {
 
     /** Set once a save has ended (saved or refused), so the dialog can close. */
     public final flow.StateFlowImpl isCompleted = X_2.c(false);
+
+    /** The accounts repository (the payment_type DAO) the edited account is loaded from. */
+    public final app.data.queries.ExchangeRateRepository getBalanceRepository() {
+        return paymentModeRepository.source;
+    }
 }
