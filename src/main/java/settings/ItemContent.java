@@ -5,10 +5,10 @@ package settings;
  * title (a string resource).
  */
 public final class ItemContent implements kotlin.jvm.functions.Function2 {
-    public final items.SettingItem item;
+    public final app.settings.SettingItem item;
     public final int kind;
 
-    public ItemContent(items.SettingItem item, int kind) {
+    public ItemContent(app.settings.SettingItem item, int kind) {
         this.item = item;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ import functions.Function0;
 import G9.Function2;
 import V.Composer;
 import app.settings.ui.SettingsUiKt;
-import f7.TextState;
+import app.settings.SettingItem;
 import core.Modifier;
 import t9.Unit;
 
@@ -15,14 +15,14 @@ import t9.Unit;
 public final class ExportDialogContent implements Function2 {
     public final int flags;
     public final Modifier modifier;
-    public final TextState dialogState;
+    public final SettingItem dialogState;
     public final Function0 onDismiss;
     public final boolean enabled;
     public final boolean visible;
     public final boolean showProgress;
     public final long timeout;
 
-    public ExportDialogContent(TextState dialogState, Function0 onDismiss, boolean enabled, boolean visible, boolean showProgress, long timeout, Modifier modifier, int flags) {
+    public ExportDialogContent(SettingItem dialogState, Function0 onDismiss, boolean enabled, boolean visible, boolean showProgress, long timeout, Modifier modifier, int flags) {
         this.dialogState = dialogState;
         this.onDismiss = onDismiss;
         this.enabled = enabled;

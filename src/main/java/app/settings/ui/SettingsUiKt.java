@@ -673,7 +673,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void settingsRow(items.SettingItem data, functions.Function0 onClick, boolean showDivider,
+    public static final void settingsRow(app.settings.SettingItem data, functions.Function0 onClick, boolean showDivider,
             boolean showArrow, boolean isPremium, long backgroundColor, core.Modifier modifier, runtime.Composer composer,
             int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(data, "data");
@@ -823,7 +823,7 @@ public abstract class SettingsUiKt {
             comp.end(false);
             comp.end(true);
             comp.startReplaceGroup(1077063197);
-            app.text.UiText subtitle = data.subtitle;
+            app.text.UiText subtitle = data.valueText;
             if (subtitle != null) {
                 String subtitleText = subtitle.resolve(comp);
                 TextStyle subtitleStyle = components.AppComponents.typography(comp).caption;
@@ -960,7 +960,7 @@ public abstract class SettingsUiKt {
                     texts.Indexes.throwIndexOverflow();
                     throw null;
                 }
-                items.SettingItem item = (items.SettingItem) next;
+                app.settings.SettingItem item = (app.settings.SettingItem) next;
                 float horizontal = 5;
                 core.Modifier cardModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, horizontal, 0.0F, 2);
                 comp.startReplaceGroup(1293687737);
@@ -1363,7 +1363,7 @@ public abstract class SettingsUiKt {
                     texts.Indexes.throwIndexOverflow();
                     throw null;
                 }
-                items.SettingItem item = (items.SettingItem) element;
+                app.settings.SettingItem item = (app.settings.SettingItem) element;
                 comp.startReplaceGroup(-572015591);
                 // The non-short-circuit | makes comp.changed(item) run on every pass. changed()
                 // reads and writes a slot, so skipping the call on some passes would misalign
