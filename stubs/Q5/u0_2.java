@@ -4,6 +4,7 @@
 // bytes at an offset, y reads back a serialized object of the expected class.
 // Material Components' MaterialColors: F is getColor(view, attr) (see resources.DimensionResources)
 // and Q is layer(background, overlay, alpha).
+// l is Room's StringUtil.appendPlaceholders (see app.resources.DimensionResources).
 // (The app's own members of that holder are not here.)
 package Q5;
 
@@ -67,4 +68,6 @@ public final class u0_2 {
         int alpha = Math.round(android.graphics.Color.alpha(overlay) * overlayAlpha);
         return androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(overlay, alpha), background);
     }
+
+    public static void l(StringBuilder builder, int count) { app.resources.DimensionResources.appendPlaceholders(builder, count); }
 }

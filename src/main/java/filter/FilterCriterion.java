@@ -6,4 +6,10 @@ package filter;
  * inactive. Screens tell the kinds apart with instanceof.
  */
 public abstract class FilterCriterion {
+
+    /** The kind's name as the filter events log it ("type", "account", "category", "amount", "tag"). */
+    public String getKey() {
+        String name = getClass().getSimpleName();
+        return name.substring(0, name.length() - "Criterion".length()).toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -7,13 +7,13 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import app.data.entities.BudgetItem
-import app.filter.FilterCriterion
+import model.Filter as FilterCriterion
 import app.reward.ui.SharedUiHelpers
 import model.AccountValue
 import app.ui.PaymentSource
-import app.ui.PendingAction
+import model.PendingAction
 import app.ui.RateUiState
-import app.ui.TransactionFilterType
+import filter.FilterCriterion as TransactionFilterType
 import app.util.showToast
 import com.android.billingclient.api.BillingFlowParams
 import com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_merchant.AddEditMerchantViewModel
@@ -40,15 +40,15 @@ class UiActionCallback(
     /**
      * Fixes kind 8; state comes first here, unlike in the primary constructor.
      */
-    constructor(state: Y_2<*>, target: Y_2<*>, callback: Y_2<*>) : this(target, callback, state, 8)
+    constructor(state: Y_2, target: Y_2, callback: Y_2) : this(target, callback, state, 8)
 
     override fun invoke() {
         when (kind) {
             0 -> {
-                (target as AddEditMerchantViewModel).logEvent("cpp")
+                AddEditMerchantViewModel.logEvent(target as AddEditMerchantViewModel, "cpp")
                 // The event is logged every time, but the callback runs only while the state holds
                 // true.
-                if ((state as Y_2<*>).value as Boolean) (callback as () -> Unit).invoke()
+                if ((state as Y_2).value as Boolean) (callback as () -> Unit).invoke()
             }
             // The callback's value is passed as the first argument and the state's as the second.
             1 -> (target as (Long?, Long?) -> Unit)(
@@ -57,69 +57,69 @@ class UiActionCallback(
             )
             2 -> {
                 val filter = callback as FilterCriterion
-                (target as AllDataViewModel).logEvent("filter_" + filter.transactionFilterType.key)
+                AllDataViewModel.logEvent(target as AllDataViewModel, "filter_" + filter.transactionFilterType.key)
                 (state as (TransactionFilterType) -> Unit)(filter.transactionFilterType)
             }
             3 -> {
-                (state as Y_2<Any?>).value = null
+                (state as Y_2).value = null
                 showToast(target as Context, callback as String)
             }
             4 -> {
-                (target as BudgetViewModel).logEvent("add")
+                BudgetViewModel.logEvent(target as BudgetViewModel, "add")
                 (callback as (Int?) -> Unit)(
-                    ((state as Y_2<*>).value as AccountValue).id
+                    ((state as Y_2).value as AccountValue).id
                 )
             }
             5 -> {
-                (target as CategoryViewModel).logEvent("edit")
+                CategoryViewModel.logEvent(target as CategoryViewModel, "edit")
                 (callback as (Long?) -> Unit)((state as BudgetItem).id)
             }
             6 -> {
                 val target = target as NewItemViewModel
                 // In edit mode a discard confirmation is requested instead of leaving directly.
-                if (target.isEditMode) {
+                if (target.isEditMode()) {
                     target.logEvent(null, "discard_dialog")
-                    (state as Y_2<Any?>).value = PendingAction.Discard
+                    (state as Y_2).value = PendingAction.Discard
                 } else {
                     (callback as () -> Unit)()
                 }
             }
             7 -> {
-                (state as Y_2<Any?>).value = null
+                (state as Y_2).value = null
                 val editId = (callback as NewItemViewModel).editId
                 (target as (Long?) -> Unit)(editId)
             }
             8 -> {
-                val state = state as Y_2<RateUiState>
+                val state = state as Y_2
                 // Once rates are loaded nothing is requested; otherwise CASH maps to Month and
                 // CREDIT_CARD to Year.
                 if (state.value !is RateUiState.Loaded) {
-                    val pending = when ((target as Y_2<PaymentSource>).value) {
+                    val pending = when ((target as Y_2).value as PaymentSource) {
                         PaymentSource.CASH -> PendingAction.Month
                         PaymentSource.CREDIT_CARD -> PendingAction.Year
                     }
-                    (callback as Y_2<Any?>).value = pending
+                    (callback as Y_2).value = pending
                 }
             }
             9 -> {
-                (target as PaymentViewModel).trackEvent("default_payment_change")
-                val value = (state as Y_2<*>).value as OverviewUiState?
-                val id = if (value != null) value.defaultPaymentId else -1L
+                PaymentViewModel.trackEvent(target as PaymentViewModel, "default_payment_change")
+                val value = (state as Y_2).value as OverviewUiState?
+                val id = if (value != null) value.paymentId else -1L
                 (callback as (Long?) -> Unit)(id)
             }
             10 -> {
                 val activity = callback as Activity
-                val helpers = (state as Y_2<*>).value as SharedUiHelpers
+                val helpers = (state as Y_2).value as billing.model.ProductUiModel
                 val viewModel = target as PurchaseViewModel
                 val productId = helpers.productId
                 val bundle = Bundle()
                 bundle.putString("product_id", productId)
                 viewModel.logEvent(bundle, "buy")
-                val billingManager = viewModel.billingManager
-                val productDetails = billingManager.productDetails.firstOrNull { it.productId == productId }
+                val billingManager = viewModel.purchaseStatusManager
+                val productDetails = billingManager.purchaseDetails.firstOrNull { it.productId == productId }
                 // Nothing is launched when no loaded details match the product id.
                 if (productDetails != null) {
-                    val connection = billingManager.clientProvider.connection
+                    val connection = billingManager.client.wrapper
                     // The first subscription offer is used when the product has any
                     val offerToken = productDetails.subscriptionOfferDetails?.firstOrNull()?.offerToken
                     val paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()

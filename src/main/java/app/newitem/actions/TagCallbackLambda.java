@@ -1,7 +1,7 @@
 package app.newitem.actions;
 
 public final class TagCallbackLambda implements G9.Function0 {
-    public final G9.Function1 callback;
+    public final G9.c_2 callback;
     public final int kind;
     public final app.ui.state2.InputErrorState state;
 
@@ -14,7 +14,7 @@ public final class TagCallbackLambda implements G9.Function0 {
         this.state = state;
     }
 
-    public TagCallbackLambda(app.ui.state2.InputErrorState state, G9.Function1 callback, int kind) {
+    public TagCallbackLambda(app.ui.state2.InputErrorState state, G9.c_2 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;

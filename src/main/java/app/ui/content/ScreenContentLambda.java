@@ -29,9 +29,8 @@ import V.q;
 
 import ads.state.BannerAdState;
 
-import app.account.AccountValue;
+import model.AccountValue;
 import app.budget.addbudget.MonthlyBranchAction;
-import app.common.AdComposables;
 import app.common.SharedUtils;
 import app.merchant.DelegatingAction;
 import app.newitem.actions.TagCallbackLambda;
@@ -143,7 +142,7 @@ public final class ScreenContentLambda implements e_2 {
                             return unit;
                         }
                     }
-                    f_2 icon = ComposeHelpers.calendarIcon();
+                    vector.ImageVector icon = ComposeHelpers.getCalendarMonthIcon();
                     q composerImpl = (q) composer;
                     composerImpl.W(1293687737);
                     // The colors are read twice, each time inside its own W(1293687737) and
@@ -189,7 +188,7 @@ public final class ScreenContentLambda implements e_2 {
                             return unit;
                         }
                     }
-                    String title = UiHelpers.resourceString(composer, R.string.which_category);
+                    String title = UiHelpers.getString(composer, R.string.which_category);
                     q composerImpl = (q) composer;
                     composerImpl.W(-254640657);
                     CategoryViewModel model = (CategoryViewModel) first;
@@ -259,7 +258,7 @@ public final class ScreenContentLambda implements e_2 {
                         u.c_2.i(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     V.d_2.V(j_2.d, composer, modifier);
-                    String title = UiHelpers.resourceString(composer, R.string.create_your);
+                    String title = UiHelpers.getString(composer, R.string.create_your);
                     q composerImpl2 = (q) composer;
                     composerImpl2.W(1293687737);
                     MyAppColors colors = (MyAppColors) composerImpl2.l(AppTheme.lightGradients);
@@ -311,7 +310,7 @@ public final class ScreenContentLambda implements e_2 {
                         u.c_2.i(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     V.d_2.V(j_2.d, composer, modifier);
-                    String title = UiHelpers.resourceString(composer, R.string.account_details);
+                    String title = UiHelpers.getString(composer, R.string.account_details);
                     q composerImpl2 = (q) composer;
                     composerImpl2.W(1293687737);
                     MyAppColors colors = (MyAppColors) composerImpl2.l(AppTheme.lightGradients);
@@ -358,7 +357,7 @@ public final class ScreenContentLambda implements e_2 {
                             return unit;
                         }
                     }
-                    String title = UiHelpers.resourceString(composer, R.string.confirm_input);
+                    String title = UiHelpers.getString(composer, R.string.confirm_input);
                     h0.j_2 alignment = h0.b_2.e;
                     q composerImpl = (q) composer;
                     composerImpl.W(1293687737);
@@ -394,10 +393,10 @@ public final class ScreenContentLambda implements e_2 {
                     if ((Boolean) ((S0_2) second).getValue()) {
                         q composerImpl = (q) composer;
                         composerImpl.W(-2060895553);
-                        S0_2 adState = V.d_2.w(((AdViewModel) first).bannerAdView, composerImpl, 0);
+                        S0_2 adState = V.d_2.w(((AdViewModel) first).bannerAdState, composerImpl, 0);
                         // The banner is enabled only while the ad state is not loading. The state
                         // value is read twice, once for the flag and once for the ad.
-                        AdComposables.bannerAd(!((BannerAdState) adState.getValue()).isLoading, ((BannerAdState) adState.getValue()).ad, null, composerImpl, 0);
+                        app.common.ComposeHelpers.AdBanner(!((BannerAdState) adState.getValue()).isLoading, ((BannerAdState) adState.getValue()).bannerAdView, null, composerImpl, 0);
                         composerImpl.r(false);
                     } else {
                         q composerImpl = (q) composer;
