@@ -10,7 +10,7 @@ import app.data.entities.BudgetItem
 import model.Filter as FilterCriterion
 import app.reward.ui.SharedUiHelpers
 import model.AccountValue
-import app.ui.PaymentSource
+import common.PeriodType as PaymentSource
 import model.PendingAction
 import app.ui.RateUiState
 import filter.FilterCriterion as TransactionFilterType
@@ -91,12 +91,12 @@ class UiActionCallback(
             }
             8 -> {
                 val state = state as Y_2
-                // Once rates are loaded nothing is requested; otherwise CASH maps to Month and
-                // CREDIT_CARD to Year.
+                // Once rates are loaded nothing is requested; otherwise MONTH maps to Month and
+                // YEAR to Year.
                 if (state.value !is RateUiState.Loaded) {
                     val pending = when ((target as Y_2).value as PaymentSource) {
-                        PaymentSource.CASH -> PendingAction.Month
-                        PaymentSource.CREDIT_CARD -> PendingAction.Year
+                        PaymentSource.MONTH -> PendingAction.Month
+                        PaymentSource.YEAR -> PendingAction.Year
                     }
                     (callback as Y_2).value = pending
                 }

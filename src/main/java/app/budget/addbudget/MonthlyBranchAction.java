@@ -8,13 +8,13 @@ import model.AccountValue;
 public final class MonthlyBranchAction implements Function0 {
     public final int variant;
     public final AccountValue $period;
-    public final Function0 $monthAction;
-    public final Function0 $otherAction;
+    public final G9.a_2 $monthAction;
+    public final G9.a_2 $otherAction;
 
     /**
      * The variant comes last in the argument list.
      */
-    public MonthlyBranchAction(AccountValue accountValue, Function0 function0, Function0 function02, int i) {
+    public MonthlyBranchAction(AccountValue accountValue, G9.a_2 function0, G9.a_2 function02, int i) {
         this.variant = i;
         this.$period = accountValue;
         this.$monthAction = function0;

@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements e_2 {
                             return unit;
                         }
                     }
-                    String title = UiHelpers.getString(composer, R.string.which_category);
+                    String title = UiHelpers.getStringRes(composer, R.string.which_category);
                     q composerImpl = (q) composer;
                     composerImpl.W(-254640657);
                     CategoryViewModel model = (CategoryViewModel) first;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements e_2 {
                         u.c_2.i(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     V.d_2.V(j_2.d, composer, modifier);
-                    String title = UiHelpers.getString(composer, R.string.create_your);
+                    String title = UiHelpers.getStringRes(composer, R.string.create_your);
                     q composerImpl2 = (q) composer;
                     composerImpl2.W(1293687737);
                     MyAppColors colors = (MyAppColors) composerImpl2.l(AppTheme.lightGradients);
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements e_2 {
                         u.c_2.i(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     V.d_2.V(j_2.d, composer, modifier);
-                    String title = UiHelpers.getString(composer, R.string.account_details);
+                    String title = UiHelpers.getStringRes(composer, R.string.account_details);
                     q composerImpl2 = (q) composer;
                     composerImpl2.W(1293687737);
                     MyAppColors colors = (MyAppColors) composerImpl2.l(AppTheme.lightGradients);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements e_2 {
                             return unit;
                         }
                     }
-                    String title = UiHelpers.getString(composer, R.string.confirm_input);
+                    String title = UiHelpers.getStringRes(composer, R.string.confirm_input);
                     h0.j_2 alignment = h0.b_2.e;
                     q composerImpl = (q) composer;
                     composerImpl.W(1293687737);
