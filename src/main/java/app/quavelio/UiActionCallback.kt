@@ -12,7 +12,7 @@ import app.reward.ui.SharedUiHelpers
 import model.AccountValue
 import common.PeriodType as PaymentSource
 import model.PendingAction
-import app.ui.RateUiState
+import app.ui.event.RateUiState
 import filter.FilterCriterion as TransactionFilterType
 import app.util.showToast
 import com.android.billingclient.api.BillingFlowParams
@@ -93,7 +93,7 @@ class UiActionCallback(
                 val state = state as Y_2
                 // Once rates are loaded nothing is requested; otherwise MONTH maps to Month and
                 // YEAR to Year.
-                if (state.value !is RateUiState.Loaded) {
+                if (state.value !is app.ui.event.Event<*>) {
                     val pending = when ((target as Y_2).value as PaymentSource) {
                         PaymentSource.MONTH -> PendingAction.Month
                         PaymentSource.YEAR -> PendingAction.Year
