@@ -5,6 +5,7 @@
 // CircularProgressIndicator (indeterminate) with its modifier.
 // Material Components' MaterialColors: F is getColor(view, attr) (see resources.DimensionResources)
 // and Q is layer(background, overlay, alpha).
+// l is Room's StringUtil.appendPlaceholders (see app.resources.DimensionResources).
 // (The app's own members of that holder are not here.)
 package Q5;
 
@@ -72,4 +73,5 @@ public final class u0_2 {
     public static void f(int changed, int defaults, Composer composer, Object modifier) {
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, 0L, 0f, 0L, 0, composer, changed, 30);
     }
+    public static void l(StringBuilder builder, int count) { app.resources.DimensionResources.appendPlaceholders(builder, count); }
 }
