@@ -28,8 +28,8 @@ public final class b_2 {
                 changed, defaults);
     }
 
-    public static final s_2 w(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
-        return SharedUtils.roundedCornerBackground(modifier, color, border, elevation, defaults);
+    public static final app.compose.ui.Modifier w(s_2 modifier, long color, w.u_2 border, float elevation, int defaults) {
+        return (app.compose.ui.Modifier) SharedUtils.roundedCornerBackground(modifier, color, border, elevation, defaults);
     }
 
     /**
