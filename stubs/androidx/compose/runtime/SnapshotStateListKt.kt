@@ -5,7 +5,8 @@ package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+// The list is made as f0.q, the most specific of the code's names for it, so a cast to any works.
+fun <T> mutableStateListOf(): SnapshotStateList<T> = f0.q()
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
-    SnapshotStateList<T>().also { it.addAll(elements.toList()) }
+    f0.q<T>().also { it.addAll(elements.toList()) }

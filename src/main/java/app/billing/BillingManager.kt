@@ -133,4 +133,7 @@ open class BillingManager(
         onResult("Failed to restore purchases")
     }
 
+    /** The product list and the purchased flag under the short names the purchase and category screens read. */
+    @JvmField val e: f0.q<ProductUiModel> = products as f0.q<ProductUiModel>
+    @JvmField val f: Flow<Boolean> = productFlow
 }

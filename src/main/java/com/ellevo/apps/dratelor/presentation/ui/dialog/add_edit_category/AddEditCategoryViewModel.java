@@ -59,6 +59,7 @@ public final class AddEditCategoryViewModel extends b0_2 {
         this.budgetRepository = budgetRepository;
         this.stateHolder = stateHolder;
         this.purchaseManager = purchaseManager;
+        this.e = purchaseManager;
         this.analyticsLogger = analyticsLogger;
         // A missing or non-numeric category_id becomes -1. For example, "42" gives 42, while "abc"
         // or null gives -1.
@@ -101,4 +102,7 @@ public final class AddEditCategoryViewModel extends b0_2 {
         String eventName = "add_edit_category_".concat(event);
         model.analyticsLogger.logEvent(null, eventName);
     }
+
+    /** The billing manager under the short name the category dialog reads (its premium flag). */
+    public final BillingManager e;
 }

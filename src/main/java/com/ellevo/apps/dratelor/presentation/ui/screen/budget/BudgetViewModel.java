@@ -90,6 +90,17 @@ public final class BudgetViewModel extends b0_2 {
         this.budgetState = FlowKt.stateIn(new BudgetFlowCollector(FlowKt.transformLatest(this.categoryEvents, new ScreenFlowBuilder(null, this, navController, 3)), this, 2), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), this.categories);
         logEvent(this, "screen_load");
         loadBudget();
+        this.u = this.budgetState;
+        this.e = this.period;
+        this.f = this.startDate;
+        this.g = this.endDate;
+        this.j = this.isVisible;
+        this.i = this.showPicker;
+        this.h = this.hasError;
+        this.l = this.animationType;
+        this.k = this.selectedId;
+        this.r = this.transactions;
+        this.o = this.ranges;
     }
 
     public static void logEvent(BudgetViewModel budgetViewModel, String str) {
@@ -191,4 +202,14 @@ public final class BudgetViewModel extends b0_2 {
     public final DefaultDispatcher refreshSignal;
     /** and the ranges (one-time budgets refresh both). */
     public final DefaultDispatcher reloadSignal;
+
+    /**
+     * The flows under the short names the budget screen (AppUtils.BudgetScreen) reads: u the budgets
+     * of the period, e the period, f the month's and g the year's date, j/i/h the expanded flags of
+     * the active, upcoming and past sections, l and k the row animation and its budget id, r and o
+     * the paged upcoming and past lists.
+     */
+    public final StateFlow u;
+    public final MutableFlow e, f, g, h, i, j, k, l;
+    public final PagingData r, o;
 }

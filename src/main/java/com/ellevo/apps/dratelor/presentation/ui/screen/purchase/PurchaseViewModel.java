@@ -37,6 +37,7 @@ public final class PurchaseViewModel extends b0_2 {
         l_2.f(purchaseStatusManager, "purchaseStatusManager");
         l_2.f(preferenceRepository, "preferenceRepository");
         this.purchaseStatusManager = purchaseStatusManager;
+        this.b = purchaseStatusManager;
         this.analytics = analytics;
         selectedPlan = X_2.c(SubscriptionPlan.ONE_YEAR_SUB);
         // The array order is the order of the benefits list; each entry pairs a number with its
@@ -63,4 +64,7 @@ public final class PurchaseViewModel extends b0_2 {
         String eventName = "purchase_".concat(name);
         analytics.logEvent(bundle, eventName);
     }
+
+    /** The billing manager under the short name the purchase screen reads. */
+    public final BillingManager b;
 }
