@@ -6,8 +6,6 @@ import B.p0_2;
 import B.r0_2;
 import B.z_2;
 
-import B7.t_2;
-import B7.w_2;
 
 import C1.j_2;
 
@@ -36,7 +34,6 @@ import Q5.u0_2;
 import S.b2_2;
 import S.l1_2;
 
-import T7.u_2;
 
 import U0.I_2;
 
@@ -1558,7 +1555,7 @@ public abstract class AppUtils {
                     | impl.i(feedbackVm) | impl.i(context)) | impl.g(reviewText);
             Object reviewBlock = impl.L();
             if (reviewChanged || reviewBlock == empty) {
-                reviewBlock = new T7.l_2(checkReview, budgetVm, refreshKey, feedbackVm, context, reviewEnabled,
+                reviewBlock = new app.budget.ui.SaveBudgetEffect(checkReview, budgetVm, refreshKey, feedbackVm, context, reviewEnabled,
                         reviewText, null);
                 impl.g0(reviewBlock);
             }
@@ -1570,7 +1567,7 @@ public abstract class AppUtils {
                     | (dirtyHigh1 & 0xe) == 4;
             Object periodBlock = impl.L();
             if (periodChanged || periodBlock == empty) {
-                T7.m_2 periodEffectBlock = new T7.m_2(periodType, budgetVm, month, year, null);
+                app.budget.ui.MonthSelectionJob periodEffectBlock = new app.budget.ui.MonthSelectionJob(periodType, budgetVm, month, year, null);
                 impl.g0(periodEffectBlock);
                 periodBlock = periodEffectBlock;
             }
@@ -1580,7 +1577,7 @@ public abstract class AppUtils {
             b2_2.a(null, d0.c_2.c(805563977, impl, new C7.m_2(title, onNavigationUp, budgetVm, onAddClick, userState)),
                     null, null, null, 0, 0L, 0L, null,
                     d0.c_2.c(-1944973612, impl,
-                    new u_2(usedModifier, padding, userState, budgetVm, monthMillisState, yearMillisState, uiState,
+                    new app.budget.ui.BudgetScreenContent2(usedModifier, padding, userState, budgetVm, monthMillisState, yearMillisState, uiState,
                     loadingState, emptyState, adVm, context, onBudgetEditClick, expandedState, pagedItems, periodState,
                     pagedPastItems, selectedState, dialogState)), impl, 805306416, 509);
             P8.l_2 dialog = (P8.l_2) dialogState.getValue();
@@ -1832,9 +1829,9 @@ public abstract class AppUtils {
             impl.r(false);
             i9.b_2.d(titleRes, false, onBack,
                     d0.c_2.c(1700493197, impl,
-                    new t_2(merchantVm, nState, onCpp, permissionState, context, onContactBook, nameFocus, phoneFocus,
+                    new app.quavelio.MerchantFormScreen(merchantVm, nState, onCpp, permissionState, context, onContactBook, nameFocus, phoneFocus,
                     descriptionFocus, nameState, phoneState, descriptionState, mState)),
-                    d0.c_2.c(1950594476, impl, new w_2(merchantVm, onSaveSuccess, context, errorText, savedText, nState)),
+                    d0.c_2.c(1950594476, impl, new app.quavelio.UiContentLambda(merchantVm, onSaveSuccess, context, errorText, savedText, nState)),
                     false, usedModifier, impl, dirtyDefaults & 0x380000 | 0x6c00, 34);
         }
         m0_2 scope = impl.v();

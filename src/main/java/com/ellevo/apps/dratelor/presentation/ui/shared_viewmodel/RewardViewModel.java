@@ -29,7 +29,11 @@ public final class RewardViewModel extends b0_2 {
         this.rewardStateFlow = new S_2(rewardState);
         this.claimState = X_2.c(u_2.a);
         this.claimStateFlow = new S_2(claimState);
+        this.uiEvents = this.rewardStateFlow;
         // Loading starts at construction, while rewardState is still null.
         G_2.x(W_2.i(this), null, null, new RewardLoadCoroutine(this, null), 3);
     }
+
+    /** The reward state under the name the reward screen observes it by. */
+    public final S_2 uiEvents;
 }
