@@ -39,4 +39,13 @@ public final class a_2 {
 
     /** L: a material icon getter (Icons.Filled.Close), as the quick-action cards draw it. */
     public static app.vector.ImageVector L() { return androidx.compose.material.icons.Icons.named("Filled.Close"); }
+
+    /**
+     * p: foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
+     * minTouchTargetSize, modifier): the drawn drop-shaped handle of a text selection. It has no
+     * text, field or button, so the text tree shows nothing for it.
+     */
+    public static void p(M.l_2 offsetProvider, boolean isStartHandle, a1.h_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, Object modifier, V.m_2 composer, int changed) {
+    }
 }

@@ -1,5 +1,6 @@
 // R8-merged holder s4.f_2: stand-in for BouncyCastle's Pack.intToBigEndian (R) and the material
-// icon Icons.Filled.Add (G), kotlin's CharsKt.checkRadix (A).
+// icon Icons.Filled.Add (G), kotlin's CharsKt.checkRadix (A), and foundation's LazyGrid (s: the
+// grid the LazyVerticalGrid of app.dratelor.util.AppUtils lays out, composed like LazyLists' grid).
 package s4;
 
 public final class f_2 {
@@ -15,4 +16,10 @@ public final class f_2 {
     public static app.vector.ImageVector G() { return androidx.compose.material.icons.Icons.named("Filled.Add"); }
 
     public static int A(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+
+    public static void s(h0.s_2 modifier, D.A_2 state, D.c_2 slots, B.k0_2 padding, boolean reverseLayout,
+            y.P flingBehavior, boolean userScrollEnabled, B.h_2 verticalArrangement, B.f_2 horizontalArrangement,
+            G9.c_2 content, V.m_2 composer, int changed, int changed1) {
+        androidx.compose.foundation.lazy.LazyLists.LazyVerticalGrid(composer, slots.a.columns, modifier, state, content);
+    }
 }

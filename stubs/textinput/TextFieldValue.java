@@ -6,10 +6,13 @@ package textinput;
 public class TextFieldValue extends androidx.compose.ui.text.input.TextFieldValue {
     public final textlayout.AnnotatedString annotatedString;
     public final long selection;
+    /** The selection again, under the R8 field name the selection manager's readers use. */
+    public final long b;
 
     public TextFieldValue(String text, long selection) {
         super(text, selection);
         this.annotatedString = new textlayout.AnnotatedString(getText());
         this.selection = selection;
+        this.b = selection;
     }
 }
