@@ -1822,7 +1822,7 @@ public abstract class AppUtils {
             boolean backChanged = impl.g(nState) | (dirtyDefaults & 0x70) == 32;
             Object backBlock = impl.L();
             if (backChanged || backBlock == empty) {
-                backBlock = new B7.n_2(onNavigationUp, nState, 0);
+                backBlock = new app.quavelio.VisibilityGuardLambda(onNavigationUp, nState, 0);
                 impl.g0(backBlock);
             }
             G9.a_2 onBack = (G9.a_2) backBlock;
@@ -2157,7 +2157,7 @@ public abstract class AppUtils {
             boolean backChanged = (dirtyDefaults & 0x70) == 32 | impl.g(iState);
             Object backBlock = impl.L();
             if (backChanged || backBlock == empty) {
-                backBlock = new B7.n_2(onNavigationUp, iState, 2);
+                backBlock = new app.quavelio.VisibilityGuardLambda(onNavigationUp, iState, 2);
                 impl.g0(backBlock);
             }
             G9.a_2 onBack = (G9.a_2) backBlock;
