@@ -35,6 +35,9 @@ public final class SelectCategoryViewModel extends b0_2 {
         Long l = -1L;
         this.selectedId = FlowKt.mutableStateFlow(l);
         logEvent(this, "dialog_load");
+        this.categoryState = this.loading;
+        this.selectedCategoryState = this.selectedId;
+        this.searchState = this.animationType;
     }
 
     /**
@@ -56,4 +59,12 @@ public final class SelectCategoryViewModel extends b0_2 {
         String string = "select_category_".concat(eventName);
         model.analytics.logEvent(null, string);
     }
+
+    /**
+     * The flows under the names the picker dialog (ComposeHelpers) collects: the category list, the
+     * highlighted category id, and the running animation of the highlighted row.
+     */
+    public final MutableFlow categoryState;
+    public final MutableFlow selectedCategoryState;
+    public final MutableFlow searchState;
 }
