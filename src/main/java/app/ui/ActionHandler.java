@@ -16,7 +16,7 @@ import filter.FilterCriterion;
 import app.ui.event.Event;
 import app.ui.event.RateUiState;
 import types.ThemeValue;
-import domain.LanguageOption;
+import app.ui.common.LanguageOption;
 
 import R9.G_2;
 
