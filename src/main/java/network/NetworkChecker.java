@@ -16,4 +16,11 @@ public final class NetworkChecker {
         this.monitor = monitor;
         this.dispatcher = dispatcher;
     }
+
+    /** The last payload handed on by the event collector (kind 12). */
+    public volatile Object lastPayload;
+
+    public final void handle(Object payload) {
+        this.lastPayload = payload;
+    }
 }

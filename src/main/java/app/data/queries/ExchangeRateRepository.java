@@ -100,4 +100,8 @@ public final class ExchangeRateRepository implements currency.CurrencyRateReposi
         };
         return new U9.h_2(new z2.e_2(false, source, new String[]{"exchange_rates"}, latestUpdate, null));
     }
+
+    /** Each payload the event collector (kind 12) hands on, before the handler sees it. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> updates =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 }

@@ -28,14 +28,14 @@ import b1.k
 import chart.ReportPage
 import dialog.YearPickerDialogRestart
 import f1.o_2
-import grid.GridItemsContent
+import app.ui.ActionHandler as GridItemsContent
 import h0.e_2
 import h0.p_2
 import h0.r_2
 import h0.s_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import legend.ClickAction
-import legend.LegendRestart
+import purchase.ui.DispatchedContent as LegendRestart
 import o0.T_2
 import o0.v_2
 import option.OptionRowRestart

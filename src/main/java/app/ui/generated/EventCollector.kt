@@ -82,8 +82,8 @@ internal class EventCollector(
                 // Storing the form here is what lets a later savePayment edit run, since that path
                 // does nothing when paymentForm is null.
                 vm.paymentForm = payment
-                vm.dateState.value = payment.date
-                vm.amountInput.value.updateText(payment.text)
+                vm.dateState.value = payment.modeId
+                (vm.amountInput.value as app.ui.state2.InputErrorState).updateText(payment.name)
                 return@emit
             }
             1 -> {
@@ -175,12 +175,12 @@ internal class EventCollector(
                 if (action == ResetAds) {
                     val adViewModel = target as AdViewModel
                     val source = adViewModel.adManager
-                    if (!source.requestQueue.items.isEmpty()) {
-                        val removed = source.requestQueue.items.removeFirstOrNull()
+                    if (!(source.requestQueue.items as MutableList<NativeAdState>).isEmpty()) {
+                        val removed = (source.requestQueue.items as MutableList<NativeAdState>).removeFirstOrNull()
                         if (removed != null) {
                             removed.nativeAd?.destroy()
                         }
-                        source.nativeState.value = source.requestQueue.items.firstOrNull() ?: NativeAdState()
+                        source.nativeState.value = (source.requestQueue.items as MutableList<NativeAdState>).firstOrNull() ?: NativeAdState()
                     }
                     return@emit
                 }

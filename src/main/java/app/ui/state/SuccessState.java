@@ -4,11 +4,11 @@ import H9.l_2;
 
 import java.util.List;
 
-public final  class SuccessState implements UiState {
+public final  class SuccessState<T extends List> implements UiState<T> {
 
-    public final List data;
+    public final T data;
 
-    public SuccessState(List data) {
+    public SuccessState(T data) {
         this.data = data;
     }
 

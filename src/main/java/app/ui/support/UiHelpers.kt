@@ -354,6 +354,10 @@ abstract class UiHelpers {
             return color
         }
 
+        /** The same close icon under the name the category dialog reads. */
+        @JvmStatic
+        fun getCloseIcon(): VectorIcon = closeIcon()
+
         @JvmStatic
         fun closeIcon(): VectorIcon {
             val cached = cachedCloseIcon
