@@ -32,4 +32,12 @@ public final class c_2 {
         functions.Function2 select = onDateSelected::invoke;
         app.util.CommonHelpers.showConfirmDialog(year, month, dismiss, select, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
     }
+
+    /** Library member g: material3's clickable Card, the same call as ScreenComposables.ClickableCard. */
+    public static void g(kotlin.jvm.functions.Function0 onClick, Object shape, long containerColor, Object border,
+            Object modifier, boolean enabled, float elevation, float pressedElevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose4.ScreenComposables.ClickableCard(onClick, shape, containerColor, border, modifier, enabled, elevation,
+                pressedElevation, content, composer, changed, defaults);
+    }
 }
