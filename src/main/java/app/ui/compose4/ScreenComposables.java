@@ -102,4 +102,50 @@ public final class ScreenComposables {
             }
         }
     }
+
+    /**
+     * The view model a dialog screen gets when its caller passes null: the one the current
+     * ViewModelStoreOwner holds, made through the Hilt factory.
+     */
+    static androidx.lifecycle.ViewModel dialogViewModel(Class modelClass, Composer composer) {
+        ViewModelStoreOwner owner = viewmodels.LocalOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.instance;
+        return viewModel(modelClass, owner, viewModelFactory(owner, composer), creationExtras, composer);
+    }
+
+    /**
+     * Dialog/SelectBalanceView: the balance view options with the saved one marked; picking one
+     * saves it and calls onDone (ActionHandler kind 4), dismissing calls onBack.
+     */
+    public static void SelectBalanceScreen(com.ellevo.apps.dratelor.presentation.ui.dialog.select_balance_view.SelectBalanceViewViewModel model,
+            Function0 onBack, Function0 onDone, Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        com.ellevo.apps.dratelor.presentation.ui.dialog.select_balance_view.SelectBalanceViewViewModel viewModel = model != null ? model
+                : (com.ellevo.apps.dratelor.presentation.ui.dialog.select_balance_view.SelectBalanceViewViewModel) dialogViewModel(
+                        com.ellevo.apps.dratelor.presentation.ui.dialog.select_balance_view.SelectBalanceViewViewModel.class, c);
+        runtime.MutableStateHolder options = flows.FlowStates.collectAsState(viewModel.balanceOptions, c);
+        runtime.MutableStateHolder selected = flows.FlowStates.collectAsState(viewModel.selectedBalanceView, c);
+        // Picking an option logs it, saves it as "overview_balance_view" and calls onDone.
+        kotlin.jvm.functions.Function1 onPick = new app.ui.ActionHandler(4, viewModel, onDone);
+        kotlin.jvm.functions.Function2 content = (inner, flags) -> {
+            Composer rows = (Composer) inner;
+            for (Object option : (java.util.List) options.getValue()) {
+                app.ui.state.SummaryValue value = (app.ui.state.SummaryValue) option;
+                Function0 pick = () -> onPick.invoke(value);
+                androidx.compose.material3.Widgets.open(rows, "Row",
+                        androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, pick));
+                androidx.compose.material3.Widgets.radio(rows, value.value == ((Number) selected.getValue()).intValue(), pick, null, true);
+                androidx.compose.material3.Widgets.text(rows, res.StringResources.stringResource(rows, value.titleRes), null);
+                androidx.compose.material3.Widgets.close(rows);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        widgets.Dialogs.dialog(2131886497, false, (functions.Function0) onBack::invoke,
+                composable.ComposableBlocks.remember(-1729618535, c, content),
+                null, false, modifier, c, changed, 0);
+    }
 }

@@ -101,6 +101,105 @@ public final class DialogContentLambda implements G9.e_2 {
     }
 
     /**
+     * The dialog bodies UiHelpers builds (switchId 0 to 2, told apart from the restart blocks by
+     * dialogBody): 0 the add/edit payment form (view model, focus requester, name, mode list and
+     * selected mode states), 1 its save button (view model, onSaveSuccess, context, updated and
+     * added messages), 2 the contact picker's list (view model, onSelect, contacts, search text,
+     * the picked contact holder).
+     */
+    public Object fifth;
+    public boolean dialogBody;
+
+    public DialogContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int switchId) {
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = 0;
+        this.dialogBody = true;
+    }
+
+    private Object invokeDialogBody(V.m_2 composer, int flags) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((flags & 3) == 2 && ((V.q) composer).C()) {
+            ((V.q) composer).Q();
+            return o_2.a;
+        }
+        switch (this.switchId) {
+            case 0: {
+                // The name field; its text goes back into the view model's InputErrorState.
+                app.ui.state2.InputErrorState name = (app.ui.state2.InputErrorState) ((V.Y_2) this.third).getValue();
+                androidx.compose.material3.Widgets.textField(c, name.getText(),
+                        (kotlin.jvm.functions.Function1) text -> {
+                            name.updateText((String) text);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, null, null, null, null);
+                return o_2.a;
+            }
+            case 1: {
+                AddEditPaymentViewModel viewModel = (AddEditPaymentViewModel) this.first;
+                app.quavelio.ResultHandlerLambda onSaved = new app.quavelio.ResultHandlerLambda((G9.e_2) this.second,
+                        (android.content.Context) this.third, (String) this.fourth, (String) this.fifth, 1);
+                // Save runs once at a time: saveStatus turns the button off until the save is
+                // reported; a blank name saves nothing.
+                G9.a_2 save = () -> {
+                    kotlinx.coroutines.flow.MutableStateFlow enabled = viewModel.saveStatus;
+                    if (Boolean.TRUE.equals(enabled.getValue())) {
+                        enabled.setValue(false);
+                        app.ui.state2.InputErrorState name = (app.ui.state2.InputErrorState) viewModel.nameInput.getValue();
+                        if (name.getText().trim().isEmpty()) {
+                            enabled.setValue(true);
+                        } else {
+                            R9.G_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                                    (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                                            SavePaymentRoutineKt.savePayment(viewModel, onSaved, (kotlin.coroutines.Continuation) continuation), 3);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.ui.compose5.RewardComposablesKt.ActionButton(0, save, (Boolean) viewModel.saveStatus.getValue(), 0L, null, null,
+                        null, (app.runtime.Composer) composer, 0, 57);
+                return o_2.a;
+            }
+            default: {
+                // The search field and the loaded contacts; tapping a row stores the contact in
+                // the holder and hands it to onSelect.
+                G9.c_2 onSelect = (G9.c_2) this.second;
+                app.ui.state2.InputErrorState search = (app.ui.state2.InputErrorState) ((V.Y_2) this.fourth).getValue();
+                androidx.compose.material3.Widgets.textField(c, search.getText(),
+                        (kotlin.jvm.functions.Function1) text -> {
+                            search.updateText((String) text);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, null, null, null, null);
+                Object contacts = ((V.Y_2) this.third).getValue();
+                if (contacts instanceof app.ui.event.Event) {
+                    List rows = (List) ((app.ui.event.Event) contacts).data;
+                    jvm.ObjectRef selection = (jvm.ObjectRef) this.fifth;
+                    for (Object row : rows) {
+                        payments.api.SelectionState item = (payments.api.SelectionState) row;
+                        ScreenComposables.itemRow(item, () -> {
+                            selection.element = item;
+                            onSelect.invoke(item);
+                            return kotlin.Unit.INSTANCE;
+                        }, index -> {
+                            // A number picked from the open list becomes the contact's number.
+                            item.selectedIndex.setValue(index);
+                            item.expanded.setValue(false);
+                            return kotlin.Unit.INSTANCE;
+                        }, () -> {
+                            item.expanded.setValue(!(Boolean) item.expanded.getValue());
+                            return kotlin.Unit.INSTANCE;
+                        }, null, c, 0);
+                    }
+                }
+                return o_2.a;
+            }
+        }
+    }
+
+    /**
      * Every branch returns o_2.a, so the result never depends on switchId. Only the composed
      * content differs.
      */
@@ -110,6 +209,9 @@ public final class DialogContentLambda implements G9.e_2 {
         k0_2 padding;
         s_2 modifier;
         // Recomposition passes the captured flags with the "changed" bit forced on.
+        if (this.dialogBody) {
+            return invokeDialogBody(composer, num);
+        }
         int changedFlags = V.d_2.Z(this.changed | 1);
         switch (this.switchId) {
             case 0:
