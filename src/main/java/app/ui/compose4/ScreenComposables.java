@@ -148,4 +148,28 @@ public final class ScreenComposables {
                 composable.ComposableBlocks.remember(-1729618535, c, content),
                 null, false, modifier, c, changed, 0);
     }
+
+    /**
+     * The contact picker's body: the search field (its text goes to onSearch) and, once loaded,
+     * one row per contact; tapping a row hands the contact to onSelect.
+     */
+    public static void ContactSearchContent(kotlin.jvm.functions.Function1 onSelect, app.ui.state2.InputErrorState search,
+            app.ui.event.RateUiState contacts, kotlin.jvm.functions.Function1 onSearch, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.Widgets.textField(c, search.getText(), onSearch, null, true, null, null, null, null);
+        if (contacts instanceof app.ui.event.Event) {
+            for (Object row : (java.util.List) ((app.ui.event.Event) contacts).data) {
+                payments.api.SelectionState item = (payments.api.SelectionState) row;
+                itemRow(item, () -> onSelect.invoke(item), index -> {
+                    // A number picked from the open list becomes the contact's number.
+                    item.selectedIndex.setValue(index);
+                    item.expanded.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    item.expanded.setValue(!(Boolean) item.expanded.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, null, c, 0);
+            }
+        }
+    }
 }

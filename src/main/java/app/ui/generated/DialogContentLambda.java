@@ -164,36 +164,12 @@ public final class DialogContentLambda implements G9.e_2 {
                 return o_2.a;
             }
             default: {
-                // The search field and the loaded contacts; tapping a row stores the contact in
-                // the holder and hands it to onSelect.
-                G9.c_2 onSelect = (G9.c_2) this.second;
+                // The search field and the loaded contacts; typing runs the picker's search
+                // (ActionHandler kind 1, its job kept in the holder).
                 app.ui.state2.InputErrorState search = (app.ui.state2.InputErrorState) ((V.Y_2) this.fourth).getValue();
-                androidx.compose.material3.Widgets.textField(c, search.getText(),
-                        (kotlin.jvm.functions.Function1) text -> {
-                            search.updateText((String) text);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, true, null, null, null, null);
-                Object contacts = ((V.Y_2) this.third).getValue();
-                if (contacts instanceof app.ui.event.Event) {
-                    List rows = (List) ((app.ui.event.Event) contacts).data;
-                    jvm.ObjectRef selection = (jvm.ObjectRef) this.fifth;
-                    for (Object row : rows) {
-                        payments.api.SelectionState item = (payments.api.SelectionState) row;
-                        ScreenComposables.itemRow(item, () -> {
-                            selection.element = item;
-                            onSelect.invoke(item);
-                            return kotlin.Unit.INSTANCE;
-                        }, index -> {
-                            // A number picked from the open list becomes the contact's number.
-                            item.selectedIndex.setValue(index);
-                            item.expanded.setValue(false);
-                            return kotlin.Unit.INSTANCE;
-                        }, () -> {
-                            item.expanded.setValue(!(Boolean) item.expanded.getValue());
-                            return kotlin.Unit.INSTANCE;
-                        }, null, c, 0);
-                    }
-                }
+                app.ui.event.RateUiState contacts = (app.ui.event.RateUiState) ((V.Y_2) this.third).getValue();
+                ScreenComposables.ContactSearchContent((G9.c_2) this.second, search, contacts,
+                        new ActionHandler(1, this.first, this.fifth), composer, 0);
                 return o_2.a;
             }
         }
