@@ -462,10 +462,6 @@ class MerchantSummaryRepository(
     /** Deletes the entries with these ids; the number of rows deleted. */
     fun deleteMultipleMerchantData(merchantIds: List<Long>): Int =
         merchantIds.sumOf { merchantDataDao.deleteById(it) }
-
-    /** The names the first-commit queries read these by (fields on the Java side). */
-    @JvmField val dao: MerchantDataDao = merchantDataDao
-    @JvmField val holder: DatabaseHolder = tagDao
 }
 
 // The rows the summaries are read as: per-category totals (RowQueryCallable kind 6), per-account
