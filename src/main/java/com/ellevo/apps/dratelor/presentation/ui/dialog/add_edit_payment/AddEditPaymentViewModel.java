@@ -136,4 +136,16 @@ public final class AddEditPaymentViewModel extends b0_2 {
     public final app.data.queries.ExchangeRateRepository getBalanceRepository() {
         return paymentModeRepository.source;
     }
+
+    /** The save guard under the name the save action reads (saveStatus: true while a tap may save). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getEnableButton() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Boolean>) (Object) saveStatus;
+    }
+
+    /** The name field under the name the save action reads (nameInput). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.ui.state2.InputErrorState> getPaymentName() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<app.ui.state2.InputErrorState>) (Object) nameInput;
+    }
 }
