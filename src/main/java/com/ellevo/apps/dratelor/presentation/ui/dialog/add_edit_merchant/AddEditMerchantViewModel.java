@@ -150,5 +150,21 @@ public final class AddEditMerchantViewModel extends b0_2 {
         ((InputErrorState) searchInput.getValue()).updateText(it);
     }
 
+    /** The save guard under the name the save action reads (isSaving: true while a tap may save). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getEnableButton() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Boolean>) (Object) isSaving;
+    }
 
+    /** The name field under the name the save action reads (nameInput). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<InputErrorState> getMerchantName() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<InputErrorState>) (Object) nameInput;
+    }
+
+    /** The phone field (searchInput, the form's phone state) under the name the save action reads. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<InputErrorState> getPhoneNumber() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<InputErrorState>) (Object) searchInput;
+    }
 }
