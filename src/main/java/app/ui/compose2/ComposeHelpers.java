@@ -993,7 +993,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             paging.LazyPagingItems pagingItems = PagingCompose.collectAsLazyPagingItems(allDataModel.pagingData,
                     composerImpl);
             MutableState pagingHolderState = collectStateWithLifecycle(allDataModel.pagingHolder, composerImpl);
-            ((uistate.PagingHolder) pagingHolderState.getValue()).attach(pagingItems);
+            ((input.PagingHolder) pagingHolderState.getValue()).attach(pagingItems);
             MutableState selection = collectStateWithLifecycle(allDataModel.selectionState, composerImpl);
             MutableState editMode = collectStateWithLifecycle(allDataModel.editModeState, composerImpl);
             MutableState filter = collectStateWithLifecycle(allDataModel.filterState, composerImpl);
@@ -2467,7 +2467,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             State selectedOptionState = collectStateWithLifecycle(onBoardingModel.selectedOption, composerImpl);
             State optionListState = collectStateWithLifecycle(onBoardingModel.optionList, composerImpl);
             ads.state.NativeAdState nativeAd = (ads.state.NativeAdState) nativeAdFlowState.getValue();
-            onboarding.OnboardingStep page = (onboarding.OnboardingStep) activePageState.getValue();
+            state.OnboardingStep page = (state.OnboardingStep) activePageState.getValue();
             String currencyTextValue = (String) currencyTextState.getValue();
             app.ui.state2.InputErrorState nameValue = (app.ui.state2.InputErrorState) nameFieldState.getValue();
             composerImpl.startReplaceGroup(-1465236557);
@@ -2554,7 +2554,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
 
     public static final void OnBoardingContent(ads.state.NativeAdState nativeAdState,
             ads.state.NativeAdState fullScreenNativeAd1State, ads.state.NativeAdState fullScreenNativeAd2State,
-            onboarding.OnboardingStep onBoardingPage, functions.Function1 onClick, functions.Function0 onCurrencySelect,
+            state.OnboardingStep onBoardingPage, functions.Function1 onClick, functions.Function0 onCurrencySelect,
             functions.Function0 onSkipLogin, functions.Function0 onSkipRestore, List introData, String currencyText,
             app.ui.state2.InputErrorState nameState, List optionList, int selectedOption, functions.Function1 onSelect,
             Modifier modifier, functions.Function1 onNameTextChange, Composer composer, int changed, int changed1) {

@@ -199,4 +199,10 @@ public final class AllDataViewModel extends b0_2 {
 
     /** The multi-selection under the name the list's click handler reads it by. */
     public final MerchantRef selectedIds;
+
+    /** The load-state holder under the name the list screen attaches its paged items by. */
+    public final MutableFlow pagingHolder = this.filterState;
+
+    /** Whether any row is picked, under the name the list screen's edit mode reads it by. */
+    public final MutableFlow editModeState = this.hasSelection;
 }

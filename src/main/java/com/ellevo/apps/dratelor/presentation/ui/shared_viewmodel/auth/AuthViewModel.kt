@@ -24,7 +24,7 @@ class AuthViewModel(
 ) : b0_2() {
     val authState = MutableStateFlow<Any?>(null)
     val authEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
-    val authProcess = MutableStateFlow(AuthProcess.IDLE)
+    @JvmField val authProcess = U9.StateFlowRef(MutableStateFlow<Any?>(AuthProcess.IDLE))
 
     // The action waiting for the authorization to finish (a backup or a restore)
     private var pendingAction: Any? = null
