@@ -2333,7 +2333,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             State nativeAdFlowState = collectStateWithLifecycle(adModel.nativeAdState, composerImpl);
             State fullScreenAd1FlowState = collectStateWithLifecycle(adModel.fullScreenNativeAd1State, composerImpl);
             State fullScreenAd2FlowState = collectStateWithLifecycle(adModel.fullScreenNativeAd2State, composerImpl);
-            EventStream eventStream = onBoardingModel.events;
+            EventStream eventStream = (EventStream) onBoardingModel.events;
             composerImpl.startReplaceGroup(-1465391861);
             boolean collectorChanged = composerImpl.changedInstance(onBoardingModel)
                     | composerImpl.changedInstance(adModel);
