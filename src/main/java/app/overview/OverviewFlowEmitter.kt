@@ -9,4 +9,7 @@ class OverviewFlowEmitter(private val viewModel: OverViewViewModel) : suspend (C
         // Sends a bare Unit signal; the event itself is the message, with no payload.
         viewModel.refreshTrigger.emit(Unit)
     }
+
+    /** The form the view model builds it in: with the (unused) continuation a suspend lambda takes. */
+    constructor(viewModel: OverViewViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 }

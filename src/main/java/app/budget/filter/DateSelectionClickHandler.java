@@ -2,9 +2,9 @@ package app.budget.filter;
 
 import V.Y_2;
 
-import domain.Account;
+import accounts.AccountData;
 import account.AccountEntity;
-import mappers.MerchantMapper;
+import app.mapper.MerchantMapper;
 import model.PendingAction;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class DateSelectionClickHandler implements Function0 {
                 AccountEntity accountEntity = (AccountEntity) this.$selection.getValue();
                 // A null entity skips the callback, so no Account is built from nothing.
                 if (accountEntity != null) {
-                    Account account = MerchantMapper.toAccount(accountEntity);
+                    AccountData account = MerchantMapper.toMerchant(accountEntity);
                     this.$analytics.invoke(account);
                 }
                 return Unit.INSTANCE;

@@ -88,4 +88,18 @@ class CollectDispatcher(
             else -> (source as CollectDispatcher).collect(BudgetListMapper(collector, target as MapperOwner, 1))
         }
     }
+
+    /**
+     * The three-flow form (the analysis sections: period change, user, period): the first two flows
+     * are paired, so the kind 5 combine of two flows hands all three latest values to the transform.
+     */
+    constructor(flows: Array<Flow<Any?>>, transform: suspend (Any?, Any?, Any?) -> Any?) : this(
+        5,
+        arrayOf<Flow<Any?>>(kotlinx.coroutines.flow.combine(flows[0], flows[1]) { a, b -> Pair(a, b) }, flows[2]),
+        pairedTransform(transform)
+    )
 }
+
+/** The two-value transform kind 5 calls: unpairs the first value and hands all three on. */
+private fun pairedTransform(transform: suspend (Any?, Any?, Any?) -> Any?): suspend (Any?, Any?) -> Any? =
+    { pair, third -> (pair as Pair<*, *>).let { transform(it.first, it.second, third) } }

@@ -44,7 +44,7 @@ class NewItemViewModel @Inject constructor(
     val exchangeRepository: app.data.queries.TaggedPairHolder,
     val preferences: AppDaosHolder,
     val settingsRepository: AppDaosHolder,
-    private val analytics: AccountData,
+    private val tagDataSource: app.data.queries.DatabaseHolder,
     savedStateHandle: SavedStateHandle,
     val settings: app.data.queries.ExchangeRateRepository,
     private val cache: BudgetRepository,
