@@ -155,7 +155,7 @@ public final class OnBoardingViewModel extends b0_2 {
      * across several calls depends on the dispatcher, not on this method.
      */
     public final void sendEvent(NativeBoardingState event) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new BoardingStateEmitter(event, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, continuation) -> new BoardingStateEmitter(event, this).emit(continuation), 3);
     }
 
     public final void logScreen(Bundle bundle, String name) {
