@@ -172,4 +172,66 @@ public final class ScreenComposables {
             }
         }
     }
+
+    /**
+     * Route merchant/merchant_data/{merchant_id}: the merchant's data page. Null view models come
+     * from the nearest owner; back calls onBackClick, and the save button (enabled while
+     * isEnabled and not loading) hands the merchant id to onSaveClick.
+     */
+    public static void MerchantDataScreen(com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel dataViewModel,
+            com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel feedbackViewModel,
+            kotlin.jvm.functions.Function1 onEditClick, Function0 onBackClick, kotlin.jvm.functions.Function1 onSaveClick,
+            kotlin.jvm.functions.Function1 onDeleteClick, boolean isEditing, boolean isEnabled, boolean isLoading, long merchantId,
+            B.k0_2 padding, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        if (dataViewModel == null) {
+            dialogViewModel(com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel.class, composer);
+        }
+        androidx.compose.material3.Widgets.open(composer, "Column", modifier);
+        backButton(composer, onBackClick);
+        androidx.compose.material3.Widgets.button(composer, "Button", () -> onSaveClick.invoke(merchantId), null,
+                isEnabled && !isLoading, null, null);
+        androidx.compose.material3.Widgets.close(composer);
+    }
+
+    /** Route accounts/start: the payment list page; back calls onBackClick. */
+    public static void PaymentScreen(com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel paymentViewModel,
+            com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel adViewModel,
+            com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel feedbackViewModel,
+            boolean edited, boolean added, Function0 onBackClick, kotlin.jvm.functions.Function1 onSaveClick, Function0 onCancelClick,
+            kotlin.jvm.functions.Function1 onEditClick, Function0 onDismissClick, long paymentId, B.k0_2 padding,
+            Composer composer, int changed, int defaults) {
+        if (paymentViewModel == null) {
+            dialogViewModel(com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel.class, composer);
+        }
+        androidx.compose.material3.Widgets.open(composer, "Column", null);
+        backButton(composer, onBackClick);
+        androidx.compose.material3.Widgets.close(composer);
+    }
+
+    /** Route budget/add_edit_budget_data/{budget_id}: the budget form page; back calls onDismiss. */
+    public static void AddBudgetContent(com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel viewModel,
+            com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel adViewModel,
+            kotlin.jvm.functions.Function1 onDateSelected, Function0 onDismiss, Object onSelectCategory, java.util.List selectedIds,
+            kotlin.jvm.functions.Function1 onCurrencyClick, int periodType, Object countryCode, Object padding, Object modifier,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        if (viewModel == null) {
+            dialogViewModel(com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel.class, c);
+        }
+        androidx.compose.material3.Widgets.open(c, "Column", modifier);
+        backButton(c, onDismiss);
+        androidx.compose.material3.Widgets.close(c);
+    }
+
+    /** Route premium: the premium page; back calls onBack. Buying stays with the billing flow. */
+    public static void PremiumScreen(Function0 onBack, Function0 onDone, Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.Widgets.open(c, "Column", modifier);
+        backButton(c, onBack);
+        androidx.compose.material3.Widgets.close(c);
+    }
+
+    private static void backButton(Composer composer, Function0 onBack) {
+        androidx.compose.material3.Widgets.button(composer, "IconButton", onBack, null, true, null, null);
+    }
 }

@@ -1,0 +1,50 @@
+package app.ui.util2;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+
+import com.ellevo.apps.dratelor.presentation.ui.dialog.select_language.SelectLanguageViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Top composables of the select-language and select-payment routes. A null view model comes from
+ * the nearest ViewModelStoreOwner, as in RouteScreens.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() { }
+
+    /** Dialog/SelectLanguage: the saved language; back calls onBack, done calls onDone. */
+    public static void SelectLanguageScreen(SelectLanguageViewModel model, Function0 onBack, Function0 onDone, Object modifier,
+            Object composer, int changed) {
+        Composer c = (Composer) composer;
+        SelectLanguageViewModel viewModel = model != null ? model
+                : (SelectLanguageViewModel) app.ui.compose4.RouteScreens.viewModel(SelectLanguageViewModel.class, c);
+        Object language = flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) viewModel.language, c).getValue();
+        Widgets.open(c, "Column", modifier);
+        Widgets.text(c, String.valueOf(language), null);
+        Widgets.button(c, "TextButton", onBack, null, true, null, null);
+        Widgets.button(c, "TextButton", onDone, null, true, null, null);
+        Widgets.close(c);
+    }
+
+    /**
+     * Dialog/SelectPayment: one row per given payment id; a tap hands the id to onSelect (single
+     * select) or the selected list to onMultiSelect; the add button calls onAdd.
+     */
+    public static void SelectPaymentScreen(Object viewModel, Function0 onBack, Function1 onSelect, java.util.List paymentIds,
+            Function1 onMultiSelect, Function0 onAdd, boolean isSavable, model.SelectionMode selectionMode, Object modifier,
+            Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Widgets.open(c, "Column", modifier);
+        Widgets.button(c, "IconButton", onBack, null, true, null, null);
+        for (Object id : paymentIds) {
+            Function0 pick = () -> selectionMode == model.SelectionMode.SINGLE_SELECT
+                    ? onSelect.invoke(id) : onMultiSelect.invoke(paymentIds);
+            Widgets.button(c, "Row", pick, null, true, null, null);
+        }
+        Widgets.button(c, "TextButton", onAdd, null, isSavable || onAdd != null, null, null);
+        Widgets.close(c);
+    }
+}
