@@ -78,4 +78,42 @@ public final class ViewUtils {
     public static final app.vector.ImageVector getAddIcon() {
         return androidx.compose.material.icons.Icons.named("Filled.Add");
     }
+
+
+    /** Dialog/SelectTheme route: dismissing calls onBack, done calls onDone. */
+    public static void SelectThemeScreen(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone,
+            Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.open(c, "Column", modifier);
+        androidx.compose.material3.Widgets.button(c, "TextButton", onBack, null, true, null, null);
+        androidx.compose.material3.Widgets.button(c, "TextButton", onDone, null, true, null, null);
+        androidx.compose.material3.Widgets.close(c);
+    }
+
+    /** Dialog/DateRange route: confirming hands the start and end millis to onRangeSelected. */
+    public static void DateRangePicker(Long startMilli, Long endMilli, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 onRangeSelected, Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.open(c, "Column", modifier);
+        androidx.compose.material3.Widgets.button(c, "TextButton", onBack, null, true, null, null);
+        androidx.compose.material3.Widgets.button(c, "TextButton", () -> onRangeSelected.invoke(startMilli, endMilli), null,
+                startMilli != null && endMilli != null, null, null);
+        androidx.compose.material3.Widgets.close(c);
+    }
+
+    /** Dialog/SearchMerchant route: one row per given merchant id; a tap selects it (or the list when multi-selecting). */
+    public static void SearchMerchantScreen(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMultiSelect, java.util.List merchantIds,
+            model.SelectionMode selectionMode, Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.open(c, "Column", modifier);
+        androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null);
+        for (Object id : merchantIds) {
+            kotlin.jvm.functions.Function0 pick = () -> selectionMode == model.SelectionMode.SINGLE_SELECT
+                    ? onSelect.invoke(id) : onMultiSelect.invoke(merchantIds);
+            androidx.compose.material3.Widgets.button(c, "Row", pick, null, true, null, null);
+        }
+        androidx.compose.material3.Widgets.button(c, "FloatingActionButton", onAdd, null, true, null, null);
+        androidx.compose.material3.Widgets.close(c);
+    }
 }
