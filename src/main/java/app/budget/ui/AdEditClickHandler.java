@@ -3,7 +3,7 @@ package app.budget.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import app.data.entities.BudgetItem;
+import j7.AccountItem;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel;
@@ -30,7 +30,7 @@ public final class AdEditClickHandler implements G9.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        BudgetItem budgetItem = (BudgetItem) obj;
+        AccountItem budgetItem = (AccountItem) obj;
         H9.l_2.f(budgetItem, "it");
         this.adViewModel.showAdOrContinue((Activity) this.context, new EditClickHandler(this.viewModel, this.onItemClick, budgetItem.id, this.section));
         return t9.o_2.a;

@@ -721,7 +721,7 @@ public abstract class UiHelpers {
      * Shows one budget item with an enter animation. An ADD for this item's id also drives a
      * progress-based layer animation, and a DELETE for it hides the item.
      */
-    public static final void animatedBudgetItem(entities.BudgetItem item, app.model.DataAction currentAnim, long animItemId,
+    public static final void animatedBudgetItem(j7.AccountItem item, app.model.DataAction currentAnim, long animItemId,
             Function1 onAnimComplete, Function1 onItemClick, boolean highlighted, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1298988121);
@@ -1095,7 +1095,7 @@ public abstract class UiHelpers {
      * Renders one budget with its date range. The last row gets rounded bottom corners and a
      * shadow; other rows get a plain rectangle.
      */
-    public static final void budgetItemRow(entities.BudgetItem item, Function1 onClick, boolean isLastItem, Modifier modifier, Composer composer, int changed) {
+    public static final void budgetItemRow(j7.AccountItem item, Function1 onClick, boolean isLastItem, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1154,8 +1154,8 @@ public abstract class UiHelpers {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composerImpl.end(false);
-            String note = item.note;
-            rows.BudgetRows.budgetRow(item.title, dateRange, item.amount, item.spent, note, clickAction, false, rowModifier, composerImpl, 0);
+            String note = item.label;
+            rows.BudgetRows.budgetRow(item.title, dateRange, item.limit, item.amount, note, clickAction, false, rowModifier, composerImpl, 0);
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1235,7 +1235,7 @@ public abstract class UiHelpers {
                     if (!hasNext) {
                         break;
                     }
-                    entities.BudgetItem budgetItem = (entities.BudgetItem) iterator.next();
+                    j7.AccountItem budgetItem = (j7.AccountItem) iterator.next();
                     composerImpl.startReplaceGroup(110652302);
                     Modifier itemModifier;
                     if (animItemId == budgetItem.id && currentAnim == app.model.DataAction.ADD) {
