@@ -142,7 +142,7 @@ public final class BudgetScreenContent2 implements Function3<B.k0_2, V.m_2, Inte
             // The list content is rebuilt when any checked input changes or the slot is still
             // empty. Otherwise the stored BudgetListContent is reused.
             if (inputsChanged || listContent == V.l_2.a) {
-                listContent = new BudgetListContent(budgetViewModel, filterState, budgetFilterState, budgets, period, selectedCategory, showDetailsDialog, adViewModel, context, onAction, searchActive, isLoading, isInitialLoad, type, totalExpense, selectedDate);
+                listContent = new BudgetListContent(budgetViewModel, filterState, budgetFilterState, budgets, period, selectedCategory, showDetailsDialog, adViewModel, context, (G9.c_2) onAction, searchActive, isLoading, isInitialLoad, type, totalExpense, selectedDate);
                 composerImpl.g0(listContent);
             }
             Function1 content = (Function1) listContent;
