@@ -9,14 +9,16 @@ import androidx.lifecycle.viewModelScope
 import app.alldata.DataItemClickAction
 import category.screen.ShareStateAction
 import app.model.DataAction
+import app.ui.generated.savePayment
 import app.common.ValidationError
-import app.country.source.CountryDataSource
-import app.merchant.CallbackAction
+import app.data.catalog.CountryCatalog
+import com.ellevo.apps.cpp.data.model.Country
+import auth.CallbackAction
 import app.merchant.MerchantItemClickAction
-import app.model.category.BudgetItem
-import app.model.merchant.MerchantRef
+import app.data.entities.BudgetItem
+import account.AccountEntity
 import model.TransactionRecord
-import app.onboarding.OnboardingStep
+import state.OnboardingStep
 import app.util.showToast
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
@@ -126,7 +128,7 @@ class ViewModelActionLambda : () -> Unit {
     override fun invoke() {
         when (caseIndex) {
             0 -> {
-                val onSaved = ResultHandlerLambda(arg1 as Function2<*, *, *>, arg2 as Context, arg3 as String, arg4 as String, 0)
+                val onSaved = ResultHandlerLambda(arg1 as G9.e_2, arg2 as Context, arg3 as String, arg4 as String, 0)
                 val viewModel = owner as AddEditMerchantViewModel
                 val enableButton = viewModel.enableButton
                 // enableButton guards against re-entry. It is cleared before validating and
@@ -143,8 +145,8 @@ class ViewModelActionLambda : () -> Unit {
                         val countryRepository = viewModel.countryRepository
                         var region = "US"
                         try {
-                            val country = (countryRepository.dataSource as CountryDataSource).countries
-                                .first { it.dialCode == dialCode }
+                            val country = (countryRepository.catalog as CountryCatalog).countries
+                                .first { (it as Country).dialCode == dialCode } as Country
                             val countryCode = country.countryCode
                             if (!countryCode.isBlank()) {
                                 region = countryCode
@@ -156,7 +158,7 @@ class ViewModelActionLambda : () -> Unit {
                     } else {
                         ""
                     }
-                    val fullNumber = codeState.value + viewModel.phoneNumber.value.getText()
+                    val fullNumber = (codeState.value as String?) + viewModel.phoneNumber.value.getText()
                     val phoneNumberUtil = PhoneNumberUtil.getInstance()
                     var isValidNumber = false
                     try {
@@ -181,7 +183,7 @@ class ViewModelActionLambda : () -> Unit {
                 }
             }
             1 -> {
-                val onSaved = ResultHandlerLambda(arg1 as Function2<*, *, *>, arg2 as Context, arg3 as String, arg4 as String, 1)
+                val onSaved = ResultHandlerLambda(arg1 as G9.e_2, arg2 as Context, arg3 as String, arg4 as String, 1)
                 val viewModel = owner as AddEditPaymentViewModel
                 val enableButton = viewModel.enableButton
                 if (enableButton.value) {
@@ -196,7 +198,7 @@ class ViewModelActionLambda : () -> Unit {
                 }
             }
             2 -> {
-                val onSaved = ResultHandlerLambda(arg1 as Function2<*, *, *>, arg2 as Context, arg3 as String, arg4 as String, 2)
+                val onSaved = ResultHandlerLambda(arg1 as G9.e_2, arg2 as Context, arg3 as String, arg4 as String, 2)
                 val viewModel = owner as AddEditCategoryViewModel
                 val enableButton = viewModel.enableButton
                 if (enableButton.value) {
@@ -242,7 +244,7 @@ class ViewModelActionLambda : () -> Unit {
                 val message = arg3 as String
                 val dialogState = arg4 as MutableState<*>
                 val context = arg2 as Context
-                val onDeleted = ShareStateAction(context, message, selectedId, dialogState)
+                val onDeleted = ShareStateAction(context, message, selectedId as V.d0_2, dialogState as V.Y_2)
                 val viewModel = owner as CategoryViewModel
                 viewModel.filterState.value = DataAction.DELETE
                 viewModel.selectedId.value = categoryId
@@ -257,7 +259,7 @@ class ViewModelActionLambda : () -> Unit {
                 (owner as AdViewModel).showAdOrContinue(activity, action)
             }
             6 -> {
-                val merchant = arg1 as MerchantRef
+                val merchant = arg1 as AccountEntity
                 val viewModel = owner as MerchantViewModel
                 val size = viewModel.selectedMerchants.size
                 val merchantId = merchant.id
@@ -281,7 +283,7 @@ class ViewModelActionLambda : () -> Unit {
             }
             7 -> {
                 val viewModel = owner as OnBoardingViewModel
-                viewModel.trackEvent(null, "restore_success")
+                viewModel.logScreen(null, "restore_success")
                 // The toast shows before the step advances.
                 showToast(arg2 as Context, arg3 as String)
                 val currentStep = (arg1 as MutableState<*>).value as OnboardingStep
@@ -294,7 +296,7 @@ class ViewModelActionLambda : () -> Unit {
                 val message = arg3 as String
                 val dialogState = arg4 as MutableState<*>
                 val context = arg2 as Context
-                val onDeleted = ShareStateAction(context, message, dialogState, selectedId)
+                val onDeleted = ShareStateAction(context, message, dialogState as V.Y_2, selectedId as V.d0_2)
                 val viewModel = owner as PaymentViewModel
                 viewModel.viewModelScope.launch { viewModel.deletePayment(paymentId, onDeleted) }
             }
