@@ -7,14 +7,15 @@ import android.net.Uri
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
-import app.common.ConfirmDialogType
+import model.PendingAction as ConfirmDialogType
+import app.merchant.DelegatingAction
 import app.merchant.MerchantItemClickAction
 import app.merchant.MerchantSaveAction
 import app.data.entities.BudgetItem
-import app.permission.PermissionDenied
-import app.permission.PermissionGranted
-import app.permission.PermissionHolder
-import app.permission.PermissionStatus
+import com.google.accompanist.permissions.PermissionStatus.Denied as PermissionDenied
+import com.google.accompanist.permissions.PermissionStatus.Granted as PermissionGranted
+import z3.a_2 as PermissionHolder
+import com.google.accompanist.permissions.PermissionStatus
 import com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_merchant.AddEditMerchantViewModel
 import com.ellevo.apps.dratelor.presentation.ui.screen.all_data.AllDataViewModel
 import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel
@@ -101,7 +102,7 @@ class ActionLambda(
             3 -> {
                 // Nothing is deleted here. This only records the item id and opens the Delete
                 // confirmation.
-                CategoryViewModel.logCategoryEvent(owner as CategoryViewModel, "delete")
+                CategoryViewModel.logEvent(owner as CategoryViewModel, "delete")
                 val item = first as BudgetItem
                 (second as MutableLongState).longValue = item.id
                 (third as MutableState<ConfirmDialogType>).value = ConfirmDialogType.Delete
@@ -117,7 +118,7 @@ class ActionLambda(
                 val viewModel = owner as MerchantViewModel
                 // At least one merchant must be selected, or the index throws. With several
                 // selected, only the first is edited.
-                val merchantId = viewModel.selectedMerchants[0]
+                val merchantId = viewModel.selectedMerchants[0] as Long
                 val activity = second as Activity
                 val onEdit = third as (Any?) -> Unit
                 val action = MerchantItemClickAction(viewModel, onEdit, merchantId, 0)

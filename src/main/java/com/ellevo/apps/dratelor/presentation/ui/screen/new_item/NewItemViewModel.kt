@@ -51,7 +51,7 @@ class NewItemViewModel @Inject constructor(
     balanceRepository: DispatchedBalance,
     private val eventLogger: AnalyticsLogger
 ) : b0_2() {
-    val amountInput = MutableStateFlow(InputErrorState())
+    @JvmField val amountInput: U9.k0_2 = U9.X_2.c(InputErrorState())
     val noteInput = MutableStateFlow(InputErrorState())
     val quantityInput = MutableStateFlow(InputErrorState())
     val tagInput = MutableStateFlow(InputErrorState())
@@ -62,20 +62,20 @@ class NewItemViewModel @Inject constructor(
     val editId = savedStateHandle.get<String>("edit_merchant_data_id")?.toLongOrNull() ?: 0L
     private val transactionDate = MutableStateFlow(0L)
     val merchantError = MutableStateFlow(ResourceString(R.string.empty))
-    val categoryError = MutableStateFlow(ResourceString(R.string.empty))
-    val accountError = MutableStateFlow(ResourceString(R.string.empty))
+    @JvmField val categoryError: U9.k0_2 = U9.X_2.c(ResourceString(R.string.empty))
+    @JvmField val accountError: U9.k0_2 = U9.X_2.c(ResourceString(R.string.empty))
     val defaultCurrencyState = MutableStateFlow<CurrencyState?>(null)
     val currencyMatchesState = MutableStateFlow(true)
     val splitRatio = MutableStateFlow(0.0)
     val merchantState = MutableStateFlow<Merchant?>(null)
-    val selectedAccountState = MutableStateFlow<Account?>(null)
+    @JvmField val selectedAccountState: U9.k0_2 = U9.X_2.c(null)
     private var incomeCategory: Category? = null
     private var expenseCategory: Category? = null
     private var selectedMerchant: MerchantDataWithTag? = null
     val currencyState = MutableStateFlow<CurrencyState?>(null)
-    val selectedCategory = MutableStateFlow<Category?>(null)
+    @JvmField val selectedCategory: U9.k0_2 = U9.X_2.c(null)
     val isIncome = MutableStateFlow(false)
-    val isRecurring = MutableStateFlow(true)
+    @JvmField val isRecurring: U9.k0_2 = U9.X_2.c(true)
     val merchantSuggestions = MutableStateFlow(emptyList<Merchant>())
     val tagSuggestions = MutableStateFlow(emptyList<String>())
     val saveState = MutableStateFlow(DialogState())
@@ -103,12 +103,12 @@ class NewItemViewModel @Inject constructor(
             ?: -1L
         // The id is 0 until the default currency has been loaded.
         val baseCurrencyId = defaultCurrencyState.value?.id ?: 0L
-        val amount = amountInput.value.text.toDouble()
+        val amount = (amountInput.value as InputErrorState).text.toDouble()
         // A new entry gets id 0. An edit copies the existing record and keeps its other fields.
         return if (editId == 0L) {
             val merchantId = merchantState.value?.id
-            val account = selectedAccountState.value!!
-            val category = selectedCategory.value!!
+            val account = selectedAccountState.value as Account
+            val category = selectedCategory.value as Category
             MerchantDataWithTag(
                 0L,
                 merchantId,
@@ -126,8 +126,8 @@ class NewItemViewModel @Inject constructor(
         } else {
             val data = selectedMerchant!!
             val merchantId = merchantState.value?.id
-            val account = selectedAccountState.value!!
-            val category = selectedCategory.value!!
+            val account = selectedAccountState.value as Account
+            val category = selectedCategory.value as Category
             // In an edit, the typed amount goes to originalAmount and the split ratio goes to
             // amount.
             data.copy(
@@ -224,7 +224,7 @@ class NewItemViewModel @Inject constructor(
      */
     fun updateSplitRatio() {
         splitRatio.value =
-            (amountInput.value.text.trim().toDoubleOrNull() ?: 0.0) / (quantityInput.value.text.trim().toDoubleOrNull() ?: 0.0)
+            ((amountInput.value as InputErrorState).text.trim().toDoubleOrNull() ?: 0.0) / (quantityInput.value.text.trim().toDoubleOrNull() ?: 0.0)
     }
 
     fun setQuantity(text: String) {
