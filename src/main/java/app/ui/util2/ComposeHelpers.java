@@ -39,11 +39,7 @@ public final class ComposeHelpers {
         Composer c = (Composer) composer;
         Widgets.open(c, "Column", modifier);
         Widgets.button(c, "IconButton", onBack, null, true, null, null);
-        for (Object id : paymentIds) {
-            Function0 pick = () -> selectionMode == model.SelectionMode.SINGLE_SELECT
-                    ? onSelect.invoke(id) : onMultiSelect.invoke(paymentIds);
-            Widgets.button(c, "Row", pick, null, true, null, null);
-        }
+        app.ui.utils.ViewUtils.selectableRows(c, paymentIds, selectionMode, onSelect, onMultiSelect);
         Widgets.button(c, "TextButton", onAdd, null, isSavable || onAdd != null, null, null);
         Widgets.close(c);
     }

@@ -108,12 +108,18 @@ public final class ViewUtils {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
         androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null);
-        for (Object id : merchantIds) {
-            kotlin.jvm.functions.Function0 pick = () -> selectionMode == model.SelectionMode.SINGLE_SELECT
-                    ? onSelect.invoke(id) : onMultiSelect.invoke(merchantIds);
-            androidx.compose.material3.Widgets.button(c, "Row", pick, null, true, null, null);
-        }
+        selectableRows(c, merchantIds, selectionMode, onSelect, onMultiSelect);
         androidx.compose.material3.Widgets.button(c, "FloatingActionButton", onAdd, null, true, null, null);
         androidx.compose.material3.Widgets.close(c);
+    }
+
+    /** One row per id of a picker dialog: a tap hands the id to onSelect (single select) or the whole list to onMultiSelect. */
+    public static void selectableRows(androidx.compose.runtime.Composer c, java.util.List ids, model.SelectionMode selectionMode,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMultiSelect) {
+        for (Object id : ids) {
+            kotlin.jvm.functions.Function0 pick = () -> selectionMode == model.SelectionMode.SINGLE_SELECT
+                    ? onSelect.invoke(id) : onMultiSelect.invoke(ids);
+            androidx.compose.material3.Widgets.button(c, "Row", pick, null, true, null, null);
+        }
     }
 }
