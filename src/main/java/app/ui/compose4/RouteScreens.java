@@ -6,7 +6,6 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel;
 import com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel;
@@ -78,13 +77,6 @@ public final class RouteScreens {
      * extras when it offers them. Without an owner, composition throws IllegalStateException.
      */
     public static Object viewModel(Class modelClass, Composer composer) {
-        androidx.lifecycle.i0_2 owner = h2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        a9.f_2 factory = ad.b_2.r((ViewModelStoreOwner) owner, composer);
-        g2.b_2 extras = owner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : g2.a_2.b;
-        return h2.c_2.T(modelClass, (ViewModelStoreOwner) owner, factory, extras, composer);
+        return ScreenComposables.dialogViewModel(modelClass, composer);
     }
 }
