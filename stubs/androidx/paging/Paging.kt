@@ -266,9 +266,15 @@ fun <T : Any> Flow<PagingData<T>>.cachedIn(scope: CoroutineScope): CachedPagingD
     CachedPagingDataFlow(this.map { MulticastedPagingData(scope, it).asPagingDataWithCache() }
         .shareIn(scope, SharingStarted.Lazily, 1))
 
-/** The flow cachedIn gives (the code names it flow.PagingData). */
-class CachedPagingDataFlow(private val shared: SharedFlow<PagingData<*>>) : flow.PagingData {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+/**
+ * The flow cachedIn gives (the code names it flow.PagingData; view models keep it as a U9.Q state
+ * flow too, whose value is the latest PagingData, null before the first).
+ */
+class CachedPagingDataFlow(private val shared: SharedFlow<PagingData<*>>) : flow.PagingData, U9.Q {
+    override val value: Any? get() = shared.replayCache.lastOrNull()
+    override val replayCache: List<Any?> get() = shared.replayCache
+
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
         shared.collect(collector)
     }
 }

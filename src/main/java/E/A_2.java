@@ -28,7 +28,7 @@ public final class A_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils.observePermissionOnResume((z3.a_2) this.first, (Lifecycle.Event) this.second, (Composer) composer,
+        ComposeUtils.observePermissionOnResume((z3.a_2) this.first, (Lifecycle.Event) this.second, (V.m_2) composer,
                 V.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }

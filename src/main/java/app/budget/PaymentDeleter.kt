@@ -32,8 +32,8 @@ class PaymentDeleter(
             // Tables are cleared only when the observed user id equals paymentId, and always
             // before the delete runs.
             if (user.id == paymentId) {
-                withContext(settings.context) {
-                    ClearTablesTask(settings)()
+                withContext(settings.context as kotlin.coroutines.CoroutineContext) {
+                    ClearTablesTask(settings)(this)
                 }
             }
 

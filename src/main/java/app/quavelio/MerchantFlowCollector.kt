@@ -81,11 +81,19 @@ fun merchantById(db: androidx.room.RoomDatabase, id: Long): Flow<AccountEntity?>
 /** The user's row (users.OverviewUiState), again whenever it changes: the editor seeds its default code from it. */
 fun UserSettingsStore.observeState(): Flow<*> = observeUser()
 
-/** The merchant's details, shown in the editor's second field. */
-val AccountEntity.code: String? get() = details
+/** The merchant's phone number, shown in the editor's phone field (searchInput). */
+val AccountEntity.code: String? get() = phoneNum
 
-/** The merchant's phone number. */
-val AccountEntity.phone: String? get() = phoneNum
+/** The merchant's details, shown in the editor's third field (selectedCountry). */
+val AccountEntity.phone: String? get() = details
 
 /** The merchant's country code (ISO), which picks the dial code. */
 val AccountEntity.country: String? get() = countryCode
+
+/** A merchant row under the names the editor's save gives its fields (see code, phone, country above). */
+fun AccountEntity(id: Long, name: String, code: String?, country: Any?, phone: String?, softDelete: Int) =
+    AccountEntity(id = id, name = name, phoneNum = code, countryCode = country as String?, details = phone, softDelete = softDelete)
+
+/** A copy with the editor's fields, under the same names. */
+fun AccountEntity.copy(id: Long, name: String, code: String?, country: Any?, phone: String?) =
+    copy(id = id, name = name, phoneNum = code, countryCode = country as String?, details = phone)

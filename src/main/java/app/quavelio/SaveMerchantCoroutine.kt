@@ -4,6 +4,7 @@ import app.budget.AddMerchantFlow
 import app.budget.MerchantUpdate
 import com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_merchant.AddEditMerchantViewModel
 import kotlinx.coroutines.flow.flow
+import app.quavelio.flow
 import kotlinx.coroutines.flow.flowOn
 import account.AccountEntity
 
@@ -45,3 +46,44 @@ class SaveMerchantCoroutine(
         }
     }
 }
+
+/** The merchant dialog's result callback: the saved merchant and whether it was an edit. */
+typealias MerchantSaveListener = ResultHandlerLambda
+
+/** Saves the merchant dialog, as the save click runs it in viewModelScope. */
+suspend fun AddEditMerchantViewModel.saveMerchant(onSaved: MerchantSaveListener) = SaveMerchantCoroutine(this, onSaved)()
+
+/**
+ * Collects the save's states: on success reports the merchant (kind 1, an add: with the new id)
+ * and whether it was an edit; on failure shows the error on the name field. Either way the save
+ * button is enabled again.
+ */
+class MerchantSaveCollector(
+    private val onSaved: MerchantSaveListener,
+    private val merchant: AccountEntity,
+    private val viewModel: AddEditMerchantViewModel,
+    private val kind: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any> {
+    override suspend fun emit(value: Any) {
+        when (value) {
+            is app.ui.event.Event<*> -> {
+                val saved = if (kind == 1) merchant.copy(id = (value.data as Number).toLong()) else merchant
+                onSaved.invoke(saved, kind == 0)
+                viewModel.isSaving.value = true
+            }
+            is app.ui.event.ErrorEvent -> {
+                (viewModel.nameInput.value as app.ui.state2.InputErrorState).showError(uistate.ThrowableMapper.DEFAULT_ERROR)
+                viewModel.isSaving.value = true
+            }
+        }
+    }
+}
+
+/** The states of adding the merchant. */
+internal fun flow(add: AddMerchantFlow): kotlinx.coroutines.flow.Flow<Any> = flow<Any> { add(this) }
+
+/** The states of updating the merchant. */
+internal fun flow(update: MerchantUpdate): kotlinx.coroutines.flow.Flow<Any> = update()
+
+/** The text of one of the form's fields (each state holds an InputErrorState). */
+private fun Any?.text(): String = (this as app.ui.state2.InputErrorState).text()

@@ -176,7 +176,7 @@ public final class UiContentLambda implements G9.e_2 {
                     String title = (accountEntity == null || (name = accountEntity.name) == null) ? "" : name;
                     AccountEntity currentEntity = (AccountEntity) entityState.getValue();
                     if (currentEntity != null) {
-                        String description = currentEntity.description;
+                        String description = currentEntity.details;
                         if (description != null) {
                             subtitle = description;
                         }
@@ -251,7 +251,7 @@ public final class UiContentLambda implements G9.e_2 {
                     }
                     composerImpl.r(false);
                     // fourth must hold a String title.
-                    RewardComposablesKt.DetailTopBar(0, action, (G9.a_2) clickAction, (G9.a_2) stateAction, composerImpl, null, (String) this.fourth);
+                    RewardComposablesKt.DetailTopBar(0, (app.functions.Function0) action, (app.functions.Function0) clickAction, (app.functions.Function0) stateAction, composerImpl, null, (String) this.fourth);
                     return t9.o_2.a;
                 }
                 ((V.q) composer).Q();

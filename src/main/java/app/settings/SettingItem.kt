@@ -18,6 +18,16 @@ data class SettingItem(
     @JvmField val isLastItem: Boolean = false
 ) : f7.TextState(title, icon) {
     /**
+     * Whether the row is a Pro feature (cloud backup and restore, report export, as the purchase
+     * screen lists them): it shows the badge and stays locked while unpaid.
+     */
+    @JvmField val premium: Boolean = option == SettingOption.BACKUP || option == SettingOption.RESTORE ||
+        option == SettingOption.EXPORT_PDF || option == SettingOption.EXPORT_EXCEL
+
+    /** The same, under the name the settings click reads. */
+    val premiumOnly: Boolean get() = premium
+
+    /**
      * The form the code builds rows in: every argument given, and [mask] marking (bit n for
      * argument n) the ones that take their default instead.
      */

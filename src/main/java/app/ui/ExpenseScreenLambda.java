@@ -255,7 +255,7 @@ public final class ExpenseScreenLambda implements Function2 {
                 ChangedFlagsKt.V(modifierSetter, composer, rowModifier);
                 // The label is a string resource followed by ": ", and the two amounts sit beside
                 // it in the same row.
-                String label = UiHelpers.getStringRes(composer, 2131887099) + ": ";
+                String label = UiHelpers.getStringRes((runtime.ComposerApi) composer, 2131887099) + ": ";
                 TextStyle labelStyle = ThemeTextAccess.getTextStyles(composer).bodySmall;
                 UiComponents.CapitalizedText(label, null, ThemeTextAccess.getColors(composer).gray2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                 int stable = BudgetDefaults.STABLE;

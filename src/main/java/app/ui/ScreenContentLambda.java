@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl4.updateRememberedValue(objL2);
                 }
                 composerImpl4.endGroup(false);
-                RewardComposablesKt.ActionButton(2131886163, (Function0) objL2, false, 0L, null, null, PaddingKt.i(modifierCompanion, DimensionResources.dimension(composerImpl4, 2131165998)), composer2, 0, 60);
+                RewardComposablesKt.ActionButton(2131886163, (Function0) objL2, false, 0L, null, null, PaddingKt.i(modifierCompanion, DimensionResources.dimension(composerImpl4, 2131165998)), (app.runtime.Composer) composer2, 0, 60);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) invoke;

@@ -10,7 +10,7 @@ import app.data.queries.UserSettingsStore
 class ClearTablesTask(val repository: UserSettingsStore) {
 
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        val dao = repository.bundle as UserDao
+        val dao = repository.source as UserDao
         // The dao's db must be an AppDatabase_Impl; any other type fails the cast before anything
         // runs.
         return g_2.s(dao.db as AppDatabase_Impl, DaoStatement(dao, 4))

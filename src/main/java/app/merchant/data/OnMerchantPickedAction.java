@@ -1,7 +1,7 @@
 package app.merchant.data;
 
 import androidx.compose.runtime.MutableState;
-import app.account.AccountData;
+import accounts.AccountData;
 import account.AccountEntity;
 import app.mapper.MerchantMapper;
 import com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel;
@@ -44,7 +44,7 @@ public final class OnMerchantPickedAction implements Function0 {
                 // AccountData. A null state triggers neither the log nor onResult.
                 if (pickedAccount != null) {
                     MerchantDataViewModel.logEvent(this.$viewModel, "add");
-                    AccountData accountData = MerchantMapper.toAccountData(pickedAccount);
+                    AccountData accountData = MerchantMapper.toMerchant(pickedAccount);
                     this.$onResult.invoke(accountData);
                 }
                 return Unit.INSTANCE;

@@ -3174,5 +3174,28 @@ abstract class UiHelpers {
                 packTextRange(newStart, newEnd)
             }
         }
+
+        /**
+         * The merchant's transactions screen's top bar: with rows selected, their count and a
+         * button that clears the selection; else back, the merchant's name and details, and the
+         * profile and add-transaction buttons.
+         */
+        @JvmStatic
+        fun ScreenTopBar(selectedCount: Int, title: String, subtitle: String, onProfile: G9.a_2, onClearSelection: G9.a_2,
+                         onAdd: G9.a_2, onBack: G9.a_2, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val c = composer as androidx.compose.runtime.Composer
+            androidx.compose.material3.Widgets.open(c, "TopAppBar", modifier)
+            if (selectedCount > 0) {
+                androidx.compose.material3.Widgets.button(c, "IconButton", onClearSelection, null, true, null, null)
+                androidx.compose.material3.Widgets.text(c, selectedCount.toString(), null)
+            } else {
+                androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null)
+                androidx.compose.material3.Widgets.text(c, title, null)
+                androidx.compose.material3.Widgets.text(c, subtitle, null)
+                androidx.compose.material3.Widgets.button(c, "IconButton", onProfile, null, true, null, null)
+                androidx.compose.material3.Widgets.button(c, "IconButton", onAdd, null, true, null, null)
+            }
+            androidx.compose.material3.Widgets.close(c)
+        }
     }
 }

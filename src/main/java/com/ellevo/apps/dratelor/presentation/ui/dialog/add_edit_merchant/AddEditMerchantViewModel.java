@@ -167,4 +167,18 @@ public final class AddEditMerchantViewModel extends b0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<InputErrorState> getPhoneNumber() {
         return (kotlinx.coroutines.flow.MutableStateFlow<InputErrorState>) (Object) searchInput;
     }
+
+    // The form's text updaters, by the names its function references give them.
+
+    public final void updateNameText(@NonNull String it) {
+        setNameText(it);
+    }
+
+    public final void updatePhoneNoText(@NonNull String it) {
+        setSearchText(it);
+    }
+
+    public final void updateDescText(@NonNull String it) {
+        ((InputErrorState) selectedCountry.getValue()).updateText(it);
+    }
 }

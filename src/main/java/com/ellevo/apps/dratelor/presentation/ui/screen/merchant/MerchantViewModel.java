@@ -65,6 +65,7 @@ public final class MerchantViewModel extends b0_2 {
         this.pendingCount = X_2.c(0);
         this.loadingCount = X_2.c(0);
         this.searchText = X_2.c(new InputErrorState());
+        this.searchQuery = this.searchText;
         this.refreshEvents = X_2.b(1, 0,
                 null, 6);
         this.selectedMerchants = new q();
@@ -185,4 +186,7 @@ public final class MerchantViewModel extends b0_2 {
     public final void updateSelection() {
         updateSelectionState();
     }
+
+    /** The search field under the name the back action reads (searchText). */
+    public final k0_2 searchQuery;
 }

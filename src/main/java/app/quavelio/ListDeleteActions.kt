@@ -1,0 +1,25 @@
+package app.quavelio
+
+import app.budget.DeleteCategoriesFlow
+import app.budget.PaymentDeleter
+import app.data.queries.BudgetCategoryDao
+import category.screen.ShareStateAction
+import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel
+import com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel
+import kotlinx.coroutines.flow.flow
+
+// The deletes that ViewModelActionLambda runs from the category and account lists, over the use
+// cases of app.budget. onDeleted closes the confirm dialog and shows its message once the row is
+// gone; a failure leaves the dialog as it is.
+
+suspend fun CategoryViewModel.deleteCategory(categoryId: Long, onDeleted: ShareStateAction) {
+    flow<Any> { DeleteCategoriesFlow(categoryRepository, categoryId)(this) }.collect {
+        if (it is app.ui.event.Event<*>) onDeleted.invoke()
+    }
+}
+
+suspend fun PaymentViewModel.deletePayment(paymentId: Long, onDeleted: ShareStateAction) {
+    PaymentDeleter(paymentRepository as BudgetCategoryDao, paymentId).delete().collect {
+        if (it is app.ui.event.Event<*>) onDeleted.invoke()
+    }
+}
