@@ -99,4 +99,9 @@ public class CategoryRepository extends app.data.repository.CategoryRepository i
         }
         return -1;
     }
+
+    /** The country whose currency a new user starts with: the device's country. */
+    public String defaultValue() {
+        return getCountryCode();
+    }
 }

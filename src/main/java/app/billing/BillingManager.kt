@@ -136,4 +136,7 @@ open class BillingManager(
     /** The product list and the purchased flag under the short names the purchase and category screens read. */
     @JvmField val e: f0.q<ProductUiModel> = products as f0.q<ProductUiModel>
     @JvmField val f: Flow<Boolean> = productFlow
+
+    /** Whether a subscription is owned, under the name the all-data screen collects it by. */
+    @JvmField val subscribedFlow: flows.Flow = U9.FlowRef.of(productFlow)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import steps.OnboardingStep;
+import state.OnboardingStep;
 
 /**
  * Zero-argument callback that passes the captured step to the captured one-argument callback. Both

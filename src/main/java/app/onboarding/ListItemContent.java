@@ -47,7 +47,7 @@ public final class ListItemContent implements Function4 {
                 if ((intValue2 & 145) != 144 || !((V.q) composer).C()) {
                     // The index must be within the list. An out-of-range index throws from
                     // List.get.
-                    ComposeUtils.PageContent((OceanColor) ((List) this.source).get(intValue), composer, 0);
+                    ComposeUtils.PageContent((boarding.OnBoardingPage) ((List) this.source).get(intValue), composer, 0);
                 } else {
                     ((V.q) composer).Q();
                 }

@@ -43,4 +43,9 @@ public final class OnBackupCheckResult implements Function1 {
         onBoardingViewModel.advancePage((OnboardingStep) this.dataState.getValue(), new SkipNavigationAction(this.onSuccess, onBoardingViewModel, 3));
         return Unit.INSTANCE;
     }
+
+    /** The answer under the name the session check (InitialSessionCheck) hands it on by. */
+    public final void onResult(boolean backupAvailable) {
+        invoke(Boolean.valueOf(backupAvailable));
+    }
 }

@@ -7,7 +7,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.on_boarding.OnBoardingVie
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.model.OnboardingStep;
+import state.OnboardingStep;
 
 /**
  * Click handler that advances onboarding from the step held in state at click time, not at
@@ -35,12 +35,12 @@ public final class OnBoardingClickLambda implements Function0 {
             case 0:
                 OnboardingStep onboardingStep = (OnboardingStep) mutableStateHolder.getValue();
                 OnBoardingViewModel onBoardingViewModel = this.viewModel;
-                onBoardingViewModel.advancePage(onboardingStep, new ViewModelCallback(this.onComplete, onBoardingViewModel, 0));
+                onBoardingViewModel.advancePage(onboardingStep, new SkipNavigationAction(this.onComplete, onBoardingViewModel, 0));
                 return Unit.INSTANCE;
             default:
                 OnboardingStep onboardingStep2 = (OnboardingStep) mutableStateHolder.getValue();
                 OnBoardingViewModel onBoardingViewModel2 = this.viewModel;
-                onBoardingViewModel2.advancePage(onboardingStep2, new ViewModelCallback(this.onComplete, onBoardingViewModel2, 1));
+                onBoardingViewModel2.advancePage(onboardingStep2, new SkipNavigationAction(this.onComplete, onBoardingViewModel2, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ import app.common.SharedUtils;
 
 import o0.L_2;
 
-import steps.OnboardingStep;
+import state.OnboardingStep;
 
 import app.theme.AppTheme;
 

@@ -1068,7 +1068,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // One holder instance goes to both the top bar and the body, so both see the same
             // object.
             ObjectHolder holder = new ObjectHolder();
-            lazylist.ListScrollState listState;
+            snapshots.MerchantRef listState;
             ComposerImpl bodyComposer;
             lambdas.ComposableLambda topBar = lambdas.ComposableLambdas.rememberComposableLambda(-1094310195,
                     bodyComposer = composerImpl, new scaffolding.AllDataTopBar(listState = allDataModel.listState,
@@ -1576,7 +1576,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * parameter fields.
      */
     public static final void TransactionForm(functions.Function1 onEvent, String secondaryValue, String primaryValue,
-            models.CategoryModel category, String secondaryError, String primaryError, String extraText,
+            app.data.entities.BudgetItem category, String secondaryError, String primaryError, String extraText,
             boolean secondaryLocked, long dateTime, app.ui.state2.InputErrorState amountState,
             app.ui.state2.InputErrorState descriptionState, app.ui.state2.InputErrorState tagInputState,
             app.ui.state2.InputErrorState rateInputState, double amount, List categories, List tagSuggestions,

@@ -110,6 +110,10 @@ public final class AllDataViewModel extends b0_2 {
         this.animationType = FlowKt.mutableStateFlow(DataAction.NONE);
         Long l = -1L;
         this.selectedId = FlowKt.mutableStateFlow(l);
+        this.loadingState = this.selectedId;
+        this.bannerState = this.animationType;
+        this.listState = this.selectedItems;
+        this.preferences = purchaseManager;
         // cachedIn keeps loaded pages in viewModelScope, so later collectors share them instead of
         // loading again.
         this.pagingData = PagingFlowKt.cachedIn(new CollectDispatcher(1, FlowKt.transformLatest(this.refreshTrigger, new ScreenFlowBuilder(null, dispatchedDao, this, 0)), this), ViewModelKt.getViewModelScope(this));
@@ -205,4 +209,17 @@ public final class AllDataViewModel extends b0_2 {
 
     /** Whether any row is picked, under the name the list screen's edit mode reads it by. */
     public final MutableFlow editModeState = this.hasSelection;
+
+    /**
+     * The same state under the names the list screen (ComposeHelpers.AllDataScreen) collects: the
+     * search field, the list's first visible index, the running row animation, the entry the
+     * animation marks, the filter tabs, the billing state and the multi-selection.
+     */
+    public final MutableFlow selectionState = this.searchText;
+    public final MutableFlow sortState = this.selectedCount;
+    public final MutableFlow bannerState;
+    public final MutableFlow loadingState;
+    public final MutableFlow summaryState = this.tabs;
+    public final BillingManager preferences;
+    public final MerchantRef listState;
 }
