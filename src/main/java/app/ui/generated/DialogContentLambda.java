@@ -4,7 +4,7 @@ import B.k0_2;
 
 import model.AmountType;
 import model.PaymentSource;
-import model.ScreenContentLambda;
+import results.ResultKind;
 import app.ui.state.SummaryValue;
 import app.ui.event.RateUiState;
 import model.SelectionMode;
@@ -22,14 +22,14 @@ import app.reward.ui.SharedUiHelpers;
 import app.settings.ui.SettingsUiKt;
 import billing.model.ProductUiModel;
 import chip.ChipComposables;
-import z5.ComposeUtils;
+import common.ComposeUtils;
 import account.AccountEntity;
 import tabs.HomeTab;
 import lists.UiUtils;
 import users.OverviewUiState;
 import selection.SelectorOptions;
 import summary.SummaryComposables;
-import ui.share.ShareTarget;
+import ui.share.ResultState;
 
 import com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_payment.AddEditPaymentViewModel;
 import com.ellevo.apps.dratelor.presentation.ui.dialog.contact_picker.ContactPickerViewModel;
@@ -206,7 +206,7 @@ public final class DialogContentLambda implements G9.e_2 {
             case 3:
                 callback = (G9.c_2) this.third;
                 modifier = (s_2) this.fourth;
-                DimensionResources.AmountTypeChooser((AmountType) this.first, (G9.a_2) this.second, callback, modifier, composer, changedFlags);
+                app.ui.selection.DimensionResources.SelectAmountTypeScreen((AmountType) this.first, (G9.a_2) this.second, callback, modifier, composer, changedFlags);
                 return o_2.a;
             case 4:
                 action = (G9.a_2) this.third;
@@ -247,7 +247,7 @@ public final class DialogContentLambda implements G9.e_2 {
                 ChipComposables.filterChip((u0.f_2) this.first, (String) this.third, (G9.a_2) this.second, (s_2) this.fourth, composer, changedFlags);
                 return o_2.a;
             case 12:
-                ComposeUtils.InputErrorSection((InputErrorState) this.first, (G9.a_2) this.second, (G9.c_2) this.third, (s_2) this.fourth, composer, changedFlags);
+                ComposeUtils.NameInputField((InputErrorState) this.first, (G9.a_2) this.second, (G9.c_2) this.third, (s_2) this.fourth, composer, changedFlags);
                 return o_2.a;
             case 13:
                 SummaryComposables.SummarySection((SummaryValue) this.first, (G9.a_2) this.second, (List) this.third, (s_2) this.fourth, composer, changedFlags);
@@ -261,7 +261,7 @@ public final class DialogContentLambda implements G9.e_2 {
                 ViewUtils.PaymentSourceSelector((SelectorOptions) this.first, (PaymentSource) this.second, callback, modifier, composer, changedFlags);
                 return o_2.a;
             case 16:
-                ComposeHelpers.ProductCard((ProductUiModel) this.first, (O8.b_2) this.second, (G9.c_2) this.third, (s_2) this.fourth, composer, changedFlags);
+                ComposeHelpers.ProductCard((ProductUiModel) this.first, (subscription.SubscriptionPlan) this.second, (G9.c_2) this.third, (s_2) this.fourth, composer, changedFlags);
                 return o_2.a;
             case 17:
                 padding = (k0_2) this.third;
@@ -274,7 +274,7 @@ public final class DialogContentLambda implements G9.e_2 {
                 SettingsUiKt.OverviewSettings((OverviewUiState) this.first, (G9.a_2) this.second, action, modifier, composer, changedFlags);
                 return o_2.a;
             case 19:
-                CommonHelpers.ShareContent((ScreenContentLambda) this.first, (ShareTarget) this.third, (G9.a_2) this.second, (G9.c_2) this.fourth, composer, changedFlags);
+                CommonHelpers.ResultContent((ResultKind) this.first, (ResultState) this.third, (functions.Function0) this.second, (functions.Function1) this.fourth, (runtime.Composer) composer, changedFlags);
                 return o_2.a;
             case 20:
                 action = (G9.a_2) this.third;
@@ -288,7 +288,7 @@ public final class DialogContentLambda implements G9.e_2 {
                 // home tab, or throws on the casts, instead of failing early.
                 HomeTab homeTab = (HomeTab) this.third;
                 modifier = (s_2) this.fourth;
-                SharedUiHelpers.HomeTabItem((HomeTab) this.first, (G9.c_2) this.second, homeTab, modifier, composer, changedFlags);
+                SharedUiHelpers.TabItem((HomeTab) this.first, (functions.Function1) this.second, homeTab, (ui.Modifier) modifier, (runtime.Composer) composer, changedFlags);
                 return o_2.a;
         }
     }

@@ -16,7 +16,6 @@ import navigation.OverviewSnapshot;
 import layout.Bounds;
 
 import model.AccountValue;
-import uistate.ChoiceItem;
 import model.AmountType;
 import model.DialogState;
 import period.OptionItem;
@@ -50,9 +49,8 @@ import sqlite.RoomSQL;
 
 import budget.BudgetCategory;
 
-import category.CategoryItem;
+import app.data.entities.BudgetItem;
 
-import report.ReportItem;
 
 import text.StringsKt;
 
@@ -145,11 +143,11 @@ public final class ViewModelClickAction implements Function0 {
                 ((Function0) obj).invoke();
                 return unit;
             case 7:
-                ((Function1) obj2).invoke((CategoryItem) obj);
+                ((Function1) obj2).invoke((BudgetItem) obj);
                 return unit;
             case 8:
                 Function1 function13 = (Function1) obj2;
-                function13.invoke((ChoiceItem) obj);
+                function13.invoke(obj);
                 return unit;
             case 9:
                 // Logs the event, then sets the pending action to Delete. The state change is what
@@ -279,7 +277,7 @@ public final class ViewModelClickAction implements Function0 {
                 ((Function0) obj).invoke();
                 return unit;
             case 25:
-                ((Function1) obj2).invoke((ReportItem) obj);
+                ((Function1) obj2).invoke(obj);
                 return unit;
             case 26:
                 SingleBudgetViewModel.logEvent((SingleBudgetViewModel) obj2, "delete_dialog");

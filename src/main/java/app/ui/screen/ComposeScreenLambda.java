@@ -32,7 +32,7 @@ import navigation.AppNavController;
 
 import overview.DBUtil;
 
-import preferences.SettingsState;
+import app.remoteconfig.RemoteConfigRepository;
 
 import app.ui.compose5.RewardComposablesKt;
 
@@ -133,10 +133,10 @@ public final class ComposeScreenLambda implements e_2 {
             }
             case 8: {
                 int updatedFlags = V.d_2.Z(this.changedFlags | 1);
-                AppNavController navController = (AppNavController) this.secondValue;
-                SettingsState settingsState = (SettingsState) this.thirdValue;
-                // Here thirdValue is a SettingsState, not a modifier.
-                ComposablesKt.InitAppSettings((GenericHelper) this.firstValue, navController, settingsState, composer, updatedFlags);
+                app.analytics.AnalyticRepository analyticRepository = (app.analytics.AnalyticRepository) this.secondValue;
+                RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.thirdValue;
+                // Here thirdValue is the RemoteConfigRepository, not a modifier.
+                ComposablesKt.InitAppSettings((app.preference.PreferenceRepository) this.firstValue, analyticRepository, remoteConfigRepository, composer, updatedFlags);
                 return o_2.a;
             }
             case 9: {

@@ -3174,5 +3174,15 @@ abstract class UiHelpers {
                 packTextRange(newStart, newEnd)
             }
         }
+
+        /** A payment mode's row: its name; a tap calls onClick. */
+        @JvmStatic
+        fun PaymentModeRow(name: String, onClick: () -> Any?, modifier: Any?, composer: Any?, changed: Int) {
+            val c = composer as androidx.compose.runtime.Composer
+            val row = androidx.compose.material3.Widgets.open(c, "Row", modifier)
+            row.onClick = onClick
+            androidx.compose.material3.Widgets.text(c, name, null)
+            androidx.compose.material3.Widgets.close(c)
+        }
     }
 }

@@ -43,4 +43,21 @@ public final class ComposeHelpers {
         Widgets.button(c, "TextButton", onAdd, null, isSavable || onAdd != null, null, null);
         Widgets.close(c);
     }
+
+    /**
+     * One plan of the purchase screen: its total and monthly price, marked when it is the selected
+     * plan (or already bought); a tap hands the product to onSelect.
+     */
+    public static void ProductCard(billing.model.ProductUiModel product, subscription.SubscriptionPlan selectedPlan, Function1 onSelect,
+            Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.ui.node.LayoutNode card = Widgets.open(c, "Card", modifier);
+        card.onClick = () -> onSelect.invoke(product);
+        card.checked = product.isPurchased || product.productId.equals(selectedPlan.getProductId());
+        Widgets.text(c, product.totalAmount, null);
+        if (product.pricePerMonth != null && !product.pricePerMonth.isEmpty()) {
+            Widgets.text(c, product.pricePerMonth, null);
+        }
+        Widgets.close(c);
+    }
 }

@@ -122,4 +122,68 @@ public final class ViewUtils {
             androidx.compose.material3.Widgets.button(c, "Row", pick, null, true, null, null);
         }
     }
+
+    /**
+     * Route merchant/merchant_profile/{merchant_id}: back calls onBack. The view model (resolved by
+     * the route, which passes null here) publishes the merchant row that MerchantProfileContent shows.
+     */
+    public static void MerchantProfileScreen(Object viewModel, kotlin.jvm.functions.Function0 onBack, Object padding,
+            Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.open(c, "Column", modifier);
+        androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null);
+        androidx.compose.material3.Widgets.close(c);
+    }
+
+    /** The merchant's profile: its name, phone number (with country code) and details, under a back button. */
+    public static void MerchantProfileContent(kotlin.jvm.functions.Function0 onBack, account.AccountEntity merchant, Object padding,
+            Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.open(c, "Column", modifier);
+        androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null);
+        androidx.compose.material3.Widgets.text(c, merchant.name, null);
+        if (merchant.phoneNum != null && !merchant.phoneNum.isEmpty()) {
+            androidx.compose.material3.Widgets.text(c, merchant.countryCode != null
+                    ? merchant.countryCode + " " + merchant.phoneNum : merchant.phoneNum, null);
+        }
+        if (merchant.details != null && !merchant.details.isEmpty()) {
+            androidx.compose.material3.Widgets.text(c, merchant.details, null);
+        }
+        androidx.compose.material3.Widgets.close(c);
+    }
+
+    /** A row of tabs, one per amount type, the selected one marked; a tap hands the type to onSelect. */
+    public static void AmountTypeSelector(java.util.List entries, model.AmountType selected, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.open(c, "TabRow", modifier);
+        for (Object entry : entries) {
+            model.AmountType type = (model.AmountType) entry;
+            tab(c, type == selected, res.StringResources.stringResource(c, type.labelRes), () -> onSelect.invoke(type));
+        }
+        androidx.compose.material3.Widgets.close(c);
+    }
+
+    /** A row of tabs, one per period (month, year, custom), the selected one marked; a tap hands the period to onSelect. */
+    public static void PaymentSourceSelector(java.util.List entries, model.PaymentSource selected, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.open(c, "TabRow", modifier);
+        for (Object entry : entries) {
+            model.PaymentSource period = (model.PaymentSource) entry;
+            int labelRes = period == model.PaymentSource.MONTH ? com.ellevo.apps.dratelor.R.string.period_monthly
+                    : period == model.PaymentSource.YEAR ? com.ellevo.apps.dratelor.R.string.period_yearly
+                    : com.ellevo.apps.dratelor.R.string.period_custom;
+            tab(c, period == selected, res.StringResources.stringResource(c, labelRes), () -> onSelect.invoke(period));
+        }
+        androidx.compose.material3.Widgets.close(c);
+    }
+
+    private static void tab(androidx.compose.runtime.Composer c, boolean selected, String label, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.material3.Widgets.open(c, "Tab", null);
+        node.checked = selected;
+        node.onClick = onClick;
+        androidx.compose.material3.Widgets.text(c, label, null);
+        androidx.compose.material3.Widgets.close(c);
+    }
 }
