@@ -144,7 +144,7 @@ public final class OnBoardingViewModel extends b0_2 {
         // Must be assigned before LoadCountryCoroutine is launched below. That coroutine runs on
         // DispatcherHolder.dispatcher and can start before the constructor returns.
         this.selection = FlowKt.MutableStateFlow(EmptyValue.INSTANCE);
-        this.optionList = this.selection;
+        this.optionList = FlowKt.MutableStateFlow(app.ui.common.LanguageOption.ALL);
 
         OnBoardingCountriesLoader coroutine = new OnBoardingCountriesLoader(this, null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.dispatcher, null, coroutine, 2);
@@ -243,7 +243,7 @@ public final class OnBoardingViewModel extends b0_2 {
     public final MutableFlow currencyText;
     /** the name field, */
     public final MutableFlow nameState;
-    /** the chosen option's code and the options offered, */
+    /** the chosen language's code and the languages offered, */
     public final MutableFlow selectedOption;
     public final MutableFlow optionList;
     /** and the intro pager's pages. */

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import network.NetworkChecker
 import states.AuthProcess
+import user.model.UserInfoResult
 
 /**
  * The Google account of the app's backups: signing in, the Drive authorization and the account
@@ -74,7 +75,7 @@ class AuthViewModel(
         val credential = (first as? Credential) ?: (second as? Credential) ?: return
         viewModelScope.launch {
             val user = authRepository.signInWithGoogleCredential(credential)
-            authEvents.emit(user)
+            authEvents.emit(accountEvent(user, false))
             if (user != null) authenticate(false)
         }
     }
@@ -86,7 +87,7 @@ class AuthViewModel(
 
     /** The sign-in outcome of the credential request. */
     fun onSignInResult(result: Any?, callback: Any?) {
-        viewModelScope.launch { authEvents.emit(result) }
+        viewModelScope.launch { authEvents.emit(accountEvent(result, false)) }
     }
 
     /** Authorizes Drive for a backup of the database ([sessionRepository] makes it). */
@@ -111,19 +112,28 @@ class AuthViewModel(
         @JvmStatic
         suspend fun refreshUser(viewModel: AuthViewModel): Any? {
             val user = viewModel.authRepository.getCurrentAccount()
-            viewModel.authEvents.emit(user)
+            viewModel.authEvents.emit(accountEvent(user, true))
             events.AppEvents.updates.emit(Unit)
             return user
         }
 
         @JvmStatic
         suspend fun saveUser(viewModel: AuthViewModel, user: Any?, extra: Any?): Any? {
-            viewModel.authEvents.emit(user)
+            viewModel.authEvents.emit(accountEvent(user, false))
             events.AppEvents.updates.emit(Unit)
             return user
         }
 
         @JvmStatic
         suspend fun syncUser(viewModel: AuthViewModel): Any? = refreshUser(viewModel)
+
+        /**
+         * The auth event the screens collect for an account: loaded (or, when [updated], updated),
+         * signed out when there is none.
+         */
+        private fun accountEvent(user: Any?, updated: Boolean): events.LoadMerchantsCoroutine = when (user) {
+            is UserInfoResult -> if (updated) events.LoadTransactionsCoroutine(user) else events.UserLoaded(user)
+            else -> events.SignedOut.INSTANCE
+        }
     }
 }
