@@ -13,12 +13,12 @@ public final class o_2 implements Function2 {
    public final G9.e_2 onSaveSuccess;
    public final G9.a_2 onCpp;
    public final G9.a_2 onContactBook;
-   public final f7.b_2 pickedContact;
+   public final app.contact.ContactNumberCode pickedContact;
    public final h0.s_2 usedModifier;
    public final String selectedCode;
    public final int changed;
 
-   public o_2(com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_merchant.AddEditMerchantViewModel merchantVm, G9.a_2 onNavigationUp, G9.e_2 onSaveSuccess, G9.a_2 onCpp, G9.a_2 onContactBook, f7.b_2 pickedContact, h0.s_2 usedModifier, String selectedCode, int changed) {
+   public o_2(com.ellevo.apps.dratelor.presentation.ui.dialog.add_edit_merchant.AddEditMerchantViewModel merchantVm, G9.a_2 onNavigationUp, G9.e_2 onSaveSuccess, G9.a_2 onCpp, G9.a_2 onContactBook, app.contact.ContactNumberCode pickedContact, h0.s_2 usedModifier, String selectedCode, int changed) {
       this.merchantVm = merchantVm;
       this.onNavigationUp = onNavigationUp;
       this.onSaveSuccess = onSaveSuccess;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * caller's flags, the changed flags marked forced. The second invoke argument is not read.
  */
 public final class d_2 implements Function2 {
-   public final f7.e_2 account;
+   public final accounts.AccountData account;
    public final G9.a_2 onClick;
    public final P8.u_2 selectType;
    public final boolean isLoading;
@@ -16,7 +16,7 @@ public final class d_2 implements Function2 {
    public final h0.s_2 usedModifier;
    public final int changed;
 
-   public d_2(f7.e_2 account, G9.a_2 onClick, P8.u_2 selectType, boolean isLoading, boolean isSelected, h0.s_2 usedModifier, int changed) {
+   public d_2(accounts.AccountData account, G9.a_2 onClick, P8.u_2 selectType, boolean isLoading, boolean isSelected, h0.s_2 usedModifier, int changed) {
       this.account = account;
       this.onClick = onClick;
       this.selectType = selectType;

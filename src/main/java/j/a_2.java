@@ -48,4 +48,13 @@ public final class a_2 {
     public static theme.AppColors w(V.Composer composer) { return w((V.q) composer); }
 
     public static theme.AppTypography z(V.Composer composer) { return z((V.q) composer); }
+
+    /**
+     * App member m: the header's top gap, a spacer `larger` dp high under the given modifier (its
+     * restart block is app.ui.compose6.PaddingLambda).
+     */
+    public static void m(float larger, Object modifier, Composer composer, int changed) {
+        androidx.compose.material3.Widgets.spacer(composer,
+                androidx.compose.foundation.layout.c_2.l(modifier == null ? h0.p_2.a : modifier, larger));
+    }
 }

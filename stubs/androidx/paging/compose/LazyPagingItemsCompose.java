@@ -1,5 +1,6 @@
 // Stand-in for paging-compose's collectAsLazyPagingItems: remembers one LazyPagingItems (made as
-// p2.c_2, so it is every name of it) per flow and collects the flow into it while composed.
+// app.filter.BudgetFilterState, the fullest of its names: a p2.c_2, so it is every name of it) per
+// flow and collects the flow into it while composed.
 package androidx.paging.compose;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class LazyPagingItemsCompose {
         boolean changed = composer.changed(flow);
         Object v = composer.rememberedValue();
         if (changed || !(v instanceof p2.c_2)) {
-            v = new p2.c_2(flow);
+            v = new app.filter.BudgetFilterState(flow);
             composer.updateRememberedValue(v);
         }
         p2.c_2 items = (p2.c_2) v;

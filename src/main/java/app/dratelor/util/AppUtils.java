@@ -1578,8 +1578,8 @@ public abstract class AppUtils {
                     null, null, null, 0, 0L, 0L, null,
                     d0.c_2.c(-1944973612, impl,
                     new app.budget.ui.BudgetScreenContent2(usedModifier, padding, userState, budgetVm, monthMillisState, yearMillisState, uiState,
-                    loadingState, emptyState, adVm, context, onBudgetEditClick, expandedState, pagedItems, periodState,
-                    pagedPastItems, selectedState, dialogState)), impl, 805306416, 509);
+                    loadingState, emptyState, adVm, context, onBudgetEditClick, expandedState, (app.filter.BudgetFilterState) pagedItems, periodState,
+                    (app.filter.BudgetFilterState) pagedPastItems, selectedState, dialogState)), impl, 805306416, 509);
             P8.l_2 dialog = (P8.l_2) dialogState.getValue();
             if (dialog != null) {
                 // Ordinal 0 passes the year and month from monthMillisState to h2.c_2.b. Ordinal 1
@@ -1637,7 +1637,7 @@ public abstract class AppUtils {
                     }
                     G9.c_2 onYearSelected = (G9.c_2) selectBlock;
                     impl.r(false);
-                    i7.b_2.e(pickedYear, onDismiss, onYearSelected, null, impl, 48);
+                    app.report.summary.ComposeUtils.yearPickerDialog(pickedYear, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onYearSelected, null, impl, 48);
                     impl.r(false);
                 } else {
                     impl.W(1867680488);
@@ -1654,7 +1654,7 @@ public abstract class AppUtils {
     }
 
     public static final void AddEditMerchantScreen(AddEditMerchantViewModel viewModel, G9.a_2 onNavigationUp,
-            G9.e_2 onSaveSuccess, G9.a_2 onCpp, G9.a_2 onContactBook, f7.b_2 pickedContact, s_2 modifier,
+            G9.e_2 onSaveSuccess, G9.a_2 onCpp, G9.a_2 onContactBook, app.contact.ContactNumberCode pickedContact, s_2 modifier,
             String selectedCode, V.m_2 composer, int changed) {
         l_2.f(onNavigationUp, "onNavigationUp");
         l_2.f(onSaveSuccess, "onSaveSuccess");
@@ -1780,7 +1780,7 @@ public abstract class AppUtils {
             }
             z3.a_2 permissionState = (z3.a_2) permissionBlock;
             impl.r(false);
-            i7.b_2.h(permissionState, null, impl, 0);
+            app.report.summary.ComposeUtils.observePermissionOnResume(permissionState, androidx.lifecycle.Lifecycle.Event.ON_RESUME, impl, 0);
             W_2 contract = new W_2(2);
             impl.X(-1903069605);
             boolean permissionChanged = impl.g(permissionState) | impl.i(permissionName);
@@ -2430,7 +2430,7 @@ public abstract class AppUtils {
                 u.c_2.i(keyHash, impl, keyHash, setKeyHash);
             }
             V.d_2.V(G0.j_2.d, impl, materialized);
-            h8.g_2.e(textState, actionHandlers, focusRequesterSearch,
+            app.reward.ui.RewardScreenHelpers.SearchBar((app.search.SearchState) textState, actionHandlers, focusRequesterSearch,
                     d0.c_2.c(-760904434, impl, new D7.k(2, selectType, onAddClick)), null, impl,
                     dirty1 >> 9 & 14 | 3072 | dirty1 >> 3 & 112 | dirty1 >> 21 & 896, 16);
             // isSearching is tested first, so while searching this branch shows even when the
@@ -2483,7 +2483,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void StatusItemRow(f7.e_2 account, G9.a_2 onClick, P8.u_2 selectType, boolean isLoading,
+    public static final void StatusItemRow(accounts.AccountData account, G9.a_2 onClick, P8.u_2 selectType, boolean isLoading,
             boolean isSelected, s_2 modifier, V.m_2 composer, int changed) {
         q impl = (q) composer;
         impl.Y(-1392627297);
@@ -2509,7 +2509,7 @@ public abstract class AppUtils {
             usedModifier = modifier;
         } else {
             usedModifier = p_2.a;
-            long iconColor = app.ui.support.UiHelpers.categoryColor(impl, (int) account.a);
+            long iconColor = app.ui.support.UiHelpers.categoryColor(impl, (int) account.id);
             impl.W(1293687737);
             T0_2 localColors = t8.m_2.c;
             t8.g_2 colors = (t8.g_2) impl.l(localColors);
@@ -2523,7 +2523,7 @@ public abstract class AppUtils {
             i9.a_2.e(false, false, onClick, null, usedModifier,
                     d0.c_2.c(1072007900, impl, new G7.h_2(account, containerColor, iconColor)),
                     d0.c_2.c(183970363, impl, new G7.i_2(account, 0)),
-                    d0.c_2.c(-704067174, impl, new G7.j_2(isLoading, selectType, isSelected, onClick)),
+                    d0.c_2.c(-704067174, impl, new G7.SelectionControl(isLoading, selectType, isSelected, onClick)),
                     false, 0.0F, null, padding, contentColor, impl,
                     dirty1 << 3 & 0x380 | 0xdb0000 | 0xe000 & dirty1 >> 3, 0, 1803);
         }

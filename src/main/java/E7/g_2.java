@@ -1,0 +1,42 @@
+package E7;
+
+import accounts.AccountData;
+
+import java.util.List;
+
+/**
+ * Content of AppUtils.SelectableItemList's list: one row per loaded merchant of the paged list,
+ * marked selected when its id is in the selected list; a tap hands the merchant to onItemClick.
+ */
+public final class g_2 implements functions.Function1 {
+    public final p2.c_2 items;
+    public final G9.c_2 onItemClick;
+    public final P8.u_2 selectType;
+    public final List selectedIds;
+    public final boolean isLoading;
+
+    public g_2(p2.c_2 items, G9.c_2 onItemClick, P8.u_2 selectType, List selectedIds, boolean isLoading) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.selectType = selectType;
+        this.selectedIds = selectedIds;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        C.x_2 lazyColumn = (C.x_2) scope;
+        kotlin.jvm.functions.Function4 row = (itemScope, index, composerArg, changed) -> {
+            V.q composer = (V.q) composerArg;
+            AccountData account = (AccountData) this.items.b(((Number) index).intValue());
+            if (account != null) {
+                boolean selected = this.selectedIds.contains(account.id);
+                G9.a_2 onClick = () -> this.onItemClick.invoke(account);
+                app.dratelor.util.AppUtils.StatusItemRow(account, onClick, this.selectType, this.isLoading, selected, null, composer, 0);
+            }
+            return t9.o_2.a;
+        };
+        C.x_2.b(lazyColumn, this.items.c(), null, new d0.b_2(-1046557124, row, true), 6);
+        return t9.o_2.a;
+    }
+}
