@@ -1022,7 +1022,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     }
                     Function1 navigationLambda7 = (Function1) cached4;
                     composerImpl.r(false);
-                    ViewUtils.BudgetFilterScreen(null, navigationAction5, navigationLambda6, navigationLambda7,
+                    screens.BudgetFilterScreenKt.BudgetFilterScreen(null, navigationAction5, navigationLambda6, navigationLambda7,
                             filterId != null ? filterId.intValue() : 1, periodType, budgetId, (PaddingValues) onAction,
                             null, composerImpl, 0);
                     return Unit.a;
@@ -1215,7 +1215,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
                     }
                     Function0 navigationAction12 = (Function0) cached;
                     composerImpl.r(false);
-                    ViewUtils.BackScreen(null, navigationAction12, (PaddingValues) onAction, null, composerImpl, 0);
+                    ViewUtils.MerchantProfileScreen(null, navigationAction12, (PaddingValues) onAction, null, composerImpl, 0);
                     return Unit.a;
                 }
             case 10:

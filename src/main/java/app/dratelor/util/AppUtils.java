@@ -2053,7 +2053,7 @@ public abstract class AppUtils {
             }
             G9.a_2 onBack = (G9.a_2) remembered;
             impl.r(false);
-            s4.f_2.r(null, null, analysisMillis, analysisPeriod, onBack, amountType, padding, null, impl,
+            app.screens.ScreensKt.FilterDataScreen(null, null, analysisMillis, analysisPeriod, onBack, amountType, padding, null, impl,
                     dirty << 12 & 0x380000);
         }
         m0_2 scope = impl.v();

@@ -3174,5 +3174,33 @@ abstract class UiHelpers {
                 packTextRange(newStart, newEnd)
             }
         }
+
+        /**
+         * The category list route (category): back calls onBack and the add button onAdd; each
+         * category of the view model's paged list is a row with its name, whose tap hands its id to
+         * onEdit (the category dialog). A null view model is the route's own.
+         */
+        @JvmStatic
+        fun CategoriesScreen(
+            viewModel: com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel?, adViewModel: Any?,
+            onBack: Function0<*>, onAdd: Function0<*>, onEdit: Function1<Any?, *>, edited: Boolean, added: Boolean,
+            selecting: Boolean, editId: Long, selectedId: Long, padding: Any?, modifier: Any?, composer: Any?, changed: Int,
+            defaults: Int,
+        ) {
+            val c = composer as V.q
+            val vm = viewModel ?: app.ui.compose4.RouteScreens.viewModel(
+                com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel::class.java, c,
+            ) as com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel
+            val categories = p2.h_2.a(vm.categories as kotlinx.coroutines.flow.Flow<*>, c)
+            androidx.compose.material3.Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.h(modifier ?: h0.p_2.a, padding))
+            androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null)
+            for (i in 0 until categories.c()) {
+                val category = categories.b(i) as? app.data.entities.BudgetItem ?: continue
+                androidx.compose.material3.Widgets.button(c, "Row", { onEdit.invoke(category.id) }, null, true,
+                    { rc: Any?, _: Any? -> androidx.compose.material3.Widgets.text(rc as V.q, category.name, null) }, null)
+            }
+            androidx.compose.material3.Widgets.button(c, "FloatingActionButton", onAdd, null, true, null, null)
+            androidx.compose.material3.Widgets.close(c)
+        }
     }
 }

@@ -1,0 +1,52 @@
+package screens;
+
+import androidx.compose.material3.Widgets;
+
+import app.model.report.TransactionDetail;
+
+import com.ellevo.apps.dratelor.presentation.ui.screen.budget_filter.BudgetFilterViewModel;
+
+/** The budget filter route's screen (its restart block is app.budget.filter.BudgetFilterContentBridge). */
+public final class BudgetFilterScreenKt {
+    private BudgetFilterScreenKt() {
+    }
+
+    /**
+     * Route budget/budget_filter: the budgets of one filter (filterId: 1 the summed budgets, 2 the
+     * budget list) and period type. Each budget of the view model's paged list is a row with its title
+     * and amount; a tap hands its id to onBudgetClick (the budget's analysis). The add button hands the
+     * period type to onAddClick (a new budget of that period); back calls onBack. A null view model is
+     * the route's own.
+     */
+    public static void BudgetFilterScreen(BudgetFilterViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onAddClick, kotlin.jvm.functions.Function1 onBudgetClick, int filterId, Integer periodType,
+            Long budgetId, Object padding, Object modifier, Object composer, int changed) {
+        V.q c = (V.q) composer;
+        BudgetFilterViewModel vm = viewModel != null ? viewModel
+                : (BudgetFilterViewModel) app.ui.compose4.RouteScreens.viewModel(BudgetFilterViewModel.class, c);
+        V.d_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (periodType != null) {
+                vm.selectedPeriod.setValue(periodType);
+            }
+            vm.selectMonth(filterId);
+            return t9.o_2.a;
+        }, c, java.util.Arrays.asList(filterId, periodType));
+        p2.c_2 budgets = p2.h_2.a(vm.budgets, c);
+        int addPeriod = periodType != null ? periodType.intValue() : 1;
+        Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.h(modifier != null ? modifier : h0.p_2.a, padding));
+        Widgets.button(c, "IconButton", onBack, null, true, null, null);
+        for (int i = 0; i < budgets.c(); i++) {
+            Object item = budgets.b(i);
+            if (item instanceof TransactionDetail) {
+                TransactionDetail budget = (TransactionDetail) item;
+                Widgets.button(c, "Row", () -> onBudgetClick.invoke(budget.id), null, true, (G9.e_2) (rc, rf) -> {
+                    Widgets.text((V.q) rc, budget.title, null);
+                    Widgets.text((V.q) rc, String.valueOf(budget.amount), null);
+                    return t9.o_2.a;
+                }, null);
+            }
+        }
+        Widgets.button(c, "FloatingActionButton", () -> onAddClick.invoke(addPeriod), null, true, null, null);
+        Widgets.close(c);
+    }
+}
