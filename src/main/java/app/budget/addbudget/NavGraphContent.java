@@ -416,7 +416,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
         composerImpl.r(false);
         // The flag order in this call is added, deleted, edited, not the order they were read. The
         // two ids come earlier, data id first.
-        u0_2.g(null, null, null, navigationLambda17, navigationAction16, navigationAction17, navigationAction18,
+        app.overview.OverviewScreenKt.OverviewScreen(null, null, null, navigationLambda17, navigationAction16, navigationAction17, navigationAction18,
                 navigationAction19, navigationLambda18, navigationLambda19, dataEditId, merchantEditId, navigationAction20,
                 navigationAction21, navigationAction22, added, deleted, edited, (PaddingValues) onAction, null, composerImpl,
                 0, 0);
@@ -663,7 +663,7 @@ public final /* synthetic */ class NavGraphContent implements Function4 {
         }
         Function0 menuAction7 = (Function0) cached11;
         composerImpl.r(false);
-        app.util2.D_2.f(null, null, null, null, navigationLambda22, navigationLambda23, menuAction8, menuAction9, menuAction10,
+        app.settings.ui.SettingScreenKt.SettingScreen(null, null, null, null, navigationLambda22, navigationLambda23, menuAction8, menuAction9, menuAction10,
                 menuAction11, menuAction12, menuAction13, menuAction4, menuAction5, menuAction6, menuAction7,
                 (PaddingValues) onAction, composerImpl, 0, 0);
         return Unit.a;

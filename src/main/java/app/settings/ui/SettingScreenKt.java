@@ -1,0 +1,51 @@
+package app.settings.ui;
+
+import androidx.compose.material3.Widgets;
+
+import com.ellevo.apps.dratelor.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The settings tab's screen (route setting/start). */
+public final class SettingScreenKt {
+    private SettingScreenKt() {
+    }
+
+    /**
+     * The settings: one entry per page or dialog the tab opens (balance view, language, theme, all
+     * entries, merchants, categories, budgets, purchase, overview, upgrade), each a text button
+     * calling its action. The currency picker (onCurrencyClick) and the account picker
+     * (onAccountClick) are opened with no current choice. The view models (null: the route's own)
+     * are not read here.
+     */
+    public static void SettingScreen(Object settingViewModel, Object exportViewModel, Object feedbackViewModel, Object adViewModel,
+            Function1 onCurrencyClick, Function1 onAccountClick, Function0 onBalanceView, Function0 onLanguage, Function0 onTheme,
+            Function0 onSeeAll, Function0 onMerchants, Function0 onCategories, Function0 onBudget, Function0 onPurchase,
+            Function0 onOverview, Function0 onUpgrade, Object padding, Object composer, int changed, int defaults) {
+        V.q c = (V.q) composer;
+        Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.h(h0.p_2.a, padding));
+        link(c, R.string.available_balance, onBalanceView);
+        link(c, R.string.language_settings, onLanguage);
+        link(c, R.string.appearance_settings, onTheme);
+        link(c, R.string.see_all, onSeeAll);
+        link(c, R.string.text_merchant, onMerchants);
+        link(c, R.string.categories, onCategories);
+        link(c, R.string.budget, onBudget);
+        link(c, R.string.purchase, onPurchase);
+        link(c, R.string.tab_overview, onOverview);
+        link(c, R.string.upgrade_to_premium, onUpgrade);
+        link(c, R.string.select_account, () -> onAccountClick.invoke(null));
+        Widgets.button(c, "IconButton", () -> onCurrencyClick.invoke(""), null, true, null, null);
+        Widgets.close(c);
+    }
+
+    /** A text button with the given label. */
+    private static void link(V.q c, int labelRes, Function0 onClick) {
+        String label = a.a_2.U(c, labelRes);
+        Widgets.button(c, "TextButton", onClick, null, true, (G9.e_2) (bc, bf) -> {
+            Widgets.text((V.q) bc, label, null);
+            return t9.o_2.a;
+        }, null);
+    }
+}
