@@ -48,7 +48,7 @@ public final class OverviewScreenKt {
         link(c, R.string.title_add_budget, () -> onAddBudget.invoke(1));
         link(c, R.string.add_merchant, onAddMerchant);
         link(c, R.string.purchase, onPurchase);
-        Widgets.button(c, "IconButton", onReward, null, true, null, null);
+        link(c, R.string.earn_more_points, onReward);
         Widgets.close(c);
     }
 

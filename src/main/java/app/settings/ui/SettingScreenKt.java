@@ -15,8 +15,8 @@ public final class SettingScreenKt {
     /**
      * The settings: one entry per page or dialog the tab opens (balance view, language, theme, all
      * entries, merchants, categories, budgets, purchase, overview, upgrade), each a text button
-     * calling its action. The currency picker (onCurrencyClick) and the account picker
-     * (onAccountClick) are opened with no current choice. The view models (null: the route's own)
+     * calling its action. The currency picker (onCurrencyClick, given an empty code) and the
+     * account picker (onAccountClick, given null) open with no current choice marked. The view models (null: the route's own)
      * are not read here.
      */
     public static void SettingScreen(Object settingViewModel, Object exportViewModel, Object feedbackViewModel, Object adViewModel,
@@ -36,7 +36,7 @@ public final class SettingScreenKt {
         link(c, R.string.tab_overview, onOverview);
         link(c, R.string.upgrade_to_premium, onUpgrade);
         link(c, R.string.select_account, () -> onAccountClick.invoke(null));
-        Widgets.button(c, "IconButton", () -> onCurrencyClick.invoke(""), null, true, null, null);
+        link(c, R.string.currency, () -> onCurrencyClick.invoke(""));
         Widgets.close(c);
     }
 
