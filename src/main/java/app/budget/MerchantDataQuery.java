@@ -50,7 +50,7 @@ public final class MerchantDataQuery implements G9.a_2 {
         H9.l_2.f(payments, "paymentIds");
         H9.l_2.f(categories, "categoryIds");
         H9.l_2.f(merchants, "merchantIds");
-        RangeFunction timeConverter = repository.getTimeConverter();
+        RangeFunction timeConverter = repository.getDateRangeConverter();
         // A null date stays null. If either bound is null, the SQL skips the date filter entirely.
         Long startMillis = from != null ? Long.valueOf(timeConverter.startOfDayMillis(from.longValue(), false)) : null;
         Long endMillis = to != null ? Long.valueOf(timeConverter.endOfDayMillis(to.longValue(), false)) : null;

@@ -85,7 +85,7 @@ public final class BudgetLazyItem implements Function3<LazyItemScope, V.m_2, Int
         if (handlerInputsChanged || adClickHandler == emptyMarker) {
             // This handler is cached separately from the one above, so a change in the ad view
             // model, context or onAction leaves the view-model-only handler untouched.
-            adClickHandler = new AdAwareClickHandler(adViewModel, context, budgetViewModel2, onAction, 3);
+            adClickHandler = new AdEditClickHandler(adViewModel, context, budgetViewModel2, (G9.c_2) onAction, 3);
             composerImpl.g0(adClickHandler);
         }
         Function1 function13 = (Function1) adClickHandler;

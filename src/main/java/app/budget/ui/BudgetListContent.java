@@ -8,7 +8,7 @@ import android.content.Context;
 import model.AccountValue;
 import app.data.entities.BudgetItem;
 import app.transaction.FunctionReferenceAdapter;
-import app.ui.support.UiHelpers;
+import app.ui.util.UiHelpers;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel;
@@ -87,37 +87,37 @@ public final class BudgetListContent implements G9.c_2 {
             C.x_2.a(lazyListScope, new d0.b_2(297409144, budgetItems, true));
         } else {
             // pastExpandedState is read as a Number (the time argument) and activeEditState as a
-            // BudgetItem. The same pair goes to all three sections.
+            // DataAction. The same pair goes to all three sections.
             S0_2 selectedTime = pastExpandedState;
             S0_2 selectedItem = activeEditState;
             // A section whose list is empty gets neither header nor items. The header is always
             // added before its items.
             if (!((Collection) (List) activeItems.getValue()).isEmpty()) {
-                C.x_2.a(lazyListScope, BudgetSectionHeaders.ACTIVE_HEADER);
+                C.x_2.a(lazyListScope, ComposableLambdaHolders.itemSpacer);
                 // The active section passes a plain List and null in the paged slot. Upcoming and
                 // past do the reverse, so exactly one of the two slots is filled per call.
                 UiHelpers.addItemsToLazyList(lazyListScope, 2131886114, (Boolean) this.activeExpandedState.getValue(),
                         new FunctionReferenceAdapter(0, budgetViewModel, BudgetViewModel.class, "onActiveExpandClick", "onActiveExpandClick()V", 0, 7),
-                        (List) activeItems.getValue(), null, (BudgetItem) selectedItem.getValue(), ((Number) selectedTime.getValue()).longValue(),
+                        (List) activeItems.getValue(), null, (app.model.DataAction) selectedItem.getValue(), ((Number) selectedTime.getValue()).longValue(),
                         new BudgetClickHandler(budgetViewModel, 0), new AdEditClickHandler(adViewModel, context, budgetViewModel, onItemClick, 0), 16);
             }
             p2.c_2 upcomingItems = this.upcomingItems;
             // The paged sources are checked by item count, not by list emptiness.
             if (upcomingItems.c() > 0) {
-                C.x_2.a(lazyListScope, BudgetSectionHeaders.UPCOMING_HEADER);
+                C.x_2.a(lazyListScope, ComposableLambdaHolders.itemSpacer2);
                 // The index passed to BudgetClickHandler and AdEditClickHandler (0, 1, 2) follows
                 // the section order: active, upcoming, past.
                 UiHelpers.addItemsToLazyList(lazyListScope, 2131887145, (Boolean) this.upcomingExpandedState.getValue(),
                         new FunctionReferenceAdapter(0, budgetViewModel, BudgetViewModel.class, "onUpcomingExpandClick", "onUpcomingExpandClick()V", 0,
-                        8), null, upcomingItems, (BudgetItem) selectedItem.getValue(), ((Number) selectedTime.getValue()).longValue(), new BudgetClickHandler(budgetViewModel, 1),
+                        8), null, upcomingItems, (app.model.DataAction) selectedItem.getValue(), ((Number) selectedTime.getValue()).longValue(), new BudgetClickHandler(budgetViewModel, 1),
                         new AdEditClickHandler(adViewModel, context, budgetViewModel, onItemClick, 1), 8);
             }
             p2.c_2 pastItems = this.pastItems;
             if (pastItems.c() > 0) {
-                C.x_2.a(lazyListScope, BudgetSectionHeaders.PAST_HEADER);
+                C.x_2.a(lazyListScope, ComposableLambdaHolders.itemSpacer3);
                 UiHelpers.addItemsToLazyList(lazyListScope, 2131886889, (Boolean) this.pastExpandedFlag.getValue(),
                         new FunctionReferenceAdapter(0, budgetViewModel, BudgetViewModel.class, "onPastExpandClick", "onPastExpandClick()V", 0, 6),
-                        null, pastItems, (BudgetItem) selectedItem.getValue(), ((Number) selectedTime.getValue()).longValue(), new BudgetClickHandler(budgetViewModel, 2),
+                        null, pastItems, (app.model.DataAction) selectedItem.getValue(), ((Number) selectedTime.getValue()).longValue(), new BudgetClickHandler(budgetViewModel, 2),
                         new AdEditClickHandler(adViewModel, context, budgetViewModel, onItemClick, 2), 8);
             }
         }

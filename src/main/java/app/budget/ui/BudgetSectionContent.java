@@ -12,7 +12,7 @@ import model.ExpenseSummary;
 import app.payment.ui.ComposableSingletons;
 import app.payment.ui.MenuItemClickAction;
 import app.report.summary.TotalWithPayment;
-import app.ui.support.UiHelpers;
+import app.ui.util.UiHelpers;
 import app.ui.util.SharedComposables;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;
@@ -75,7 +75,7 @@ public final class BudgetSectionContent implements G9.f_2 {
                     }
                     G9.c_2 function1 = (G9.c_2) objRememberedValue2;
                     composerImpl2.r(false);
-                    UiHelpers.budgetPeriodHeader(accountValue, jLongValue, jLongValue2, (BudgetViewModel) this.target, function1, composer, 24576);
+                    UiHelpers.BudgetPeriodHeader(accountValue, jLongValue, jLongValue2, (BudgetViewModel) this.target, function1, composer, 24576);
                 }
                 return t9.o_2.a;
             }
@@ -119,7 +119,7 @@ public final class BudgetSectionContent implements G9.f_2 {
                     }
                     G9.a_2 function02 = (G9.a_2) objRememberedValue;
                     composerImpl3.r(false);
-                    SharedComposables.plainItemRow(zContains, expenseSummary, function0, function02, ((o0.v_2) rowColor.d()).a, (h0.s_2) this.callbackF, composerImpl3, 0);
+                    UiHelpers.plainItemRow(zContains, expenseSummary, function0, function02, ((o0.v_2) rowColor.d()).a, (h0.s_2) this.callbackF, composerImpl3, 0);
                     composerImpl3.r(false);
                 } else {
                     V.q composerImpl4 = (V.q) composer2;
@@ -143,7 +143,7 @@ public final class BudgetSectionContent implements G9.f_2 {
                     }
                     G9.a_2 function04 = (G9.a_2) objRememberedValue2;
                     composerImpl4.r(false);
-                    SharedComposables.highlightedItemRow(zContains2, expenseSummary, function03, function04, ((o0.v_2) rowColor.d()).a, (h0.s_2) this.callbackF, composerImpl4, 0);
+                    UiHelpers.highlightedItemRow(zContains2, expenseSummary, function03, function04, ((o0.v_2) rowColor.d()).a, (h0.s_2) this.callbackF, composerImpl4, 0);
                     composerImpl4.r(false);
                 }
                 return t9.o_2.a;

@@ -53,7 +53,7 @@ public final class MonthSelectionJob extends z9.i_2 implements G9.e_2 {
         // untouched.
         if (num != null) {
             int iIntValue = num;
-            GenericHelper genericHelper = AccountValue.companion;
+            B4.ValueHolder genericHelper = AccountValue.holder;
             genericHelper.getClass();
             AccountValue accountValueFindRecordByCode = GenericHelper.findRecordByCode(iIntValue);
             if (accountValueFindRecordByCode != null) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.common.SharedUtils;
 import app.theme.AppTheme;
 import app.theme.MyAppColors;
-import app.ui.support.UiHelpers;
+import app.ui.util.UiHelpers;
 
 /**
  * Draws the expand/collapse button of one section. highlighted switches between a top-rounded

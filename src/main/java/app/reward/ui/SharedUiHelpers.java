@@ -1915,4 +1915,26 @@ public abstract class SharedUiHelpers {
     public static final void throwOnFailure(Object obj) {
         throwIfFailed(obj);
     }
+    /**
+     * An onboarding page's action section: the text, the subtitle when there is one, then a text
+     * button showing content beside the textRes label that runs onClick while enabled.
+     */
+    public static final void actionSection(Object modifier, String text, String subtitle, G9.a_2 onClick, boolean enabled, Object icon,
+            int textRes, Object colors, Object shape, d0.b_2 content, V.m_2 composer, int changed, int defaults) {
+        V.q composerImpl = (V.q) composer;
+        composerImpl.W(-1455097339);
+        androidx.compose.material3.Widgets.open(composerImpl, "Column", modifier);
+        app.util2.UiComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        if (subtitle.length() > 0) {
+            app.util2.UiComponents.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        }
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, (G9.f_2) (s, c, f) -> {
+            content.invoke(c, 0);
+            app.util2.UiComponents.Text(a.a_2.U((V.q) c, textRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q) c,
+                    0, 0, 131070);
+            return t9.o_2.a;
+        }, composerImpl, 0, 510);
+        androidx.compose.material3.Widgets.close(composerImpl);
+        composerImpl.r(false);
+    }
 }

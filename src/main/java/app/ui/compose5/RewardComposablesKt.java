@@ -147,7 +147,7 @@ import app.ui.navbar.NavigationTopBarContent;
 import app.ui.overview.CategoryRowLabel;
 import app.ui.overview.DetailTopBarUpdate;
 import app.ui.providers.ProviderUpdate;
-import app.ui.reward.RewardContent;
+import app.ui.categoryselect.ScreenContentLambda;
 import app.ui.screen.IconContent;
 import app.ui.screen.TitleContent;
 import app.ui.screens.ScreenUpdate;
@@ -1039,7 +1039,7 @@ public abstract class RewardComposablesKt {
                     ComposableLambdas.rememberComposableLambda(-957300314, composerImpl,
                             new NavigationTopBarContent(12, onNavigationUp)),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(208059067, composerImpl, new RewardContent(currentModel, 1)),
+                    ComposableLambdas.rememberComposableLambda(208059067, composerImpl, new ScreenContentLambda(currentModel, 1)),
                     composerImpl, 805306416, 509);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

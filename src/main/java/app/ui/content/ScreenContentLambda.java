@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements e_2 {
                     }
                     G9.a_2 secondAction = (G9.a_2) remembered2;
                     composerImpl.r(false);
-                    y_2.c(title, firstAction, secondAction, null, composerImpl, 0, 8);
+                    app.dratelor.util.AppUtils.TopBarWithAdd(0, secondAction, firstAction, composerImpl, companion, title);
                     return unit;
                 }
             case 3:
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements e_2 {
                     d0.b_2 content = OnboardingComposables.inputFieldContent;
                     // second supplies the field's InputErrorState and R.string.iban is the label.
                     // Value changes go through the remembered mapper, not to the raw callback.
-                    SettingsUiKt.inputField(null, (InputErrorState) second, onValueChange, R.string.iban, null, 0, 0L, null, null, null, false, null, null, topPadding,
+                    forms.FormFields.OutlinedInputField(null, (InputErrorState) second, onValueChange, R.string.iban, null, 0, 0L, null, null, null, false, null, null, topPadding,
                             null, null, content, composer, 0, 1572864, 57329);
                     composerImpl.r(true);
                     return unit;

@@ -2271,6 +2271,39 @@ public abstract class UiHelpers {
         widgets.Widgets.showToast(context, message);
     }
 
+    public static final void AnimatedItemRow(j7.AccountItem item, app.model.DataAction currentAnim, long animItemId,
+            kotlin.jvm.functions.Function1 onAnimComplete, kotlin.jvm.functions.Function1 onItemClick, boolean highlighted, Object composer, int changed) {
+        animatedBudgetItem(item, currentAnim, animItemId, function1(onAnimComplete), function1(onItemClick), highlighted, (Composer) composer, changed);
+    }
+
+    public static void addItemsToLazyList(Object listScope, int titleRes, boolean expanded, kotlin.jvm.functions.Function0 onToggle, List list,
+            Object pagingItems, app.model.DataAction currentAnim, long animItemId, kotlin.jvm.functions.Function1 onAnimComplete,
+            kotlin.jvm.functions.Function1 onBudgetEditClick, int defaults) {
+        budgetSection((lazy.ListScope) listScope, titleRes, expanded, function0(onToggle), list, (paging.PagingItems) pagingItems, currentAnim, animItemId,
+                function1(onAnimComplete), function1(onBudgetEditClick), defaults);
+    }
+
+    /**
+     * A merchant data row of an entry with a type of 0 or more: the income row of the entry's
+     * amount, currency, payment name and details.
+     */
+    public static final void plainItemRow(boolean selected, model.ExpenseSummary item, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, long background, Object modifier, Object composer, int changed) {
+        app.ui.support.UiHelpers.incomeItem(selected, transactionEntry(item), onClick, onLongClick, background, (androidx.compose.ui.Modifier) modifier,
+                (runtime.ComposerApi) composer, changed);
+    }
+
+    /** A merchant data row of an entry with a negative type: the expense row of the same values. */
+    public static final void highlightedItemRow(boolean selected, model.ExpenseSummary item, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, long background, Object modifier, Object composer, int changed) {
+        app.ui.support.UiHelpers.expenseItem(selected, transactionEntry(item), onClick, onLongClick, background, (androidx.compose.ui.Modifier) modifier,
+                (runtime.ComposerApi) composer, changed);
+    }
+
+    private static transaction.TransactionEntry transactionEntry(model.ExpenseSummary item) {
+        return new transaction.TransactionEntry(item.amount, item.originalAmountSymbol, item.paymentName, item.details);
+    }
+
     private static Function0 function0(kotlin.jvm.functions.Function0 function) {
         return function == null || function instanceof Function0 ? (Function0) function : function::invoke;
     }

@@ -1,0 +1,80 @@
+package app.budget.ui;
+
+import app.budget.DispatchedCache;
+import app.data.queries.BudgetRepository2;
+import app.data.queries.SqlStatement;
+
+import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;
+
+/**
+ * Deletes the budget of budgetId on the repository's dispatcher, with the budget DAO's delete
+ * statement, then runs onDeleted (the toast naming the budget).
+ */
+public final class DeleteBudgetSuspend extends z9.i_2 implements G9.e_2 {
+    public final BudgetViewModel viewModel;
+    public final long budgetId;
+    public final G9.a_2 onDeleted;
+    public int label;
+
+    public DeleteBudgetSuspend(BudgetViewModel viewModel, long budgetId, G9.a_2 onDeleted, x9.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.budgetId = budgetId;
+        this.onDeleted = onDeleted;
+    }
+
+    @Override
+    public final x9.d_2 create(Object value, x9.d_2 continuation) {
+        return new DeleteBudgetSuspend(this.viewModel, this.budgetId, this.onDeleted, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DeleteBudgetSuspend) create((R9.E_2) scope, (x9.d_2) continuation)).invokeSuspend(t9.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = y9.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                h8.j_2.Q(result);
+                DispatchedCache repository = this.viewModel.repository;
+                BudgetRepository2 dao = repository.source;
+                long id = this.budgetId;
+                this.label = 1;
+                Object deleted = R9.G_2.G(repository.dispatcher, (G9.e_2) (scope, continuation) -> deleteBudget(dao, id), this);
+                if (deleted == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                h8.j_2.Q(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.onDeleted.invoke();
+        return t9.o_2.a;
+    }
+
+    /** Runs "delete from budget where id = ?" in a transaction; the number of rows deleted. */
+    private static Integer deleteBudget(BudgetRepository2 dao, long id) {
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.__db;
+        SqlStatement deleteStatement = (SqlStatement) dao.fourth;
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.acquire();
+        try {
+            statement.bindLong(1, id);
+            database.beginTransaction();
+            try {
+                int count = statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                return count;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            deleteStatement.release(statement);
+        }
+    }
+}
