@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.quavelio.UiContentLambda;
+
+import com.ellevo.apps.dratelor.presentation.ui.screen.single_budget_analysis.SingleBudgetViewModel;
+import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel;
+import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The single budget analysis screen. */
+public final class BudgetScreenKt {
+    private BudgetScreenKt() {
+    }
+
+    /**
+     * Loads the budget of the view model's budget id (SingleBudgetLoad) and shows it in a scaffold:
+     * the detail top bar (back, delete, edit) over the budget's summary card (its amount against
+     * what was spent in its categories) and its categories with their spending, inside padding.
+     */
+    public static void BudgetScreen(SingleBudgetViewModel viewModel, InAppFeedbackViewModel feedbackViewModel, AdViewModel adViewModel,
+            G9.a_2 onBackClick, G9.c_2 onEditClick, G9.c_2 onMenuClick, B.k0_2 padding, h0.s_2 modifier, V.m_2 composer, int changed) {
+        V.q composerImpl = (V.q) composer;
+        composerImpl.W(-1126434013);
+        V.d_2.f(new SingleBudgetLoad(viewModel, null), composerImpl, Long.valueOf(viewModel.budgetId));
+        V.Y_2 budgetState = (V.Y_2) V.d_2.w(viewModel.budget, composerImpl, 0);
+        V.Y_2 spentState = (V.Y_2) V.d_2.w(viewModel.budgetItems, composerImpl, 0);
+        composerImpl.W(-1126430207);
+        Object pendingAction = composerImpl.L();
+        if (pendingAction == V.l_2.a) {
+            pendingAction = V.d_2.O(null, V.S_2.f);
+            composerImpl.g0(pendingAction);
+        }
+        composerImpl.r(false);
+        budget.BudgetDraft budget = (budget.BudgetDraft) budgetState.getValue();
+        String title = budget != null ? budget.getName() : "";
+        Object topBar = d0.c_2.c(-1126427330, composerImpl, new UiContentLambda(title, onBackClick, viewModel, budgetState, onEditClick,
+                (V.Y_2) pendingAction));
+        Object content = d0.c_2.c(-1126424513, composerImpl, (kotlin.jvm.functions.Function3) (innerPadding, c, flags) -> {
+            budget.BudgetDraft shown = (budget.BudgetDraft) budgetState.getValue();
+            if (shown != null) {
+                List spent = (List) spentState.getValue();
+                double spentAmount = 0.0;
+                for (Object category : spent) {
+                    spentAmount += ((app.budget.BudgetCategory) category).amount;
+                }
+                ArrayList categories = new ArrayList();
+                for (budget.BudgetCategory category : shown.getCategories()) {
+                    categories.add(new app.budget.BudgetCategory(category.id, category.name, category.amount, category.type, "", category.iconColorId,
+                            category.baseCurrencySymbol, category.baseCurrencyCountryCode));
+                }
+                Object bodyModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.h(modifier == null ? h0.p_2.a : modifier,
+                        padding), innerPadding);
+                androidx.compose.material3.Widgets.open((V.q) c, "Column", bodyModifier);
+                app.ui.compose5.RewardComposablesKt.BudgetSummaryCard(shown.getAmount(), spentAmount, shown.getName(), shown.getCurrencyCode(), null,
+                        (V.q) c, 0);
+                app.ui.compose5.RewardComposablesKt.SpentCategoryList(categories, spent, shown.getCurrencyCode(), null, (V.q) c, 0);
+                androidx.compose.material3.Widgets.close((V.q) c);
+            }
+            return t9.o_2.a;
+        });
+        androidx.compose.material3.ScaffoldKt.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
+        composerImpl.r(false);
+    }
+}
