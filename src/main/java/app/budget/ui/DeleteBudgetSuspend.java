@@ -7,8 +7,8 @@ import app.data.queries.SqlStatement;
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;
 
 /**
- * Deletes the budget of budgetId on the repository's dispatcher, with the budget DAO's delete
- * statement, then runs onDeleted (the toast naming the budget).
+ * Deletes the budget of budgetId and its categories on the repository's dispatcher (its budget DAO),
+ * then runs onDeleted (the toast naming the budget).
  */
 public final class DeleteBudgetSuspend extends z9.i_2 implements G9.e_2 {
     public final BudgetViewModel viewModel;
@@ -40,7 +40,7 @@ public final class DeleteBudgetSuspend extends z9.i_2 implements G9.e_2 {
             case 0:
                 h8.j_2.Q(result);
                 DispatchedCache repository = this.viewModel.repository;
-                BudgetRepository2 dao = repository.source;
+                BudgetRepository2 dao = (BudgetRepository2) repository.source.first;
                 long id = this.budgetId;
                 this.label = 1;
                 Object deleted = R9.G_2.G(repository.dispatcher, (G9.e_2) (scope, continuation) -> deleteBudget(dao, id), this);
@@ -58,15 +58,23 @@ public final class DeleteBudgetSuspend extends z9.i_2 implements G9.e_2 {
         return t9.o_2.a;
     }
 
-    /** Runs "delete from budget where id = ?" in a transaction; the number of rows deleted. */
+    /**
+     * Deletes the budget's categories ("delete from budget_category where budget_id = ?") and then
+     * the budget ("delete from budget where id = ?", the DAO's statement) in one transaction; the
+     * number of budgets deleted.
+     */
     private static Integer deleteBudget(BudgetRepository2 dao, long id) {
         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.__db;
+        SqlStatement deleteCategories = new SqlStatement((z2.u_2) database, 0);
         SqlStatement deleteStatement = (SqlStatement) dao.fourth;
+        androidx.sqlite.db.SupportSQLiteStatement categoriesStatement = deleteCategories.acquire();
         androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.acquire();
         try {
+            categoriesStatement.bindLong(1, id);
             statement.bindLong(1, id);
             database.beginTransaction();
             try {
+                categoriesStatement.executeUpdateDelete();
                 int count = statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
                 return count;
@@ -74,6 +82,7 @@ public final class DeleteBudgetSuspend extends z9.i_2 implements G9.e_2 {
                 database.endTransaction();
             }
         } finally {
+            deleteCategories.release(categoriesStatement);
             deleteStatement.release(statement);
         }
     }
