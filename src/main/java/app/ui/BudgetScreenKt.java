@@ -33,23 +33,19 @@ public final class BudgetScreenKt {
             composerImpl.g0(pendingAction);
         }
         composerImpl.r(false);
-        budget.BudgetDraft budget = (budget.BudgetDraft) budgetState.getValue();
-        String title = budget != null ? budget.getName() : "";
+        budget.BudgetDraft loaded = (budget.BudgetDraft) budgetState.getValue();
+        String title = loaded != null ? loaded.getName() : "";
         Object topBar = d0.c_2.c(-1126427330, composerImpl, new UiContentLambda(title, onBackClick, viewModel, budgetState, onEditClick,
                 (V.Y_2) pendingAction));
         Object content = d0.c_2.c(-1126424513, composerImpl, (kotlin.jvm.functions.Function3) (innerPadding, c, flags) -> {
             budget.BudgetDraft shown = (budget.BudgetDraft) budgetState.getValue();
             if (shown != null) {
-                List spent = (List) spentState.getValue();
+                List spent = rows((List) spentState.getValue());
                 double spentAmount = 0.0;
                 for (Object category : spent) {
                     spentAmount += ((app.budget.BudgetCategory) category).amount;
                 }
-                ArrayList categories = new ArrayList();
-                for (budget.BudgetCategory category : shown.getCategories()) {
-                    categories.add(new app.budget.BudgetCategory(category.id, category.name, category.amount, category.type, "", category.iconColorId,
-                            category.baseCurrencySymbol, category.baseCurrencyCountryCode));
-                }
+                List categories = rows(shown.getCategories());
                 Object bodyModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.h(modifier == null ? h0.p_2.a : modifier,
                         padding), innerPadding);
                 androidx.compose.material3.Widgets.open((V.q) c, "Column", bodyModifier);
@@ -62,5 +58,16 @@ public final class BudgetScreenKt {
         });
         androidx.compose.material3.ScaffoldKt.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
         composerImpl.r(false);
+    }
+
+    /** The budget's categories (budget.BudgetCategory) as the spending list shows them. */
+    private static List rows(List categories) {
+        ArrayList rows = new ArrayList();
+        for (Object item : categories) {
+            budget.BudgetCategory category = (budget.BudgetCategory) item;
+            rows.add(new app.budget.BudgetCategory(category.id, category.name, category.amount, category.type, "", category.iconColorId,
+                    category.baseCurrencySymbol, category.baseCurrencyCountryCode));
+        }
+        return rows;
     }
 }

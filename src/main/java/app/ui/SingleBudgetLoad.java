@@ -3,9 +3,8 @@ package app.ui;
 import com.ellevo.apps.dratelor.presentation.ui.screen.single_budget_analysis.SingleBudgetViewModel;
 
 /**
- * The single budget screen's load: collects the view model's budget with its categories
- * (BudgetRepository2.getBudgetWithCategories) into its budget state for as long as the screen
- * shows it.
+ * The single budget screen's load (SingleBudgetLoading.loadSingleBudget): the view model's budget
+ * and its spending per category, for as long as the screen shows it.
  */
 public final class SingleBudgetLoad extends z9.i_2 implements G9.e_2 {
     public final SingleBudgetViewModel viewModel;
@@ -32,13 +31,8 @@ public final class SingleBudgetLoad extends z9.i_2 implements G9.e_2 {
         switch (this.label) {
             case 0:
                 h8.j_2.Q(result);
-                SingleBudgetViewModel model = this.viewModel;
                 this.label = 1;
-                kotlinx.coroutines.flow.FlowCollector intoState = (value, continuation) -> {
-                    model.budget.k(value);
-                    return t9.o_2.a;
-                };
-                if (model.budgetRepository.getBudgetWithCategories(model.budgetId).collect(intoState, this) == suspended) {
+                if (SingleBudgetLoading.loadSingleBudget(this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 break;
