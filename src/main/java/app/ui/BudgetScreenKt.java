@@ -17,7 +17,8 @@ public final class BudgetScreenKt {
     /**
      * Loads the budget of the view model's budget id (SingleBudgetLoad) and shows it in a scaffold:
      * the detail top bar (back, delete, edit) over the budget's summary card (its amount against
-     * what was spent in its categories) and its categories with their spending, inside padding.
+     * what was spent in its categories) and its categories with their spending, inside padding; a
+     * delete from the top bar is confirmed in a dialog.
      */
     public static void BudgetScreen(SingleBudgetViewModel viewModel, InAppFeedbackViewModel feedbackViewModel, AdViewModel adViewModel,
             G9.a_2 onBackClick, G9.c_2 onEditClick, G9.c_2 onMenuClick, B.k0_2 padding, h0.s_2 modifier, V.m_2 composer, int changed) {
@@ -57,6 +58,21 @@ public final class BudgetScreenKt {
             return t9.o_2.a;
         });
         androidx.compose.material3.ScaffoldKt.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
+        // The top bar's delete asks first; confirming deletes the budget and then goes back.
+        V.Y_2 pending = (V.Y_2) pendingAction;
+        if (pending.getValue() == model.PendingAction.Delete) {
+            G9.a_2 onDismiss = () -> {
+                pending.setValue(null);
+                return t9.o_2.a;
+            };
+            G9.a_2 onConfirm = () -> {
+                pending.setValue(null);
+                R9.G_2.x(androidx.lifecycle.W_2.i(viewModel), null, null, new app.budget.ui.DeleteBudgetSuspend(viewModel, viewModel.budgetId, onBackClick, null), 3);
+                return t9.o_2.a;
+            };
+            app.common.SharedUtils.showConfirmDialog(onDismiss, onConfirm, com.ellevo.apps.dratelor.R.string.delete_title,
+                    com.ellevo.apps.dratelor.R.string.delete_message, 0, 0, composerImpl, 0, 48);
+        }
         composerImpl.r(false);
     }
 

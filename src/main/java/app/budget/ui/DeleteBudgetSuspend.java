@@ -1,31 +1,44 @@
 package app.budget.ui;
 
-import app.budget.DispatchedCache;
 import app.data.queries.BudgetRepository2;
 import app.data.queries.SqlStatement;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget.BudgetViewModel;
+import com.ellevo.apps.dratelor.presentation.ui.screen.single_budget_analysis.SingleBudgetViewModel;
 
 /**
- * Deletes the budget of budgetId and its categories on the repository's dispatcher (its budget DAO),
- * then runs onDeleted (the toast naming the budget).
+ * Deletes the budget of budgetId and its categories on the budget repository's dispatcher (with its
+ * budget DAO), then runs onDeleted: the budget list's toast naming the budget, or the single
+ * budget screen's way back.
  */
 public final class DeleteBudgetSuspend extends z9.i_2 implements G9.e_2 {
-    public final BudgetViewModel viewModel;
+    public final BudgetRepository2 dao;
+    public final kotlin.coroutines.CoroutineContext dispatcher;
     public final long budgetId;
     public final G9.a_2 onDeleted;
     public int label;
 
     public DeleteBudgetSuspend(BudgetViewModel viewModel, long budgetId, G9.a_2 onDeleted, x9.d_2 continuation) {
+        this((BudgetRepository2) viewModel.repository.source.first, viewModel.repository.dispatcher, budgetId, onDeleted, continuation);
+    }
+
+    public DeleteBudgetSuspend(SingleBudgetViewModel viewModel, long budgetId, G9.a_2 onDeleted, x9.d_2 continuation) {
+        this((BudgetRepository2) viewModel.budgetRepository.first, (kotlin.coroutines.CoroutineContext) viewModel.budgetRepository.fourth, budgetId,
+                onDeleted, continuation);
+    }
+
+    private DeleteBudgetSuspend(BudgetRepository2 dao, kotlin.coroutines.CoroutineContext dispatcher, long budgetId, G9.a_2 onDeleted,
+            x9.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = viewModel;
+        this.dao = dao;
+        this.dispatcher = dispatcher;
         this.budgetId = budgetId;
         this.onDeleted = onDeleted;
     }
 
     @Override
     public final x9.d_2 create(Object value, x9.d_2 continuation) {
-        return new DeleteBudgetSuspend(this.viewModel, this.budgetId, this.onDeleted, continuation);
+        return new DeleteBudgetSuspend(this.dao, this.dispatcher, this.budgetId, this.onDeleted, continuation);
     }
 
     @Override
@@ -39,11 +52,10 @@ public final class DeleteBudgetSuspend extends z9.i_2 implements G9.e_2 {
         switch (this.label) {
             case 0:
                 h8.j_2.Q(result);
-                DispatchedCache repository = this.viewModel.repository;
-                BudgetRepository2 dao = (BudgetRepository2) repository.source.first;
+                BudgetRepository2 budgetDao = this.dao;
                 long id = this.budgetId;
                 this.label = 1;
-                Object deleted = R9.G_2.G(repository.dispatcher, (G9.e_2) (scope, continuation) -> deleteBudget(dao, id), this);
+                Object deleted = R9.G_2.G(this.dispatcher, (G9.e_2) (scope, continuation) -> deleteBudget(budgetDao, id), this);
                 if (deleted == suspended) {
                     return suspended;
                 }
