@@ -80,4 +80,12 @@ public final class b_2 {
         composer.updateRememberedValue(result);
         return result;
     }
+
+    /**
+     * t for a category's stored icon id (the category table's icon_id): the ids are kept as the
+     * icons' drawable resource ids, so the id is the drawable.
+     */
+    public static int t(int iconId, Context context) {
+        return iconId;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the caller's flags, the changed flags marked forced. The second invoke argument is not read.
  */
 public final class a_2 implements Function2 {
-   public final X6.a_2 category;
+   public final app.data.entities.BudgetItem category;
    public final boolean isSelected;
    public final G9.a_2 onClick;
    public final o0.v_2 usedTint;
@@ -19,7 +19,7 @@ public final class a_2 implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public a_2(X6.a_2 category, boolean isSelected, G9.a_2 onClick, o0.v_2 usedTint, o0.v_2 usedBackground, u0.f_2 usedIcon, boolean showAction, h0.s_2 usedModifier, int changed, int defaults) {
+   public a_2(app.data.entities.BudgetItem category, boolean isSelected, G9.a_2 onClick, o0.v_2 usedTint, o0.v_2 usedBackground, u0.f_2 usedIcon, boolean showAction, h0.s_2 usedModifier, int changed, int defaults) {
       this.category = category;
       this.isSelected = isSelected;
       this.onClick = onClick;

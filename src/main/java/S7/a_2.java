@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the caller's flags, the changed flags marked forced. The second invoke argument is not read.
  */
 public final class a_2 implements Function2 {
-   public final l7.c_2 budget;
+   public final model.TransactionRecord budget;
    public final G9.a_2 usedSecondaryClick;
    public final G9.a_2 onClick;
    public final boolean isSelected;
@@ -17,7 +17,7 @@ public final class a_2 implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public a_2(l7.c_2 budget, G9.a_2 usedSecondaryClick, G9.a_2 onClick, boolean isSelected, long itemValue, h0.s_2 usedModifier, int changed, int defaults) {
+   public a_2(model.TransactionRecord budget, G9.a_2 usedSecondaryClick, G9.a_2 onClick, boolean isSelected, long itemValue, h0.s_2 usedModifier, int changed, int defaults) {
       this.budget = budget;
       this.usedSecondaryClick = usedSecondaryClick;
       this.onClick = onClick;

@@ -1131,7 +1131,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void CategoryCard(X6.a_2 category, boolean isSelected, G9.a_2 onClick, o0.v_2 tintColor, o0.v_2 backgroundColor, u0.f_2 icon, boolean showAction,
+    public static final void CategoryCard(app.data.entities.BudgetItem category, boolean isSelected, G9.a_2 onClick, o0.v_2 tintColor, o0.v_2 backgroundColor, u0.f_2 icon, boolean showAction,
             h0.s_2 modifier, V.m_2 composer, int changed, int defaults) {
         H9.l_2.f(onClick, "onClick");
         q composerImpl = (q) composer;
@@ -1212,7 +1212,7 @@ public abstract class ComposeUtils {
             } else {
                 usedModifier = modifier;
             }
-            long categoryColor = a.a_2.D(composerImpl, category.g);
+            long categoryColor = a.a_2.D(composerImpl, category.iconColorId);
             long containerColor;
             // Selection overrides both colors: the container becomes colors.u_3 and the icon tint
             // colors.x. Unselected cards keep colors.c and the category's own color resource.
@@ -1239,7 +1239,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.r(false);
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            u0.f_2 categoryIcon = ad.b_2.G(composerImpl, ad.b_2.t(category.f, context));
+            u0.f_2 categoryIcon = ad.b_2.G(composerImpl, ad.b_2.t(category.iconId, context));
             h0.h_2 horizontalAlignment = h0.b_2.C;
             composerImpl.W(1293687737);
             T0_2 colorsLocal = t8.m_2.c;
@@ -1317,7 +1317,7 @@ public abstract class ComposeUtils {
             composerImpl.r(false);
             long textColor = textColors.l;
             a1.i_2 textAlign = new a1.i_2(3);
-            D_2.c(category.b, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 54778);
+            D_2.c(category.name, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 54778);
             composerImpl.r(true);
         }
         m0_2 scope = composerImpl.v();
@@ -2155,7 +2155,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ProgressCard(l7.c_2 budget, G9.a_2 onSecondaryClick, G9.a_2 onClick, boolean isSelected, long itemValue, h0.s_2 modifier, V.m_2 composer,
+    public static final void ProgressCard(model.TransactionRecord budget, G9.a_2 onSecondaryClick, G9.a_2 onClick, boolean isSelected, long itemValue, h0.s_2 modifier, V.m_2 composer,
             int changed, int defaults) {
         H9.l_2.f(onClick, "onClick");
         q composerImpl = (q) composer;
@@ -2221,7 +2221,7 @@ public abstract class ComposeUtils {
                 icon = od.d_2.D();
             } else {
                 Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-                icon = ad.b_2.G(composerImpl, ad.b_2.t(budget.d, context));
+                icon = ad.b_2.G(composerImpl, ad.b_2.t(budget.categoryId, context));
             }
             composerImpl.r(false);
             long iconBackground;
@@ -2241,7 +2241,7 @@ public abstract class ComposeUtils {
             composerImpl.r(false);
             long amountColor;
             // Zero counts as non-negative and takes colors.g; only negative values use colors.e.
-            if (budget.m >= 0) {
+            if (budget.type >= 0) {
                 composerImpl.W(79895157);
                 composerImpl.W(1293687737);
                 t8.g_2 colors = (t8.g_2) composerImpl.l(t8.m_2.c);

@@ -1,0 +1,85 @@
+package J7;
+
+import kotlin.Unit;
+
+/**
+ * The category grid of ComposeUtils.CategoryList, told apart by kind: 0 fills the grid (one
+ * CategoryCard per category, then the add card), 1 is one cell's content (the category at the
+ * cell's index, selected when its id is the selected id), 2 is one cell's click (reports its
+ * category to onSelectCategory).
+ */
+public final class c_2 implements G9.c_2, G9.a_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+   public final java.util.List categoryList;
+   public final long newCategoryId;
+   public final app.model.DataAction highlightState;
+   public final W9.e_2 coroutineScope;
+   public final G9.c_2 onAnimationComplete;
+   public final long selectedId;
+   public final G9.c_2 onSelectCategory;
+   public final G9.a_2 onAddCategory;
+   public final app.data.entities.BudgetItem category;
+   public final int kind;
+
+   public c_2(java.util.List categoryList, long newCategoryId, app.model.DataAction highlightState, W9.e_2 coroutineScope, G9.c_2 onAnimationComplete, long selectedId, G9.c_2 onSelectCategory, G9.a_2 onAddCategory) {
+      this(categoryList, newCategoryId, highlightState, coroutineScope, onAnimationComplete, selectedId, onSelectCategory, onAddCategory, null, 0);
+   }
+
+   private c_2(java.util.List categoryList, long newCategoryId, app.model.DataAction highlightState, W9.e_2 coroutineScope, G9.c_2 onAnimationComplete, long selectedId, G9.c_2 onSelectCategory, G9.a_2 onAddCategory, app.data.entities.BudgetItem category, int kind) {
+      this.categoryList = categoryList;
+      this.newCategoryId = newCategoryId;
+      this.highlightState = highlightState;
+      this.coroutineScope = coroutineScope;
+      this.onAnimationComplete = onAnimationComplete;
+      this.selectedId = selectedId;
+      this.onSelectCategory = onSelectCategory;
+      this.onAddCategory = onAddCategory;
+      this.category = category;
+      this.kind = kind;
+   }
+
+   private c_2 with(app.data.entities.BudgetItem category, int kind) {
+      return new c_2(this.categoryList, this.newCategoryId, this.highlightState, this.coroutineScope, this.onAnimationComplete, this.selectedId, this.onSelectCategory, this.onAddCategory, category, kind);
+   }
+
+   /** Kind 0: the grid's content, on the grid scope. */
+   public final Object invoke(Object scope) {
+      D.i_2 grid = (D.i_2) scope;
+      java.util.List list = this.categoryList;
+      grid.u0(list.size(), null, null, new countrypicker.CountryIndexLambda(list, 2), new d0.b_2(699646206, with(null, 1), true));
+      // The add card comes last, after every category.
+      d0.b_2 addItemContent = new d0.b_2(-2140245875, new app.ui.categoryselect.ScreenContentLambda(this.onAddCategory, 0), true);
+      grid.e.b(1, new D.g_2(null, D.h_2.b, new C.g_2(null, 1), new d0.b_2(-34608120, new C.h_2(addItemContent, 1), true)));
+      return Unit.INSTANCE;
+   }
+
+   /** Kind 2: the cell's click. */
+   public final Object invoke() {
+      this.onSelectCategory.invoke(this.category);
+      return Unit.INSTANCE;
+   }
+
+   /** Kind 1: one cell, for the category at index. */
+   public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+      V.q composerImpl = (V.q) composer;
+      int dirty = ((Number) changed).intValue();
+      if ((dirty & 0x30) == 0) {
+         dirty |= composerImpl.e(((Number) index).intValue()) ? 32 : 16;
+      }
+      if ((dirty & 0x91) == 0x90 && composerImpl.C()) {
+         composerImpl.Q();
+         return Unit.INSTANCE;
+      }
+      app.data.entities.BudgetItem item = (app.data.entities.BudgetItem) this.categoryList.get(((Number) index).intValue());
+      composerImpl.W(921501802);
+      boolean itemChanged = composerImpl.i(this.onSelectCategory) | composerImpl.g(item);
+      Object remembered = composerImpl.L();
+      if (itemChanged || remembered == V.l_2.a) {
+         remembered = with(item, 2);
+         composerImpl.g0(remembered);
+      }
+      G9.a_2 onClick = (G9.a_2) remembered;
+      common.ComposeUtils.CategoryCard(item, this.selectedId == item.id, onClick, null, null, null, false, null, composerImpl, 0, 248);
+      composerImpl.r(false);
+      return Unit.INSTANCE;
+   }
+}
