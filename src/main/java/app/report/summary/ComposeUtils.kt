@@ -935,5 +935,21 @@ abstract class ComposeUtils {
         @JvmStatic
         fun sumCurrencyRates(items: List<CurrencyValue>, baseCurrCode: String, baseCurrencySymbol: String): CurrencyValue =
             items.sumValues(baseCurrCode, baseCurrencySymbol)
+
+        /**
+         * showItemsLimited and buildCurrencyItems under the composer's and the style's real names,
+         * as their restart (purchase.ui.DispatchedContent) passes them: the same objects.
+         */
+        @JvmStatic
+        fun showItemsLimited(items: ArrayList<*>, style: androidx.compose.ui.text.TextStyle, composer: androidx.compose.runtime.Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            showItemsLimited(items as ArrayList<Pair<String, o0.p_2>>, style as L_2, composer as m_2, changed)
+        }
+
+        @JvmStatic
+        fun buildCurrencyItems(pages: List<*>, style: androidx.compose.ui.text.TextStyle, composer: androidx.compose.runtime.Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            buildCurrencyItems(pages as List<ReportPage>, style as L_2, composer as m_2, changed)
+        }
     }
 }

@@ -1330,4 +1330,12 @@ public abstract class RewardScreenHelpers {
             };
         }
     }
+
+    /**
+     * StreakBadge for a caller holding the composer under its real name
+     * (purchase.ui.DispatchedContent's restart): the same object.
+     */
+    public static final void StreakBadge(Integer streak, s_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        StreakBadge(streak, modifier, (V.m_2) composer, changed);
+    }
 }

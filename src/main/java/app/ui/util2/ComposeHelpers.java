@@ -43,4 +43,17 @@ public final class ComposeHelpers {
         Widgets.button(c, "TextButton", onAdd, null, isSavable || onAdd != null, null, null);
         Widgets.close(c);
     }
+
+    /**
+     * One row of the purchase screen's feature list: the feature's text, then whether the free
+     * plan has it (a check, else a cross) and the premium plan (always a check).
+     */
+    public static void FeatureItem(billing.model.PurchaseFeaturesInfo feature, Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Widgets.open(c, "Row", modifier);
+        Widgets.text(c, a.a_2.U(c, feature.textId), null);
+        Widgets.icon(c, androidx.compose.material.icons.Icons.named(feature.isFree ? "Filled.Check" : "Filled.Close"), null, null);
+        Widgets.icon(c, androidx.compose.material.icons.Icons.named("Filled.Check"), null, null);
+        Widgets.close(c);
+    }
 }
