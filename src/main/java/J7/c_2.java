@@ -5,10 +5,12 @@ import kotlin.Unit;
 /**
  * The category grid of ComposeUtils.CategoryList, told apart by kind: 0 fills the grid (one
  * CategoryCard per category, then the add card), 1 is one cell's content (the category at the
- * cell's index, selected when its id is the selected id), 2 is one cell's click (reports its
- * category to onSelectCategory).
+ * cell's index, selected when its id is the selected id; the category just added, newCategoryId
+ * while highlightState is ADD, gets the add animation), 2 is one cell's click (reports its
+ * category to onSelectCategory), 3 the end of the add animation (reports ADD to
+ * onAnimationComplete).
  */
-public final class c_2 implements G9.c_2, G9.a_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class c_2 implements G9.c_2, functions.Function0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final java.util.List categoryList;
    public final long newCategoryId;
    public final app.model.DataAction highlightState;
@@ -52,9 +54,13 @@ public final class c_2 implements G9.c_2, G9.a_2, kotlin.jvm.functions.Function4
       return Unit.INSTANCE;
    }
 
-   /** Kind 2: the cell's click. */
+   /** Kinds 2 and 3: the cell's click, the end of the add animation. */
    public final Object invoke() {
-      this.onSelectCategory.invoke(this.category);
+      if (this.kind == 3) {
+         this.onAnimationComplete.invoke(app.model.DataAction.ADD);
+      } else {
+         this.onSelectCategory.invoke(this.category);
+      }
       return Unit.INSTANCE;
    }
 
@@ -71,6 +77,18 @@ public final class c_2 implements G9.c_2, G9.a_2, kotlin.jvm.functions.Function4
       }
       app.data.entities.BudgetItem item = (app.data.entities.BudgetItem) this.categoryList.get(((Number) index).intValue());
       composerImpl.W(921501802);
+      h0.s_2 cellModifier = null;
+      if (this.newCategoryId == item.id && this.highlightState == app.model.DataAction.ADD) {
+         composerImpl.W(583919631);
+         boolean completeChanged = composerImpl.i(this.onAnimationComplete);
+         Object onAdded = composerImpl.L();
+         if (completeChanged || onAdded == V.l_2.a) {
+            onAdded = with(item, 3);
+            composerImpl.g0(onAdded);
+         }
+         composerImpl.r(false);
+         cellModifier = widgets.WidgetModifiers.animateAdd(this.coroutineScope, (functions.Function0) onAdded, composerImpl);
+      }
       boolean itemChanged = composerImpl.i(this.onSelectCategory) | composerImpl.g(item);
       Object remembered = composerImpl.L();
       if (itemChanged || remembered == V.l_2.a) {
@@ -78,7 +96,8 @@ public final class c_2 implements G9.c_2, G9.a_2, kotlin.jvm.functions.Function4
          composerImpl.g0(remembered);
       }
       G9.a_2 onClick = (G9.a_2) remembered;
-      common.ComposeUtils.CategoryCard(item, this.selectedId == item.id, onClick, null, null, null, false, null, composerImpl, 0, 248);
+      common.ComposeUtils.CategoryCard(item, this.selectedId == item.id, onClick, null, null, null, false, cellModifier, composerImpl, 0,
+            cellModifier == null ? 248 : 120);
       composerImpl.r(false);
       return Unit.INSTANCE;
    }
