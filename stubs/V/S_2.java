@@ -8,10 +8,16 @@ import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class S_2 implements SnapshotMutationPolicy<Object> {
-    public static final EmptyMarker f = new EmptyMarker(0);
-    public static final EmptyMarker a = new EmptyMarker(1);
-    public static final EmptyMarker d = new EmptyMarker(2);
-    public static final EmptyMarker EMPTY_MARKER = new EmptyMarker(3);
+    // The objects are made and set by EmptyMarker's class initializer (a subclass's copies of its
+    // superclass's objects would be null whenever this class is initialized first).
+    public static EmptyMarker f;
+    public static EmptyMarker a;
+    public static EmptyMarker d;
+    public static EmptyMarker EMPTY_MARKER;
+
+    static {
+        EmptyMarker.touch();
+    }
 
     /** 0 structural, 1 referential, 2 never equal, 3 the Empty marker. */
     public final int kind;

@@ -1,15 +1,12 @@
 // Stand-in for hilt-navigation-compose's createHiltViewModelFactory(owner) under the renamed name
-// hilt.HiltFactories: the owner's default factory (the one the host wires to the app graph) as a
-// hiltlifecycle.ViewModelFactory, or null when the owner has none, as for a plain owner.
+// hilt.HiltFactories: the same factory as ad.b_2.r, the hosting activity's (the one the host wires
+// to the app graph), which makes each model with the owner's creation extras.
 package hilt;
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public final class HiltFactories {
     private HiltFactories() { }
 
     public static hiltlifecycle.ViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        if (!(owner instanceof HasDefaultViewModelProviderFactory)) return null;
-        return androidx.lifecycle.e0_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        return (hiltlifecycle.ViewModelFactory) ad.b_2.r(owner, (androidx.compose.runtime.Composer) composer);
     }
 }

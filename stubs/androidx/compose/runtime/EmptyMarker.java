@@ -3,10 +3,20 @@
 package androidx.compose.runtime;
 
 public final class EmptyMarker extends ComposerEmptyMarker {
-    public static final EmptyMarker EMPTY = V.S_2.EMPTY_MARKER;
-    public static final EmptyMarker STRUCTURAL = V.S_2.f;
-    public static final EmptyMarker REFERENTIAL = V.S_2.a;
-    public static final EmptyMarker NEVER_EQUAL = V.S_2.d;
+    public static final EmptyMarker EMPTY = new EmptyMarker(3);
+    public static final EmptyMarker STRUCTURAL = new EmptyMarker(0);
+    public static final EmptyMarker REFERENTIAL = new EmptyMarker(1);
+    public static final EmptyMarker NEVER_EQUAL = new EmptyMarker(2);
+
+    static {
+        V.S_2.f = STRUCTURAL;
+        V.S_2.a = REFERENTIAL;
+        V.S_2.d = NEVER_EQUAL;
+        V.S_2.EMPTY_MARKER = EMPTY;
+    }
+
+    /** Initializes this class, which sets V.S_2's objects. */
+    public static void touch() { }
 
     public EmptyMarker(int kind) { super(kind); }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, functions.Function2, app.functions.Function2, functions.Function3, functions.Function4, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, functions.Function2, app.functions.Function2, functions.Function3, functions.Function4, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -24,6 +24,15 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, 
 
     public b_2(int key, boolean tracked, Object block) { this(key, block, tracked); }
 
+    /**
+     * The arity of the wrapped block, which Kotlin's checked casts to a function type read (the
+     * lambda itself takes every arity).
+     */
+    @Override
+    public int getArity() {
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+    }
+
     /** Gives the lambda the block of the current composition (rememberComposableLambda). */
     public void update(Object block) { this.block = block; }
 
@@ -33,7 +42,10 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, 
         Object r;
         switch (args.length) {
             case 2: r = ((Function2) block).invoke(args[0], args[1]); break;
-            case 3: r = ((Function3) block).invoke(args[0], args[1], args[2]); break;
+            // Content called with a scope its block does not take (a (composer, changed) block
+            // in a scoped slot) gets the composer and changed only.
+            case 3: r = block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2])
+                    : ((Function2) block).invoke(args[1], args[2]); break;
             case 4: r = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
             case 5: r = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
             case 6: r = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
