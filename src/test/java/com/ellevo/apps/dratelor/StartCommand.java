@@ -1,0 +1,99 @@
+package com.ellevo.apps.dratelor;
+
+import android.content.Context;
+
+import com.ellevo.apps.dratelor.presentation.MainActivity;
+import compose.ContentComposeView;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (README, "Start"): runs the app in Robolectric as Android would, the
+ * Application and then MainActivity, prints the screen, then carries out the actions given in
+ * -Dactions (separated by ';': "tap:TEXT", "type:FIELD=TEXT", "back", "wait:SECONDS"), printing
+ * the screen after each. The app's data (its database and preferences) is kept in -Ddata
+ * (default run-data), so a second start sees what the first saved. Not part of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommand {
+    @Test
+    public void start() throws Exception {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        Path saved = Path.of(System.getProperty("data", "run-data")).toAbsolutePath();
+        Path app = context.getDataDir().toPath();
+        copy(saved, app);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle(1);
+        print("start", activity);
+        String actions = System.getProperty("actions", "");
+        for (String action : actions.split(";")) {
+            action = action.trim();
+            if (action.isEmpty()) {
+                continue;
+            }
+            ContentComposeView view = ContentComposeView.find(activity);
+            if (action.startsWith("tap:")) {
+                if (!view.tap(action.substring(4))) {
+                    System.out.println("(nothing to tap: " + action.substring(4) + ")");
+                }
+            } else if (action.startsWith("type:")) {
+                String[] parts = action.substring(5).split("=", 2);
+                if (!view.type(parts[0], parts.length > 1 ? parts[1] : "")) {
+                    System.out.println("(no field: " + parts[0] + ")");
+                }
+            } else if (action.equals("back")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (action.startsWith("wait:")) {
+                settle(Integer.parseInt(action.substring(5)));
+            }
+            settle(1);
+            print(action, activity);
+        }
+        controller.pause().stop().destroy();
+        copy(app, saved);
+    }
+
+    /** Lets the clock run for the given seconds, giving the app's background work time to finish. */
+    private static void settle(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 2; i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void print(String step, MainActivity activity) {
+        System.out.println("== " + step);
+        for (String line : ContentComposeView.find(activity).screenLines()) {
+            System.out.println(line);
+        }
+    }
+
+    /** Copies the databases and preferences folders from one data folder to another. */
+    private static void copy(Path from, Path to) throws IOException {
+        for (String folder : new String[] {"databases", "shared_prefs"}) {
+            Path source = from.resolve(folder);
+            if (!Files.isDirectory(source)) {
+                continue;
+            }
+            Files.createDirectories(to.resolve(folder));
+            try (Stream<Path> files = Files.list(source)) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    Files.copy(file, to.resolve(folder).resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+}
