@@ -31,6 +31,16 @@ public final class OverviewScreenKt {
         OverViewViewModel vm = viewModel != null ? viewModel
                 : (OverViewViewModel) app.ui.compose4.RouteScreens.viewModel(OverViewViewModel.class, c);
         Object recent = J9.a_2.z(vm.recent, c).getValue();
+        // Back on the overview: a first press shows press_back_again_to_exit, a second within 2 s
+        // finishes the activity (UiActionCallback's last kind).
+        Object lastPress = c.rememberedValue();
+        if (!(lastPress instanceof V.d0_2)) {
+            lastPress = androidx.compose.runtime.Effects.mutableLongStateOf(0L);
+            c.updateRememberedValue(lastPress);
+        }
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true,
+                new app.quavelio.UiActionCallback(lastPress, context, a.a_2.U(c, R.string.press_back_again_to_exit), 12), c, 0, 0);
         Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.h(modifier != null ? modifier : h0.p_2.a, padding));
         if (recent instanceof List) {
             for (Object item : (List) recent) {

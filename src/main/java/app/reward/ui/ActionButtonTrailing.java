@@ -1,17 +1,20 @@
 package app.reward.ui;
 
+import androidx.compose.material3.Widgets;
+
 import t9.o_2;
 
 /**
- * The trailing content of RewardScreenHelpers.ActionButton: the button's icon (a drawable
- * resource) in the content colour, clickable with the button's own onClick.
+ * The trailing content of RewardScreenHelpers.ActionButton: the points the action costs (its
+ * second argument, 0 or 100 at the callers, not a drawable), clickable with the button's own
+ * onClick.
  */
 public final class ActionButtonTrailing implements G9.e_2 {
-    public final int icon;
+    public final int points;
     public final G9.a_2 onClick;
 
-    public ActionButtonTrailing(int icon, G9.a_2 onClick) {
-        this.icon = icon;
+    public ActionButtonTrailing(int points, G9.a_2 onClick) {
+        this.points = points;
         this.onClick = onClick;
     }
 
@@ -21,8 +24,9 @@ public final class ActionButtonTrailing implements G9.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            S.l1_2.a(Oa.d_2.h0(this.icon, composer, 0), null, i8.a_2.o(h0.p_2.a, false, null, this.onClick, 7),
-                    0L, composer, 48, 8);
+            Widgets.open(composer, "Box", i8.a_2.o(h0.p_2.a, false, null, this.onClick, 7));
+            Widgets.text(composer, String.valueOf(this.points), null);
+            Widgets.close(composer);
         }
         return o_2.a;
     }

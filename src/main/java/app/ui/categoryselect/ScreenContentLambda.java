@@ -103,9 +103,9 @@ public final class ScreenContentLambda implements Function3 {
                         return unit;
                     }
                 }
-                // Reads the reward flow as state so rewardState can key the remembered row content
-                // below.
-                V.Y_2 rewardState = ComposeHelpers.collectAsState(((RewardViewModel) this.captured).rewardStateFlow, composer2);
+                // Reads the points history (claimStateFlow, a list from the start) as state so
+                // rewardState can key the remembered row content below.
+                V.Y_2 rewardState = ComposeHelpers.collectAsState(((RewardViewModel) this.captured).claimStateFlow, composer2);
                 Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 composerImpl.W(1293687737);
