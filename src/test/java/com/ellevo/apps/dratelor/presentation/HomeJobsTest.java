@@ -115,8 +115,12 @@ public class HomeJobsTest {
         startReturning();
         tap(activity.getString(R.string.earn_more_points));
         waitFor("How To Earn Reward");
+        long at = 1_700_000_000_000L;
+        com.ellevo.apps.dratelor.data.database.db.AppDatabase.instance.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO points_history (actionType, points, timestamp, details) VALUES (?, ?, ?, ?)",
+                new Object[]{"share", 15, at, "app"});
         tap("history");
-        waitFor("view_history");
+        waitFor(new java.text.SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date(at)) + ": +15 (share) - app");
         assertFalse(shows("How To Earn Reward"));
         back();
         waitFor("How To Earn Reward");
