@@ -3,6 +3,8 @@ package app.settings.ui;
 import androidx.compose.material3.Widgets;
 
 import com.ellevo.apps.dratelor.R;
+import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel;
+import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.auth.AuthViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +39,34 @@ public final class SettingScreenKt {
         link(c, R.string.upgrade_to_premium, onUpgrade);
         link(c, R.string.select_account, () -> onAccountClick.invoke(null));
         link(c, R.string.currency, () -> onCurrencyClick.invoke(""));
+        // The support and backup rows send their events to the SettingEventHandler.
+        android.app.Activity activity = (android.app.Activity) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AdViewModel ads = (AdViewModel) graphViewModel(c, AdViewModel.class);
+        AuthViewModel auth = (AuthViewModel) graphViewModel(c, AuthViewModel.class);
+        event(c, R.string.support_and_feedback, activity, ads, auth, false, onUpgrade, settings.ShareAppEvent.INSTANCE);
+        event(c, R.string.rate, activity, ads, auth, false, onUpgrade, settings.RateAppEvent.INSTANCE);
+        event(c, R.string.privacy_policy, activity, ads, auth, false, onUpgrade, settings.PrivacyPolicyEvent.INSTANCE);
+        event(c, R.string.contact_us, activity, ads, auth, false, onUpgrade, settings.ContactUsEvent.INSTANCE);
+        event(c, R.string.backup_data, activity, ads, auth, true, onUpgrade, settings.BackupEvent.INSTANCE);
+        event(c, R.string.restore_data, activity, ads, auth, true, onUpgrade, settings.RestoreEvent.INSTANCE);
         Widgets.close(c);
+    }
+
+    private static void event(V.q c, int labelRes, android.app.Activity activity, AdViewModel ads, AuthViewModel auth,
+            boolean premiumOnly, Function0 onUpgrade, settings.SettingEvent event) {
+        link(c, labelRes, () -> {
+            SettingLinksKt.sendSettingEvent(activity, ads, auth, premiumOnly, onUpgrade, event);
+            return t9.o_2.a;
+        });
+    }
+
+    /** The graph's view model of this class for the composition's owner (the activity or the route). */
+    private static Object graphViewModel(V.q c, Class modelClass) {
+        androidx.lifecycle.i0_2 owner = h2.b_2.a(c);
+        a9.f_2 factory = ad.b_2.r(owner, c);
+        g2.b_2 extras = owner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : g2.a_2.b;
+        return h2.c_2.T(modelClass, owner, factory, extras, c);
     }
 
     /** A text button with the given label. */

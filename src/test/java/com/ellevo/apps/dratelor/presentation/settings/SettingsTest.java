@@ -1,8 +1,12 @@
 package com.ellevo.apps.dratelor.presentation.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import com.ellevo.apps.dratelor.presentation.MainActivity;
 import compose.ContentComposeView;
 import java.util.concurrent.TimeUnit;
@@ -11,9 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The settings tab (setting/start) opens the transactions, category and budget screens, and back returns to it. */
+/** The settings tab (setting/start): its rows open the lists, start the support intents, and keep Pro rows locked while unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     /** Starts the app as on a second start (onboarding done) and waits until the bottom bar shows. */
@@ -52,5 +59,50 @@ public class SettingsTest {
             waitFor(activity, "Currency");
             assertTrue(view.screenLines().contains("Currency"));
         }
+    }
+
+    @Test
+    public void supportRowsStartTheirIntentsAndBackupStaysLockedWhileUnpaid() throws InterruptedException {
+        MainActivity activity = start();
+        ContentComposeView view = ContentComposeView.find(activity);
+        assertTrue(view.tap("Settings"));
+        waitFor(activity, "Currency");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        String pkg = activity.getPackageName();
+
+        Intent share = started(activity, view, "Share the app");
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent shared = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("play.google.com/store/apps/details?id=" + pkg));
+
+        Intent rate = started(activity, view, "Rate the app");
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("market://details?id=" + pkg, rate.getDataString());
+
+        Intent privacy = started(activity, view, "Privacy policy");
+        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+        assertEquals("https", privacy.getData().getScheme());
+
+        Intent contact = started(activity, view, "Contact us");
+        Intent mail = contact.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+
+        // Back up is Pro-only: with the billing stand-in unpaid it opens the upgrade dialog instead.
+        assertFalse(view.screenLines().contains("--- dialog ---"));
+        assertTrue(view.tap("Back up data"));
+        waitFor(activity, "--- dialog ---");
+        assertTrue(view.screenLines().contains("--- dialog ---"));
+        assertNull(shadow.getNextStartedActivity());
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    private static Intent started(MainActivity activity, ContentComposeView view, String row) throws InterruptedException {
+        assertTrue(view.tap(row));
+        ShadowLooper.idleMainLooper();
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(row, intent);
+        return intent;
     }
 }

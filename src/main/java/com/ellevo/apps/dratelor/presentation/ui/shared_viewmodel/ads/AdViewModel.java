@@ -204,6 +204,11 @@ public final class AdViewModel extends b0_2 {
         }
     }
 
+    /** showAdOrContinue under the name the settings events call it by. */
+    public final void showAd(Activity activity, kotlin.jvm.functions.Function0 onContinue) {
+        showAdOrContinue(activity, onContinue::invoke);
+    }
+
     /** The banner load under the name the entry form calls it by: loadBannerAd. */
     public final void loadBanner() {
         loadBannerAd();
