@@ -19,7 +19,8 @@ public final class SettingScreenKt {
      * entries, merchants, categories, budgets, purchase, overview, upgrade), each a text button
      * calling its action. The currency picker (onCurrencyClick, given an empty code) and the
      * account picker (onAccountClick, given null) open with no current choice marked. The view models (null: the route's own)
-     * are not read here.
+     * are not read here. The support rows (share, rate, privacy policy, contact) and the Pro-only back up and restore rows send
+     * their settings events through SettingLinksKt.sendSettingEvent with the graph's ad and auth view models.
      */
     public static void SettingScreen(Object settingViewModel, Object exportViewModel, Object feedbackViewModel, Object adViewModel,
             Function1 onCurrencyClick, Function1 onAccountClick, Function0 onBalanceView, Function0 onLanguage, Function0 onTheme,
