@@ -3,5 +3,5 @@ package h0;
 
 public abstract class p_2 implements app.compose.ui.Modifier {
     public p_2() { }
-    public static final androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion;
+    public static androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion;
 }

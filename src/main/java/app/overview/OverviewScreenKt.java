@@ -41,6 +41,30 @@ public final class OverviewScreenKt {
                 }, null);
             }
         }
+        // The balance of the stored view's span (income less expense), the latest entries and the
+        // budgets of this month with what is spent of each.
+        Object balanceView = J9.a_2.z(vm.balance, c).getValue();
+        Object totals = J9.a_2.z(vm.summary, c).getValue();
+        if (balanceView instanceof app.ui.state.SummaryValue && totals instanceof app.report.summary.CurrencyValue) {
+            app.report.summary.CurrencyValue t = (app.report.summary.CurrencyValue) totals;
+            Widgets.text(c, a.a_2.U(c, ((app.ui.state.SummaryValue) balanceView).titleRes) + " " + money(t.baseCurrencySymbol, t.totalIncome - t.totalExpense), null);
+            Widgets.text(c, a.a_2.U(c, R.string.amount_type_income) + " " + money(t.baseCurrencySymbol, t.totalIncome), null);
+            Widgets.text(c, a.a_2.U(c, R.string.amount_type_expense) + " " + money(t.baseCurrencySymbol, t.totalExpense), null);
+        }
+        Object latest = J9.a_2.z(vm.merchants, c).getValue();
+        if (latest instanceof List) {
+            for (Object item : (List) latest) {
+                model.TransactionRecord entry = (model.TransactionRecord) item;
+                Widgets.text(c, entry.name + " " + entry.categoryName + " " + money(entry.baseAmountSymbol, entry.amount), null);
+            }
+        }
+        Object insights = J9.a_2.z(vm.insights, c).getValue();
+        if (insights instanceof List) {
+            for (Object item : (List) insights) {
+                j7.AccountItem budget = (j7.AccountItem) item;
+                Widgets.text(c, budget.title + " " + a.a_2.U(c, R.string.spent) + " " + money(budget.label, budget.amount) + " / " + money(budget.label, budget.limit), null);
+            }
+        }
         link(c, R.string.see_all, onSeeAll);
         link(c, R.string.text_merchant, onMerchants);
         link(c, R.string.tab_analysis, onAnalysis);
@@ -50,6 +74,11 @@ public final class OverviewScreenKt {
         link(c, R.string.purchase, onPurchase);
         link(c, R.string.earn_more_points, onReward);
         Widgets.close(c);
+    }
+
+    /** An amount with its currency symbol, two decimals. */
+    static String money(String symbol, double amount) {
+        return (symbol != null ? symbol : "") + String.format(java.util.Locale.US, "%.2f", amount);
     }
 
     /** A text button with the given label. */

@@ -130,7 +130,7 @@ class ScreenFlowBuilder(
                 // All database work below, including the spent-amount combination, runs on this
                 // dispatcher through flowOn.
                 val dispatcher = repository.dispatcher as CoroutineDispatcher
-                val merchantDataRepository = repository.merchantDataRepository as MerchantDataRepository
+                val merchantDataRepository = vm.summaryRepository as MerchantDataRepository
                 val budgetDao = repository.source as BudgetDataSource
 
                 // Each period type has its own query, which keeps only budgets of that type

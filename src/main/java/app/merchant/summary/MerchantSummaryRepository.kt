@@ -488,14 +488,14 @@ internal fun BaseCurrency(currencySymbol: Any?, currencyCountryCode: Any?): curr
  * The base currency in effect at [millis]: the one the latest entry up to then was stored with;
  * null before the first entry.
  */
-fun BudgetRepository.getBaseCurrencyAt(millis: Long): currency.model.BaseCurrency? {
+suspend fun BudgetRepository.getBaseCurrencyAt(millis: Long): currency.model.BaseCurrency? = withContext(kotlinx.coroutines.Dispatchers.IO) {
     val query = RoomSQLiteQuery.acquire(
         "SELECT bc.id, bc.currency_country_code, bc.currency_symbol FROM merchant_data md " +
             "INNER JOIN base_currency bc ON md.base_currency_id = bc.id " +
             "WHERE md.date_milli <= ? ORDER BY md.date_milli DESC LIMIT 1", 1
     )
     query.bindLong(1, millis)
-    return database.query(query).use { c ->
+    database.query(query).use { c ->
         if (c.moveToFirst()) currency.model.BaseCurrency(c.getString(1), c.getString(2), c.getLong(0)) else null
     }
 }

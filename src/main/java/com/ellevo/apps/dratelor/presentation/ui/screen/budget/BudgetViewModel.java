@@ -62,6 +62,7 @@ public final class BudgetViewModel extends b0_2 {
     public final MutableFlow selectedId = FlowKt.mutableStateFlow(-1L);
     public final PagingData transactions;
     public final DispatchedCache repository;
+    public final Object summaryRepository;
     public PagingSource rangePager;
     public final DefaultDispatcher rangeEvents;
     public final PagingData ranges;
@@ -69,6 +70,7 @@ public final class BudgetViewModel extends b0_2 {
 
     public BudgetViewModel(NavController navController, DatabaseHolder databaseHolder, TransactionQueries transactionQueries, DispatchedCache repository, NavController analytics) {
         this.repository = repository;
+        this.summaryRepository = databaseHolder.summaryRepository;
         this.analytics = analytics;
         Calendar instance = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
@@ -189,6 +191,28 @@ public final class BudgetViewModel extends b0_2 {
                 break;
         }
         loadBudget();
+    }
+
+    /** The period header's arrows: the previous or next month or year. */
+    public final void onPreviousClick() {
+        shiftPeriod(-1);
+    }
+
+    public final void onNextClick() {
+        shiftPeriod(1);
+    }
+
+    /** The custom list's section headers open or close their section (active, upcoming, past). */
+    public final void onActiveExpandClick() {
+        this.isVisible.updateState(null, !Boolean.TRUE.equals(this.isVisible.getValue()));
+    }
+
+    public final void onUpcomingExpandClick() {
+        this.showPicker.updateState(null, !Boolean.TRUE.equals(this.showPicker.getValue()));
+    }
+
+    public final void onPastExpandClick() {
+        this.hasError.updateState(null, !Boolean.TRUE.equals(this.hasError.getValue()));
     }
 
     /** The selected month or year's calendar, as the budget list's query reads it. */

@@ -1,0 +1,110 @@
+package com.ellevo.apps.dratelor.presentation;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import compose.ContentComposeView;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The overview and budget jobs from the program's start, as a returning user: the splash goes on
+ * to the overview, over rows the test wrote in the app's own database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OverviewJobsTest {
+    private MainActivity activity;
+
+    /** Each test is a new process: the app's process-wide preference store and database start unset. */
+    @org.junit.After
+    public void endProcess() {
+        prefs.PrefsStore.sharedPreferences = null;
+        com.ellevo.apps.dratelor.data.database.db.AppDatabase.instance = null;
+    }
+
+    @Before
+    public void returningUser() {
+        endProcess();
+        RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPrefs", Context.MODE_PRIVATE)
+                .edit().putBoolean("new_install_1", false).commit();
+        // The framework's clock (android.icu calendars) starts near 0 under Robolectric: bring it to today.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+    }
+
+    /** Runs SQL on the app's own database (the graph's AppDatabase), once its first-start rows are written. */
+    static void sql(String... statements) throws InterruptedException {
+        app.di.AppComponent component = (app.di.AppComponent) ((com.ellevo.apps.dratelor.DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        androidx.sqlite.db.SupportSQLiteDatabase db = component.appDatabase.get().getOpenHelper().getWritableDatabase();
+        for (int i = 0; i < 50; i++) {
+            try (android.database.Cursor c = db.query("SELECT COUNT(*) FROM user")) {
+                if (c.moveToFirst() && c.getInt(0) > 0) break;
+            }
+            Thread.sleep(100);
+        }
+        for (String s : statements) db.execSQL(s);
+    }
+
+    static final String ENTRY = "INSERT INTO merchant_data (merchant_id, category_id, payment_id, date_milli, details, amount, base_currency_id, "
+            + "original_amount, original_currency_id, type) SELECT 901, 901, payment_id, %d, 'x', %s, currency_id, %<s, currency_id, %d FROM user";
+
+    /** One merchant with an expense of 40 and an income of 100 today, in the user's currency and account; a category of its own. */
+    static void entries() throws InterruptedException {
+        long now = System.currentTimeMillis();
+        sql("INSERT INTO category (id, name, pre_added, soft_delete, type, icon_id, icon_color_id) VALUES (901, 'Snacks', 0, 0, 0, 0, 0)",
+            "INSERT INTO merchant (id, name, soft_delete) VALUES (901, 'Corner Shop', 0)",
+            String.format(ENTRY, now, "40.0", -1), String.format(ENTRY, now - 1000, "100.0", 1),
+            "INSERT INTO budget (id, title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
+                + "SELECT 901, 'Snack plan', 150.0, 1, " + now + ", NULL, " + now + ", currency_id FROM user",
+            "INSERT INTO budget_category (budget_id, category_id, amount) VALUES (901, 901, 150.0)");
+    }
+
+    /** Lets the app run (main looper, Room and IO threads) until the screen shows every text, or not (show false); returns the screen. */
+    private String waitFor(boolean show, String... texts) throws InterruptedException {
+        ContentComposeView view = ContentComposeView.find(activity);
+        for (int i = 0; i < 20; i++) {
+            String screen = String.join("\n", view.screenLines());
+            boolean all = true;
+            for (String t : texts) all &= screen.contains(t) == show;
+            if (all) break;
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(200);
+            ShadowLooper.idleMainLooper();
+        }
+        return String.join("\n", view.screenLines());
+    }
+
+    /** Job 9: the overview shows the month's balance, the latest merchant and entries and the month's budgets with their spent amounts. */
+    @Test
+    public void overviewShowsBalanceLatestEntriesAndBudgets() throws InterruptedException {
+        entries();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[] expected = {"Corner Shop\n", "Monthly balance US$60.00", "Corner Shop Snacks US$40.00", "Snack plan Spent US$40.00 / US$150.00"};
+        String screen = waitFor(true, expected);
+        for (String text : expected) assertTrue(screen, screen.contains(text));
+    }
+
+    /** Job 12: the budget list shows this month's budgets with what is spent; the next month has none. */
+    @Test
+    public void budgetListShowsTheMonthsBudgets() throws InterruptedException {
+        entries();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(true, "Budgets");
+        ContentComposeView view = ContentComposeView.find(activity);
+        assertTrue(view.tap("Budget"));
+        String screen = waitFor(true, "40 / 150");
+        assertTrue(screen, screen.contains("Snack plan\n40 / 150"));
+        assertTrue(view.tap("Next"));
+        screen = waitFor(false, "Snack plan");
+        assertFalse(screen, screen.contains("Snack plan"));
+        java.util.Calendar next = java.util.Calendar.getInstance();
+        next.add(java.util.Calendar.MONTH, 1);
+        assertTrue(screen, screen.contains(new java.text.SimpleDateFormat("MMM, yyyy").format(next.getTime())));
+    }
+}
