@@ -45,7 +45,8 @@ private fun periodBounds(period: Any?, year: Int, month: Int): Pair<Long, Long> 
 private fun ref(value: Any?) = H9.x_2<Any?>().also { it.a = value }
 
 /** A type filter value as the entries query takes it: its signed type (-1 expense, 1 income), or none. */
-private fun typeIdOf(amountType: Any?): Int? = (amountType as model.AmountType?)?.value
+private fun typeIdOf(amountType: Any?): Int? =
+    if (amountType is common.CategoryType) amountType.id else (amountType as model.AmountType?)?.value
 
 /**
  * The paging source factory of one category's entries in the filter's period (of the given type):

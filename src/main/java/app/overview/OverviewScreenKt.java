@@ -77,7 +77,7 @@ public final class OverviewScreenKt {
     }
 
     /** An amount with its currency symbol, two decimals. */
-    static String money(String symbol, double amount) {
+    public static String money(String symbol, double amount) {
         return (symbol != null ? symbol : "") + String.format(java.util.Locale.US, "%.2f", amount);
     }
 

@@ -42,7 +42,7 @@ public final class PeriodDataFetcher extends z9.i_2 implements G9.g_2 {
         int kind = sourceKind;
         OverviewUiState account = (OverviewUiState) accountArg;
         PeriodType period = (PeriodType) periodArg;
-        x9.d_2 continuation = (x9.d_2) continuationArg;
+        x9.d_2 continuation = x9.d_2.of((kotlin.coroutines.Continuation) continuationArg);
         // Kind 0 expects a TransactionSource and any other kind an AnalysisSource; a source of the
         // wrong type fails with ClassCastException.
         switch (kind) {

@@ -1,5 +1,6 @@
 package com.ellevo.apps.dratelor.presentation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -106,5 +107,61 @@ public class OverviewJobsTest {
         java.util.Calendar next = java.util.Calendar.getInstance();
         next.add(java.util.Calendar.MONTH, 1);
         assertTrue(screen, screen.contains(new java.text.SimpleDateFormat("MMM, yyyy").format(next.getTime())));
+    }
+
+    /** Starts the program as a returning user over the test's rows and waits for the overview. */
+    private ContentComposeView startAtOverview() throws InterruptedException {
+        entries();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(true, "Budgets", "Monthly balance");
+        return ContentComposeView.find(activity);
+    }
+
+    /**
+     * Jobs 10 and 11: the analysis shows the month's income, expense, category and account totals;
+     * the next month has none; a category opens its entries of the chosen type (expense) only.
+     */
+    @Test
+    public void analysisTotalsShiftAndCategoryEntries() throws InterruptedException {
+        ContentComposeView view = startAtOverview();
+        assertTrue(view.tap("Analysis"));
+        String screen = waitFor(true, "Previous", "\nSnacks US$40.00");
+        for (String text : new String[]{"Income US$100.00", "Expense US$40.00", "\nSnacks US$40.00", "Cash US$100.00 / US$40.00"}) {
+            assertTrue(screen, screen.contains(text));
+        }
+        assertTrue(view.tap("Next"));
+        screen = waitFor(false, "Snacks");
+        assertFalse(screen, screen.contains("Snacks") || screen.contains("Expense"));
+        assertTrue(view.tap("Previous"));
+        waitFor(true, "\nSnacks US$40.00");
+        assertTrue(view.tap("Snacks US$40.00"));
+        screen = waitFor(true, "40.0", "Corner Shop");
+        assertTrue(screen, screen.contains("Corner Shop") && screen.contains("40.0"));
+        assertFalse(screen, screen.contains("100.0"));
+    }
+
+    /** Jobs 16 and 15: a budget's analysis shows its spending per category; delete asks, then removes the budget and its categories. */
+    @Test
+    public void budgetAnalysisThenDelete() throws InterruptedException {
+        ContentComposeView view = startAtOverview();
+        assertTrue(view.tap("Budget"));
+        waitFor(true, "40 / 150");
+        assertTrue(view.tap("Snack plan"));
+        String screen = waitFor(true, "$110.00", "$40.00 / $150.00");
+        for (String text : new String[]{"Budget : $150.00", "Total spent\n$40.00", "Available\n$110.00", "Snacks\n$40.00 / $150.00"}) {
+            assertTrue(screen, screen.contains(text));
+        }
+        assertTrue(view.tap("Delete"));
+        assertTrue(waitFor(true, "Confirm"), view.tap("Confirm"));
+        screen = waitFor(true, "Budgets");
+        assertFalse(screen, screen.contains("Snack plan"));
+        assertEquals(0, count("SELECT COUNT(*) FROM budget WHERE id = 901") + count("SELECT COUNT(*) FROM budget_category WHERE budget_id = 901"));
+    }
+
+    static int count(String query) {
+        app.di.AppComponent component = (app.di.AppComponent) ((com.ellevo.apps.dratelor.DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        try (android.database.Cursor c = component.appDatabase.get().getOpenHelper().getReadableDatabase().query(query)) {
+            return c.moveToFirst() ? c.getInt(0) : -1;
+        }
     }
 }

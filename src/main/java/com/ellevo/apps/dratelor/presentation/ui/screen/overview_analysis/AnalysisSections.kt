@@ -94,8 +94,8 @@ data class AnalysisUiState(
  * Combines the five section states, in the order chart, categories, trends, totals, summary.
  * While any of them is still loading the result is loading too (a DialogState).
  */
-class SummaryCombiner(completion: Any?) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
-    override suspend fun invoke(chart: Any?, categories: Any?, trends: Any?, totals: Any?, summary: Any?): Any? {
+class SummaryCombiner(completion: Any?) : combine.CombineTransform {
+    override fun transform(chart: Any?, categories: Any?, trends: Any?, totals: Any?, summary: Any?): Any? {
         if (listOf(chart, categories, trends, totals, summary).any { it is DialogState }) {
             return DialogState()
         }

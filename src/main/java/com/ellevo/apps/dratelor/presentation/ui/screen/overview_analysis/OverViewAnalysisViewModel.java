@@ -206,7 +206,7 @@ public final class OverViewAnalysisViewModel extends b0_2 {
         Object dialogState;
 
         // Reads the current combined value through the source flow of uiState.
-        dialogState = ((MutableFlow) uiState.source).getValue();
+        dialogState = ((kotlinx.coroutines.flow.StateFlow) uiState.source).getValue();
         if (dialogState instanceof DialogState) return;
 
         Calendar calendar = selectedCalendar();
