@@ -104,9 +104,7 @@ public class OverviewJobsTest {
         assertTrue(view.tap("Next"));
         screen = waitFor(false, "Snack plan");
         assertFalse(screen, screen.contains("Snack plan"));
-        java.util.Calendar next = java.util.Calendar.getInstance();
-        next.add(java.util.Calendar.MONTH, 1);
-        assertTrue(screen, screen.contains(new java.text.SimpleDateFormat("MMM, yyyy").format(next.getTime())));
+        assertTrue(screen, screen.contains(nextMonthLabel()));
     }
 
     /** Starts the program as a returning user over the test's rows and waits for the overview. */
@@ -132,6 +130,7 @@ public class OverviewJobsTest {
         assertTrue(view.tap("Next"));
         screen = waitFor(false, "Snacks");
         assertFalse(screen, screen.contains("Snacks") || screen.contains("Expense"));
+        assertTrue(screen, screen.contains(nextMonthLabel()));
         assertTrue(view.tap("Previous"));
         waitFor(true, "\nSnacks US$40.00");
         assertTrue(view.tap("Snacks US$40.00"));
@@ -156,6 +155,13 @@ public class OverviewJobsTest {
         screen = waitFor(true, "Budgets");
         assertFalse(screen, screen.contains("Snack plan"));
         assertEquals(0, count("SELECT COUNT(*) FROM budget WHERE id = 901") + count("SELECT COUNT(*) FROM budget_category WHERE budget_id = 901"));
+    }
+
+    /** The period label of next month (in December, January of the next year). */
+    static String nextMonthLabel() {
+        java.util.Calendar next = java.util.Calendar.getInstance();
+        next.add(java.util.Calendar.MONTH, 1);
+        return new java.text.SimpleDateFormat("MMM, yyyy").format(next.getTime());
     }
 
     static int count(String query) {
