@@ -2,7 +2,7 @@
 // CollectionsKt/ArraysKt. The code's other names for these functions (u9.n_2, u9.o_2,
 // collections.*, app.util2.Collections*) extend this class. Short names: E0 = sortedWith, F0 = take, O0 = toSet,
 // Z = listOf, d0 = throwCountOverflow, e0 = throwIndexOverflow, f0 = collectionSizeOrDefault(10),
-// r0 = single, s0 = firstOrNull.
+// r0 = first, s0 = firstOrNull.
 package u9;
 
 import java.util.Collection;
@@ -23,7 +23,7 @@ public class m_2 {
     public static void d0() { CollectionsKt.throwCountOverflow(); }
     public static void e0() { CollectionsKt.throwIndexOverflow(); }
     public static int f0(Iterable iterable) { return CollectionsKt.collectionSizeOrDefault(iterable, 10); }
-    public static Object r0(List list) { return CollectionsKt.single(list); }
+    public static Object r0(List list) { return CollectionsKt.first(list); }
     public static Object s0(List list) { return CollectionsKt.firstOrNull(list); }
 
     public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }

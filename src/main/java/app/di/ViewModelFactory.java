@@ -318,7 +318,7 @@ public final class ViewModelFactory implements InstanceProvider {
                 final AppComponent parent = holder.holder;
                 // parent and holder.holder are the same object. The BudgetCategoryDao and the
                 // DispatchedSource therefore draw from the same component.
-                return new PaymentViewModel(new BudgetCategoryDao(AppComponent.createCategoryRepository(parent), parent.createDataRepository(), AppDispatchers.IO), new DispatchedSource(AppComponent.createCategoryRepository(holder.holder), AppDispatchers.IO, 0), this.component.createDataRepository(), AppComponent.createCategoryRepository(component), this.component.createMerchantDataSource(), this.component.billingUseCase.get(), AppComponent.createAnalyticsTracker(component));
+                return new PaymentViewModel(new BudgetCategoryDao(AppComponent.createCategoryRepository(parent), parent.createDataRepository(), AppDispatchers.IO), new DispatchedSource(AppComponent.createCategoryRepository(holder.holder), AppDispatchers.IO, 0), this.component.createDataRepository(), this.component.createExchangeRateRepository(), this.component.createMerchantDataSource(), this.component.billingUseCase.get(), AppComponent.createAnalyticsTracker(component));
             }
 
             // ─── PurchaseViewModel ─────────────────────────────────────────

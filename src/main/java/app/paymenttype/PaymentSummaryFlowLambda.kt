@@ -26,7 +26,7 @@ class PaymentSummaryFlowLambda(private val repository: ExchangeRateRepository,pr
             BaseCurrency(symbol,code)
         }
 
-        val dao = repository.delegate as ExchangeRateRepository
+        val dao = repository.paymentDao
         // A negative type counts as expense and anything else as income. LEFT JOINs keep payment
         // types with no merchant rows, and IFNULL turns their totals into 0. Grouping yields one
         // row per payment and currency, with -1 collecting rows that have no currency.
@@ -69,6 +69,10 @@ class PaymentSummaryFlowLambda(private val repository: ExchangeRateRepository,pr
 /** The database the accounts repository reads: its own, or the one its exchange-rate cache is kept in. */
 private val ExchangeRateRepository.appDatabase: AppDatabase_Impl
     get() = db ?: (database.database as AppDatabase_Impl)
+
+/** The accounts DAO (payment_type) of the accounts repository's database. */
+val ExchangeRateRepository.paymentDao: ExchangeRateRepository
+    get() = appDatabase.paymentDao() as ExchangeRateRepository
 
 /** The currency repository (base_currency) of the accounts repository's database. */
 val ExchangeRateRepository.budgetRepository: Any

@@ -61,7 +61,7 @@ public final class PaymentTotalsUpdater extends SuspendLambda implements Functio
         for (TotalWithPayment item : (Iterable<TotalWithPayment>) iterable) {
             totalExpense += item.totalExpense;
         }
-        // Symbol and country code both come from the single element r0 returns, and they label the
+        // Symbol and country code both come from the first element r0 returns, and they label the
         // whole total.
         String symbol = ((TotalWithPayment) u9.m_2.r0(payments)).baseCurrencySymbol;
         String countryCode = ((TotalWithPayment) u9.m_2.r0(payments)).baseCurrencyCountryCode;

@@ -200,12 +200,41 @@ public final class ScreenComposables {
             boolean edited, boolean added, Function0 onBackClick, kotlin.jvm.functions.Function1 onSaveClick, Function0 onCancelClick,
             kotlin.jvm.functions.Function1 onEditClick, Function0 onDismissClick, long paymentId, B.k0_2 padding,
             Composer composer, int changed, int defaults) {
-        if (paymentViewModel == null) {
-            dialogViewModel(com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel.class, composer);
-        }
+        com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel vm = paymentViewModel != null ? paymentViewModel
+                : (com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel) dialogViewModel(
+                        com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel.class, composer);
+        runtime.MutableStateHolder items = flows.FlowStates.collectAsState(vm.paymentItems, composer);
+        runtime.MutableStateHolder totals = flows.FlowStates.collectAsState(vm.paymentState, composer);
         androidx.compose.material3.Widgets.open(composer, "Column", null);
-        backButton(composer, onBackClick);
+        // onCancelClick opens Dialog/AddEditPayment for a new account, onSaveClick with an account's id.
+        androidx.compose.material3.Widgets.button(composer, "Button", onCancelClick, null, true,
+                (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.text((Composer) c,
+                        res.StringResources.stringResource((Composer) c, com.ellevo.apps.dratelor.R.string.add_account), null); return kotlin.Unit.INSTANCE; }, null);
+        // One row per account: name, mode, income, expense and balance in the base currency.
+        for (Object row : (java.util.List) items.getValue()) {
+            app.report.summary.TotalWithPayment item = (app.report.summary.TotalWithPayment) row;
+            androidx.compose.material3.Widgets.open(composer, "Row", androidx.compose.foundation.FoundationModifiers.clickable(
+                    androidx.compose.ui.Modifier.Companion, true, null, null, () -> onSaveClick.invoke(item.paymentId)));
+            androidx.compose.material3.Widgets.text(composer, item.paymentName, null);
+            androidx.compose.material3.Widgets.text(composer, item.paymentModeName, null);
+            amounts(composer, item.baseCurrencySymbol, item.totalIncome, item.totalExpense);
+            androidx.compose.material3.Widgets.close(composer);
+        }
+        app.report.summary.CurrencyValue total = (app.report.summary.CurrencyValue) totals.getValue();
+        if (total != null) {
+            androidx.compose.material3.Widgets.open(composer, "Row", null);
+            androidx.compose.material3.Widgets.text(composer, res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.total), null);
+            amounts(composer, total.baseCurrencySymbol, total.totalIncome, total.totalExpense);
+            androidx.compose.material3.Widgets.close(composer);
+        }
         androidx.compose.material3.Widgets.close(composer);
+    }
+
+    /** Income, expense and their balance, each with the currency symbol. */
+    private static void amounts(Composer composer, String symbol, double income, double expense) {
+        for (double amount : new double[]{income, expense, income - expense}) {
+            androidx.compose.material3.Widgets.text(composer, symbol + String.format(java.util.Locale.US, "%.2f", amount), null);
+        }
     }
 
     /** Route budget/add_edit_budget_data/{budget_id}: the budget form page; back calls onDismiss. */

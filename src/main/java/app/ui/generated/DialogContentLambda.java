@@ -136,27 +136,19 @@ public final class DialogContentLambda implements G9.e_2 {
                             name.updateText((String) text);
                             return kotlin.Unit.INSTANCE;
                         }, null, true, null, null, null, null);
+                if (Boolean.TRUE.equals(name.isError.getValue())) {
+                    androidx.compose.material3.Widgets.text(c, ((app.text.UiText) name.errorText.getValue()).resolve(c), null);
+                }
                 return o_2.a;
             }
             case 1: {
                 AddEditPaymentViewModel viewModel = (AddEditPaymentViewModel) this.first;
-                app.quavelio.ResultHandlerLambda onSaved = new app.quavelio.ResultHandlerLambda((G9.e_2) this.second,
-                        (android.content.Context) this.third, (String) this.fourth, (String) this.fifth, 1);
-                // Save runs once at a time: saveStatus turns the button off until the save is
-                // reported; a blank name saves nothing.
+                // Save (ViewModelActionLambda 1): a blank name shows PAYMENT_NAME_REQUIRED, else
+                // the payment is saved once at a time (saveStatus turns the button off meanwhile).
+                app.quavelio.ViewModelActionLambda action = new app.quavelio.ViewModelActionLambda(viewModel, this.second,
+                        (android.content.Context) this.third, (String) this.fourth, this.fifth, 1);
                 G9.a_2 save = () -> {
-                    kotlinx.coroutines.flow.MutableStateFlow enabled = viewModel.saveStatus;
-                    if (Boolean.TRUE.equals(enabled.getValue())) {
-                        enabled.setValue(false);
-                        app.ui.state2.InputErrorState name = (app.ui.state2.InputErrorState) viewModel.nameInput.getValue();
-                        if (name.getText().trim().isEmpty()) {
-                            enabled.setValue(true);
-                        } else {
-                            R9.G_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                                            SavePaymentRoutineKt.savePayment(viewModel, onSaved, (kotlin.coroutines.Continuation) continuation), 3);
-                        }
-                    }
+                    action.invoke();
                     return kotlin.Unit.INSTANCE;
                 };
                 app.ui.compose5.RewardComposablesKt.ActionButton(0, save, (Boolean) viewModel.saveStatus.getValue(), 0L, null, null,

@@ -1,0 +1,87 @@
+package app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.Cursor;
+import app.di.AppComponent;
+import com.ellevo.apps.dratelor.DratelorApp;
+import com.ellevo.apps.dratelor.R;
+import com.ellevo.apps.dratelor.presentation.MainActivity;
+import compose.ContentComposeView;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Accounts tab jobs, from the program's start on a second launch (onboarding done). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsJobsTest {
+    static MainActivity start() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPrefs", Context.MODE_PRIVATE)
+                .edit().putBoolean("new_install_1", false).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, lines -> lines.contains("Settings"));
+        return activity;
+    }
+
+    static List<String> waitFor(MainActivity activity, Predicate<List<String>> shown) throws Exception {
+        List<String> lines = trimmed(activity);
+        for (int i = 0; i < 15 && !shown.test(lines); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(200);
+            ShadowLooper.idleMainLooper();
+            lines = trimmed(activity);
+        }
+        assertTrue(lines.toString(), shown.test(lines));
+        return lines;
+    }
+
+    /** The screen's lines without the indentation of nested dialogs. */
+    static List<String> trimmed(MainActivity activity) {
+        return ContentComposeView.find(activity).screenLines().stream().map(String::trim).collect(java.util.stream.Collectors.toList());
+    }
+
+    static String queryText(String sql) {
+        AppComponent component = (AppComponent) ((DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        try (Cursor c = component.appDatabase.get().getOpenHelper().getReadableDatabase().query(sql)) {
+            StringBuilder out = new StringBuilder();
+            while (c.moveToNext()) out.append(c.getString(0)).append(';');
+            return out.toString();
+        }
+    }
+
+    @Test
+    public void accountsTabListsEachAccountWithItsTotals() throws Exception {
+        MainActivity activity = start();
+        ContentComposeView.find(activity).tap("Accounts");
+        List<String> lines = waitFor(activity, l -> l.contains("Total"));
+        // The seeded account, its mode, income, expense and balance, then the total of all accounts.
+        int cash = lines.indexOf("Cash");
+        assertTrue(lines.toString(), cash >= 0 && lines.get(cash + 2).endsWith("0.00") && lines.get(cash + 4).endsWith("0.00"));
+        assertTrue(lines.get(lines.indexOf("Total") + 3).endsWith("0.00"));
+    }
+
+    @Test
+    public void addAccountNeedsANameThenSavesIt() throws Exception {
+        MainActivity activity = start();
+        ContentComposeView view = ContentComposeView.find(activity);
+        view.tap("Accounts");
+        waitFor(activity, l -> l.contains("Total"));
+        view.tap("Add account");
+        waitFor(activity, l -> l.contains("Save"));
+        view.tap("Save");
+        // An empty name gives PAYMENT_NAME_REQUIRED and saves nothing.
+        waitFor(activity, l -> l.contains(activity.getString(R.string.error_payment_name_required)));
+        view.type("", "Wallet");
+        view.tap("Save");
+        waitFor(activity, l -> !l.contains("Save") && l.contains("Wallet"));
+        assertEquals("Cash;Wallet;", queryText("SELECT name FROM payment_type ORDER BY id"));
+    }
+}
