@@ -29,9 +29,9 @@ class PaymentDeleter(
 
             // first() takes only the current user value and then stops collecting.
             val user = settings.observeUser().first() as OverviewUiState
-            // Tables are cleared only when the observed user id equals paymentId, and always
-            // before the delete runs.
-            if (user.id == paymentId) {
+            // The default account is reset only when it is the one deleted, and always before the
+            // delete runs.
+            if (user.paymentId == paymentId) {
                 withContext(settings.context as kotlin.coroutines.CoroutineContext) {
                     ClearTablesTask(settings)(this)
                 }

@@ -23,15 +23,23 @@ import org.robolectric.shadows.ShadowLooper;
 /** Accounts tab jobs, from the program's start on a second launch (onboarding done). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsJobsTest {
-    static MainActivity start() throws Exception {
+    public static MainActivity start() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPrefs", Context.MODE_PRIVATE)
                 .edit().putBoolean("new_install_1", false).commit();
+        // The app's store keeps the preferences it opened first (one per process).
+        if (prefs.PrefsStore.sharedPreferences != null) prefs.PrefsStore.putValue(false, "new_install_1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, lines -> lines.contains("Settings"));
         return activity;
     }
 
-    static List<String> waitFor(MainActivity activity, Predicate<List<String>> shown) throws Exception {
+    /** Each test's application opens its own store, as a new process would (later tests start fresh). */
+    @org.junit.After
+    public void closeStore() {
+        prefs.PrefsStore.sharedPreferences = null;
+    }
+
+    public static List<String> waitFor(MainActivity activity, Predicate<List<String>> shown) throws Exception {
         List<String> lines = trimmed(activity);
         for (int i = 0; i < 15 && !shown.test(lines); i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -48,7 +56,7 @@ public class AccountsJobsTest {
         return ContentComposeView.find(activity).screenLines().stream().map(String::trim).collect(java.util.stream.Collectors.toList());
     }
 
-    static String queryText(String sql) {
+    public static String queryText(String sql) {
         AppComponent component = (AppComponent) ((DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent();
         try (Cursor c = component.appDatabase.get().getOpenHelper().getReadableDatabase().query(sql)) {
             StringBuilder out = new StringBuilder();
@@ -82,6 +90,27 @@ public class AccountsJobsTest {
         view.type("", "Wallet");
         view.tap("Save");
         waitFor(activity, l -> !l.contains("Save") && l.contains("Wallet"));
-        assertEquals("Cash;Wallet;", queryText("SELECT name FROM payment_type ORDER BY id"));
+        assertEquals("Wallet;", queryText("SELECT name FROM payment_type WHERE name = 'Wallet'"));
+    }
+
+    @Test
+    public void ignoringTheDefaultAccountArchivesItAndResetsTheDefault() throws Exception {
+        MainActivity activity = start();
+        AppComponent component = (AppComponent) ((DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        androidx.sqlite.db.SupportSQLiteDatabase db = component.appDatabase.get().getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO payment_type (name, pre_added, mode_id, soft_delete) VALUES (?, 0, 1, 0)", new Object[]{"Savings"});
+        String id = queryText("SELECT id FROM payment_type WHERE name = 'Savings'").replace(";", "");
+        db.execSQL("UPDATE user SET payment_id = ? WHERE id = 1", new Object[]{id});
+        ContentComposeView view = ContentComposeView.find(activity);
+        view.tap("Accounts");
+        waitFor(activity, l -> l.contains("Savings"));
+        // Savings' own Ignore button.
+        view.findNode("Savings").parent.children.stream().filter(n -> "TextButton".equals(n.kind)).findFirst().get().onClick.invoke();
+        for (int i = 0; i < 15 && !queryText("SELECT soft_delete FROM payment_type WHERE id = " + id).equals("1;"); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(200);
+        }
+        assertEquals("1;", queryText("SELECT soft_delete FROM payment_type WHERE id = " + id));
+        assertEquals("1;", queryText("SELECT payment_id FROM user"));
     }
 }

@@ -210,6 +210,7 @@ public final class ScreenComposables {
         androidx.compose.material3.Widgets.button(composer, "Button", onCancelClick, null, true,
                 (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.text((Composer) c,
                         res.StringResources.stringResource((Composer) c, com.ellevo.apps.dratelor.R.string.add_account), null); return kotlin.Unit.INSTANCE; }, null);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // One row per account: name, mode, income, expense and balance in the base currency.
         for (Object row : (java.util.List) items.getValue()) {
             app.report.summary.TotalWithPayment item = (app.report.summary.TotalWithPayment) row;
@@ -218,6 +219,18 @@ public final class ScreenComposables {
             androidx.compose.material3.Widgets.text(composer, item.paymentName, null);
             androidx.compose.material3.Widgets.text(composer, item.paymentModeName, null);
             amounts(composer, item.baseCurrencySymbol, item.totalIncome, item.totalExpense);
+            if (item.softDeleted == 0) {
+                // Ignore (archive) the account: ViewModelActionLambda 8 deletes it, resetting the
+                // default first when it is the default, then clears the selection and toasts.
+                String ignore = res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.ignore);
+                kotlin.jvm.functions.Function0 onIgnore = () -> {
+                    new app.quavelio.ViewModelActionLambda(vm, new V.d0_2(item.paymentId),
+                            context, ignore, V.d_2.O(null, V.S_2.f), 8).invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.material3.Widgets.button(composer, "TextButton", onIgnore, null, true,
+                        (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.text((Composer) c, ignore, null); return kotlin.Unit.INSTANCE; }, null);
+            }
             androidx.compose.material3.Widgets.close(composer);
         }
         app.report.summary.CurrencyValue total = (app.report.summary.CurrencyValue) totals.getValue();

@@ -80,13 +80,29 @@ public final class ViewUtils {
     }
 
 
-    /** Dialog/SelectTheme route: dismissing calls onBack, done calls onDone. */
+    /**
+     * Dialog/SelectTheme route: one row per theme with the saved one marked; picking one saves it
+     * as "app_theme" and calls onDone (ActionHandler kind 6); dismissing calls onBack.
+     */
     public static void SelectThemeScreen(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone,
             Object modifier, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        com.ellevo.apps.dratelor.presentation.ui.dialog.select_theme.SelectThemeViewModel model = viewModel != null
+                ? (com.ellevo.apps.dratelor.presentation.ui.dialog.select_theme.SelectThemeViewModel) viewModel
+                : (com.ellevo.apps.dratelor.presentation.ui.dialog.select_theme.SelectThemeViewModel) app.ui.compose4.RouteScreens.viewModel(
+                        com.ellevo.apps.dratelor.presentation.ui.dialog.select_theme.SelectThemeViewModel.class, c);
+        Object saved = flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) model.savedTheme, c).getValue();
+        kotlin.jvm.functions.Function1 onPick = new app.ui.ActionHandler(6, model, onDone);
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
+        for (types.ThemeValue theme : types.ThemeValue.values()) {
+            kotlin.jvm.functions.Function0 pick = () -> onPick.invoke(theme);
+            androidx.compose.material3.Widgets.open(c, "Row",
+                    androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, pick));
+            androidx.compose.material3.Widgets.radio(c, Integer.valueOf(theme.value).equals(saved), pick, null, true);
+            androidx.compose.material3.Widgets.text(c, res.StringResources.stringResource(c, theme.getTitleRes()), null);
+            androidx.compose.material3.Widgets.close(c);
+        }
         androidx.compose.material3.Widgets.button(c, "TextButton", onBack, null, true, null, null);
-        androidx.compose.material3.Widgets.button(c, "TextButton", onDone, null, true, null, null);
         androidx.compose.material3.Widgets.close(c);
     }
 
