@@ -96,7 +96,7 @@ public final class AllDataBody implements functions.Function3 {
             kotlin.jvm.functions.Function0 onClick = () -> {
                 if (tab.isSelected) this.onClearFilter.invoke(tab);
                 else if (tab.isPro && !pro) this.onUpgradeClick.invoke();
-                else this.onSelectFilter.invoke(tab);
+                else this.onSelectFilter.invoke(tab.transactionFilterType);
                 return Unit.INSTANCE;
             };
             RewardComposablesKt.SelectionChip(tab.isSelected, res.StringResources.stringResource(c, tab.name), onClick,

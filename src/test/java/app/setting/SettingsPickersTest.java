@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.payment.AccountsJobsTest;
+import com.ellevo.apps.dratelor.R;
 import com.ellevo.apps.dratelor.presentation.MainActivity;
 import compose.ContentComposeView;
 import java.util.List;
@@ -25,6 +26,7 @@ public class SettingsPickersTest {
     @org.junit.After
     public void closeStore() {
         prefs.PrefsStore.sharedPreferences = null;
+        com.android.billingclient.api.StandInPurchases.clear();
     }
 
     @Test
@@ -61,5 +63,28 @@ public class SettingsPickersTest {
         view.tap("Yearly balance");
         AccountsJobsTest.waitFor(activity, l -> !l.contains("Yearly balance"));
         assertEquals(2, prefs.PrefsStore.getValue(-1, "overview_balance_view"));
+    }
+
+    @Test
+    public void dateRangeIsCheckedBeforeItIsTaken() throws Exception {
+        // The filters of all entries are premium: this test's own purchase unlocks them.
+        com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
+        MainActivity activity = settings();
+        ContentComposeView view = ContentComposeView.find(activity);
+        view.tap("See all");
+        AccountsJobsTest.waitFor(activity, l -> l.contains("Amount range"));
+        view.tap("Amount range");
+        AccountsJobsTest.waitFor(activity, l -> l.contains("Apply"));
+        view.type("Start date", "2026-03-01");
+        view.type("End date", "2026-01-31");
+        view.tap("Apply");
+        AccountsJobsTest.waitFor(activity, l -> l.contains(activity.getString(R.string.error_invalid_date_range)));
+        // March to October spans seven calendar months.
+        view.type("End date", "2026-10-01");
+        view.tap("Apply");
+        AccountsJobsTest.waitFor(activity, l -> l.contains(activity.getString(R.string.error_date_range_too_long)));
+        view.type("End date", "2026-09-30");
+        view.tap("Apply");
+        AccountsJobsTest.waitFor(activity, l -> !l.contains("Apply") && l.contains("Amount range"));
     }
 }

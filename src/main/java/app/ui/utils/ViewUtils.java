@@ -106,15 +106,67 @@ public final class ViewUtils {
         androidx.compose.material3.Widgets.close(c);
     }
 
-    /** Dialog/DateRange route: confirming hands the start and end millis to onRangeSelected. */
+    /**
+     * Dialog/SelectDateRange route: the start and end dates (yyyy-MM-dd, default time zone) and
+     * Apply, which checks the range (ViewModelActionLambda 9: INVALID_DATE_RANGE when the start is
+     * after the end, DATE_RANGE_TOO_LONG over six calendar months) and hands it to onRangeSelected;
+     * a failed check shows its error.
+     */
     public static void DateRangePicker(Long startMilli, Long endMilli, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function2 onRangeSelected, Object modifier, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            long now = System.currentTimeMillis();
+            remembered = new Object[]{new V.d0_2(startMilli != null ? startMilli : now), new V.d0_2(endMilli != null ? endMilli : now),
+                    V.d_2.O(null, V.S_2.f)};
+            c.updateRememberedValue(remembered);
+        }
+        V.d0_2 start = (V.d0_2) ((Object[]) remembered)[0];
+        V.d0_2 end = (V.d0_2) ((Object[]) remembered)[1];
+        V.Y_2 error = (V.Y_2) ((Object[]) remembered)[2];
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
-        androidx.compose.material3.Widgets.button(c, "TextButton", onBack, null, true, null, null);
-        androidx.compose.material3.Widgets.button(c, "TextButton", () -> onRangeSelected.invoke(startMilli, endMilli), null,
-                startMilli != null && endMilli != null, null, null);
+        dateField(c, com.ellevo.apps.dratelor.R.string.start_date, start);
+        dateField(c, com.ellevo.apps.dratelor.R.string.end_date, end);
+        Object message = error.getValue();
+        for (app.text.ResourceString known : new app.text.ResourceString[]{app.common.ValidationError.INVALID_DATE_RANGE,
+                app.common.ValidationError.DATE_RANGE_TOO_LONG}) {
+            if (known.toString().equals(message)) {
+                message = res.StringResources.stringResource(c, known.resId);
+            }
+        }
+        if (message != null) {
+            androidx.compose.material3.Widgets.text(c, message, null);
+        }
+        // onRangeSelected hands the range back and closes the route itself; onDone has nothing left to close.
+        app.quavelio.ViewModelActionLambda apply = new app.quavelio.ViewModelActionLambda(onRangeSelected, () -> kotlin.Unit.INSTANCE,
+                start, end, error);
+        String applyText = res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.apply);
+        androidx.compose.material3.Widgets.button(c, "TextButton", () -> {
+            apply.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, (kotlin.jvm.functions.Function2) (bc, bf) -> {
+            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) bc, applyText, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
         androidx.compose.material3.Widgets.close(c);
+    }
+
+    /** A date field showing the state's day; a typed yyyy-MM-dd day (default time zone) becomes its millis. */
+    private static void dateField(androidx.compose.runtime.Composer c, int labelRes, V.d0_2 state) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        String label = res.StringResources.stringResource(c, labelRes);
+        androidx.compose.material3.Widgets.textField(c, format.format(new java.util.Date(state.getLongValue())), (kotlin.jvm.functions.Function1) text -> {
+            try {
+                state.setLongValue(format.parse((String) text).getTime());
+            } catch (java.text.ParseException e) {
+                // An unfinished date leaves the day as it was.
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, (kotlin.jvm.functions.Function2) (bc, bf) -> {
+            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) bc, label, null);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null);
     }
 
     /** Dialog/SearchMerchant route: one row per given merchant id; a tap selects it (or the list when multi-selecting). */
