@@ -94,7 +94,7 @@ public class AccountsJobsTest {
     }
 
     @Test
-    public void ignoringTheDefaultAccountArchivesItAndResetsTheDefault() throws Exception {
+    public void ignoringTheDefaultAccountResetsTheDefaultAndRestoreBringsItBack() throws Exception {
         MainActivity activity = start();
         AppComponent component = (AppComponent) ((DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent();
         androidx.sqlite.db.SupportSQLiteDatabase db = component.appDatabase.get().getOpenHelper().getWritableDatabase();
@@ -112,5 +112,13 @@ public class AccountsJobsTest {
         }
         assertEquals("1;", queryText("SELECT soft_delete FROM payment_type WHERE id = " + id));
         assertEquals("1;", queryText("SELECT payment_id FROM user"));
+        // The ignored account stays listed with Restore, which brings it back.
+        waitFor(activity, l -> l.contains("Restore"));
+        view.tap("Restore");
+        for (int i = 0; i < 15 && !queryText("SELECT soft_delete FROM payment_type WHERE id = " + id).equals("0;"); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(200);
+        }
+        assertEquals("0;", queryText("SELECT soft_delete FROM payment_type WHERE id = " + id));
     }
 }

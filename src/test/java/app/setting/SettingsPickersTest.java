@@ -87,4 +87,16 @@ public class SettingsPickersTest {
         view.tap("Apply");
         AccountsJobsTest.waitFor(activity, l -> !l.contains("Apply") && l.contains("Amount range"));
     }
+
+    @Test
+    public void languageChosenOnTheFirstStartIsStored() throws Exception {
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccountsJobsTest.waitFor(activity, l -> l.contains("English"));
+        ContentComposeView.find(activity).tap("English");
+        for (int i = 0; i < 10 && prefs.PrefsStore.getValue(-1, "app_language").equals(-1); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        assertEquals(1, prefs.PrefsStore.getValue(-1, "app_language"));
+        assertEquals("en", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
 }

@@ -230,6 +230,19 @@ public final class ScreenComposables {
                 };
                 androidx.compose.material3.Widgets.button(composer, "TextButton", onIgnore, null, true,
                         (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.text((Composer) c, ignore, null); return kotlin.Unit.INSTANCE; }, null);
+            } else {
+                // Restore an ignored account (as the row menu's restore: logged, restored in the view
+                // model's scope, then toasted).
+                String restore = res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.restore);
+                kotlin.jvm.functions.Function0 onRestore = () -> {
+                    com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel.trackEvent(vm, "restore");
+                    app.alldata.jobs.OpenLinkAction toast = new app.alldata.jobs.OpenLinkAction(context, restore, 4);
+                    R9.G_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                            app.payment.ui.PaymentRestoreKt.restorePayment(vm, item.paymentId, toast, (kotlin.coroutines.Continuation) continuation), 3);
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.material3.Widgets.button(composer, "TextButton", onRestore, null, true,
+                        (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.text((Composer) c, restore, null); return kotlin.Unit.INSTANCE; }, null);
             }
             androidx.compose.material3.Widgets.close(composer);
         }
