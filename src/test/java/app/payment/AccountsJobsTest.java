@@ -94,13 +94,35 @@ public class AccountsJobsTest {
     }
 
     @Test
+    public void editingAnAccountRenamesIt() throws Exception {
+        MainActivity activity = start();
+        String id = insertAccount("Travel");
+        ContentComposeView view = ContentComposeView.find(activity);
+        view.tap("Accounts");
+        waitFor(activity, l -> l.contains("Travel"));
+        view.tap("Travel");
+        // The dialog opens with the account's name in its field.
+        waitFor(activity, l -> l.contains("Save") && l.contains("[field] Travel"));
+        view.type("Travel", "Travel card");
+        view.tap("Save");
+        waitFor(activity, l -> !l.contains("Save") && l.contains("Travel card"));
+        assertEquals("Travel card;", queryText("SELECT name FROM payment_type WHERE id = " + id));
+    }
+
+    /** An account added to the app's database directly; its id. */
+    static String insertAccount(String name) {
+        AppComponent component = (AppComponent) ((DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        component.appDatabase.get().getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO payment_type (name, pre_added, mode_id, soft_delete) VALUES (?, 0, 1, 0)", new Object[]{name});
+        return queryText("SELECT MAX(id) FROM payment_type WHERE name = '" + name + "'").replace(";", "");
+    }
+
+    @Test
     public void ignoringTheDefaultAccountResetsTheDefaultAndRestoreBringsItBack() throws Exception {
         MainActivity activity = start();
+        String id = insertAccount("Savings");
         AppComponent component = (AppComponent) ((DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        androidx.sqlite.db.SupportSQLiteDatabase db = component.appDatabase.get().getOpenHelper().getWritableDatabase();
-        db.execSQL("INSERT INTO payment_type (name, pre_added, mode_id, soft_delete) VALUES (?, 0, 1, 0)", new Object[]{"Savings"});
-        String id = queryText("SELECT id FROM payment_type WHERE name = 'Savings'").replace(";", "");
-        db.execSQL("UPDATE user SET payment_id = ? WHERE id = 1", new Object[]{id});
+        component.appDatabase.get().getOpenHelper().getWritableDatabase().execSQL("UPDATE user SET payment_id = ? WHERE id = 1", new Object[]{id});
         ContentComposeView view = ContentComposeView.find(activity);
         view.tap("Accounts");
         waitFor(activity, l -> l.contains("Savings"));
