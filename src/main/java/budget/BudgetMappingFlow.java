@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BudgetMappingFlow extends U9.o_2 {
     public BudgetMappingFlow(Object rowsFlow, int kind) {
-        super(rowsFlow, new ToDraft(), 1);
+        super(rowsFlow, new ToDraft(), 2);
     }
 
     static final class ToDraft implements Function2 {
