@@ -1,30 +1,117 @@
 package Oa;
 
+import android.content.Context;
+
 import androidx.compose.material3.Widgets;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.data.entities.BudgetItem;
+import app.newitem.actions.NewItemSubmitAction;
+import app.text.ResourceString;
+import app.ui.state2.InputErrorState;
+
+import com.ellevo.apps.dratelor.R;
+import com.ellevo.apps.dratelor.presentation.ui.screen.new_item.NewItemViewModel;
+import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-/** Top composable of the merchant form route (NavGraphContent). */
+import payments.PaymentData;
+
+/** Top composable of the transaction form route, merchant/edit_merchant_data/{id} (NewItemViewModel). */
 public final class MerchantFormScreens {
     private MerchantFormScreens() { }
 
     /**
-     * The merchant form page: back calls onBack; the given merchant, payment and category show as
-     * rows; the form is read-only while locked.
+     * The transaction form: expense/income, amount, account (a tap opens the account picker),
+     * the categories of the chosen type, details and save (NewItemSubmitAction). A payment or
+     * category handed back by a picker is applied; onResult gets the saved entry.
      */
     public static void MerchantFormScreen(Object formViewModel, Object feedbackViewModel, Object onPayment, Function0 onBack,
             Object onCategory, Object onSave, Function0 onDismiss, Object onCountry, boolean locked, Object onResult,
             Object merchant, Object payment, Object category, String countryCode, Object padding, Object modifier,
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
+        NewItemViewModel vm = formViewModel != null ? (NewItemViewModel) formViewModel
+                : (NewItemViewModel) app.ui.compose4.RouteScreens.viewModel(NewItemViewModel.class, c);
+        AdViewModel ads = (AdViewModel) app.ui.compose4.RouteScreens.viewModel(AdViewModel.class, c);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        vm.startForm();
+        if (payment instanceof PaymentData && payment != vm.selectedAccountState.getValue()) vm.setAccount((PaymentData) payment);
+        if (category instanceof BudgetItem && category != vm.selectedCategory.getValue()) vm.setCategory((BudgetItem) category);
+        boolean income = Boolean.TRUE.equals(collect(vm.isIncome(), c));
+        List<?> categories = (List<?>) collect(vm.getCategoryList(), c);
+        Object selectedCategory = collect(vm.selectedCategory, c);
+        PaymentData account = (PaymentData) collect(vm.selectedAccountState, c);
+        Object accountError = collect(vm.accountError, c);
+        Object categoryError = collect(vm.categoryError, c);
+        InputErrorState amount = (InputErrorState) vm.amountInput.getValue();
+        InputErrorState note = vm.getNoteInput().getValue();
+
         Widgets.open(c, "Column", modifier);
         Widgets.button(c, "IconButton", onBack, null, true, null, null);
-        for (Object row : new Object[] {merchant, payment, category, countryCode}) {
-            if (row != null) {
-                Widgets.text(c, String.valueOf(row), null);
+        choice(c, context.getString(R.string.amount_type_expense), !income, () -> { vm.setMerchantType(-1); return kotlin.Unit.INSTANCE; });
+        choice(c, context.getString(R.string.amount_type_income), income, () -> { vm.setMerchantType(1); return kotlin.Unit.INSTANCE; });
+        Widgets.textField(c, amount.getText(), (Function1<String, Object>) text -> {
+            amount.updateText(text);
+            vm.updateSplitRatio();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, label(context.getString(R.string.amount)), null, null, null);
+        error(c, context, Boolean.TRUE.equals(amount.isError.getValue()) ? amount.errorText.getValue() : null);
+        String accountName = account != null ? account.name : context.getString(R.string.select_account);
+        choice(c, accountName, account != null, () -> {
+            if (onCategory instanceof Function1) ((Function1) onCategory).invoke(account != null ? account.id : null);
+            return kotlin.Unit.INSTANCE;
+        });
+        error(c, context, accountError);
+        for (Object o : categories) {
+            BudgetItem item = (BudgetItem) o;
+            if (item.type == 0 || item.type == (income ? 1 : -1)) {
+                choice(c, item.name, item.equals(selectedCategory), () -> { vm.setCategory(item); return kotlin.Unit.INSTANCE; });
             }
         }
+        error(c, context, categoryError);
+        Widgets.textField(c, note.getText(), (Function1<String, Object>) text -> {
+            note.updateText(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, label(context.getString(R.string.more_details)), null, null, null);
+        Function3 onSaved = (Function3) onResult;
+        Widgets.button(c, "Button", new NewItemSubmitAction(onSaved, context, vm, ads,
+                context.getString(R.string.transaction_updated), context.getString(R.string.transaction_added)), null, true,
+                label(context.getString(R.string.save)), null);
         Widgets.close(c);
+    }
+
+    private static Object collect(Object flow, Composer c) {
+        return flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, c).getValue();
+    }
+
+    private static kotlin.jvm.functions.Function2 label(String text) {
+        return (composer, changed) -> {
+            Widgets.text((Composer) composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A row that can be tapped, checked while it is the chosen one. */
+    private static void choice(Composer c, String text, boolean checked, Function0 onClick) {
+        LayoutNode row = Widgets.open(c, "TextButton", null);
+        row.onClick = onClick;
+        row.checked = checked;
+        Widgets.text(c, text, null);
+        Widgets.close(c);
+    }
+
+    /** The error a field's ResourceString names, shown while set to a message. */
+    private static void error(Composer c, Context context, Object message) {
+        if (message instanceof ResourceString && ((ResourceString) message).resId != R.string.empty) {
+            Widgets.text(c, context.getString(((ResourceString) message).resId), null);
+        }
     }
 }

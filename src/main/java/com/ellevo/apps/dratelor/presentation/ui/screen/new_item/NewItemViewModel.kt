@@ -311,4 +311,49 @@ class NewItemViewModel @Inject constructor(
 
     /** Shows the categories of the entry's type (1 income, -1 expense). */
     fun loadItemsPage(type: Int) = setMerchantType(type)
+
+    /** The categories the form offers (those not deleted); the form shows the chosen type's. */
+    val categoryList = MutableStateFlow(emptyList<Category>())
+    private var formStarted = false
+
+    /** Runs once per form: loads the categories and the user's defaults (see [loadUserDefaults]). */
+    fun startForm() {
+        if (formStarted) return
+        formStarted = true
+        viewModelScope.launch { loadUserDefaults(1L) }
+    }
+
+    /**
+     * A new entry starts from the user row: its default account, its currency at rate 1.0, dated
+     * now, as an expense. An edit keeps what the edited entry brings.
+     */
+    suspend fun loadUserDefaults(userId: Long) {
+        categoryList.value = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
+            database.query(app.data.room.RoomStatement.acquire("SELECT * FROM category WHERE soft_delete = 0", 0)).use { c ->
+                val list = ArrayList<Category>()
+                while (c.moveToNext()) list.add(Category(
+                    id = c.getLong(c.getColumnIndexOrThrow("id")),
+                    name = c.getString(c.getColumnIndexOrThrow("name")),
+                    preAdded = c.getInt(c.getColumnIndexOrThrow("pre_added")),
+                    softDelete = c.getInt(c.getColumnIndexOrThrow("soft_delete")),
+                    type = c.getInt(c.getColumnIndexOrThrow("type")),
+                    iconId = c.getInt(c.getColumnIndexOrThrow("icon_id")),
+                    iconColorId = c.getInt(c.getColumnIndexOrThrow("icon_color_id")),
+                ))
+                list
+            }
+        }
+        val ids = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
+            val query = app.data.room.RoomStatement.acquire("SELECT payment_id, currency_id FROM user WHERE id = ?", 1)
+            query.bindLong(1, userId)
+            database.query(query).use { c -> if (c.moveToFirst()) c.getLong(0) to c.getLong(1) else null }
+        } ?: return
+        val currency = kotlinx.coroutines.withContext(itemRepository.dispatcher) { settings.getCurrencyById(ids.second) }
+        defaultCurrencyState.value = currency
+        if (isEditMode()) return
+        collectItems(ids.first)
+        setTransactionDate(java.util.Calendar.getInstance().timeInMillis)
+        setCurrency(currency, 1.0)
+        loadItemsPage(-1)
+    }
 }

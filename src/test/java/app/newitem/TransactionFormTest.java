@@ -1,0 +1,47 @@
+package app.newitem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The transaction form (merchant/edit_merchant_data/{id}) reached from the overview's add button. */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionFormTest {
+    @After
+    public void end() {
+        AppDriver.end();
+    }
+
+    @Test
+    public void addedExpenseIsStoredAndShowsInTheFullList() throws Exception {
+        AppDriver app = new AppDriver();
+        app.addExpense("12.5", "Food", "lunch");
+
+        // default account 1, same currency at rate 1.0: amount equals the original amount
+        assertEquals(List.of("12.5|12.5|-1|1"),
+                AppDriver.rows("SELECT amount, original_amount, type, payment_id FROM merchant_data WHERE details = 'lunch'"));
+        app.tap("See all");
+        app.waitFor("12.5");
+        assertTrue(app.view.screenLines().toString(), app.view.findNode("Food") != null);
+    }
+
+    @Test
+    public void saveReportsTheFirstMissingFieldAndStoresNothing() throws Exception {
+        AppDriver app = new AppDriver();
+        List<String> before = AppDriver.rows("SELECT id FROM merchant_data");
+        app.tap("Add");
+        app.waitFor("Cash");
+        app.waitFor("Food");
+        app.tap("Save");
+        app.waitFor("Enter an amount");
+        app.type("Amount", "3");
+        app.tap("Save");
+        app.waitFor("Choose a category");
+        assertEquals(before, AppDriver.rows("SELECT id FROM merchant_data"));
+    }
+}
