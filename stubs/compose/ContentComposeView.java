@@ -254,6 +254,22 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
         return false;
     }
 
+    /**
+     * Long-presses the first node showing text: runs the long click (combinedClickable's
+     * onLongClick) of that node or of its nearest ancestor having one. False when none.
+     */
+    public boolean longTap(String text) {
+        for (LayoutNode p = findNode(text); p != null; p = p.parent) {
+            for (Element e : Element.elements(p.modifier)) {
+                if ("clickable".equals(e.kind) && e.arg(4) instanceof Function0 && p.enabled) {
+                    ((Function0) e.arg(4)).invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static boolean click(LayoutNode n) {
         if (!n.enabled) return false;
         if (n.onClick != null) { n.onClick.invoke(); return true; }

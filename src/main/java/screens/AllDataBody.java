@@ -102,6 +102,15 @@ public final class AllDataBody implements functions.Function3 {
             RewardComposablesKt.SelectionChip(tab.isSelected, res.StringResources.stringResource(c, tab.name), onClick,
                     0L, null, 0.0F, null, null, null, c, 0, 504);
         }
+        // One exit per delete: started when the animation turns DELETE.
+        Object exit = c.rememberedValue();
+        if (exit == Composer.Empty) {
+            exit = new boolean[1];
+            c.updateRememberedValue(exit);
+        }
+        boolean deleting = this.animation.getValue() == app.model.DataAction.DELETE;
+        if (deleting && !((boolean[]) exit)[0]) DeleteAnimationKt.endDeleteAnimation(this.viewModel);
+        ((boolean[]) exit)[0] = deleting;
         int count = this.items.getItemCount();
         if (((LoadStateHolder) this.loadState.getValue()).getRefreshing() && (count == 0 || this.forceList)) {
             Widgets.open(c, "CircularProgressIndicator", null);
@@ -154,8 +163,15 @@ public final class AllDataBody implements functions.Function3 {
             this.viewModel.hasSelection.updateState(null, Boolean.valueOf(this.selectedIds.size() > 0));
             return Unit.INSTANCE;
         };
+        // A long press picks the row, starting the picking.
+        kotlin.jvm.functions.Function0 onLongClick = () -> {
+            if (!this.selectedIds.contains(Long.valueOf(record.id))) this.selectedIds.add(Long.valueOf(record.id));
+            this.viewModel.hasSelection.updateState(null, Boolean.valueOf(this.selectedIds.size() > 0));
+            return Unit.INSTANCE;
+        };
         String title = record.name == null ? record.categoryName : record.categoryName + " · " + record.name;
-        Widgets.button(c, "Row", onClick, null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
+        Widgets.layout(c, "Row", androidx.compose.foundation.FoundationModifiers.combinedClickable(null, true, onClick, onLongClick, null),
+                (kotlin.jvm.functions.Function2) (rc, f) -> {
             Widgets.text((Composer) rc, title, null);
             Widgets.text((Composer) rc, record.baseAmountSymbol + " " + record.amount, null);
             return Unit.INSTANCE;

@@ -51,6 +51,16 @@ public final class AppDriver {
         settle();
     }
 
+    /** Taps the last node showing text (a dialog's button comes after the screen's own). */
+    public void tapLast(String text) throws InterruptedException {
+        androidx.compose.ui.node.LayoutNode hit = null;
+        for (androidx.compose.ui.node.LayoutNode n : view.nodes()) if (text.equals(n.text) || text.equals(n.contentDescription)) hit = n;
+        while (hit != null && hit.onClick == null) hit = hit.parent;
+        assertTrue(text + " not tappable in " + view.screenLines(), hit != null);
+        hit.onClick.invoke();
+        settle();
+    }
+
     public void type(String field, String text) throws InterruptedException {
         assertTrue(field + " not a field in " + view.screenLines(), view.type(field, text));
         settle();

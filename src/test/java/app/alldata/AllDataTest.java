@@ -1,0 +1,72 @@
+package app.alldata;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.newitem.AppDriver;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The full list (see_all_data) reached from the overview's "See all". */
+@RunWith(RobolectricTestRunner.class)
+public class AllDataTest {
+    @After
+    public void end() {
+        AppDriver.end();
+    }
+
+    private static int line(AppDriver app, String text) {
+        List<String> lines = app.view.screenLines();
+        return lines.indexOf(text);
+    }
+
+    @Test
+    public void listIsNewestFirstAndSearchNarrowsItUntilCleared() throws Exception {
+        AppDriver app = new AppDriver();
+        app.addExpense("12.5", "Education", "lunch");
+        app.addExpense("40", "Insurance", "flat");
+        app.tap("See all");
+        app.waitFor("Insurance");
+        assertEquals(true, line(app, "Insurance") >= 0 && line(app, "Insurance") < line(app, "Education"));
+
+        app.type("Search", "lun");
+        for (int i = 0; i < 10 && app.view.findNode("Insurance") != null; i++) app.settle();
+        assertNull(app.view.findNode("Insurance"));
+        app.waitFor("Education");
+
+        // a search that matches nothing shows the empty list's hint
+        app.type("Search", "zzz");
+        app.waitFor("Add a transaction or change the filter to see it here.");
+        assertNull(app.view.findNode("Education"));
+
+        app.type("Search", "");
+        app.waitFor("Insurance");
+        app.waitFor("Education");
+    }
+
+    @Test
+    public void pickedRowsAreDeletedAfterTheConfirm() throws Exception {
+        AppDriver app = new AppDriver();
+        app.addExpense("12.5", "Shopping", "shoes");
+        app.addExpense("40", "Travelling", "train");
+        app.addExpense("7", "Medical", "pills");
+        app.tap("See all");
+        app.waitFor("Medical");
+        assertTrue(app.view.longTap("Shopping"));
+        app.tap("Travelling");
+        app.waitFor("2 selected");
+        app.tap("Delete");
+        app.waitFor("Cancel");
+        app.tapLast("Delete");
+        for (int i = 0; i < 15 && app.view.findNode("Travelling") != null; i++) app.settle();
+        assertNull(app.view.findNode("Travelling"));
+        assertNull(app.view.findNode("Shopping"));
+        app.waitFor("Medical");
+        assertNull(app.view.findNode("selected"));
+        assertEquals(List.of("pills"), AppDriver.rows("SELECT details FROM merchant_data WHERE details IN ('shoes', 'train', 'pills')"));
+    }
+}
