@@ -94,9 +94,9 @@ public final class AllDataBody implements functions.Function3 {
         boolean pro = Boolean.TRUE.equals(this.subscribed.getValue());
         for (Filter tab : (List<Filter>) this.tabs.getValue()) {
             kotlin.jvm.functions.Function0 onClick = () -> {
-                if (tab.isSelected) this.onClearFilter.invoke(tab);
+                if (tab.isSelected) new app.ui.ActionHandler(10, this.viewModel, this.onClearFilter).invoke(tab);
                 else if (tab.isPro && !pro) this.onUpgradeClick.invoke();
-                else this.onSelectFilter.invoke(tab);
+                else this.onSelectFilter.invoke(tab.transactionFilterType);
                 return Unit.INSTANCE;
             };
             RewardComposablesKt.SelectionChip(tab.isSelected, res.StringResources.stringResource(c, tab.name), onClick,

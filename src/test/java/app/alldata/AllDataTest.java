@@ -69,4 +69,32 @@ public class AllDataTest {
         assertNull(app.view.findNode("selected"));
         assertEquals(List.of("pills"), AppDriver.rows("SELECT details FROM merchant_data WHERE details IN ('shoes', 'train', 'pills')"));
     }
+
+    @Test
+    public void typeFilterKeepsOneTypeUntilCleared() throws Exception {
+        AppDriver app = new AppDriver();
+        app.addExpense("8", "Bills", "power");
+        app.tap("Add");
+        app.waitFor("Cash");
+        app.tap("Income");
+        app.waitFor("Salary");
+        app.type("Amount", "900");
+        app.tap("Salary");
+        app.tap("Save");
+        app.waitFor("See all");
+        assertEquals(List.of("1"), AppDriver.rows("SELECT type FROM merchant_data WHERE amount = 900"));
+
+        app.tap("See all");
+        app.waitFor("Bills");
+        app.tap("Type");
+        app.choose("Income");
+        for (int i = 0; i < 10 && app.view.findNode("Bills") != null; i++) app.settle();
+        assertNull(app.view.findNode("Bills"));
+        app.waitFor("Salary");
+
+        // a second tap on the chosen filter clears it and the list reloads
+        app.tap("Type");
+        app.waitFor("Bills");
+        app.waitFor("Salary");
+    }
 }

@@ -61,6 +61,19 @@ public final class AppDriver {
         settle();
     }
 
+    /** Picks the radio button shown before text (a choice's label). */
+    public void choose(String text) throws InterruptedException {
+        List<androidx.compose.ui.node.LayoutNode> all = view.nodes();
+        androidx.compose.ui.node.LayoutNode radio = null;
+        for (androidx.compose.ui.node.LayoutNode n : all) {
+            if ("RadioButton".equals(n.kind)) radio = n;
+            if (text.equals(n.text)) break;
+        }
+        assertTrue(text + " has no choice in " + view.screenLines(), radio != null && radio.onClick != null);
+        radio.onClick.invoke();
+        settle();
+    }
+
     public void type(String field, String text) throws InterruptedException {
         assertTrue(field + " not a field in " + view.screenLines(), view.type(field, text));
         settle();

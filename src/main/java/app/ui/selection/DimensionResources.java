@@ -14,14 +14,14 @@ import model.AmountType;
 public final class DimensionResources {
     private DimensionResources() { }
 
-    /** Dialog/SelectAmountType: one radio row per amount type, the given one marked; a tap hands it to onSelect. */
+    /** Dialog/SelectAmountType: one radio row per amount type, the given one marked; a tap hands its value (1 income, -1 expense) to onSelect. */
     public static void SelectAmountTypeScreen(AmountType amountType, Function0 onBack, Function1 onSelect, Object modifier,
             Object composer, int changed) {
         Composer c = (Composer) composer;
         Widgets.open(c, "Column", modifier);
         Widgets.button(c, "IconButton", onBack, null, true, null, null);
         for (AmountType type : AmountType.ENTRIES) {
-            Function0 pick = () -> onSelect.invoke(type);
+            Function0 pick = () -> onSelect.invoke(type.value);
             Widgets.radio(c, type == amountType, pick, null, true);
             Widgets.text(c, res.StringResources.stringResource(c, type.labelRes), null);
         }
