@@ -81,6 +81,31 @@ public final class MerchantFormScreens {
             note.updateText(text);
             return kotlin.Unit.INSTANCE;
         }, null, true, label(context.getString(R.string.more_details)), null, null, null);
+        // Tags: the input takes only what the pattern allows; add puts the word, lower-cased,
+        // among the chips once; a chip's remove takes it out.
+        InputErrorState tagInput = vm.getTagInput().getValue();
+        Widgets.textField(c, tagInput.getText(), (Function1<String, Object>) text -> {
+            vm.setTagInput(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, label(context.getString(R.string.tag)), null, null, null);
+        iconButton(c, "Add", () -> {
+            String tag = tagInput.getText().trim().toLowerCase(java.util.Locale.ROOT);
+            if (tag.length() > 0 && !vm.getTagList().contains(tag)) {
+                vm.getTagList().add(tag);
+                vm.setTagInput("");
+                vm.getTagSuggestions().setValue(java.util.Collections.emptyList());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        for (String tag : new java.util.ArrayList<>(vm.getTagList())) {
+            Widgets.open(c, "Row", null);
+            Widgets.text(c, tag, null);
+            iconButton(c, context.getString(R.string.remove) + " " + tag, () -> {
+                vm.getTagList().remove(tag);
+                return kotlin.Unit.INSTANCE;
+            });
+            Widgets.close(c);
+        }
         Function3 onSaved = (Function3) onResult;
         Widgets.button(c, "Button", new NewItemSubmitAction(onSaved, context, vm, ads,
                 context.getString(R.string.transaction_updated), context.getString(R.string.transaction_added)), null, true,
@@ -97,6 +122,13 @@ public final class MerchantFormScreens {
             Widgets.text((Composer) composer, text, null);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    private static void iconButton(Composer c, String description, Function0 onClick) {
+        Widgets.button(c, "IconButton", onClick, null, true, (kotlin.jvm.functions.Function2) (ic, f) -> {
+            Widgets.icon((Composer) ic, null, description, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /** A row that can be tapped, checked while it is the chosen one. */

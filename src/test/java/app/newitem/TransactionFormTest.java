@@ -44,4 +44,29 @@ public class TransactionFormTest {
         app.waitFor("Choose a category");
         assertEquals(before, AppDriver.rows("SELECT id FROM merchant_data"));
     }
+
+    @Test
+    public void tagsFollowThePatternAndAreStoredWithTheEntry() throws Exception {
+        AppDriver app = new AppDriver();
+        app.tap("Add");
+        app.waitFor("Cash");
+        app.waitFor("Gift");
+        app.type("Amount", "30");
+        app.tap("Gift");
+        // a space or '!' is refused: the field keeps its text
+        app.type("Tag", "bad tag!");
+        assertEquals(null, app.view.findNode("bad tag!"));
+        app.type("Tag", "Party_2");
+        app.tap("Add");
+        app.waitFor("party_2");
+        app.type("Tag", "x");
+        app.tap("Add");
+        app.waitFor("Remove x");
+        app.tap("Remove x");
+        assertEquals(null, app.view.findNode("Remove x"));
+        app.tap("Save");
+        app.waitFor("See all");
+        assertEquals(List.of("party_2"), AppDriver.rows("SELECT t.name FROM tags t JOIN transaction_tag_cross_ref r ON r.tag_id = t.id"
+                + " JOIN merchant_data m ON m.id = r.transaction_id WHERE m.amount = 30"));
+    }
 }
