@@ -461,8 +461,8 @@ object AmountFormatter {
     fun format(amount: Double): String = java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString()
 }
 
-/** The stored currency with this id, from the database of the repository the holder was built on. */
-fun app.data.queries.TaggedPairHolder.getCurrency(id: Long): currency.model.BaseCurrency? {
+/** The stored currency with this id, from the database of the repository the holder was built on (read off the main thread). */
+suspend fun app.data.queries.TaggedPairHolder.getCurrency(id: Long): currency.model.BaseCurrency? = withContext(kotlinx.coroutines.Dispatchers.IO) {
     val db = listOf(first, second).firstNotNullOfOrNull {
         when (it) {
             is app.data.queries.ExchangeRateRepository -> it.db ?: it.database?.database
@@ -470,7 +470,7 @@ fun app.data.queries.TaggedPairHolder.getCurrency(id: Long): currency.model.Base
             else -> null
         }
     } as com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
-    return db.currencyDao().getCurrencyById(id)
+    db.currencyDao().getCurrencyById(id)
 }
 
 // What runs once a category delete succeeded (the screen's follow-up, before its delete animation

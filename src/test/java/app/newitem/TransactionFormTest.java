@@ -69,4 +69,36 @@ public class TransactionFormTest {
         assertEquals(List.of("party_2"), AppDriver.rows("SELECT t.name FROM tags t JOIN transaction_tag_cross_ref r ON r.tag_id = t.id"
                 + " JOIN merchant_data m ON m.id = r.transaction_id WHERE m.amount = 30"));
     }
+
+    @Test
+    public void editFromTheListUpdatesTheEntryAndReplacesItsTags() throws Exception {
+        AppDriver app = new AppDriver();
+        app.tap("Add");
+        app.waitFor("Cash");
+        app.waitFor("Entertainment");
+        app.type("Amount", "31");
+        app.tap("Entertainment");
+        app.type("Tag", "one");
+        app.tap("Add");
+        app.type("More details", "cinema");
+        app.tap("Save");
+        app.waitFor("See all");
+        app.tap("See all");
+        app.waitFor("Entertainment");
+
+        app.tap("Entertainment");
+        app.waitFor("cinema");
+        app.waitFor("Remove one");
+        assertTrue(app.view.screenLines().contains("[field Amount] 31"));
+        app.type("Amount", "45");
+        app.tap("Remove one");
+        app.type("Tag", "two");
+        app.tap("Add");
+        app.tap("Personal Care");
+        app.tap("Save");
+        app.waitFor("Personal Care");
+        assertEquals(List.of("45|45|two"), AppDriver.rows("SELECT m.amount, m.original_amount, t.name FROM merchant_data m"
+                + " JOIN category c ON c.id = m.category_id JOIN transaction_tag_cross_ref r ON r.transaction_id = m.id"
+                + " JOIN tags t ON t.id = r.tag_id WHERE m.details = 'cinema' AND c.name = 'Personal Care'"));
+    }
 }

@@ -321,6 +321,36 @@ class NewItemViewModel @Inject constructor(
         if (formStarted) return
         formStarted = true
         viewModelScope.launch { loadUserDefaults(1L) }
+        if (isEditMode()) viewModelScope.launch { loadEditedItem() }
+    }
+
+    /** The entry being edited, its row and tag names, handed to the form's filling (collector kind 22). */
+    suspend fun loadEditedItem() = coroutineScope {
+        val item = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
+            val query = app.data.room.RoomStatement.acquire("SELECT * FROM merchant_data where id = ?", 1)
+            query.bindLong(1, editId)
+            val tagQuery = app.data.room.RoomStatement.acquire(
+                "SELECT t.name FROM tags t JOIN transaction_tag_cross_ref r ON r.tag_id = t.id WHERE r.transaction_id = ?", 1)
+            tagQuery.bindLong(1, editId)
+            val tags = database.query(tagQuery).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+            database.query(query).use { c ->
+                if (!c.moveToFirst()) null else MerchantDataWithTag(
+                    c.getLong(c.getColumnIndexOrThrow("id")),
+                    c.getColumnIndexOrThrow("merchant_id").let { if (c.isNull(it)) null else c.getLong(it) },
+                    c.getLong(c.getColumnIndexOrThrow("category_id")),
+                    c.getLong(c.getColumnIndexOrThrow("payment_id")),
+                    c.getLong(c.getColumnIndexOrThrow("date_milli")),
+                    c.getString(c.getColumnIndexOrThrow("details")),
+                    c.getDouble(c.getColumnIndexOrThrow("amount")),
+                    c.getLong(c.getColumnIndexOrThrow("base_currency_id")),
+                    c.getDouble(c.getColumnIndexOrThrow("original_amount")),
+                    c.getLong(c.getColumnIndexOrThrow("original_currency_id")),
+                    c.getInt(c.getColumnIndexOrThrow("type")),
+                    tags,
+                )
+            }
+        }
+        app.collect.SuspendingCollector(22, this@NewItemViewModel, this).emit(app.ui.event.Event(item))
     }
 
     /**
