@@ -31,10 +31,11 @@ public final class MerchantFormScreens {
     /**
      * The transaction form: expense/income, amount, account (a tap opens the account picker),
      * the categories of the chosen type, details and save (NewItemSubmitAction). A payment or
-     * category handed back by a picker is applied; onResult gets the saved entry.
+     * category handed back by a picker is applied; onResult gets the saved entry. An edit can be
+     * deleted after the confirm; onDeleted then gets its id.
      */
     public static void MerchantFormScreen(Object formViewModel, Object feedbackViewModel, Object onPayment, Function0 onBack,
-            Object onCategory, Object onSave, Function0 onDismiss, Object onCountry, boolean locked, Object onResult,
+            Object onAccount, Object onSave, Function0 onDismiss, Object onDeleted, boolean locked, Object onResult,
             Object merchant, Object payment, Object category, String countryCode, Object padding, Object modifier,
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
@@ -56,6 +57,36 @@ public final class MerchantFormScreens {
 
         Widgets.open(c, "Column", modifier);
         Widgets.button(c, "IconButton", onBack, null, true, null, null);
+        Object pendingSlot = c.rememberedValue();
+        if (pendingSlot == Composer.Empty) {
+            pendingSlot = runtime.Effects.mutableStateOf(null, runtime.EqualityPolicy.STRUCTURAL);
+            c.updateRememberedValue(pendingSlot);
+        }
+        runtime.MutableState pending = (runtime.MutableState) pendingSlot;
+        if (vm.isEditMode()) {
+            iconButton(c, "Delete", new app.ui.generated.ViewModelClickAction(17, vm, pending));
+        }
+        if (pending.getValue() == model.PendingAction.Delete) {
+            Function0 onCancel = () -> {
+                pending.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Widgets.dialog(c, onCancel, (kotlin.jvm.functions.Function2) (dc, f) -> {
+                Composer dialog = (Composer) dc;
+                Widgets.text(dialog, res.StringResources.stringResource(dialog, 2131886359), null);
+                Widgets.text(dialog, res.StringResources.stringResource(dialog, 2131886360), null);
+                Widgets.button(dialog, "TextButton", onCancel, null, true, label(context.getString(R.string.cancel)), null);
+                Widgets.button(dialog, "TextButton", () -> {
+                    pending.setValue(null);
+                    vm.deleteEditedItem(id -> {
+                        ((Function1) onDeleted).invoke(id);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, label(context.getString(R.string.delete)), null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         choice(c, context.getString(R.string.amount_type_expense), !income, () -> { vm.setMerchantType(-1); return kotlin.Unit.INSTANCE; });
         choice(c, context.getString(R.string.amount_type_income), income, () -> { vm.setMerchantType(1); return kotlin.Unit.INSTANCE; });
         Widgets.textField(c, amount.getText(), (Function1<String, Object>) text -> {
@@ -66,7 +97,7 @@ public final class MerchantFormScreens {
         error(c, context, Boolean.TRUE.equals(amount.isError.getValue()) ? amount.errorText.getValue() : null);
         String accountName = account != null ? account.name : context.getString(R.string.select_account);
         choice(c, accountName, account != null, () -> {
-            if (onCategory instanceof Function1) ((Function1) onCategory).invoke(account != null ? account.id : null);
+            if (onAccount instanceof Function1) ((Function1) onAccount).invoke(account != null ? account.id : null);
             return kotlin.Unit.INSTANCE;
         });
         error(c, context, accountError);

@@ -101,4 +101,25 @@ public class TransactionFormTest {
                 + " JOIN category c ON c.id = m.category_id JOIN transaction_tag_cross_ref r ON r.transaction_id = m.id"
                 + " JOIN tags t ON t.id = r.tag_id WHERE m.details = 'cinema' AND c.name = 'Personal Care'"));
     }
+
+    @Test
+    public void deleteAfterTheConfirmRemovesTheEntry() throws Exception {
+        AppDriver app = new AppDriver();
+        app.addExpense("19", "Tax", "stamp");
+        app.tap("See all");
+        app.waitFor("Tax");
+        app.tap("Tax");
+        app.waitFor("stamp");
+        app.tap("Delete");
+        app.waitFor("Cancel");
+        app.tap("Cancel");
+        assertEquals(null, app.view.findNode("Cancel"));
+        app.tap("Delete");
+        app.waitFor("Cancel");
+        app.tapLast("Delete");
+        app.waitFor("Search");
+        for (int i = 0; i < 10 && app.view.findNode("Tax") != null; i++) app.settle();
+        assertEquals(null, app.view.findNode("Tax"));
+        assertEquals(List.of(), AppDriver.rows("SELECT id FROM merchant_data WHERE details = 'stamp'"));
+    }
 }

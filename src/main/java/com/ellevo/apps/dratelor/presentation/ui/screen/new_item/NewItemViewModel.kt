@@ -13,6 +13,7 @@ import currency.CurrencyState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.budget.DispatchedBalance
 import app.budget.DispatchedDao
+import app.merchant.summary.deleteById
 import f0.q
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -322,6 +323,16 @@ class NewItemViewModel @Inject constructor(
         formStarted = true
         viewModelScope.launch { loadUserDefaults(1L) }
         if (isEditMode()) viewModelScope.launch { loadEditedItem() }
+    }
+
+    /** Deletes the edited entry on the entries' dispatcher; [onDeleted] gets its id once exactly that row went. */
+    fun deleteEditedItem(onDeleted: (Long) -> Unit) {
+        viewModelScope.launch {
+            val count = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
+                itemRepository.source.deleteById(editId)
+            }
+            if ((count as Number).toInt() == 1) onDeleted(editId)
+        }
     }
 
     /** The entry being edited, its row and tag names, handed to the form's filling (collector kind 22). */
