@@ -117,17 +117,13 @@ public final class MerchantFormScreens {
         InputErrorState tagInput = vm.getTagInput().getValue();
         Widgets.textField(c, tagInput.getText(), (Function1<String, Object>) text -> {
             vm.setTagInput(text);
+            vm.suggestTags(text);
             return kotlin.Unit.INSTANCE;
         }, null, true, label(context.getString(R.string.tag)), null, null, null);
-        iconButton(c, "Add", () -> {
-            String tag = tagInput.getText().trim().toLowerCase(java.util.Locale.ROOT);
-            if (tag.length() > 0 && !vm.getTagList().contains(tag)) {
-                vm.getTagList().add(tag);
-                vm.setTagInput("");
-                vm.getTagSuggestions().setValue(java.util.Collections.emptyList());
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        iconButton(c, "Add", () -> addTag(vm, tagInput.getText()));
+        for (Object suggestion : (List<?>) collect(vm.getTagSuggestions(), c)) {
+            choice(c, String.valueOf(suggestion), false, () -> addTag(vm, String.valueOf(suggestion)));
+        }
         for (String tag : new java.util.ArrayList<>(vm.getTagList())) {
             Widgets.open(c, "Row", null);
             Widgets.text(c, tag, null);
@@ -153,6 +149,17 @@ public final class MerchantFormScreens {
             Widgets.text((Composer) composer, text, null);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** A tag word, lower-cased, joins the chips once; the input and the suggestions are then cleared. */
+    private static Object addTag(NewItemViewModel vm, String word) {
+        String tag = word.trim().toLowerCase(java.util.Locale.ROOT);
+        if (tag.length() > 0 && !vm.getTagList().contains(tag)) {
+            vm.getTagList().add(tag);
+            vm.setTagInput("");
+            vm.getTagSuggestions().setValue(java.util.Collections.emptyList());
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void iconButton(Composer c, String description, Function0 onClick) {

@@ -68,6 +68,14 @@ public class TransactionFormTest {
         app.waitFor("See all");
         assertEquals(List.of("party_2"), AppDriver.rows("SELECT t.name FROM tags t JOIN transaction_tag_cross_ref r ON r.tag_id = t.id"
                 + " JOIN merchant_data m ON m.id = r.transaction_id WHERE m.amount = 30"));
+
+        // the next entry's typing suggests the stored tag; a tap on it makes the chip
+        app.tap("Add");
+        app.waitFor("Gift");
+        app.type("Tag", "par");
+        app.waitFor("party_2");
+        app.tap("party_2");
+        app.waitFor("Remove party_2");
     }
 
     @Test

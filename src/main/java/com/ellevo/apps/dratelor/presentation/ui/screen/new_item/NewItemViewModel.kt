@@ -325,6 +325,16 @@ class NewItemViewModel @Inject constructor(
         if (isEditMode()) viewModelScope.launch { loadEditedItem() }
     }
 
+    /** Suggestions for the typed tag word: the stored tags the tag DAO finds for it; none for a blank word. */
+    fun suggestTags(word: String) {
+        viewModelScope.launch {
+            tagSuggestions.value = if (word.isBlank()) emptyList() else kotlinx.coroutines.withContext(itemRepository.dispatcher) {
+                (database as com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl).tagDao()
+                    .searchTags(word.trim().lowercase(java.util.Locale.ROOT)).map { it.title }
+            }
+        }
+    }
+
     /** Deletes the edited entry on the entries' dispatcher; [onDeleted] gets its id once exactly that row went. */
     fun deleteEditedItem(onDeleted: (Long) -> Unit) {
         viewModelScope.launch {
