@@ -34,8 +34,8 @@ public final class MerchantFormScreens {
      * category handed back by a picker is applied; onResult gets the saved entry. An edit can be
      * deleted after the confirm; onDeleted then gets its id.
      */
-    public static void MerchantFormScreen(Object formViewModel, Object feedbackViewModel, Object onPayment, Function0 onBack,
-            Object onAccount, Object onSave, Function0 onDismiss, Object onDeleted, boolean locked, Object onResult,
+    public static void MerchantFormScreen(Object formViewModel, Object feedbackViewModel, Object onCurrency, Function0 onMerchant,
+            Object onAccount, Object onSave, Function0 onNavigateUp, Object onDeleted, boolean locked, Object onResult,
             Object merchant, Object payment, Object category, String countryCode, Object padding, Object modifier,
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
@@ -56,13 +56,43 @@ public final class MerchantFormScreens {
         InputErrorState note = vm.getNoteInput().getValue();
 
         Widgets.open(c, "Column", modifier);
-        Widgets.button(c, "IconButton", onBack, null, true, null, null);
         Object pendingSlot = c.rememberedValue();
         if (pendingSlot == Composer.Empty) {
             pendingSlot = runtime.Effects.mutableStateOf(null, runtime.EqualityPolicy.STRUCTURAL);
             c.updateRememberedValue(pendingSlot);
         }
         runtime.MutableState pending = (runtime.MutableState) pendingSlot;
+        Object enabledSlot = c.rememberedValue();
+        if (enabledSlot == Composer.Empty) {
+            enabledSlot = runtime.Effects.mutableStateOf(Boolean.TRUE, runtime.EqualityPolicy.STRUCTURAL);
+            c.updateRememberedValue(enabledSlot);
+        }
+        // Back (the top bar's or the system's) asks before discarding an edit (ActionLambda 6).
+        Object backSlot = c.rememberedValue();
+        if (backSlot == Composer.Empty) {
+            backSlot = new app.quavelio.ActionLambda(vm, onNavigateUp,
+                    (androidx.compose.runtime.MutableState) enabledSlot, (androidx.compose.runtime.MutableState) pending);
+            c.updateRememberedValue(backSlot);
+        }
+        app.quavelio.ActionLambda back = (app.quavelio.ActionLambda) backSlot;
+        app.ui.util.UiHelpers.BackHandlerEffect(0, 0, back, c, true);
+        iconButton(c, "Back", back);
+        if (pending.getValue() == model.PendingAction.Discard) {
+            Function0 onStay = () -> {
+                pending.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Widgets.dialog(c, onStay, (kotlin.jvm.functions.Function2) (dc, f) -> {
+                Composer dialog = (Composer) dc;
+                Widgets.button(dialog, "TextButton", onStay, null, true, label(context.getString(R.string.cancel)), null);
+                Widgets.button(dialog, "TextButton", () -> {
+                    pending.setValue(null);
+                    onNavigateUp.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, label(context.getString(R.string.yes)), null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         if (vm.isEditMode()) {
             iconButton(c, "Delete", new app.ui.generated.ViewModelClickAction(17, vm, pending));
         }
@@ -95,6 +125,7 @@ public final class MerchantFormScreens {
             return kotlin.Unit.INSTANCE;
         }, null, true, label(context.getString(R.string.amount)), null, null, null);
         error(c, context, Boolean.TRUE.equals(amount.isError.getValue()) ? amount.errorText.getValue() : null);
+        choice(c, merchant != null ? String.valueOf(merchant) : context.getString(R.string.select_merchant_optional), false, onMerchant);
         String accountName = account != null ? account.name : context.getString(R.string.select_account);
         choice(c, accountName, account != null, () -> {
             if (onAccount instanceof Function1) ((Function1) onAccount).invoke(account != null ? account.id : null);

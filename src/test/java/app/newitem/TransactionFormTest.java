@@ -98,6 +98,11 @@ public class TransactionFormTest {
         app.waitFor("cinema");
         app.waitFor("Remove one");
         assertTrue(app.view.screenLines().contains("[field Amount] 31"));
+        // back asks first; staying keeps the form
+        app.tap("Back");
+        app.waitFor("Yes");
+        app.tap("Cancel");
+        assertEquals(null, app.view.findNode("Yes"));
         app.type("Amount", "45");
         app.tap("Remove one");
         app.type("Tag", "two");
