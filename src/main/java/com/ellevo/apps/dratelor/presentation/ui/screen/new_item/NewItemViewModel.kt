@@ -13,6 +13,7 @@ import currency.CurrencyState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.budget.DispatchedBalance
 import app.budget.DispatchedDao
+import app.merchant.summary.deleteById
 import f0.q
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -311,4 +312,99 @@ class NewItemViewModel @Inject constructor(
 
     /** Shows the categories of the entry's type (1 income, -1 expense). */
     fun loadItemsPage(type: Int) = setMerchantType(type)
+
+    /** The categories the form offers (those not deleted); the form shows the chosen type's. */
+    val categoryList = MutableStateFlow(emptyList<Category>())
+    private var formStarted = false
+
+    /** Runs once per form: loads the categories and the user's defaults (see [loadUserDefaults]). */
+    fun startForm() {
+        if (formStarted) return
+        formStarted = true
+        viewModelScope.launch { loadUserDefaults(1L) }
+        if (isEditMode()) viewModelScope.launch { loadEditedItem() }
+    }
+
+    /** Suggestions for the typed tag word: the stored tags the tag DAO finds for it; none for a blank word. */
+    fun suggestTags(word: String) {
+        viewModelScope.launch {
+            tagSuggestions.value = if (word.isBlank()) emptyList() else kotlinx.coroutines.withContext(itemRepository.dispatcher) {
+                (database as com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl).tagDao()
+                    .searchTags(word.trim().lowercase(java.util.Locale.ROOT)).map { it.title }
+            }
+        }
+    }
+
+    /** Deletes the edited entry on the entries' dispatcher; [onDeleted] gets its id once exactly that row went. */
+    fun deleteEditedItem(onDeleted: (Long) -> Unit) {
+        viewModelScope.launch {
+            val count = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
+                itemRepository.source.deleteById(editId)
+            }
+            if ((count as Number).toInt() == 1) onDeleted(editId)
+        }
+    }
+
+    /** The entry being edited, its row and tag names, handed to the form's filling (collector kind 22). */
+    suspend fun loadEditedItem() = coroutineScope {
+        val item = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
+            val query = app.data.room.RoomStatement.acquire("SELECT * FROM merchant_data where id = ?", 1)
+            query.bindLong(1, editId)
+            val tagQuery = app.data.room.RoomStatement.acquire(
+                "SELECT t.name FROM tags t JOIN transaction_tag_cross_ref r ON r.tag_id = t.id WHERE r.transaction_id = ?", 1)
+            tagQuery.bindLong(1, editId)
+            val tags = database.query(tagQuery).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+            database.query(query).use { c ->
+                if (!c.moveToFirst()) null else MerchantDataWithTag(
+                    c.getLong(c.getColumnIndexOrThrow("id")),
+                    c.getColumnIndexOrThrow("merchant_id").let { if (c.isNull(it)) null else c.getLong(it) },
+                    c.getLong(c.getColumnIndexOrThrow("category_id")),
+                    c.getLong(c.getColumnIndexOrThrow("payment_id")),
+                    c.getLong(c.getColumnIndexOrThrow("date_milli")),
+                    c.getString(c.getColumnIndexOrThrow("details")),
+                    c.getDouble(c.getColumnIndexOrThrow("amount")),
+                    c.getLong(c.getColumnIndexOrThrow("base_currency_id")),
+                    c.getDouble(c.getColumnIndexOrThrow("original_amount")),
+                    c.getLong(c.getColumnIndexOrThrow("original_currency_id")),
+                    c.getInt(c.getColumnIndexOrThrow("type")),
+                    tags,
+                )
+            }
+        }
+        app.collect.SuspendingCollector(22, this@NewItemViewModel, this).emit(app.ui.event.Event(item))
+    }
+
+    /**
+     * A new entry starts from the user row: its default account, its currency at rate 1.0, dated
+     * now, as an expense. An edit keeps what the edited entry brings.
+     */
+    suspend fun loadUserDefaults(userId: Long) {
+        categoryList.value = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
+            database.query(app.data.room.RoomStatement.acquire("SELECT * FROM category WHERE soft_delete = 0", 0)).use { c ->
+                val list = ArrayList<Category>()
+                while (c.moveToNext()) list.add(Category(
+                    id = c.getLong(c.getColumnIndexOrThrow("id")),
+                    name = c.getString(c.getColumnIndexOrThrow("name")),
+                    preAdded = c.getInt(c.getColumnIndexOrThrow("pre_added")),
+                    softDelete = c.getInt(c.getColumnIndexOrThrow("soft_delete")),
+                    type = c.getInt(c.getColumnIndexOrThrow("type")),
+                    iconId = c.getInt(c.getColumnIndexOrThrow("icon_id")),
+                    iconColorId = c.getInt(c.getColumnIndexOrThrow("icon_color_id")),
+                ))
+                list
+            }
+        }
+        val ids = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
+            val query = app.data.room.RoomStatement.acquire("SELECT payment_id, currency_id FROM user WHERE id = ?", 1)
+            query.bindLong(1, userId)
+            database.query(query).use { c -> if (c.moveToFirst()) c.getLong(0) to c.getLong(1) else null }
+        } ?: return
+        val currency = kotlinx.coroutines.withContext(itemRepository.dispatcher) { settings.getCurrencyById(ids.second) }
+        defaultCurrencyState.value = currency
+        if (isEditMode()) return
+        collectItems(ids.first)
+        setTransactionDate(java.util.Calendar.getInstance().timeInMillis)
+        setCurrency(currency, 1.0)
+        loadItemsPage(-1)
+    }
 }
