@@ -21,6 +21,7 @@ public final class AppDriver {
     public AppDriver() throws InterruptedException {
         // a new process: the store is opened again from the new application's file
         prefs.PrefsStore.sharedPreferences = null;
+        com.ellevo.apps.dratelor.data.database.db.AppDatabase.instance = null;
         RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPrefs", 0).edit().putBoolean("new_install_1", false).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ContentComposeView.find(activity);

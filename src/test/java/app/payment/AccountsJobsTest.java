@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AccountsJobsTest {
     public static MainActivity start() throws Exception {
+        // Each test's application opens its own database, as a new process would.
+        com.ellevo.apps.dratelor.data.database.db.AppDatabase.instance = null;
         RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPrefs", Context.MODE_PRIVATE)
                 .edit().putBoolean("new_install_1", false).commit();
         // The app's store keeps the preferences it opened first (one per process).
