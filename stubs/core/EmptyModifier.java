@@ -3,5 +3,5 @@ package core;
 
 public abstract class EmptyModifier extends androidx.compose.ui.ModifierCompanion {
     public EmptyModifier() { super(); }
-    public static final androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion;
+    public static androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion;
 }

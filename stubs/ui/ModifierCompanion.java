@@ -3,6 +3,6 @@ package ui;
 
 public abstract class ModifierCompanion extends h0.p_2 {
     public ModifierCompanion() { super(); }
-    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
-    public static final androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion;
+    public static androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    public static androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion;
 }

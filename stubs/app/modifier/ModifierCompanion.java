@@ -3,5 +3,5 @@ package app.modifier;
 
 public abstract class ModifierCompanion extends ui.ModifierCompanion {
     public ModifierCompanion() { super(); }
-    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    public static androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -61,6 +61,10 @@ public final class c_2 implements functions.Function2 {
                     },
                     androidx.compose.ui.focus.a_2.a(this.focusRequester), true, false, null, null, null, null, null, null, null, null,
                     name.isError.getValue() == Boolean.TRUE, null, null, null, true, 1, 1, null, null, null, (V.q) c, 0, 0, 0, 0);
+            // The refused name's message (the save's CATEGORY_NAME_REQUIRED) under the field.
+            if (name.isError.getValue() == Boolean.TRUE) {
+                Widgets.text((V.q) c, ((app.text.UiText) name.errorText.getValue()).resolve((V.q) c), null);
+            }
             for (AmountType entry : AmountType.ENTRIES) {
                 G9.a_2 onTypeClick = () -> {
                     if (premium) {

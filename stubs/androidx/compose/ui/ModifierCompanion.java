@@ -3,5 +3,5 @@ package androidx.compose.ui;
 
 public abstract class ModifierCompanion extends app.modifier.ModifierCompanion {
     public ModifierCompanion() { super(); }
-    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    public static androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

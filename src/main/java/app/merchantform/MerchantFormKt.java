@@ -36,7 +36,7 @@ public final class MerchantFormKt {
     private static void field(Composer c, InputErrorState state, G9.c_2 onChange) {
         Widgets.textField(c, state.getText(), onChange, null, true, null, null, null, null);
         if (Boolean.TRUE.equals(state.isError.getValue())) {
-            Widgets.text(c, state.errorText.getValue(), null);
+            Widgets.text(c, ((app.text.UiText) state.errorText.getValue()).resolve(c), null);
         }
     }
 }

@@ -43,7 +43,10 @@ class MerchantFlowCollector(
         val codeValue = viewModel.codeState.value
         // A code that is already set is never replaced by the default.
         if (codeValue != null) return
-        val baseCurrency = viewModel.phoneLookup.getBaseCurrency(state.currencyId)
+        // The lookup reads the database: off the main thread, where the collection runs.
+        val baseCurrency = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            viewModel.phoneLookup.getBaseCurrency(state.currencyId)
+        }
 
         // Falls back to US when no base currency is found for the state's currency id.
         val defaultCountry = baseCurrency?.currencyCountryCode ?: "US"

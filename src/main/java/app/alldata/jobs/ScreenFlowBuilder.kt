@@ -378,7 +378,7 @@ typealias MerchantDataRepository = app.merchant.summary.MerchantSummaryRepositor
 
 // The paging source factories of the searches (categories 28, merchants 29) and of one
 // merchant's entries.
-fun SearchSourceFactory(kind: Int, useCase: Any, query: String): () -> Any? = ViewModelClickAction(kind, query, useCase) as () -> Any?
+fun SearchSourceFactory(kind: Int, useCase: Any, query: String): () -> Any? = ViewModelClickAction(kind, useCase, query) as () -> Any?
 typealias MerchantDataSourceFactory = app.overview.MerchantDataQuery
 
 /** The paging source of the entries that match the all-data screen's criteria and search text. */

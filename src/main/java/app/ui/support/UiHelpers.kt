@@ -3227,12 +3227,44 @@ abstract class UiHelpers {
             val categories = p2.h_2.a(vm.categories as kotlinx.coroutines.flow.Flow<*>, c)
             androidx.compose.material3.Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.h(modifier ?: h0.p_2.a, padding))
             androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null)
+            androidx.compose.material3.Widgets.text(c, res.StringResources.stringResource(c as androidx.compose.runtime.Composer, com.ellevo.apps.dratelor.R.string.categories), null)
+            // Typing runs the screen's search action (ActionHandler 12), which reloads the list.
+            val search = (vm.searchQuery.value as app.ui.state2.InputErrorState)
+            androidx.compose.material3.Widgets.textField(c, search.text, app.ui.ActionHandler(12, vm, kotlin.jvm.internal.Ref.ObjectRef<Any?>()),
+                null, true, null, null, null, null)
+            // The row picked for deleting and the pending confirm dialog (ViewModelActionLambda 4
+            // clears both once the category is gone).
+            var selected = c.L()
+            if (selected === V.l_2.a) { selected = androidx.compose.runtime.Effects.mutableLongStateOf(-1L); c.g0(selected) }
+            var pending = c.L()
+            if (pending === V.l_2.a) { pending = androidx.compose.runtime.Effects.mutableStateOf(null); c.g0(pending) }
+            val selectedId = selected as V.d0_2
+            val dialog = pending as V.Y_2
+            // A finished delete (the dialog closed, the row id cleared) ends the list action as the
+            // list's delete animation would: onFilterSelected(DELETE) loads the list again.
+            if (vm.filterState.value == app.model.DataAction.DELETE && dialog.value == null && selectedId.longValue == -1L) {
+                vm.onFilterSelected(app.model.DataAction.DELETE)
+            }
             for (i in 0 until categories.c()) {
                 val category = categories.b(i) as? app.data.entities.BudgetItem ?: continue
+                androidx.compose.material3.Widgets.open(c, "Row", null)
                 androidx.compose.material3.Widgets.button(c, "Row", { onEdit.invoke(category.id) }, null, true,
                     { rc: Any?, _: Any? -> androidx.compose.material3.Widgets.text(rc as V.q, category.name, null) }, null)
+                androidx.compose.material3.Widgets.button(c, "IconButton", app.quavelio.ActionLambda(vm, category, selectedId, dialog, 3), null, true, { rc: Any?, _: Any? ->
+                    androidx.compose.material3.Widgets.icon(rc as androidx.compose.runtime.Composer, null,
+                        res.StringResources.stringResource(rc, com.ellevo.apps.dratelor.R.string.delete), null)
+                }, null)
+                androidx.compose.material3.Widgets.close(c)
             }
-            androidx.compose.material3.Widgets.button(c, "FloatingActionButton", onAdd, null, true, null, null)
+            if (dialog.value != null) {
+                val context = (c as androidx.compose.runtime.Composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+                val onConfirm = app.quavelio.ViewModelActionLambda(vm, selectedId, context,
+                    context.getString(com.ellevo.apps.dratelor.R.string.category_deleted), dialog, 4)
+                app.common.SharedUtils.showConfirmDialog({ dialog.value = null }, { onConfirm.invoke() },
+                    com.ellevo.apps.dratelor.R.string.delete_title, com.ellevo.apps.dratelor.R.string.delete_message, 0, 0, c, 0, 48)
+            }
+            androidx.compose.material3.Widgets.button(c, "FloatingActionButton", onAdd, null, true,
+                { rc: Any?, _: Any? -> androidx.compose.material3.Widgets.text(rc as V.q, res.StringResources.stringResource(rc as androidx.compose.runtime.Composer, com.ellevo.apps.dratelor.R.string.add_category), null) }, null)
             androidx.compose.material3.Widgets.close(c)
         }
     }

@@ -1,0 +1,65 @@
+package com.ellevo.apps.dratelor.presentation.catmerch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 12: the category list from Settings, its search, the category dialog and the delete. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryJobsTest {
+    private static AppDriver openCategories() throws InterruptedException {
+        AppDriver app = new AppDriver();
+        app.tap("Settings");
+        app.tap("Categories");
+        assertTrue(app.waitFor("Food"));
+        return app;
+    }
+
+    @Test
+    public void searchNarrowsTheList() throws InterruptedException {
+        AppDriver app = openCategories();
+        assertTrue(app.shows("Salary"));
+        app.view().type("", "sal");
+        app.settle();
+        assertTrue(app.waitFor("Salary"));
+        assertFalse(app.shows("Food"));
+    }
+
+    @Test
+    public void addRefusesAnEmptyNameThenSavesAndEdits() throws InterruptedException {
+        AppDriver app = openCategories();
+        app.tap("Add category");
+        app.typeInDialog(0, "   ");
+        app.tap("Save");
+        assertTrue(app.shows("Enter a category name"));
+        assertNull(AppDriver.queryOne("SELECT id FROM category WHERE trim(name) = ''"));
+
+        app.typeInDialog(0, "Groceries");
+        app.tap("Save");
+        assertTrue(app.waitFor("Groceries"));
+        assertEquals("0", AppDriver.queryOne("SELECT soft_delete FROM category WHERE name = ?", "Groceries"));
+
+        app.tap("Groceries");
+        assertTrue(app.waitFor("Edit category"));
+        app.typeInDialog(0, "Market");
+        app.tap("Save");
+        assertTrue(app.waitFor("Market"));
+        assertNull(AppDriver.queryOne("SELECT id FROM category WHERE name = ?", "Groceries"));
+    }
+
+    @Test
+    public void deleteAfterConfirmHidesTheCategory() throws InterruptedException {
+        AppDriver app = openCategories();
+        app.tapInRow("Gift", "Delete");
+        assertTrue(app.shows("Delete?"));
+        app.tap("Confirm");
+        for (int i = 0; i < 10 && app.shows("Gift"); i++) app.settle();
+        assertFalse(app.shows("Gift"));
+        assertEquals("1", AppDriver.queryOne("SELECT soft_delete FROM category WHERE name = ?", "Gift"));
+    }
+}

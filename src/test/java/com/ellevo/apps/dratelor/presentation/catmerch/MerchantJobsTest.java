@@ -1,0 +1,60 @@
+package com.ellevo.apps.dratelor.presentation.catmerch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 13: the merchant list from Settings, its search and the merchant dialog's rules. */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantJobsTest {
+    private static AppDriver openMerchants() throws InterruptedException {
+        AppDriver app = new AppDriver();
+        app.tap("Settings");
+        app.tap("Merchants");
+        assertTrue(app.waitFor("Add merchant"));
+        return app;
+    }
+
+    @Test
+    public void searchMatchesNameOrDetails() throws InterruptedException {
+        AppDriver app = new AppDriver();
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES (?, '', 'US', ?, 0)", "Corner Shop", "fruit market");
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES (?, '', 'US', ?, 0)", "Bakery", "bread");
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES (?, '', 'US', ?, 1)", "Old Market", "gone");
+        app.tap("Settings");
+        app.tap("Merchants");
+        assertTrue(app.waitFor("Bakery"));
+        assertTrue(app.shows("Corner Shop"));
+        assertFalse(app.shows("Old Market"));
+        app.view().type("", "market");
+        app.settle();
+        assertTrue(app.waitFor("Corner Shop"));
+        assertFalse(app.shows("Bakery"));
+    }
+
+    @Test
+    public void addChecksNameThenPhoneThenSaves() throws InterruptedException {
+        AppDriver app = openMerchants();
+        app.tap("Add merchant");
+        assertTrue(app.waitFor("+1"));
+        app.tap("Save");
+        assertTrue(app.shows("Enter a merchant name"));
+
+        app.typeInDialog(0, "Corner Shop");
+        app.typeInDialog(1, "12");
+        app.tap("Save");
+        assertTrue(app.shows("Enter a valid phone number"));
+        assertNull(AppDriver.queryOne("SELECT id FROM merchant"));
+
+        app.typeInDialog(1, "2025550123");
+        app.typeInDialog(2, "fruit");
+        app.tap("Save");
+        assertTrue(app.waitFor("Corner Shop"));
+        assertEquals("2025550123", AppDriver.queryOne("SELECT phone_num FROM merchant WHERE name = ? AND details = ?", "Corner Shop", "fruit"));
+    }
+}
