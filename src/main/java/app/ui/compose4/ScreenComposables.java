@@ -183,14 +183,43 @@ public final class ScreenComposables {
             kotlin.jvm.functions.Function1 onEditClick, Function0 onBackClick, kotlin.jvm.functions.Function1 onSaveClick,
             kotlin.jvm.functions.Function1 onDeleteClick, boolean isEditing, boolean isEnabled, boolean isLoading, long merchantId,
             B.k0_2 padding, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        if (dataViewModel == null) {
-            dialogViewModel(com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel.class, composer);
-        }
+        com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel vm = dataViewModel != null ? dataViewModel
+                : (com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel) dialogViewModel(
+                        com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel.class, composer);
+        Object merchant = J9.a_2.z(vm.merchant, composer).getValue();
+        p2.c_2 items = p2.h_2.a((kotlinx.coroutines.flow.Flow) vm.items, composer);
         androidx.compose.material3.Widgets.open(composer, "Column", modifier);
         backButton(composer, onBackClick);
-        androidx.compose.material3.Widgets.button(composer, "Button", () -> onSaveClick.invoke(merchantId), null,
-                isEnabled && !isLoading, null, null);
+        // The merchant's name and details; profile opens its profile (onEditClick), add a new entry
+        // for it (onDeleteClick, with the merchant as the form's account data).
+        if (merchant instanceof account.AccountEntity) {
+            account.AccountEntity m = (account.AccountEntity) merchant;
+            androidx.compose.material3.Widgets.text(composer, m.name, null);
+            if (m.details != null && !m.details.isEmpty()) androidx.compose.material3.Widgets.text(composer, m.details, null);
+            labelButton(composer, com.ellevo.apps.dratelor.R.string.merchant_profile, () -> onEditClick.invoke(vm.merchantId));
+            labelButton(composer, com.ellevo.apps.dratelor.R.string.add_new,
+                    () -> onDeleteClick.invoke(new accounts.AccountData(m.name, m.details, m.id)));
+        }
+        // One row per entry of this merchant: its account, amount and note; a tap edits it (onSaveClick).
+        for (int i = 0; i < items.c(); i++) {
+            if (!(items.b(i) instanceof model.ExpenseSummary)) continue;
+            model.ExpenseSummary entry = (model.ExpenseSummary) items.b(i);
+            androidx.compose.material3.Widgets.button(composer, "Row", () -> onSaveClick.invoke(entry.id), null, true,
+                    (kotlin.jvm.functions.Function2) (rc, f) -> {
+                        androidx.compose.material3.Widgets.text((Composer) rc, entry.paymentName, null);
+                        androidx.compose.material3.Widgets.text((Composer) rc, entry.originalAmountSymbol + entry.amount, null);
+                        if (entry.details != null && !entry.details.isEmpty()) androidx.compose.material3.Widgets.text((Composer) rc, entry.details, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+        }
         androidx.compose.material3.Widgets.close(composer);
+    }
+
+    private static void labelButton(Composer composer, int labelRes, Function0 onClick) {
+        androidx.compose.material3.Widgets.button(composer, "IconButton", onClick, null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
+            androidx.compose.material3.Widgets.text((Composer) rc, res.StringResources.stringResource((Composer) rc, labelRes), null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /** Route accounts/start: the payment list page; back calls onBackClick. */

@@ -130,6 +130,16 @@ public final class ViewUtils {
     public static void MerchantProfileScreen(Object viewModel, kotlin.jvm.functions.Function0 onBack, Object padding,
             Object modifier, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        com.ellevo.apps.dratelor.presentation.ui.screen.merchant_profile.MerchantProfileViewModel vm = viewModel != null
+                ? (com.ellevo.apps.dratelor.presentation.ui.screen.merchant_profile.MerchantProfileViewModel) viewModel
+                : (com.ellevo.apps.dratelor.presentation.ui.screen.merchant_profile.MerchantProfileViewModel) app.ui.compose4.RouteScreens.viewModel(
+                        com.ellevo.apps.dratelor.presentation.ui.screen.merchant_profile.MerchantProfileViewModel.class, c);
+        // Once the row is loaded (an Event), the profile shows it; until then only the back button.
+        Object state = J9.a_2.z(vm.uiState, c).getValue();
+        if (state instanceof app.ui.event.Event) {
+            MerchantProfileContent(onBack, (account.AccountEntity) ((app.ui.event.Event) state).data, padding, modifier, c, 0);
+            return;
+        }
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
         androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null);
         androidx.compose.material3.Widgets.close(c);

@@ -17,6 +17,8 @@ class AppDriver {
     final MainActivity activity;
 
     AppDriver() throws InterruptedException {
+        // The database singleton of an earlier test lives in that test's files: each test opens its own.
+        com.ellevo.apps.dratelor.data.database.db.AppDatabase.instance = null;
         // The store keeps the preferences it opened first (an earlier test's): the flag goes there too.
         if (prefs.PrefsStore.sharedPreferences != null) {
             prefs.PrefsStore.sharedPreferences.edit().putBoolean("new_install_1", false).commit();

@@ -57,4 +57,31 @@ public class MerchantJobsTest {
         assertTrue(app.waitFor("Corner Shop"));
         assertEquals("2025550123", AppDriver.queryOne("SELECT phone_num FROM merchant WHERE name = ? AND details = ?", "Corner Shop", "fruit"));
     }
+
+    private static AppDriver openCornerShop() throws InterruptedException {
+        AppDriver app = new AppDriver();
+        AppDriver.exec("INSERT INTO merchant (id, name, phone_num, country_code, details, soft_delete) VALUES (7, 'Corner Shop', '2025550123', 'US', 'fruit market', 0)");
+        AppDriver.exec("INSERT INTO merchant_data (merchant_id, category_id, payment_id, date_milli, details, amount, base_currency_id,"
+                + " original_amount, original_currency_id, type) VALUES (7, 1, 1, 1700000000000, 'apples', 12.5, 1, 12.5, 1, -1)");
+        app.tap("Settings");
+        app.tap("Merchants");
+        assertTrue(app.waitFor("Corner Shop"));
+        app.tap("Corner Shop");
+        return app;
+    }
+
+    @Test
+    public void merchantEntriesListItsTransactions() throws InterruptedException {
+        AppDriver app = openCornerShop();
+        assertTrue(app.waitFor("apples"));
+        assertTrue(app.shows("fruit market"));
+    }
+
+    @Test
+    public void profileShowsTheMerchant() throws InterruptedException {
+        AppDriver app = openCornerShop();
+        app.tap("Profile");
+        assertTrue(app.waitFor("US 2025550123"));
+        assertTrue(app.shows("Corner Shop"));
+    }
 }
