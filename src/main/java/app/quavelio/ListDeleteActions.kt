@@ -7,6 +7,7 @@ import category.screen.ShareStateAction
 import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel
 import com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 // The deletes that ViewModelActionLambda runs from the category and account lists, over the use
 // cases of app.budget. onDeleted closes the confirm dialog and shows its message once the row is
@@ -22,4 +23,15 @@ suspend fun PaymentViewModel.deletePayment(paymentId: Long, onDeleted: ShareStat
     PaymentDeleter(paymentRepository as BudgetCategoryDao, paymentId).delete().collect {
         if (it is app.ui.event.Event<*>) onDeleted.invoke()
     }
+}
+
+/**
+ * Hides the selected merchants (DeleteMultipleMerchantFlow, off the main thread); onDeleted runs
+ * once they are gone, a failure leaves the selection as it is.
+ */
+suspend fun com.ellevo.apps.dratelor.presentation.ui.screen.merchant.MerchantViewModel.deleteMerchants(onDeleted: () -> Unit) {
+    val ids = selectedMerchants.map { it as Long }
+    app.budget.DeleteMultipleMerchantFlow(merchantRepository.source, ids).collect()
+        .flowOn(merchantRepository.dispatcher as kotlinx.coroutines.CoroutineDispatcher)
+        .collect { if (it is app.ui.event.Event<*>) onDeleted() }
 }

@@ -40,10 +40,27 @@ public final class MerchantScreens {
             vm.loadMerchants();
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null);
+        // The merchants ticked for deleting (ViewModelClickAction 13 toggles one); with any ticked, a
+        // delete button asks first (ViewModelClickAction 12), then hides them and reloads the list.
+        Object pending = ((V.q) c).L();
+        if (pending == V.l_2.a) {
+            pending = androidx.compose.runtime.Effects.mutableStateOf(null);
+            ((V.q) c).g0(pending);
+        }
+        V.Y_2 dialog = (V.Y_2) pending;
+        if (vm.selectedMerchants.size() > 0) {
+            Widgets.button(c, "IconButton", new app.ui.generated.ViewModelClickAction(12, vm, dialog), null, true,
+                    (kotlin.jvm.functions.Function2) (rc, f) -> {
+                        Widgets.icon((Composer) rc, null, res.StringResources.stringResource((Composer) rc, R.string.delete), null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+        }
         for (int i = 0; i < merchants.c(); i++) {
             if (!(merchants.b(i) instanceof AccountEntity)) continue;
             AccountEntity merchant = (AccountEntity) merchants.b(i);
             Widgets.open(c, "Row", null);
+            app.ui.generated.ViewModelClickAction toggle = new app.ui.generated.ViewModelClickAction(13, vm, merchant);
+            Widgets.toggle(c, "Checkbox", vm.selectedMerchants.contains(merchant.id), checked -> toggle.invoke(), null, true);
             Widgets.button(c, "Row", () -> onEdit.invoke(merchant.id), null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
                 Widgets.text((Composer) rc, merchant.name, null);
                 if (merchant.details != null && !merchant.details.isEmpty()) Widgets.text((Composer) rc, merchant.details, null);
@@ -59,6 +76,25 @@ public final class MerchantScreens {
             Widgets.text((Composer) rc, res.StringResources.stringResource((Composer) rc, R.string.add_merchant), null);
             return kotlin.Unit.INSTANCE;
         }, null);
+        if (dialog.getValue() != null) {
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDeleted = () -> {
+                dialog.setValue(null);
+                vm.loadState.setValue(app.model.DataAction.DELETE);
+                vm.onFilterSelected(app.model.DataAction.DELETE);
+                app.ui.compose5.RewardComposablesKt.showToast(context, context.getString(R.string.merchant_deleted));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.common.SharedUtils.showConfirmDialog(() -> {
+                dialog.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                R9.G_2.x(androidx.lifecycle.W_2.i(vm), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                        app.quavelio.ListDeleteActionsKt.deleteMerchants(vm, onDeleted, (kotlin.coroutines.Continuation) continuation), 3);
+                return kotlin.Unit.INSTANCE;
+            }, R.string.delete_title, R.string.delete_message, 0, 0, (V.m_2) c, 0, 48);
+        }
         Widgets.close(c);
     }
 }

@@ -102,6 +102,20 @@ class AppDriver {
         graph.appDatabase.get().getOpenHelper().getWritableDatabase().execSQL(sql, args);
     }
 
+    /** Ticks the checkbox in the row that shows text. */
+    void tapCheckboxInRow(String text) throws InterruptedException {
+        for (LayoutNode row = view().findNode(text); row != null; row = row.parent) {
+            for (LayoutNode c : row.children) {
+                if ("Checkbox".equals(c.kind)) {
+                    c.onCheckedChange.invoke(!Boolean.TRUE.equals(c.checked));
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no checkbox beside " + text);
+    }
+
     /** The first column of the first row the query finds, or null. */
     static String queryOne(String sql, Object... args) {
         AppComponent graph = (AppComponent) ((DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent();

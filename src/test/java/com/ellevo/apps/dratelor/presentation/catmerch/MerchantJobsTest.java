@@ -84,4 +84,25 @@ public class MerchantJobsTest {
         assertTrue(app.waitFor("US 2025550123"));
         assertTrue(app.shows("Corner Shop"));
     }
+
+    @Test
+    public void deleteTickedMerchantsAfterConfirm() throws InterruptedException {
+        AppDriver app = new AppDriver();
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Corner Shop', '', 'US', '', 0)");
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Bakery', '', 'US', '', 0)");
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Butcher', '', 'US', '', 0)");
+        app.tap("Settings");
+        app.tap("Merchants");
+        assertTrue(app.waitFor("Butcher"));
+        app.tapCheckboxInRow("Corner Shop");
+        app.tapCheckboxInRow("Bakery");
+        app.tap("Delete");
+        assertTrue(app.shows("Delete?"));
+        app.tap("Confirm");
+        for (int i = 0; i < 10 && app.shows("Bakery"); i++) app.settle();
+        assertFalse(app.shows("Bakery"));
+        assertFalse(app.shows("Corner Shop"));
+        assertTrue(app.shows("Butcher"));
+        assertEquals("2", AppDriver.queryOne("SELECT count(*) FROM merchant WHERE soft_delete = 1"));
+    }
 }
