@@ -24,7 +24,10 @@ class ContactPickerAction(private val parts: ContactPickerParts, private val kin
         return flow {
             try {
                 val rows = withContext(provider.dispatcher) { provider.readContacts() }
-                state.value = SuccessState(rows.mapIndexed { index, row -> ContactEntry(index.toLong(), row[0], row[1]) })
+                // One entry per contact name, with all of its numbers; the name is its key.
+                state.value = SuccessState(rows.groupBy { it[0] }.map { (name, numbers) ->
+                    ContactEntry(name, name, numbers.map { it[1] })
+                })
             } catch (e: Exception) {
                 state.value = ErrorState(e)
             }

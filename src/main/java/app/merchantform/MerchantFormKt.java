@@ -27,7 +27,12 @@ public final class MerchantFormKt {
         };
         Widgets.button(c, "TextButton", onCodeClick, null, true, codeText, null);
         field(c, phone, onPhoneChange);
-        Widgets.button(c, "IconButton", onContactClick, null, true, null, null);
+        kotlin.jvm.functions.Function2 contactIcon = (composer2, changed2) -> {
+            Widgets.icon((Composer) composer2, null, res.StringResources.stringResource((Composer) composer2,
+                    com.ellevo.apps.dratelor.R.string.select_contact), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.button(c, "IconButton", onContactClick, null, true, contactIcon, null);
         Widgets.close(c);
         field(c, details, onDetailsChange);
         Widgets.close(c);

@@ -17,4 +17,21 @@ public class ContactNumber {
         this.number = number;
         this.countryCode = countryCode;
     }
+
+    /**
+     * Equal by value, like the data it is: the form decodes it from JSON on every composition and
+     * keys its contact effect on it, which must not restart for the same pick.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ContactNumber)) return false;
+        ContactNumber o = (ContactNumber) other;
+        return java.util.Objects.equals(name, o.name) && java.util.Objects.equals(label, o.label)
+                && java.util.Objects.equals(number, o.number) && java.util.Objects.equals(countryCode, o.countryCode);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(name, label, number, countryCode);
+    }
 }

@@ -168,7 +168,9 @@ public final class DialogContentLambda implements G9.e_2 {
                 // (ActionHandler kind 1, its job kept in the holder).
                 app.ui.state2.InputErrorState search = (app.ui.state2.InputErrorState) ((V.Y_2) this.fourth).getValue();
                 app.ui.event.RateUiState contacts = (app.ui.event.RateUiState) ((V.Y_2) this.third).getValue();
-                ScreenComposables.ContactSearchContent((G9.c_2) this.second, search, contacts,
+                // A picked row goes through ContactPickerEventMapper, which splits its number into
+                // the dial code and the national part for the merchant dialog.
+                ScreenComposables.ContactSearchContent(new app.ui.ContactPickerEventMapper(0, (kotlin.jvm.functions.Function1) this.second), search, contacts,
                         new ActionHandler(1, this.first, this.fifth), composer, 0);
                 return o_2.a;
             }

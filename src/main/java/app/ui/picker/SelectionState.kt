@@ -1,4 +1,4 @@
 package app.ui.picker
 
-/** A row of the contact picker: the device contact (id, name, phone) it offers. */
-typealias SelectionState = app.contacts.ContactEntry
+/** A row of the contact picker (the picker's row state: the contact's id, its name and its numbers). */
+typealias SelectionState = payments.api.SelectionState
