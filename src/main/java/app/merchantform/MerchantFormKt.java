@@ -27,7 +27,12 @@ public final class MerchantFormKt {
         };
         Widgets.button(c, "TextButton", onCodeClick, null, true, codeText, null);
         field(c, phone, onPhoneChange);
-        Widgets.button(c, "IconButton", onContactClick, null, true, null, null);
+        kotlin.jvm.functions.Function2 contactIcon = (composer2, changed2) -> {
+            Widgets.icon((Composer) composer2, null, res.StringResources.stringResource((Composer) composer2,
+                    com.ellevo.apps.dratelor.R.string.select_contact), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.button(c, "IconButton", onContactClick, null, true, contactIcon, null);
         Widgets.close(c);
         field(c, details, onDetailsChange);
         Widgets.close(c);
@@ -36,7 +41,7 @@ public final class MerchantFormKt {
     private static void field(Composer c, InputErrorState state, G9.c_2 onChange) {
         Widgets.textField(c, state.getText(), onChange, null, true, null, null, null, null);
         if (Boolean.TRUE.equals(state.isError.getValue())) {
-            Widgets.text(c, state.errorText.getValue(), null);
+            Widgets.text(c, ((app.text.UiText) state.errorText.getValue()).resolve(c), null);
         }
     }
 }

@@ -1,0 +1,139 @@
+package com.ellevo.apps.dratelor.presentation.catmerch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 13: the merchant list from Settings, its search and the merchant dialog's rules. */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantJobsTest {
+    private static AppDriver openMerchants() throws InterruptedException {
+        AppDriver app = new AppDriver();
+        app.tap("Settings");
+        app.tap("Merchants");
+        assertTrue(app.waitFor("Add merchant"));
+        return app;
+    }
+
+    @Test
+    public void searchMatchesNameOrDetails() throws InterruptedException {
+        AppDriver app = new AppDriver();
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES (?, '', 'US', ?, 0)", "Corner Shop", "fruit market");
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES (?, '', 'US', ?, 0)", "Bakery", "bread");
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES (?, '', 'US', ?, 1)", "Old Market", "gone");
+        app.tap("Settings");
+        app.tap("Merchants");
+        assertTrue(app.waitFor("Bakery"));
+        assertTrue(app.shows("Corner Shop"));
+        assertFalse(app.shows("Old Market"));
+        app.view().type("", "market");
+        app.settle();
+        assertTrue(app.waitFor("Corner Shop"));
+        assertFalse(app.shows("Bakery"));
+    }
+
+    @Test
+    public void addChecksNameThenPhoneThenSaves() throws InterruptedException {
+        AppDriver app = openMerchants();
+        app.tap("Add merchant");
+        assertTrue(app.waitFor("+1"));
+        app.tap("Save");
+        assertTrue(app.shows("Enter a merchant name"));
+
+        app.typeInDialog(0, "Corner Shop");
+        app.typeInDialog(1, "12");
+        app.tap("Save");
+        assertTrue(app.shows("Enter a valid phone number"));
+        assertNull(AppDriver.queryOne("SELECT id FROM merchant"));
+
+        app.typeInDialog(1, "2025550123");
+        app.typeInDialog(2, "fruit");
+        app.tap("Save");
+        assertTrue(app.waitFor("Corner Shop"));
+        assertEquals("2025550123", AppDriver.queryOne("SELECT phone_num FROM merchant WHERE name = ? AND details = ?", "Corner Shop", "fruit"));
+    }
+
+    private static AppDriver openCornerShop() throws InterruptedException {
+        AppDriver app = new AppDriver();
+        AppDriver.exec("INSERT INTO merchant (id, name, phone_num, country_code, details, soft_delete) VALUES (7, 'Corner Shop', '2025550123', 'US', 'fruit market', 0)");
+        AppDriver.exec("INSERT INTO merchant_data (merchant_id, category_id, payment_id, date_milli, details, amount, base_currency_id,"
+                + " original_amount, original_currency_id, type) VALUES (7, 1, 1, 1700000000000, 'apples', 12.5, 1, 12.5, 1, -1)");
+        app.tap("Settings");
+        app.tap("Merchants");
+        assertTrue(app.waitFor("Corner Shop"));
+        app.tap("Corner Shop");
+        return app;
+    }
+
+    @Test
+    public void merchantEntriesListItsTransactions() throws InterruptedException {
+        AppDriver app = openCornerShop();
+        assertTrue(app.waitFor("apples"));
+        assertTrue(app.shows("fruit market"));
+    }
+
+    @Test
+    public void profileShowsTheMerchant() throws InterruptedException {
+        AppDriver app = openCornerShop();
+        app.tap("Profile");
+        assertTrue(app.waitFor("US 2025550123"));
+        assertTrue(app.shows("Corner Shop"));
+    }
+
+    @Test
+    public void deleteTickedMerchantsAfterConfirm() throws InterruptedException {
+        AppDriver app = new AppDriver();
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Corner Shop', '', 'US', '', 0)");
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Bakery', '', 'US', '', 0)");
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Butcher', '', 'US', '', 0)");
+        app.tap("Settings");
+        app.tap("Merchants");
+        assertTrue(app.waitFor("Butcher"));
+        app.tapCheckboxInRow("Corner Shop");
+        app.tapCheckboxInRow("Bakery");
+        app.tap("Delete");
+        assertTrue(app.shows("Delete?"));
+        app.tap("Confirm");
+        for (int i = 0; i < 10 && app.shows("Bakery"); i++) app.settle();
+        assertFalse(app.shows("Bakery"));
+        assertFalse(app.shows("Corner Shop"));
+        assertTrue(app.shows("Butcher"));
+        assertEquals("2", AppDriver.queryOne("SELECT count(*) FROM merchant WHERE soft_delete = 1"));
+    }
+
+    /** The device's contacts, as the contacts provider answers a phone query: name and number. */
+    public static class Contacts extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(projection);
+            c.addRow(new Object[] {"Ann Baker", "+44 20 7946 0958"});
+            c.addRow(new Object[] {"Bob Cole", "+1 202-555-0123"});
+            return c;
+        }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void contactFillsNameAndSplitsTheNumber() throws InterruptedException {
+        AppDriver app = openMerchants();
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("com.android.contacts", new Contacts());
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        app.tap("Add merchant");
+        app.tap("Select contact");
+        assertTrue(app.waitFor("Bob Cole"));
+        app.tap("Ann Baker");
+        assertTrue(app.waitFor("+44"));
+        assertTrue(app.lines().contains("  [field] Ann Baker"));
+        app.tap("Save");
+        assertTrue(app.waitFor("Ann Baker"));
+        assertEquals("+44", AppDriver.queryOne("SELECT country_code FROM merchant WHERE name = ?", "Ann Baker"));
+    }
+}
