@@ -44,7 +44,7 @@ public final class MerchantFormScreens {
         AdViewModel ads = (AdViewModel) app.ui.compose4.RouteScreens.viewModel(AdViewModel.class, c);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         vm.startForm();
-        if (payment instanceof PaymentData && payment != vm.selectedAccountState.getValue()) vm.setAccount((PaymentData) payment);
+        if (payment instanceof PaymentData && !payment.equals(vm.selectedAccountState.getValue())) vm.setAccount((PaymentData) payment);
         if (category instanceof BudgetItem && category != vm.selectedCategory.getValue()) vm.setCategory((BudgetItem) category);
         boolean income = Boolean.TRUE.equals(collect(vm.isIncome(), c));
         List<?> categories = (List<?>) collect(vm.getCategoryList(), c);

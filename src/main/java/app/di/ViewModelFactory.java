@@ -358,7 +358,7 @@ public final class ViewModelFactory implements InstanceProvider {
             case 30:
                 // The (byte) cast makes the literal a byte, and that decides which
                 // CategoryRepository constructor is chosen.
-                return new SelectPaymentViewModel(AppComponent.createCategoryRepository(component), AppComponent.createAnalyticsTracker(component), new CategoryRepository(holder.holder.createDataRepository(), AppDispatchers.IO, (byte) 0));
+                return new SelectPaymentViewModel(this.component.createExchangeRateRepository(), AppComponent.createAnalyticsTracker(component), new CategoryRepository(holder.holder.createDataRepository(), AppDispatchers.IO, (byte) 0));
 
             // ─── SelectThemeViewModel ──────────────────────────────────────
             case 31: {

@@ -212,7 +212,8 @@ internal class PagingSuspendLambda(
  */
 fun ExchangeRateRepository.getLocalCurrencyStream(): Flow<Any?> {
     val repository = this
-    return flow { PaymentSummaryFlowLambda(repository, 0L)(this) }
+    // On the repository's dispatcher, as the accounts tab's loader runs it (Room refuses the main thread).
+    return flow { PaymentSummaryFlowLambda(repository, 0L)(this) }.flowOn(dispatcher)
 }
 
 /**

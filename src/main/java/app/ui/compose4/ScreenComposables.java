@@ -107,7 +107,7 @@ public final class ScreenComposables {
      * The view model a dialog screen gets when its caller passes null: the one the current
      * ViewModelStoreOwner holds, made through the Hilt factory.
      */
-    static androidx.lifecycle.ViewModel dialogViewModel(Class modelClass, Composer composer) {
+    public static androidx.lifecycle.ViewModel dialogViewModel(Class modelClass, Composer composer) {
         ViewModelStoreOwner owner = viewmodels.LocalOwners.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

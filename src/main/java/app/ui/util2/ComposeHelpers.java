@@ -39,7 +39,19 @@ public final class ComposeHelpers {
         Composer c = (Composer) composer;
         Widgets.open(c, "Column", modifier);
         Widgets.button(c, "IconButton", onBack, null, true, null, null);
-        app.ui.utils.ViewUtils.selectableRows(c, paymentIds, selectionMode, onSelect, onMultiSelect);
+        // The accounts (SelectPaymentViewModel.state: rows with their totals); a tap returns the account.
+        com.ellevo.apps.dratelor.presentation.ui.dialog.select_payment.SelectPaymentViewModel vm = viewModel != null
+                ? (com.ellevo.apps.dratelor.presentation.ui.dialog.select_payment.SelectPaymentViewModel) viewModel
+                : (com.ellevo.apps.dratelor.presentation.ui.dialog.select_payment.SelectPaymentViewModel) app.ui.compose4.ScreenComposables.dialogViewModel(
+                        com.ellevo.apps.dratelor.presentation.ui.dialog.select_payment.SelectPaymentViewModel.class, c);
+        Object rows = flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) vm.state, c).getValue();
+        if (rows instanceof java.util.List) {
+            for (Object row : (java.util.List) rows) {
+                app.report.summary.TotalWithPayment item = (app.report.summary.TotalWithPayment) row;
+                Widgets.button(c, "TextButton", () -> { onSelect.invoke(new payments.PaymentData(0, item.softDeleted, item.paymentId, item.paymentModeId, item.paymentName)); return kotlin.Unit.INSTANCE; }, null, true,
+                        (kotlin.jvm.functions.Function2) (cc, f) -> { Widgets.text((Composer) cc, item.paymentName, null); return kotlin.Unit.INSTANCE; }, null);
+            }
+        }
         Widgets.button(c, "TextButton", onAdd, null, isSavable || onAdd != null, null, null);
         Widgets.close(c);
     }
