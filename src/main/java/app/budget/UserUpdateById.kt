@@ -1,5 +1,7 @@
 package app.budget
 
+import app.category.CategoryRepository
+import app.data.queries.UserSettingsStore
 import app.events.DialogState
 import app.events.ErrorEvent
 import app.events.Event
@@ -15,7 +17,7 @@ class UserUpdateById(
 	operator fun invoke(): Flow<Any> = flow {
 		try {
 			emit(DialogState())
-			val repository = userSource.respository
+			val repository = userSource.dao as UserSettingsStore
 			val res = withContext(repository.dispatcher) {
 				// Same flow as UserUpdate, but keyed by a Long id; a non-positive result becomes
 				// an ErrorEvent.

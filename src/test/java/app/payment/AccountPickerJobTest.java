@@ -34,4 +34,17 @@ public class AccountPickerJobTest {
         d.waitFor("See all");
         assertEquals(Collections.singletonList(id), AppDriver.rows("SELECT payment_id FROM merchant_data"));
     }
+
+    @Test
+    public void accountPickedInSettingsBecomesTheDefault() throws Exception {
+        AppDriver d = new AppDriver();
+        String id = AccountsJobsTest.insertAccount("Wallet");
+        d.tap("Settings");
+        d.waitFor("Select an account");
+        d.tap("Select an account");
+        d.waitFor("Wallet");
+        d.tapLast("Wallet");
+        for (int i = 0; i < 15 && !AppDriver.rows("SELECT payment_id FROM user").equals(Collections.singletonList(id)); i++) d.settle();
+        assertEquals(Collections.singletonList(id), AppDriver.rows("SELECT payment_id FROM user"));
+    }
 }

@@ -48,7 +48,12 @@ public final class ComposeHelpers {
         if (rows instanceof java.util.List) {
             for (Object row : (java.util.List) rows) {
                 app.report.summary.TotalWithPayment item = (app.report.summary.TotalWithPayment) row;
-                Widgets.button(c, "TextButton", () -> { onSelect.invoke(new payments.PaymentData(0, item.softDeleted, item.paymentId, item.paymentModeId, item.paymentName)); return kotlin.Unit.INSTANCE; }, null, true,
+                Widgets.button(c, "TextButton", () -> {
+                    // Opened to save (Settings' account): the pick becomes the default account.
+                    if (isSavable) kotlinx.coroutines.flow.FlowKt.launchIn(new app.budget.UserUpdateById(vm.repository, item.paymentId).invoke(),
+                            androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+                    onSelect.invoke(new payments.PaymentData(0, item.softDeleted, item.paymentId, item.paymentModeId, item.paymentName));
+                    return kotlin.Unit.INSTANCE; }, null, true,
                         (kotlin.jvm.functions.Function2) (cc, f) -> { Widgets.text((Composer) cc, item.paymentName, null); return kotlin.Unit.INSTANCE; }, null);
             }
         }
