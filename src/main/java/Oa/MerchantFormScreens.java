@@ -46,6 +46,11 @@ public final class MerchantFormScreens {
         vm.startForm();
         if (payment instanceof PaymentData && payment != vm.selectedAccountState.getValue()) vm.setAccount((PaymentData) payment);
         if (category instanceof BudgetItem && category != vm.selectedCategory.getValue()) vm.setCategory((BudgetItem) category);
+        if (merchant instanceof accounts.AccountData && (vm.getMerchantState().getValue() == null
+                || vm.getMerchantState().getValue().id != ((accounts.AccountData) merchant).id)) {
+            accounts.AccountData picked = (accounts.AccountData) merchant;
+            vm.setMerchant(new account.AccountEntity(picked.id, picked.name, null, null, picked.details, 0));
+        }
         boolean income = Boolean.TRUE.equals(collect(vm.isIncome(), c));
         List<?> categories = (List<?>) collect(vm.getCategoryList(), c);
         Object selectedCategory = collect(vm.selectedCategory, c);
@@ -125,7 +130,7 @@ public final class MerchantFormScreens {
             return kotlin.Unit.INSTANCE;
         }, null, true, label(context.getString(R.string.amount)), null, null, null);
         error(c, context, Boolean.TRUE.equals(amount.isError.getValue()) ? amount.errorText.getValue() : null);
-        choice(c, merchant != null ? String.valueOf(merchant) : context.getString(R.string.select_merchant_optional), false, onMerchant);
+        choice(c, merchant instanceof accounts.AccountData ? ((accounts.AccountData) merchant).name : context.getString(R.string.select_merchant_optional), false, onMerchant);
         String accountName = account != null ? account.name : context.getString(R.string.select_account);
         choice(c, accountName, account != null, () -> {
             if (onAccount instanceof Function1) ((Function1) onAccount).invoke(account != null ? account.id : null);

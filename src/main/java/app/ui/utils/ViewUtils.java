@@ -174,9 +174,24 @@ public final class ViewUtils {
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMultiSelect, java.util.List merchantIds,
             model.SelectionMode selectionMode, Object modifier, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        com.ellevo.apps.dratelor.presentation.ui.dialog.search_merchant.SearchMerchantViewModel vm = viewModel != null
+                ? (com.ellevo.apps.dratelor.presentation.ui.dialog.search_merchant.SearchMerchantViewModel) viewModel
+                : (com.ellevo.apps.dratelor.presentation.ui.dialog.search_merchant.SearchMerchantViewModel) app.ui.compose4.RouteScreens
+                        .viewModel(com.ellevo.apps.dratelor.presentation.ui.dialog.search_merchant.SearchMerchantViewModel.class, c);
+        p2.c_2 merchants = p2.h_2.a((kotlinx.coroutines.flow.Flow) vm.results, c);
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
         androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null);
-        selectableRows(c, merchantIds, selectionMode, onSelect, onMultiSelect);
+        // One row per stored merchant; single select hands the tapped one back (as the lists show it).
+        for (int i = 0; i < merchants.c(); i++) {
+            if (!(merchants.b(i) instanceof accounts.AccountData)) continue;
+            accounts.AccountData merchant = (accounts.AccountData) merchants.b(i);
+            kotlin.jvm.functions.Function0 pick = () -> selectionMode == model.SelectionMode.SINGLE_SELECT
+                    ? onSelect.invoke(merchant) : onMultiSelect.invoke(java.util.List.of(merchant.id));
+            androidx.compose.material3.Widgets.button(c, "Row", pick, null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
+                androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) rc, merchant.name, null);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
         androidx.compose.material3.Widgets.button(c, "FloatingActionButton", onAdd, null, true, null, null);
         androidx.compose.material3.Widgets.close(c);
     }
