@@ -143,6 +143,9 @@ public final class MerchantFormScreens {
                 choice(c, item.name, item.equals(selectedCategory), () -> { vm.setCategory(item); return kotlin.Unit.INSTANCE; });
             }
         }
+        // The category picker (Dialog/SelectCategory) gets the chosen id and the form's type; its pick comes back as category.
+        choice(c, context.getString(R.string.select_category), false, () -> ((kotlin.jvm.functions.Function2) onSave).invoke(
+                selectedCategory instanceof BudgetItem ? ((BudgetItem) selectedCategory).id : null, income ? 1 : -1));
         error(c, context, categoryError);
         Widgets.textField(c, note.getText(), (Function1<String, Object>) text -> {
             note.updateText(text);

@@ -16,7 +16,7 @@ public final class SelectCategoryBody implements functions.Function2 {
             functions.Function0 onAddCategory, runtime.MutableLongState selectedId, runtime.MutableState categories,
             runtime.MutableState search, runtime.MutableState selectedCategory) {
         this.content = new CategorySelectContent(viewModel, onSelect, onAddCategory, (V.d0_2) selectedId,
-                (V.Y_2) categories, (V.Y_2) search, (V.Y_2) selectedCategory);
+                (V.Y_2) categories, (V.Y_2) selectedCategory, (V.Y_2) search);
     }
 
     @Override
