@@ -5,6 +5,11 @@
 package U9
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -44,8 +49,21 @@ open class X_2 protected constructor() {
             FlowRef.of((flow as Flow<Any?>).flowOn(x9.i_2.real(context)))
 
         @JvmStatic
-        fun u(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): S_2 =
-            S_2((flow as Flow<Any?>).stateIn(scope, started, initialValue))
+        fun u(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): S_2 {
+            // As stateIn: the read-only view over one MutableStateFlow (the holder's a, cast to
+            // U9.k0_2 by its readers) that the upstream fills while started commands it.
+            val state = c(initialValue) as StateFlowRef
+            scope.launch(start = if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED) {
+                started.command(state.subscriptionCount).distinctUntilChanged().collectLatest { command ->
+                    when (command) {
+                        SharingCommand.START -> (flow as Flow<Any?>).collect { state.value = it }
+                        SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> state.value = initialValue
+                        else -> {}
+                    }
+                }
+            }
+            return S_2(state)
+        }
 
         @JvmStatic
         fun v(flow: Flow<*>, transform: Function3<*, *, *, *>): V9.n_2 =

@@ -34,9 +34,9 @@ public final class CapturingLambda implements functions.Function1 {
                 if (arg instanceof TypeCriterion) {
                     savedState.c("amount_type");
                 } else if (arg instanceof AccountCriterion) {
-                    savedState.c("select_payment_id_list");
-                } else if (arg instanceof CategoryCriterion) {
                     savedState.c("select_category_id_list");
+                } else if (arg instanceof CategoryCriterion) {
+                    savedState.c("select_payment_id_list");
                 } else if (arg instanceof TagCriterion) {
                     savedState.c("select_merchant_id_list");
                 } else if (arg instanceof AmountCriterion) {

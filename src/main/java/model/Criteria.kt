@@ -1,11 +1,12 @@
 package model
 
 // The filter tabs' criteria of the transaction list (filter.*) under the names the screen flows
-// import; an account filter is a payment criterion there.
+// import. The second tab's criterion (filter.AccountCriterion) is the one the category multi-select
+// opens for and that the route fills from select_category_id_list; the third takes the payment ids.
 typealias AmountCriterion = filter.AmountCriterion
-typealias CategoryCriterion = filter.CategoryCriterion
+typealias CategoryCriterion = filter.AccountCriterion
 typealias TypeCriterion = filter.TypeCriterion
-typealias PaymentCriterion = filter.AccountCriterion
+typealias PaymentCriterion = filter.CategoryCriterion
 typealias TagCriterion = filter.TagCriterion
 
 /** The span the overview's spent summary covers. */

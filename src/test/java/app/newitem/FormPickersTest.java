@@ -14,6 +14,7 @@ public class FormPickersTest {
     @After
     public void end() {
         AppDriver.end();
+        com.android.billingclient.api.StandInPurchases.clear();
     }
 
     @Test
@@ -32,6 +33,28 @@ public class FormPickersTest {
         app.tap("Save");
         app.waitFor("See all");
         assertEquals(List.of("7|Corner Shop"), AppDriver.rows("SELECT m.amount, s.name FROM merchant_data m JOIN merchant s ON s.id = m.merchant_id"));
+    }
+
+    @Test
+    public void categoriesTickedInTheMultiPickerFilterTheFullList() throws Exception {
+        // The filters of the full list are premium: this test's own purchase unlocks them.
+        com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
+        AppDriver app = new AppDriver();
+        app.addExpense("5", "Food", "bread");
+        app.addExpense("6", "Tax", "stamp");
+        app.tap("See all");
+        app.waitFor("Food");
+        // the first commit's second filter (its chip's label is the account name string) takes category ids
+        app.tap("Account name");
+        app.waitFor("Apply");
+        androidx.compose.ui.node.LayoutNode row = null;
+        for (androidx.compose.ui.node.LayoutNode n : app.view.nodes()) if ("Tax".equals(n.text)) row = n.parent;
+        for (androidx.compose.ui.node.LayoutNode n : row.children) if ("Checkbox".equals(n.kind)) n.onCheckedChange.invoke(true);
+        app.settle();
+        app.tap("Apply");
+        for (int i = 0; i < 10 && app.view.findNode("Food") != null; i++) app.settle();
+        assertEquals(null, app.view.findNode("Food"));
+        app.waitFor("Tax");
     }
 
     private static void exec(String sql) {

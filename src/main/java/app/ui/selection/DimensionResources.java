@@ -28,16 +28,38 @@ public final class DimensionResources {
         Widgets.close(c);
     }
 
-    /** Dialog/SelectCategories: one row per selected category id; a tap hands the id list to onSelect. */
+    /** Dialog/MultiSelectCategory: the categories with a tick each and select-all; apply hands the ticked ids to onSelect. */
     public static void SelectCategoriesScreen(Object viewModel, Function0 onBack, Function1 onSelect, List categoryIds,
             Object modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
+        com.ellevo.apps.dratelor.presentation.ui.dialog.multi_select_Category.MultiSelectCategoryViewModel vm = viewModel != null
+                ? (com.ellevo.apps.dratelor.presentation.ui.dialog.multi_select_Category.MultiSelectCategoryViewModel) viewModel
+                : (com.ellevo.apps.dratelor.presentation.ui.dialog.multi_select_Category.MultiSelectCategoryViewModel) app.ui.compose4.RouteScreens
+                        .viewModel(com.ellevo.apps.dratelor.presentation.ui.dialog.multi_select_Category.MultiSelectCategoryViewModel.class, c);
+        // The ids chosen before start the selection, once.
+        if (c.rememberedValue() == Composer.Empty) {
+            c.updateRememberedValue(Boolean.TRUE);
+            for (Object id : categoryIds) if (!vm.selectionTracker.contains(id)) vm.selectionTracker.add(id);
+        }
+        List categories = (List) flows.FlowStates.collectAsState(vm.selectedCategories, c).getValue();
+        boolean allSelected = Boolean.TRUE.equals(flows.FlowStates.collectAsState(vm.isLoading, c).getValue());
         Widgets.open(c, "Column", modifier);
         Widgets.button(c, "IconButton", onBack, null, true, null, null);
-        for (Object id : categoryIds) {
-            Widgets.text(c, String.valueOf(id), null);
-        }
-        Widgets.button(c, "TextButton", () -> onSelect.invoke(categoryIds), null, true, null, null);
+        app.ui.state2.InputErrorState search = (app.ui.state2.InputErrorState) vm.searchText.getValue();
+        // Typing reloads the list with the new text (MultiSelectSearchCoroutine); a tick toggles one
+        // category, select-all all of the listed ones (CategorySelectionHandler).
+        app.util.DBUtil.CategorySelectionList(categories, vm.selectionTracker, allSelected,
+                new app.paging.CategorySelectionHandler(vm, 0), new app.paging.CategorySelectionHandler(vm, 1), search, text -> {
+                    search.updateText((String) text);
+                    R9.G_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
+                            new app.paging.MultiSelectSearchCoroutine(vm, null), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, null, c, 0);
+        Widgets.button(c, "TextButton", () -> onSelect.invoke(new java.util.ArrayList<>(vm.selectionTracker)), null, true,
+                (kotlin.jvm.functions.Function2) (bc, f) -> {
+                    Widgets.text((Composer) bc, res.StringResources.stringResource((Composer) bc, com.ellevo.apps.dratelor.R.string.apply), null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
         Widgets.close(c);
     }
 }
