@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.first
 internal class BudgetSummaryLoader(
     private val viewModel: AddBudgetViewModel,
     private val callback: AdShowCallback,
-) {
+    private val completion: kotlin.coroutines.Continuation<Unit>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
 
         val budget = viewModel.createBudget()
@@ -71,7 +74,7 @@ internal class BudgetSummaryLoader(
             val budgetMonth = calendar[2]
 
             val budgetYear = calendar[1]
-            viewModel.repositoryy.updateBudgetSuspend(budget, budgetYear, budgetMonth).collect {
+            viewModel.categoryRepository.updateBudgetSuspend(budget, budgetYear, budgetMonth).collect {
                 val adShowCallback = callback
 
                 adShowCallback.invoke(

@@ -54,11 +54,11 @@ public final class SubmitBudgetAction implements Function0 {
         ((InputErrorState) viewModel.amountInput.getValue()).showError(new ResourceString(2131886397, new Object[0]));
         // Every error state and both label fields get the same resource id. Earlier messages are
         // replaced, not left behind.
-        viewModel.startLabelState.l((Object) null, new ResourceString(2131886397, new Object[0]));
-        viewModel.endLabelState.l((Object) null, new ResourceString(2131886397, new Object[0]));
-        viewModel.amountErrorState.l((Object) null, new ResourceString(2131886397, new Object[0]));
-        viewModel.periodErrorState.l((Object) null, new ResourceString(2131886397, new Object[0]));
-        viewModel.budgetErrorState.l((Object) null, new ResourceString(2131886397, new Object[0]));
+        viewModel.startLabelState.setValue(new ResourceString(2131886397, new Object[0]));
+        viewModel.endLabelState.setValue(new ResourceString(2131886397, new Object[0]));
+        viewModel.amountErrorState.setValue(new ResourceString(2131886397, new Object[0]));
+        viewModel.periodErrorState.setValue(new ResourceString(2131886397, new Object[0]));
+        viewModel.budgetErrorState.setValue(new ResourceString(2131886397, new Object[0]));
         viewModel.startLabel = new ResourceString(2131886397, new Object[0]);
         viewModel.endLabel = new ResourceString(2131886397, new Object[0]);
         // Checks run in a fixed order and stop at the first failure. Only one error shows at a
@@ -68,28 +68,28 @@ public final class SubmitBudgetAction implements Function0 {
         } else if (((Number) viewModel.periodType.getValue()).intValue() == 3 && ((Number) viewModel.customEndDate.getValue()).longValue() == 0L) {
             // For period 3, a value of 0 means the custom date was never picked. customEndDate is
             // checked before customStartDate.
-            viewModel.endLabelState.k(ThrowableMapper.DESCRIPTION_CUSTOM_VALIDATION);
+            viewModel.endLabelState.setValue(ThrowableMapper.DESCRIPTION_CUSTOM_VALIDATION);
         } else if (((Number) viewModel.periodType.getValue()).intValue() == 3 && ((Number) viewModel.customStartDate.getValue()).longValue() == 0L) {
-            viewModel.amountErrorState.k(ThrowableMapper.DESCRIPTION_CUSTOM_VALIDATION);
+            viewModel.amountErrorState.setValue(ThrowableMapper.DESCRIPTION_CUSTOM_VALIDATION);
         } else if (((Number) viewModel.periodType.getValue()).intValue() == 3 && ((Number) viewModel.customEndDate.getValue()).longValue() >= ((Number) viewModel.customStartDate.getValue()).longValue()) {
             // Period 3 is rejected when customEndDate is not earlier than customStartDate. That
             // matches DateRangeCallback, which stores the start of the day in customEndDate and
             // the end of the day in customStartDate.
-            viewModel.endLabelState.l((Object) null, new ResourceString(2131886397, new Object[0]));
-            viewModel.amountErrorState.k(ThrowableMapper.USER_INPUT_VALIDATION);
+            viewModel.endLabelState.setValue(new ResourceString(2131886397, new Object[0]));
+            viewModel.amountErrorState.setValue(ThrowableMapper.USER_INPUT_VALIDATION);
         } else if (((Number) viewModel.periodType.getValue()).intValue() == 1 && ((Number) viewModel.startDate.getValue()).longValue() == 0L) {
             // Periods 1 and 2 both report a missing date through startLabelState.
-            viewModel.startLabelState.k(ThrowableMapper.MISSING_START_DATE);
+            viewModel.startLabelState.setValue(ThrowableMapper.MISSING_START_DATE);
         } else if (((Number) viewModel.periodType.getValue()).intValue() == 2 && ((Number) viewModel.endDate.getValue()).longValue() == 0L) {
-            viewModel.startLabelState.k(ThrowableMapper.MISSING_END_DATE);
+            viewModel.startLabelState.setValue(ThrowableMapper.MISSING_END_DATE);
         } else if (P9.i_2.x0(((InputErrorState) viewModel.amountInput.getValue()).getText()).toString().length() == 0 || Intrinsics.a(P9.i_2.x0(((InputErrorState) viewModel.amountInput.getValue()).getText()).toString(), "0")) {
             ((InputErrorState) viewModel.amountInput.getValue()).showError(ThrowableMapper.INVALID_AMOUNT);
         } else if (((List) viewModel.categoriesState.getValue()).isEmpty()) {
             // Reached only when the amount text is neither empty nor exactly "0".
-            viewModel.periodErrorState.k(ThrowableMapper.NO_CATEGORY_SELECTED);
+            viewModel.periodErrorState.setValue(ThrowableMapper.NO_CATEGORY_SELECTED);
         } else if (((Number) viewModel.remaining.getValue()).doubleValue() < 0.0d) {
             // A negative remaining value blocks saving. A value of exactly 0.0 passes.
-            viewModel.budgetErrorState.k(ThrowableMapper.budgetAmountExceedsRemaining);
+            viewModel.budgetErrorState.setValue(ThrowableMapper.budgetAmountExceedsRemaining);
         } else {
             // Saving runs in a coroutine tied to the view model. This method returns before it
             // completes.

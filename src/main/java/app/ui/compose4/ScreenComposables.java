@@ -302,8 +302,54 @@ public final class ScreenComposables {
         if (viewModel == null) {
             dialogViewModel(com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel.class, c);
         }
+        com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel vm = viewModel;
+        // The picker's answer (the ids under select_category_id_list) becomes the selection.
+        if (!selectedIds.isEmpty()) app.budget.addbudget.BudgetSaveKt.selectCategories(vm, selectedIds);
+        java.util.List chosen = (java.util.List) flows.FlowStates.collectAsState(vm.categoriesState, c).getValue();
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof android.app.Activity)) context = ((ContextWrapper) context).getBaseContext();
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
         backButton(c, onDismiss);
+        androidx.compose.material3.Widgets.textField(c, ((app.ui.state2.InputErrorState) vm.nameInput.getValue()).getText(), text -> { ((app.ui.state2.InputErrorState) vm.nameInput.getValue()).updateText((String) text); return kotlin.Unit.INSTANCE; }, null, true,
+                (kotlin.jvm.functions.Function2) (rc, f) -> {
+            androidx.compose.material3.Widgets.text((Composer) rc, res.StringResources.stringResource((Composer) rc, com.ellevo.apps.dratelor.R.string.budget_name), null);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null);
+        androidx.compose.material3.Widgets.textField(c, ((app.ui.state2.InputErrorState) vm.amountInput.getValue()).getText(), text -> {
+            ((app.ui.state2.InputErrorState) vm.amountInput.getValue()).updateText((String) text);
+            vm.updateRemaining();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
+            androidx.compose.material3.Widgets.text((Composer) rc, res.StringResources.stringResource((Composer) rc, com.ellevo.apps.dratelor.R.string.amount), null);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null);
+        labelButton(c, com.ellevo.apps.dratelor.R.string.select_month, () -> {
+            java.util.Calendar now = java.util.Calendar.getInstance();
+            vm.setMonthYear(now.get(java.util.Calendar.MONTH), now.get(java.util.Calendar.YEAR));
+            return kotlin.Unit.INSTANCE;
+        });
+        java.util.List ids = new java.util.ArrayList();
+        for (Object o : chosen) ids.add(((budget.BudgetCategory) o).id);
+        labelButton(c, com.ellevo.apps.dratelor.R.string.select_category, () -> onCurrencyClick.invoke(ids));
+        for (Object o : chosen) {
+            budget.BudgetCategory category = (budget.BudgetCategory) o;
+            androidx.compose.material3.Widgets.open(c, "Row", null);
+            androidx.compose.material3.Widgets.text(c, category.name, null);
+            androidx.compose.material3.Widgets.textField(c, category.amount == 0.0 ? "" : String.valueOf(category.amount), text -> {
+                app.budget.addbudget.BudgetSaveKt.setCategoryAmount(vm, category.id, (String) text);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null);
+            androidx.compose.material3.Widgets.close(c);
+        }
+        // The form's messages (an empty message shows nothing).
+        for (Object state : new Object[]{vm.startLabelState, vm.endLabelState, vm.amountErrorState, vm.periodErrorState, vm.budgetErrorState}) {
+            app.text.ResourceString message = (app.text.ResourceString) flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) state, c).getValue();
+            String text = res.StringResources.stringResource(c, message.resId);
+            if (!text.isEmpty()) androidx.compose.material3.Widgets.text(c, text, null);
+        }
+        V.Y_2 period = (V.Y_2) androidx.compose.runtime.Effects.mutableStateOf(vm.periodType.getValue());
+        labelButton(c, com.ellevo.apps.dratelor.R.string.save, new app.budget.addbudget.SubmitBudgetAction((G9.h_2) onSelectCategory, period, context, vm, adViewModel,
+                res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.save), res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.save)));
         androidx.compose.material3.Widgets.close(c);
     }
 

@@ -38,34 +38,34 @@ class AddBudgetViewModel @Inject constructor(
     private val analytics: AnalyticsLogger,
     savedStateHandle: SavedStateHandle
 ) : b0_2() {
-    val settingsState = MutableStateFlow<CurrencyState?>(null)
+    @JvmField val settingsState = MutableStateFlow<CurrencyState?>(null)
     /**
      * A missing or non-numeric "budget_id" becomes -1L, which marks a new budget.
      */
     val budgetId = savedStateHandle.get<String>("budget_id")?.toLongOrNull() ?: -1L
     var budget: BudgetDraft? = null
     // period types 1 and 2 use a single start date, 3 a custom start and end date
-    val periodType = MutableStateFlow(1)
-    private var startLabel = ResourceString(R.string.empty)
-    private var endLabel = ResourceString(R.string.empty)
-    val startLabelState = MutableStateFlow(ResourceString(R.string.empty))
-    val endLabelState = MutableStateFlow(ResourceString(R.string.empty))
-    val amountErrorState =
+    @JvmField val periodType = MutableStateFlow(1)
+    @JvmField var startLabel = ResourceString(R.string.empty)
+    @JvmField var endLabel = ResourceString(R.string.empty)
+    @JvmField val startLabelState = MutableStateFlow(ResourceString(R.string.empty))
+    @JvmField val endLabelState = MutableStateFlow(ResourceString(R.string.empty))
+    @JvmField val amountErrorState =
         MutableStateFlow(ResourceString(R.string.empty))
-    val periodErrorState =
+    @JvmField val periodErrorState =
         MutableStateFlow(ResourceString(R.string.empty))
-    val budgetErrorState =
+    @JvmField val budgetErrorState =
         MutableStateFlow(ResourceString(R.string.empty))
-    val startDate = MutableStateFlow(0L)
-    val endDate = MutableStateFlow(0L)
-    val customEndDate = MutableStateFlow(0L)
-    val customStartDate = MutableStateFlow(0L)
-    val amountInput = MutableStateFlow(InputErrorState())
-    val remaining = MutableStateFlow(0.0)
-    val nameInput = MutableStateFlow(InputErrorState())
+    @JvmField val startDate = MutableStateFlow(0L)
+    @JvmField val endDate = MutableStateFlow(0L)
+    @JvmField val customEndDate = MutableStateFlow(0L)
+    @JvmField val customStartDate = MutableStateFlow(0L)
+    @JvmField val amountInput = MutableStateFlow(InputErrorState())
+    @JvmField val remaining = MutableStateFlow(0.0)
+    @JvmField val nameInput = MutableStateFlow(InputErrorState())
     var categories = listOf<BudgetCategory>()
-    val categoriesState = MutableStateFlow(categories)
-    val validationState = MutableStateFlow(DialogState())
+    @JvmField val categoriesState = MutableStateFlow(categories)
+    @JvmField val validationState = MutableStateFlow(DialogState())
     var isNewBudget = false
 
     fun isEditMode(): Boolean {
