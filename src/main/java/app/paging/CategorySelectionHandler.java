@@ -48,11 +48,11 @@ public final class CategorySelectionHandler implements Function1 {
                 }
                 S_2 stateHolder = multiSelectCategoryViewModel.selectedCategories;
                 // An empty list reports false rather than a vacuous true.
-                if (((List) ((k0_2) stateHolder.a).getValue()).isEmpty()) {
+                if (((List) stateHolder.getValue()).isEmpty()) {
                     multiSelectCategoryViewModel.isLoading.l(null, Boolean.FALSE);
                 } else {
                     // true only when every listed category is selected
-                    Iterator it = ((Iterable) ((k0_2) stateHolder.a).getValue()).iterator();
+                    Iterator it = ((Iterable) stateHolder.getValue()).iterator();
                     while (true) {
                         if (it.hasNext()) {
                             if (!selectedIds.contains(Long.valueOf(((BudgetItem) it.next()).id))) {

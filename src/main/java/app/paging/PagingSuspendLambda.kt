@@ -65,7 +65,7 @@ internal class PagingSuspendLambda(
                 val countrySource = model.countrySource
                 val filter = (model.searchText.value as InputErrorState).text
                 val labelValue = filter.trim()
-                val raw = countrySource.source as UserSettingsStore
+                val raw = countrySource.dao as UserSettingsStore
                 // Two placeholders: the first binds the type compared alongside type 0, the second
                 // binds the trimmed search text.
                 val statement = RoomSQLiteQuery.acquire(

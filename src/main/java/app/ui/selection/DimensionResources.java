@@ -34,10 +34,29 @@ public final class DimensionResources {
         Composer c = (Composer) composer;
         Widgets.open(c, "Column", modifier);
         Widgets.button(c, "IconButton", onBack, null, true, null, null);
-        for (Object id : categoryIds) {
-            Widgets.text(c, String.valueOf(id), null);
+        // The categories to pick from (MultiSelectCategoryViewModel's list), one checkbox row each;
+        // the picked ids start as the ones handed in and are handed on by the TextButton.
+        com.ellevo.apps.dratelor.presentation.ui.dialog.multi_select_Category.MultiSelectCategoryViewModel vm =
+                (com.ellevo.apps.dratelor.presentation.ui.dialog.multi_select_Category.MultiSelectCategoryViewModel) (viewModel != null ? viewModel
+                : app.ui.compose4.RouteScreens.viewModel(com.ellevo.apps.dratelor.presentation.ui.dialog.multi_select_Category.MultiSelectCategoryViewModel.class, c));
+        List picked = vm.selectionTracker;
+        if (picked.isEmpty() && !categoryIds.isEmpty() && vm.selectedCategories.getValue() == null) picked.addAll(categoryIds);
+        Object loaded = flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) vm.selectedCategories, c).getValue();
+        if (loaded instanceof List) {
+            app.paging.CategorySelectionHandler toggle = new app.paging.CategorySelectionHandler(vm, 0);
+            for (Object item : (List) loaded) {
+                app.data.entities.BudgetItem category = (app.data.entities.BudgetItem) item;
+                Widgets.button(c, "Row", () -> { toggle.invoke(category); return kotlin.Unit.INSTANCE; }, null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
+                    Widgets.toggle((Composer) rc, "Checkbox", picked.contains(category.id), null, null, true);
+                    Widgets.text((Composer) rc, category.name, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
         }
-        Widgets.button(c, "TextButton", () -> onSelect.invoke(categoryIds), null, true, null, null);
+        Widgets.button(c, "TextButton", () -> onSelect.invoke(new java.util.ArrayList(picked)), null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
+            Widgets.text((Composer) rc, res.StringResources.stringResource((Composer) rc, com.ellevo.apps.dratelor.R.string.apply), null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
         Widgets.close(c);
     }
 }
