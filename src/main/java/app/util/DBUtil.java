@@ -35,7 +35,8 @@ public final class DBUtil {
         Widgets.toggle(c, "Checkbox", allSelected, onSelectAll, null, true);
         for (Object item : categories) {
             BudgetItem category = (BudgetItem) item;
-            Widgets.open(c, "Row", null);
+            // A tap on the row toggles the category, as its checkbox does.
+            Widgets.open(c, "Row", null).onClick = () -> onToggle.invoke(category);
             Widgets.toggle(c, "Checkbox", selectedIds.contains(category.id), checked -> onToggle.invoke(category), null, true);
             Widgets.text(c, category.name, null);
             Widgets.close(c);
