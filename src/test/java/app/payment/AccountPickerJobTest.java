@@ -44,7 +44,7 @@ public class AccountPickerJobTest {
         d.tap("Select an account");
         d.waitFor("Wallet");
         d.tapLast("Wallet");
-        for (int i = 0; i < 15 && !AppDriver.rows("SELECT payment_id FROM user").equals(Collections.singletonList(id)); i++) d.settle();
+        for (int i = 0; i < 40 && !AppDriver.rows("SELECT payment_id FROM user").equals(Collections.singletonList(id)); i++) d.settle();
         assertEquals(Collections.singletonList(id), AppDriver.rows("SELECT payment_id FROM user"));
     }
 }

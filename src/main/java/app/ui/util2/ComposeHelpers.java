@@ -49,9 +49,10 @@ public final class ComposeHelpers {
             for (Object row : (java.util.List) rows) {
                 app.report.summary.TotalWithPayment item = (app.report.summary.TotalWithPayment) row;
                 Widgets.button(c, "TextButton", () -> {
-                    // Opened to save (Settings' account): the pick becomes the default account.
+                    // Opened to save (Settings' account): the pick becomes the default account. The write
+                    // outlives the dialog, whose view model scope ends as the pick closes it.
                     if (isSavable) kotlinx.coroutines.flow.FlowKt.launchIn(new app.budget.UserUpdateById(vm.repository, item.paymentId).invoke(),
-                            androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+                            kotlinx.coroutines.GlobalScope.INSTANCE);
                     onSelect.invoke(new payments.PaymentData(0, item.softDeleted, item.paymentId, item.paymentModeId, item.paymentName));
                     return kotlin.Unit.INSTANCE; }, null, true,
                         (kotlin.jvm.functions.Function2) (cc, f) -> { Widgets.text((Composer) cc, item.paymentName, null); return kotlin.Unit.INSTANCE; }, null);
