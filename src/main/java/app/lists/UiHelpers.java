@@ -29,6 +29,6 @@ public final class UiHelpers {
 
     /** value kept within [min, max]. */
     public static double coerceIn(double value, double min, double max) {
-        return Math.max(min, Math.min(max, value));
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -49,9 +49,7 @@ public final class PaymentContentLambda implements kotlin.jvm.functions.Function
       }
       G9.a_2 onClick = (G9.a_2) remembered;
       composer.r(false);
-      androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, null, (G9.e_2) (c, f) -> {
-         S.l1_2.b(androidx.compose.material.icons.Icons.named("Filled.Add"), "add", null, 0L, (V.q) c, 48, 12);
-         return t9.o_2.a;
-      }, composer, 0, 14);
+      // The add icon button itself is the top bar's add slot (B7.k kind 5).
+      new B7.k(5, onClick).invoke(composer, 0);
    }
 }
