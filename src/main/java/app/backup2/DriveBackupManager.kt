@@ -3,7 +3,6 @@ package app.backup2
 import android.content.Context
 import app.drive.DriveAuthManager
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase
-import com.google.api.client.http.FileContent
 import com.google.api.services.drive.Drive
 import com.google.api.services.drive.model.File
 import com.google.api.services.drive.model.FileList
@@ -33,8 +32,23 @@ class DriveBackupManager(
     @JvmField
     val localBackupFile: java.io.File = java.io.File(dbPath)
 
-    /** Whether a Google account is signed in, so that a backup can be made. */
-    fun checkSession(): Boolean = authManager.isSignedIn()
+    /** Whether the signed-in account has a backup on Drive (none without an account). */
+    suspend fun checkSession(): Boolean = BackupExistsChecker(this).exists()
+
+    /**
+     * Backs the database up: the older copies go to the trash (DriveFileCleaner), then the
+     * database file and its -shm and -wal files are uploaded into the backup folder, 500 ms apart;
+     * the first failure stops the rest.
+     */
+    suspend fun backup() {
+        DriveFileCleaner(this).run()
+        val drive = authManager.createDriveService() ?: throw IllegalStateException("Google Drive service not available")
+        val folderId = findBackupFile(this, drive).id
+        BACKUP_FILES.forEachIndexed { index, name ->
+            uploadFile(this, drive, name, folderId, 3).getOrThrow()
+            if (index < BACKUP_FILES.size - 1) delay(500L)
+        }
+    }
 
     /**
      * The file named [fileName] (of [mimeType] when given) in [parentFolderId] (anywhere when
@@ -80,6 +94,10 @@ class DriveBackupManager(
         const val BACKUP_FOLDER = "dratelor_money_backup"
         const val FOLDER_MIME = "application/vnd.google-apps.folder"
 
+        /** The files a backup holds: the database and its shared-memory and write-ahead logs. */
+        @JvmField
+        val BACKUP_FILES = listOf("dratelor_money_db", "dratelor_money_db-shm", "dratelor_money_db-wal")
+
         /** The backup folder on Drive, made when it is not there yet. */
         @JvmStatic
         suspend fun findBackupFile(manager: DriveBackupManager, drive: Drive): File =
@@ -106,13 +124,8 @@ class DriveBackupManager(
         suspend fun uploadFile(manager: DriveBackupManager, drive: Drive?, fileName: String?, parentFolderId: String?, retries: Int): Result<Unit> =
             manager.retrying(retries) {
                 val existing = manager.findDriveFile(drive, fileName, null, parentFolderId, 1).getOrThrow()
-                val local = java.io.File(manager.localBackupFile.parent, fileName!!)
-                // An empty backup never reaches Drive.
-                if (!local.exists() || local.length() == 0L) throw IllegalStateException("Local file is missing or empty: $fileName")
-                val content = FileContent("application/octet-stream", local)
-                val metadata = File().setName(fileName).setMimeType("application/octet-stream")
-                if (existing == null) drive!!.files().create(metadata.setParents(listOf(parentFolderId)), content).execute()
-                else drive!!.files().update(existing.id, metadata, content).execute()
+                // The upload's body runs here, on the dispatcher of this attempt.
+                DriveUploadCoroutine(manager, fileName, drive, existing?.id, parentFolderId, null).invokeSuspend(Unit)
                 Unit
             }
 

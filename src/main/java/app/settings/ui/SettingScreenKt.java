@@ -44,6 +44,8 @@ public final class SettingScreenKt {
         android.app.Activity activity = (android.app.Activity) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AdViewModel ads = (AdViewModel) graphViewModel(c, AdViewModel.class);
         AuthViewModel auth = (AuthViewModel) graphViewModel(c, AuthViewModel.class);
+        app.auth.AuthFlowHost.CollectAuthFlow(auth, activity, c);
+        app.setting.actions.BackupTimeStoreKt.storeBackupTimes(auth, (com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel) graphViewModel(c, com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel.class), c);
         event(c, R.string.support_and_feedback, activity, ads, auth, false, onUpgrade, settings.ShareAppEvent.INSTANCE);
         event(c, R.string.rate, activity, ads, auth, false, onUpgrade, settings.RateAppEvent.INSTANCE);
         event(c, R.string.privacy_policy, activity, ads, auth, false, onUpgrade, settings.PrivacyPolicyEvent.INSTANCE);

@@ -48,6 +48,11 @@ public class Drive {
         return new DriveStore(root.resolve(account.replaceAll("[^A-Za-z0-9@._-]", "_")));
     }
 
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> RuntimeException sneaky(Throwable e) throws E {
+        throw (E) e;
+    }
+
     public Files files() {
         return new Files();
     }
@@ -130,9 +135,14 @@ public class Drive {
                 return this;
             }
 
+            /** Throws the store's IOException unchecked, as the Kotlin-compiled callers expect it. */
             @Override
-            public File execute() throws IOException {
-                return store().create(metadata, content == null ? null : content.getInputStream());
+            public File execute() {
+                try {
+                    return store().create(metadata, content == null ? null : content.getInputStream());
+                } catch (IOException e) {
+                    throw sneaky(e);
+                }
             }
         }
 
@@ -165,8 +175,12 @@ public class Drive {
             }
 
             @Override
-            public File execute() throws IOException {
-                return store().update(fileId, metadata, content == null ? null : content.getInputStream(), addParents, removeParents);
+            public File execute() {
+                try {
+                    return store().update(fileId, metadata, content == null ? null : content.getInputStream(), addParents, removeParents);
+                } catch (IOException e) {
+                    throw sneaky(e);
+                }
             }
         }
 

@@ -148,4 +148,5 @@ class SettingViewModel(
 
     /** The app preferences (theme, language), as the settings list reads them. */
     val preferences: PreferenceRepository get() = preferenceRepository
+    /** The user repository, where the backup time is kept (SessionTimestampLambda). */ val bundle: UserSettingsStore get() = billingRepository
 }

@@ -1,6 +1,19 @@
 package com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.auth
 
 import androidx.credentials.Credential
+import androidx.credentials.GetCredentialRequest
+import app.backup2.DriveBackupRestorer
+import app.paymenttype.AuthFailure
+import app.paymenttype.AuthResponseType
+import app.paymenttype.AuthResultState
+import app.paymenttype.AuthSuccess
+import android.os.Bundle
+import androidx.credentials.GetCustomCredentialOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import settings.BackupAction
+import settings.RestoreAction
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.viewModelScope
 import app.backup2.DriveBackupManager
@@ -23,7 +36,7 @@ class AuthViewModel(
     val sessionRepository: DriveBackupManager,
     val networkProvider: NetworkChecker,
 ) : b0_2() {
-    val authState = MutableStateFlow<Any?>(null)
+    val authState = MutableStateFlow<AuthResponseType?>(null)
     val authEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
     @JvmField val authProcess = U9.StateFlowRef(MutableStateFlow<Any?>(AuthProcess.IDLE))
 
@@ -44,7 +57,7 @@ class AuthViewModel(
         }
         pendingAction = action
         this.onMessage = onMessage
-        authenticate(false)
+        authenticateFor(processOf(action), true)
     }
 
     /** Runs [action] for the signed-in account, reporting through [callback] (a message handler). */
@@ -54,20 +67,71 @@ class AuthViewModel(
     }
 
     /**
-     * Requests the Drive authorization; its result (null when refused) goes to [authState]. A
-     * re-authentication asks again even when a result is already there.
+     * Requests the Drive authorization. Without a signed-in account [authState] asks the screen for
+     * one (AuthFailure with the credential request), a consent to give comes as AuthSuccess, and an
+     * authorization granted runs the pending action. A re-authentication asks again even while
+     * something is running.
      */
     fun authenticate(reauthenticate: Boolean) {
-        authenticateFor(AuthProcess.SIGNING_IN, reauthenticate)
+        authenticateFor(processOf(pendingAction), reauthenticate)
+    }
+
+    private fun processOf(action: Any?): AuthProcess = when (action) {
+        BackupAction, P8.RefreshCoroutine.INSTANCE -> AuthProcess.BACKING_UP
+        RestoreAction, is app.auth.RestoreRoute -> AuthProcess.RESTORING
+        else -> AuthProcess.SIGNING_IN
     }
 
     private fun authenticateFor(process: AuthProcess, reauthenticate: Boolean) {
         if (!reauthenticate && authProcess.value != AuthProcess.IDLE) return
         viewModelScope.launch {
             authProcess.value = process
-            authState.value = authRepository.requestAuthorization()
-            authProcess.value = AuthProcess.IDLE
+            val result = authRepository.requestAuthorization()
+            authState.value = null
+            when {
+                result == null -> finish("Authorization failed")
+                !authRepository.isSignedIn() -> authState.value = AuthFailure(signInRequest())
+                result.hasResolution() -> authState.value = AuthSuccess(result.pendingIntent!!.intentSender)
+                else -> runPendingAction()
+            }
         }
+    }
+
+    /** The credential request for a Google account (an ID token for the app's sign-in). */
+    private fun signInRequest(): GetCredentialRequest =
+        GetCredentialRequest(listOf(GetCustomCredentialOption(GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle(), Bundle(), false)))
+
+    /** The action the authorization was asked for, for the account now authorized. */
+    private suspend fun runPendingAction() {
+        val action = pendingAction
+        pendingAction = null
+        try {
+            when (processOf(action)) {
+                AuthProcess.BACKING_UP -> {
+                    sessionRepository.backup()
+                    finish("Backup completed")
+                }
+                AuthProcess.RESTORING -> {
+                    DriveBackupRestorer(sessionRepository).run()
+                    events.AppEvents.updates.emit(Unit)
+                    finish("Restore completed")
+                }
+                else -> {
+                    refreshUser(this)
+                    finish(null)
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            finish(e.message ?: e.toString())
+        }
+    }
+
+    private fun finish(message: String?) {
+        authProcess.value = AuthProcess.IDLE
+        val handler = onMessage
+        if (message != null && handler != null) viewModelScope.launch(Dispatchers.Main) { handler(message) }
     }
 
     /** A credential chosen by the user: signs in with it and reports the account. */
@@ -76,7 +140,7 @@ class AuthViewModel(
         viewModelScope.launch {
             val user = authRepository.signInWithGoogleCredential(credential)
             authEvents.emit(accountEvent(user, false))
-            if (user != null) authenticate(false)
+            if (user != null) authenticate(true) else finish("Sign-in failed")
         }
     }
 
@@ -87,21 +151,26 @@ class AuthViewModel(
 
     /** The sign-in outcome of the credential request. */
     fun onSignInResult(result: Any?, callback: Any?) {
-        viewModelScope.launch { authEvents.emit(accountEvent(result, false)) }
+        val state = result as? AuthResultState
+        if (state?.credential != null) handleCredentials(state.credential, null)
+        else if (state != null) finish(state.message ?: "Sign-in failed")
+        else viewModelScope.launch { authEvents.emit(accountEvent(result, false)) }
     }
 
     /** Authorizes Drive for a backup of the database ([sessionRepository] makes it). */
     fun sync() {
+        pendingAction = BackupAction
         authenticateFor(AuthProcess.BACKING_UP, true)
     }
 
     /** Authorizes Drive for a restore of the database ([sessionRepository] makes it). */
     fun restore() {
+        pendingAction = RestoreAction
         authenticateFor(AuthProcess.RESTORING, true)
     }
 
     /** Whether an account is signed in now. */
-    suspend fun refreshAuthState(force: Boolean): Boolean = sessionRepository.checkSession()
+    suspend fun refreshAuthState(force: Boolean): Boolean = authRepository.isSignedIn()
 
     companion object {
         /** The signed-in account's email, or null. */
