@@ -7,7 +7,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The composable part of a screen that offers the Google account: while it shows, the auth view
  * model's authorization answers are collected (AuthFlowCollector), so that a missing account is
- * asked for through the credential manager and a consent through the screen's launcher.
+ * asked for through the credential manager and a consent through the screen's launcher. No
+ * launcher is registered here yet (the holder stays empty), so an authorization that needs a
+ * consent screen would fail with "Launcher has not been initialized".
  */
 public final class AuthFlowHost {
     private AuthFlowHost() {
