@@ -2,7 +2,7 @@
 // colour with components 0..255, kept as 0..1 floats like the original.
 package com.itextpdf.kernel.colors;
 
-public class DeviceRgb {
+public class DeviceRgb extends Color {
     private final float[] value;
 
     public DeviceRgb(int r, int g, int b) {
@@ -17,6 +17,7 @@ public class DeviceRgb {
         return Math.max(0f, Math.min(1f, v));
     }
 
+    @Override
     public float[] getColorValue() {
         return value.clone();
     }

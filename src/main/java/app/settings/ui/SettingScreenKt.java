@@ -50,7 +50,71 @@ public final class SettingScreenKt {
         event(c, R.string.contact_us, activity, ads, auth, false, onUpgrade, settings.ContactUsEvent.INSTANCE);
         event(c, R.string.backup_data, activity, ads, auth, true, onUpgrade, settings.BackupEvent.INSTANCE);
         event(c, R.string.restore_data, activity, ads, auth, true, onUpgrade, settings.RestoreEvent.INSTANCE);
+        exportRows(c, activity, ads, onUpgrade, onCurrencyClick);
         Widgets.close(c);
+    }
+
+    /**
+     * The Pro-only export rows: each picks its format and opens the date range dialog (while unpaid,
+     * the upgrade instead). The range the dialog hands back to this route's entry goes, once, to
+     * ExportRequestHandler (kind 0), which starts the format's export job; a written file then shows
+     * its path with share and open (FileActionHandler), a failure its message.
+     */
+    private static void exportRows(V.q c, android.app.Activity activity, AdViewModel ads, Function0 onUpgrade, Function1 onCurrencyClick) {
+        com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel settings =
+                (com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel) graphViewModel(c,
+                        com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel.class);
+        com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.export_pdf_excel.ExportViewModel export =
+                (com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.export_pdf_excel.ExportViewModel) graphViewModel(c,
+                        com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.export_pdf_excel.ExportViewModel.class);
+        Object remembered = c.L();
+        if (remembered == V.l_2.a) {
+            remembered = new V.Y_2[]{V.d_2.O(null, V.S_2.f), V.d_2.O(null, V.S_2.f)};
+            c.g0(remembered);
+        }
+        V.Y_2 pdfState = ((V.Y_2[]) remembered)[0];
+        V.Y_2 selection = ((V.Y_2[]) remembered)[1];
+        // The route hands the screen no navigator of its own: the currency row's navigation lambda holds it.
+        m2.y_2 navigator = onCurrencyClick instanceof app.budget.addbudget.NavigationLambda
+                ? ((app.budget.addbudget.NavigationLambda) onCurrencyClick).navController : null;
+        for (P8.ExportFormat format : P8.ExportFormat.values()) {
+            link(c, format == P8.ExportFormat.PDF ? R.string.export_to_pdf : R.string.export_to_excel, () -> {
+                if (ads.shouldShowAds()) {
+                    onUpgrade.invoke();
+                } else if (navigator != null) {
+                    selection.setValue(format);
+                    m2.y_2.o(navigator, "Dialog/SelectDateRange", null, 6);
+                }
+                return t9.o_2.a;
+            });
+        }
+        Object owner = c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
+        if (owner instanceof androidx.navigation.NavBackStackEntry) {
+            androidx.lifecycle.S_2 handle = ((androidx.navigation.NavBackStackEntry) owner).getSavedStateHandle();
+            Long start = (Long) handle.b("start_milli");
+            Long end = (Long) handle.b("end_milli");
+            if (start != null && end != null) {
+                handle.c("start_milli");
+                handle.c("end_milli");
+                new app.setting.actions.ExportRequestHandler(settings, export, activity, pdfState, selection).invoke(start, end);
+            }
+        }
+        Object state = flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) export.state, c).getValue();
+        if (state instanceof ui.share.SuccessState) {
+            results.ResultKind kind = selection.getValue() == P8.ExportFormat.EXCEL ? results.ResultKind.XLSX : results.ResultKind.PDF;
+            Function0 clear = () -> {
+                export._state.setValue(null);
+                return t9.o_2.a;
+            };
+            Function1 logEvent = new app.setting.actions.ExportDialogKeyHandler(settings, 1);
+            Widgets.text(c, a.a_2.U(c, kind == results.ResultKind.PDF ? R.string.pdf_saved_to : R.string.excel_saved_to)
+                    + " " + ((ui.share.SuccessState) state).filePath, null);
+            ui.share.FileState result = (ui.share.FileState) state;
+            link(c, R.string.export_share, new ui.share.FileActionHandler(kind, logEvent, activity, result, clear, 0));
+            link(c, R.string.export_open, new ui.share.FileActionHandler(kind, logEvent, activity, result, clear, 1));
+        } else if (state instanceof ui.share.ErrorState) {
+            Widgets.text(c, ((ui.share.ErrorState) state).message, null);
+        }
     }
 
     private static void event(V.q c, int labelRes, android.app.Activity activity, AdViewModel ads, AuthViewModel auth,

@@ -146,6 +146,11 @@ class SettingViewModel(
         }
     }
 
+    companion object {
+        /** The static form the settings actions call it in (SettingViewModel.logScreenView(model, name)). */
+        @JvmStatic fun logScreenView(model: SettingViewModel, name: String) = model.logScreenView(name)
+    }
+
     /** The app preferences (theme, language), as the settings list reads them. */
     val preferences: PreferenceRepository get() = preferenceRepository
 }
