@@ -7,7 +7,7 @@ import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.auth.AuthViewModel
 
 /**
- * Collects refreshTrigger into one SettingEventHandler. Some parameters are renamed on the way:
+ * Collects the view model's settings events (_localRefreshTrigger) into one SettingEventHandler. Some parameters are renamed on the way:
  * onActionRequest becomes onNavigate, pendingState becomes pendingAuth, and pendingFlow becomes
  * pendingDialog.
  */
@@ -31,11 +31,11 @@ class SettingEventCollectLambda(
     private val pendingFlow: MutableState<Boolean>
 ) {
   /**
-   * Events are handled one at a time, in emission order. This returns only when refreshTrigger
+   * Events are handled one at a time, in emission order. This returns only when the trigger
    * completes or the calling coroutine is cancelled.
    */
   suspend operator fun invoke() {
-    viewModel.refreshTrigger.collect(SettingEventHandler(
+    viewModel._localRefreshTrigger.collect(SettingEventHandler(
       onTextEvent = onEventText,
       onLongEvent = onEventLong,
       onAction = onEventAction,

@@ -20,7 +20,8 @@ public final class SettingScreenKt {
      * calling its action. The currency picker (onCurrencyClick, given an empty code) and the
      * account picker (onAccountClick, given null) open with no current choice marked. The view models (null: the route's own)
      * are not read here. The support rows (share, rate, privacy policy, contact) and the Pro-only back up and restore rows send
-     * their settings events through SettingLinksKt.sendSettingEvent with the graph's ad and auth view models.
+     * their settings events through SettingLinksKt.sendSettingEvent to the setting view model, whose events the screen
+     * collects into the SettingEventHandler (SettingEventCollectLambda) while it shows.
      */
     public static void SettingScreen(Object settingViewModel, Object exportViewModel, Object feedbackViewModel, Object adViewModel,
             Function1 onCurrencyClick, Function1 onAccountClick, Function0 onBalanceView, Function0 onLanguage, Function0 onTheme,
@@ -44,13 +45,17 @@ public final class SettingScreenKt {
         android.app.Activity activity = (android.app.Activity) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AdViewModel ads = (AdViewModel) graphViewModel(c, AdViewModel.class);
         AuthViewModel auth = (AuthViewModel) graphViewModel(c, AuthViewModel.class);
-        event(c, R.string.support_and_feedback, activity, ads, auth, false, onUpgrade, settings.ShareAppEvent.INSTANCE);
-        event(c, R.string.rate, activity, ads, auth, false, onUpgrade, settings.RateAppEvent.INSTANCE);
-        event(c, R.string.privacy_policy, activity, ads, auth, false, onUpgrade, settings.PrivacyPolicyEvent.INSTANCE);
-        event(c, R.string.contact_us, activity, ads, auth, false, onUpgrade, settings.ContactUsEvent.INSTANCE);
-        event(c, R.string.backup_data, activity, ads, auth, true, onUpgrade, settings.BackupEvent.INSTANCE);
-        event(c, R.string.restore_data, activity, ads, auth, true, onUpgrade, settings.RestoreEvent.INSTANCE);
-        exportRows(c, activity, ads, onUpgrade, onCurrencyClick);
+        com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel settingVm =
+                (com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel) graphViewModel(c,
+                        com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel.class);
+        V.d_2.f(SettingLinksKt.settingEvents(settingVm, activity, ads, auth, onCurrencyClick, onAccountClick), c, settingVm);
+        event(c, settingVm, R.string.support_and_feedback, activity, ads, auth, false, onUpgrade, settings.ShareAppEvent.INSTANCE);
+        event(c, settingVm, R.string.rate, activity, ads, auth, false, onUpgrade, settings.RateAppEvent.INSTANCE);
+        event(c, settingVm, R.string.privacy_policy, activity, ads, auth, false, onUpgrade, settings.PrivacyPolicyEvent.INSTANCE);
+        event(c, settingVm, R.string.contact_us, activity, ads, auth, false, onUpgrade, settings.ContactUsEvent.INSTANCE);
+        event(c, settingVm, R.string.backup_data, activity, ads, auth, true, onUpgrade, settings.BackupEvent.INSTANCE);
+        event(c, settingVm, R.string.restore_data, activity, ads, auth, true, onUpgrade, settings.RestoreEvent.INSTANCE);
+        exportRows(c, settingVm, activity, ads, onUpgrade, onCurrencyClick);
         Widgets.close(c);
     }
 
@@ -60,10 +65,8 @@ public final class SettingScreenKt {
      * ExportRequestHandler (kind 0), which starts the format's export job; a written file then shows
      * its path with share and open (FileActionHandler), a failure its message.
      */
-    private static void exportRows(V.q c, android.app.Activity activity, AdViewModel ads, Function0 onUpgrade, Function1 onCurrencyClick) {
-        com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel settings =
-                (com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel) graphViewModel(c,
-                        com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel.class);
+    private static void exportRows(V.q c, com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel settings,
+            android.app.Activity activity, AdViewModel ads, Function0 onUpgrade, Function1 onCurrencyClick) {
         com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.export_pdf_excel.ExportViewModel export =
                 (com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.export_pdf_excel.ExportViewModel) graphViewModel(c,
                         com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.export_pdf_excel.ExportViewModel.class);
@@ -117,10 +120,10 @@ public final class SettingScreenKt {
         }
     }
 
-    private static void event(V.q c, int labelRes, android.app.Activity activity, AdViewModel ads, AuthViewModel auth,
-            boolean premiumOnly, Function0 onUpgrade, settings.SettingEvent event) {
+    private static void event(V.q c, com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel settingVm, int labelRes,
+            android.app.Activity activity, AdViewModel ads, AuthViewModel auth, boolean premiumOnly, Function0 onUpgrade, settings.SettingEvent event) {
         link(c, labelRes, () -> {
-            SettingLinksKt.sendSettingEvent(activity, ads, auth, premiumOnly, onUpgrade, event);
+            SettingLinksKt.sendSettingEvent(settingVm, ads, premiumOnly, onUpgrade, event);
             return t9.o_2.a;
         });
     }

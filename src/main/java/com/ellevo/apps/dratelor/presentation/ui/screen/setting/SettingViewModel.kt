@@ -146,6 +146,9 @@ class SettingViewModel(
         }
     }
 
+    /** The settings events a tapped row asks for; the screen's SettingEventCollectLambda handles them in order. */
+    val _localRefreshTrigger = MutableSharedFlow<settings.SettingEvent>()
+
     companion object {
         /** The static form the settings actions call it in (SettingViewModel.logScreenView(model, name)). */
         @JvmStatic fun logScreenView(model: SettingViewModel, name: String) = model.logScreenView(name)
