@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import model.TransactionRecord;
 
 import org.apache.poi.ss.usermodel.FillPatternType;
+import org.apache.poi.ss.usermodel.IndexedColors;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFCellStyle;
 import org.apache.poi.xssf.usermodel.XSSFRow;
@@ -91,7 +92,9 @@ public final class ExportExcelJob extends z9.i_2 implements G9.e_2 {
         try (XSSFWorkbook workbook = new XSSFWorkbook()) {
             XSSFSheet sheet = workbook.createSheet("Transactions");
             XSSFCellStyle header = ExportViewModel.createFontStyle(workbook, null, 0, true);
-            header.setFillForegroundColor(model.headerBgColor);
+            // The view model's header colour holds no RGB bytes (an empty fill Excel rejects): the
+            // header takes the indexed light blue.
+            header.setFillForegroundColor(IndexedColors.LIGHT_CORNFLOWER_BLUE.getIndex());
             header.setFillPattern(FillPatternType.SOLID_FOREGROUND);
             XSSFCellStyle plain = ExportViewModel.createFontStyle(workbook, null, 0, false);
             XSSFCellStyle income = ExportViewModel.createFontStyle(workbook, null, 1, false);

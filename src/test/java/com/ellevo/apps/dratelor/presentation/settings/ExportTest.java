@@ -70,6 +70,18 @@ public class ExportTest {
         assertTrue(text, text.contains("Total Expense") && text.contains("-12.50"));
     }
 
+    @Test
+    public void exportStaysLockedWhileUnpaid() throws Exception {
+        AppDriver app = new AppDriver();
+        app.tap("Settings");
+        app.waitFor("Export to PDF");
+        app.tap("Export to PDF");
+        // The upgrade dialog opens instead of the date range.
+        for (int i = 0; i < 10 && !app.view.screenLines().contains("--- dialog ---"); i++) app.settle();
+        assertTrue(app.view.screenLines().contains("--- dialog ---"));
+        assertTrue(app.view.findNode("Apply") == null);
+    }
+
     /** Taps the export row, takes the dialog's default range (today) and returns the written file. */
     private static File export(AppDriver app, String row, String saved) throws Exception {
         app.waitFor(row);
