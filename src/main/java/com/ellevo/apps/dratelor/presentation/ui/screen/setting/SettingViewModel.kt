@@ -146,6 +146,14 @@ class SettingViewModel(
         }
     }
 
+    /** The settings events a tapped row asks for; the screen's SettingEventCollectLambda handles them in order. */
+    val _localRefreshTrigger = MutableSharedFlow<settings.SettingEvent>()
+
+    companion object {
+        /** The static form the settings actions call it in (SettingViewModel.logScreenView(model, name)). */
+        @JvmStatic fun logScreenView(model: SettingViewModel, name: String) = model.logScreenView(name)
+    }
+
     /** The app preferences (theme, language), as the settings list reads them. */
     val preferences: PreferenceRepository get() = preferenceRepository
     /** The user repository, where the backup time is kept (SessionTimestampLambda). */ val bundle: UserSettingsStore get() = billingRepository
