@@ -83,6 +83,22 @@ public final class w_2 implements G9.f_2, G9.a_2 {
             }
             androidx.compose.material3.Widgets.close(composer);
         }
+        // Contact us, restore and manage subscription: PurchaseAction's kinds 0, 1 and 2, kept
+        // while the view model and context stay the same.
+        int[] actionLabels = {com.ellevo.apps.dratelor.R.string.contact_us, com.ellevo.apps.dratelor.R.string.restore,
+                com.ellevo.apps.dratelor.R.string.txt_manage_subscription};
+        for (int kind = 0; kind < 3; kind++) {
+            composer.W(-492490239 + kind);
+            Object action = composer.L();
+            if (composer.i(this.viewModel) | composer.i(this.context) || action == V.l_2.a) {
+                action = new purchase.ui.PurchaseAction(this.viewModel, this.context, kind);
+                composer.g0(action);
+            }
+            composer.r(false);
+            androidx.compose.material3.Widgets.open(composer, "TextButton", null).onClick = (kotlin.jvm.functions.Function0) action;
+            androidx.compose.material3.Widgets.text(composer, a.a_2.U(composer, actionLabels[kind]), null);
+            androidx.compose.material3.Widgets.close(composer);
+        }
         // The buy click reads the product from a state, as UiActionCallback's purchase kind does.
         V.Y_2 selectedProduct = (V.Y_2) V.d_2.O(selected, V.S_2.f);
         androidx.compose.ui.node.LayoutNode buyButton = androidx.compose.material3.Widgets.open(composer, "Button", null);

@@ -60,7 +60,7 @@ public final class PurchaseAction implements Function0 {
                 ToastMessageHandler toastMessageHandler = new ToastMessageHandler(this.f$0, 2);
                 // The job runs in the view model scope, so it is cancelled when the view model is
                 // cleared. Mask 3 leaves context and start mode at their defaults.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(purchaseViewModel), null, null, new AppTypographySet(purchaseViewModel, toastMessageHandler, null), 3, null);
+                R9.G_2.x(ViewModelKt.getViewModelScope(purchaseViewModel), null, null, new AppTypographySet(purchaseViewModel, toastMessageHandler, null), 3);
                 return unit;
             default:
                 this.f$1.trackEvent(null, "manage_subscription");

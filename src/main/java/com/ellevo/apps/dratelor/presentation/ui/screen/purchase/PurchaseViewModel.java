@@ -65,6 +65,11 @@ public final class PurchaseViewModel extends b0_2 {
         analytics.logEvent(bundle, eventName);
     }
 
+    /** logEvent under the name the purchase screen's actions call it by. */
+    public final void trackEvent(Bundle bundle, String name) {
+        logEvent(bundle, name);
+    }
+
     /** The billing manager under the short name the purchase screen reads. */
     public final BillingManager b;
 }
