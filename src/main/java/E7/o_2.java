@@ -6,7 +6,9 @@ import com.ellevo.apps.dratelor.presentation.ui.dialog.country_picker.CountryPic
 /**
  * The country picker dialog's content (ComposeUtils.CountryPickerDialog), told apart by kind: 0
  * the search field (editable when isEditable), one row per country the view model's filter kept
- * (a tap hands the country to onSelect) and, when isSaveVisible, the save button (onSaveSuccess);
+ * (a tap hands the country to onSelect; when isEditable, the picker saves it as the user's country
+ * and currency first and closes through onSaveSuccess) and, when isSaveVisible, the save button
+ * (onSaveSuccess);
  * 1 the search field's change: the typed text is shown, becomes the view model's search text and
  * the list is filtered again.
  */
@@ -69,7 +71,11 @@ public final class o_2 implements G9.e_2, G9.c_2 {
             boolean clickChanged = composer.i(this.onSelect) | composer.g(country);
             Object rowClick = composer.L();
             if (clickChanged || rowClick == V.l_2.a) {
-                rowClick = new countrypicker.CountrySelectAction(this.onSelect, country, 0);
+                rowClick = !this.isEditable ? new countrypicker.CountrySelectAction(this.onSelect, country, 0)
+                        : (kotlin.jvm.functions.Function0) () -> {
+                            countrypicker.CountrySaverKt.saveCountry(this.viewModel, country.getCountryCode(), this.onSaveSuccess);
+                            return t9.o_2.a;
+                        };
                 composer.g0(rowClick);
             }
             composer.r(false);

@@ -8,8 +8,9 @@ import m2.y_2;
 import tabs.HomeTab;
 
 /**
- * A tap on a bottom-bar tab (kind 9). Tapping the current tab does nothing; any other tab is
- * logged as "bottom_bar_" plus its route and opened as a single-top destination.
+ * A tap on a bottom-bar tab (kind 9) under the name the tab bar builds it by; the click hub
+ * app.ui.selection.ActionHandlerLambda does the work: tapping the current tab does nothing, any
+ * other tab is logged as "bottom_bar_" plus its route and opened as a single-top destination.
  */
 public final class ActionHandlerLambda implements G9.c_2 {
     public final HomeTab current;
@@ -26,13 +27,6 @@ public final class ActionHandlerLambda implements G9.c_2 {
 
     @Override
     public Object invoke(Object obj) {
-        HomeTab target = (HomeTab) obj;
-        if (!target.route.equals(current.route)) {
-            analytics.logEvent(null, "bottom_bar_" + target.route);
-            m2.B_2 builder = new m2.B_2();
-            builder.b = true;
-            y_2.o(navigator, target.route, new A_2(builder.b, builder.c, builder.d, false, builder.e, builder.a.a, builder.a.b), 4);
-        }
-        return kotlin.Unit.INSTANCE;
+        return app.ui.selection.ActionHandlerLambdaKt.ActionHandlerLambda(current, analytics, navigator, kind).invoke(obj);
     }
 }

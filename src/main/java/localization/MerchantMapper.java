@@ -23,4 +23,9 @@ public final class MerchantMapper {
         configuration.setLocale(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
+
+    /** The same, under the name the language picker's click calls. */
+    public static void applyLocale(Context context, String languageTag) {
+        setLocale(context, languageTag);
+    }
 }

@@ -11,7 +11,7 @@ import country.CountryDb;
  * The country repository: the user's country as first known, and the currency of any country.
  * The database seeds its user row and base currency from it.
  */
-public class CategoryRepository extends app.data.repository.CategoryRepository implements category.CategoryRepository {
+public class CategoryRepository extends app.data.repository.CategoryRepository implements category.CategoryRepository, support.AppDaosHolder {
     public final CountryDb countryDb;
     public final Context context;
     // The country catalog, as the pickers read it
@@ -98,6 +98,18 @@ public class CategoryRepository extends app.data.repository.CategoryRepository i
             }
         }
         return -1;
+    }
+
+    /** The country whose currency the user's row is given: the device's country. */
+    @Override
+    public String loginId() {
+        return getCountryCode();
+    }
+
+    /** The symbol of the country's currency, as a new base currency row for that country stores it. */
+    @Override
+    public String countryCodeFor(String countryCode) {
+        return getCurrencySymbol(countryCode);
     }
 
     /** The country whose currency a new user starts with: the device's country. */

@@ -211,7 +211,7 @@ public final class AppComponent extends AppGraph implements ApplicationInjector,
     /** The user repository: the single user row and the settings read with it. */
     public final UserSettingsStore createDataRepository() {
         AppDatabase database = appDatabase.get();
-        return new UserSettingsStore((UserDao) database.settingDao(), countryRepository(), new PasswordValidator(), DispatcherSet.ioDispatcher);
+        return new UserSettingsStore((UserDao) database.settingDao(), countryRepository(), new PasswordValidator((CurrencyDao) database.currencyDao(), DispatcherSet.ioDispatcher), DispatcherSet.ioDispatcher);
     }
 
     /** The country repository (the country list and the currency of each country). */

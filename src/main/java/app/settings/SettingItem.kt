@@ -27,6 +27,9 @@ data class SettingItem(
     /** The same, under the name the settings click reads. */
     val premiumOnly: Boolean get() = premium
 
+    /** The option's name as the settings click logs it ("<key>_click"), e.g. "currency_change". */
+    val key: String get() = option.name.lowercase()
+
     /**
      * The form the code builds rows in: every argument given, and [mask] marking (bit n for
      * argument n) the ones that take their default instead.

@@ -63,6 +63,11 @@ public abstract class UiText {
       return text;
    }
 
+   /** The same text as b(context), under the name the language picker's click calls. */
+   public final String resolve(Context context) {
+      return b(context);
+   }
+
    /** The same text as a(composer), under the name the settings rows call. */
    public final String resolve(Composer composer) {
       return a(composer);

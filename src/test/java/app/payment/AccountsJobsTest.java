@@ -39,6 +39,7 @@ public class AccountsJobsTest {
     @org.junit.After
     public void closeStore() {
         prefs.PrefsStore.sharedPreferences = null;
+        com.android.billingclient.api.StandInPurchases.clear();
     }
 
     public static List<String> waitFor(MainActivity activity, Predicate<List<String>> shown) throws Exception {
@@ -109,6 +110,53 @@ public class AccountsJobsTest {
         view.tap("Save");
         waitFor(activity, l -> !l.contains("Save") && l.contains("Travel card"));
         assertEquals("Travel card;", queryText("SELECT name FROM payment_type WHERE id = " + id));
+    }
+
+    @Test
+    public void hidingBalancesStaysLockedWhileUnpaid() throws Exception {
+        MainActivity activity = start();
+        ContentComposeView view = ContentComposeView.find(activity);
+        view.tap("Accounts");
+        waitFor(activity, l -> l.contains("Total"));
+        // The toggle opens the upgrade prompt and the balances stay shown.
+        view.tap(activity.getString(R.string.hide_balances));
+        List<String> lines = waitFor(activity, l -> l.contains("--- dialog ---"));
+        assertTrue(lines.toString(), lines.get(lines.indexOf("Cash") + 4).endsWith("0.00"));
+    }
+
+    @Test
+    public void proHidesAndShowsTheBalances() throws Exception {
+        // This test's own purchase unlocks the toggle.
+        com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
+        MainActivity activity = start();
+        ContentComposeView view = ContentComposeView.find(activity);
+        view.tap("Accounts");
+        waitFor(activity, l -> l.contains("Total"));
+        view.tap(activity.getString(R.string.hide_balances));
+        List<String> lines = waitFor(activity, l -> l.contains(activity.getString(R.string.show_balances)));
+        assertTrue(lines.toString(), lines.get(lines.indexOf("Cash") + 4).endsWith("****") && !lines.contains("--- dialog ---"));
+        view.tap(activity.getString(R.string.show_balances));
+        waitFor(activity, l -> l.get(l.indexOf("Cash") + 4).endsWith("0.00"));
+    }
+
+    @Test
+    public void countryPickedInSettingsBecomesTheUsersCountryAndCurrency() throws Exception {
+        MainActivity activity = start();
+        ContentComposeView view = ContentComposeView.find(activity);
+        view.tap("Settings");
+        waitFor(activity, l -> l.contains("Currency"));
+        view.tap("Currency");
+        waitFor(activity, l -> l.contains("--- dialog ---"));
+        view.type("", "India");
+        waitFor(activity, l -> l.contains("India"));
+        view.tap("India");
+        waitFor(activity, l -> !l.contains("--- dialog ---"));
+        // The user row holds the country and the id of that country's base currency.
+        assertEquals("IN;IN;", queryText("SELECT u.country_code FROM user u UNION ALL SELECT bc.currency_country_code FROM user u "
+                + "JOIN base_currency bc ON u.currency_id = bc.id"));
+        String symbol = queryText("SELECT bc.currency_symbol FROM user u JOIN base_currency bc ON u.currency_id = bc.id").replace(";", "");
+        view.tap("Accounts");
+        waitFor(activity, l -> l.contains("Total") && l.get(l.indexOf("Total") + 1).equals(symbol + "0.00"));
     }
 
     /** An account added to the app's database directly; its id. */

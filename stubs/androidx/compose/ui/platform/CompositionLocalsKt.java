@@ -31,7 +31,7 @@ public final class CompositionLocalsKt {
                 LocalLayoutDirection.provides(config.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                         ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
                 LocalFocusManager.provides(new androidx.compose.ui.focus.FocusManagerImpl()),
-                LocalSoftwareKeyboardController.provides(new SoftwareKeyboardController()),
+                LocalSoftwareKeyboardController.provides(new H0.o0_2()),
                 LocalClipboardManager.provides(new ClipboardManager(context)),
                 LocalUriHandler.provides(new UriHandler(context)),
                 LocalViewConfiguration.provides(new platform.ViewConfiguration(context)),

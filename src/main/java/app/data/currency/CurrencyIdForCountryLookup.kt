@@ -39,4 +39,7 @@ class CurrencyIdForCountryLookup(private val database: BudgetRepository, private
         // Reached only when a row was found, because the insert branch returns earlier.
         return currency.currencyId
     }
+
+    /** The same lookup, as the user repository's tasks run it inside withContext. */
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): Long = invoke()
 }

@@ -15,13 +15,13 @@ import support.AppDaosHolder
 class CountByKeyTask(val repository: UserSettingsStore, val key: String) {
 
     suspend operator fun invoke(scope: CoroutineScope): Int {
-        val uidDao = repository.source as AppDaosHolder
+        val uidDao = repository.secondary as AppDaosHolder
         // The key serves as the login id for the country lookup and again in the counting
         // statement.
         val countryCode = uidDao.countryCodeFor(key)
 
         suspend fun deriveEntityId(): Long {
-            val ctdao = repository.secondary as BudgetRepository
+            val ctdao = repository.bundle as BudgetRepository
             val params = BaseCurrency(key, countryCode, 0L)
 
             val cid = withContext(ctdao.dispatcher) { CurrencyIdForCountryLookup(ctdao, params)(this) }
@@ -32,7 +32,7 @@ class CountByKeyTask(val repository: UserSettingsStore, val key: String) {
         // A non-positive id returns 0 without querying the database.
         if (baseRelatedId <= 0L) return 0
 
-        val dao = repository.bundle as UserDao
+        val dao = repository.source as UserDao
         return g_2.s(dao.db as AppDatabase_Impl, KeyIdStatement(dao, key, baseRelatedId))
     }
 }

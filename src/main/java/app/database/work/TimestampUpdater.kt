@@ -16,12 +16,12 @@ import support.AppDaosHolder
 class TimestampUpdater(val repository: UserSettingsStore, val entry: OverviewUiState) {
 
     suspend operator fun invoke(scope: CoroutineScope): Long {
-        val uidDao = repository.source as AppDaosHolder
+        val uidDao = repository.secondary as AppDaosHolder
         val loginId = uidDao.loginId()
         val countryCode = uidDao.countryCodeFor(loginId)
 
         suspend fun deriveEntityId(): Long {
-            val ctdao = repository.secondary as BudgetRepository
+            val ctdao = repository.bundle as BudgetRepository
             val params = BaseCurrency(loginId, countryCode, 0L)
 
             // The currency id lookup runs on the budget repository's own dispatcher.
@@ -34,7 +34,7 @@ class TimestampUpdater(val repository: UserSettingsStore, val entry: OverviewUiS
         if (baseRelatedId > 0L) {
             // copy leaves the entry that was passed in unchanged.
             val updated = entry.copy(currencyId = baseRelatedId)
-            val dao = repository.bundle as UserDao
+            val dao = repository.source as UserDao
             g_2.s(dao.db as AppDatabase_Impl, EntityStatement(17, dao, updated))
         }
         // The new id is not passed on; the result is always -1.

@@ -240,6 +240,15 @@ public final class ScreenComposables {
                 (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.text((Composer) c,
                         res.StringResources.stringResource((Composer) c, com.ellevo.apps.dratelor.R.string.add_account), null); return kotlin.Unit.INSTANCE; }, null);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // Show or hide the balances (ActionHandlerLambda 4): Pro only; unpaid, onBackClick opens the
+        // upgrade prompt and the balances stay as they are.
+        boolean hidden = Boolean.TRUE.equals(flows.FlowStates.collectAsState(vm.isProcessing, composer).getValue());
+        Object premium = app.ui.compose2.ComposeHelpers.collectFlowWithLifecycle(vm.purchaseManager.subscribedFlow, Boolean.FALSE, (runtime.Composer) (Object) composer, 48);
+        kotlin.jvm.functions.Function1 onToggle = app.ui.selection.ActionHandlerLambdaKt.ActionHandlerLambda(vm, onBackClick, premium, 4);
+        String toggleLabel = res.StringResources.stringResource(composer, hidden ? com.ellevo.apps.dratelor.R.string.show_balances
+                : com.ellevo.apps.dratelor.R.string.hide_balances);
+        androidx.compose.material3.Widgets.button(composer, "TextButton", () -> onToggle.invoke(!hidden), null, true,
+                (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.text((Composer) c, toggleLabel, null); return kotlin.Unit.INSTANCE; }, null);
         // One row per account: name, mode, income, expense and balance in the base currency.
         for (Object row : (java.util.List) items.getValue()) {
             app.report.summary.TotalWithPayment item = (app.report.summary.TotalWithPayment) row;
@@ -247,7 +256,7 @@ public final class ScreenComposables {
                     androidx.compose.ui.Modifier.Companion, true, null, null, () -> onSaveClick.invoke(item.paymentId)));
             androidx.compose.material3.Widgets.text(composer, item.paymentName, null);
             androidx.compose.material3.Widgets.text(composer, item.paymentModeName, null);
-            amounts(composer, item.baseCurrencySymbol, item.totalIncome, item.totalExpense);
+            amounts(composer, item.baseCurrencySymbol, item.totalIncome, item.totalExpense, hidden);
             if (item.softDeleted == 0) {
                 // Ignore (archive) the account: ViewModelActionLambda 8 deletes it, resetting the
                 // default first when it is the default, then clears the selection and toasts.
@@ -263,13 +272,8 @@ public final class ScreenComposables {
                 // Restore an ignored account (as the row menu's restore: logged, restored in the view
                 // model's scope, then toasted).
                 String restore = res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.restore);
-                kotlin.jvm.functions.Function0 onRestore = () -> {
-                    com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel.trackEvent(vm, "restore");
-                    app.alldata.jobs.OpenLinkAction toast = new app.alldata.jobs.OpenLinkAction(context, restore, 4);
-                    R9.G_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                            app.payment.ui.PaymentRestoreKt.restorePayment(vm, item.paymentId, toast, (kotlin.coroutines.Continuation) continuation), 3);
-                    return kotlin.Unit.INSTANCE;
-                };
+                kotlin.jvm.functions.Function0 onRestore = () ->
+                        app.ui.selection.ActionHandlerLambdaKt.ActionHandlerLambda(vm, context, restore, 6).invoke(item);
                 androidx.compose.material3.Widgets.button(composer, "TextButton", onRestore, null, true,
                         (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.text((Composer) c, restore, null); return kotlin.Unit.INSTANCE; }, null);
             }
@@ -279,16 +283,16 @@ public final class ScreenComposables {
         if (total != null) {
             androidx.compose.material3.Widgets.open(composer, "Row", null);
             androidx.compose.material3.Widgets.text(composer, res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.total), null);
-            amounts(composer, total.baseCurrencySymbol, total.totalIncome, total.totalExpense);
+            amounts(composer, total.baseCurrencySymbol, total.totalIncome, total.totalExpense, hidden);
             androidx.compose.material3.Widgets.close(composer);
         }
         androidx.compose.material3.Widgets.close(composer);
     }
 
-    /** Income, expense and their balance, each with the currency symbol. */
-    private static void amounts(Composer composer, String symbol, double income, double expense) {
+    /** Income, expense and their balance, each with the currency symbol; masked while hidden. */
+    private static void amounts(Composer composer, String symbol, double income, double expense, boolean hidden) {
         for (double amount : new double[]{income, expense, income - expense}) {
-            androidx.compose.material3.Widgets.text(composer, symbol + String.format(java.util.Locale.US, "%.2f", amount), null);
+            androidx.compose.material3.Widgets.text(composer, hidden ? symbol + "****" : symbol + String.format(java.util.Locale.US, "%.2f", amount), null);
         }
     }
 

@@ -10,17 +10,17 @@ import app.data.queries.AnalyticsLogger
 import app.payment.ui.restorePayment
 import app.report.summary.TotalWithPayment
 import app.setting.actions.SettingOptionDispatcher
-import app.ui.common.AmountType
+import model.AmountType
 import app.ui.common.LanguageOption
-import app.ui.common.PaymentSource
-import app.ui.common.PendingAction
-import app.ui.common.SelectionMode
-import app.ui.compose5.showToast
+import model.PaymentSource
+import model.PendingAction
+import model.SelectionMode
+import app.util.showToast
 import app.ui.generated.ViewModelClickAction
-import app.ui.model.AccountData
-import app.ui.model.SettingItem
-import app.ui.navigation.HomeTab
-import app.util.MerchantMapper
+import accounts.AccountData
+import app.settings.SettingItem
+import tabs.HomeTab
+import localization.MerchantMapper
 import com.ellevo.apps.dratelor.presentation.ui.dialog.search_merchant.SearchMerchantViewModel
 import com.ellevo.apps.dratelor.presentation.ui.dialog.select_language.SelectLanguageViewModel
 import com.ellevo.apps.dratelor.presentation.ui.screen.overview_analysis.OverViewAnalysisViewModel
@@ -36,7 +36,7 @@ import m2.B_2
 import m2.y_2
 import prefs.PrefsStore
 import user.model.UserInfoResult
-import V.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import V.d0_2
 
 /**
@@ -53,8 +53,8 @@ fun ActionHandlerLambda(viewModel: Any?, unused: Any?, other: Any?, index: Int):
                 vm.logEvent("select")
                 val mode = unused as SelectionMode
                 when (mode) {
-                    SelectionMode.SINGLE_FILTER -> (other as (AccountData) -> Unit)(account)
-                    SelectionMode.MULTI_FILTER -> {
+                    SelectionMode.SINGLE_SELECT -> (other as (AccountData) -> Unit)(account)
+                    SelectionMode.MULTI_SELECT -> {
                         val id = account.id
                         val list = vm.debouncer
                         // MULTI_FILTER toggles the id: a second tap on the same account removes it
@@ -113,7 +113,7 @@ fun ActionHandlerLambda(viewModel: Any?, unused: Any?, other: Any?, index: Int):
                     vm.trackEvent("show_balance")
                     val state = vm.isProcessing
                     // Each premium tap flips isProcessing, so two taps restore the old value.
-                    state.value = !state.value
+                    state.value = !(state.value as Boolean)
                 } else {
                     vm.trackEvent("upgrade")
                     (unused as () -> Unit)()

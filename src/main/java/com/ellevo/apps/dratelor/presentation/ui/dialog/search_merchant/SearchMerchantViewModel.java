@@ -79,4 +79,9 @@ public final class SearchMerchantViewModel extends b0_2 {
         String eventName = "search_merchant_".concat(s);
         searchMerchantViewModel.analytics.track(null, eventName);
     }
+
+    /** The same, in the form the pick handler calls it. */
+    public final void logEvent(String s) {
+        logEvent(this, s);
+    }
 }

@@ -136,4 +136,9 @@ public final class PaymentViewModel extends b0_2 {
     public static void trackEvent(PaymentViewModel model, String name) {
         logEvent(model, name);
     }
+
+    /** The same, in the form the accounts handlers (ActionHandlerLambda) call it. */
+    public final void trackEvent(String name) {
+        logEvent(this, name);
+    }
 }

@@ -39,6 +39,10 @@ class SettingViewModel(
     fun logScreenView(name: String) { analytics.logEvent(null, "setting_$name") }
     val refreshTrigger = MutableSharedFlow<Unit>()
     val backupTrigger = MutableSharedFlow<Unit>()
+    /** The settings actions a tapped option asks for (SettingOptionDispatcher emits them). */
+    val _localRefreshTrigger = MutableSharedFlow<Any>()
+    /** The user repository under the name the backup's timestamp write reads it by. */
+    val bundle: UserSettingsStore get() = billingRepository
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
