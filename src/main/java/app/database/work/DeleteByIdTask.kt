@@ -13,6 +13,6 @@ class DeleteByIdTask(val repository: UserSettingsStore, val cutoff: Long) {
      * This is the same statement as DeleteEntriesTask except that the last IdStatement argument is
      * 1 instead of 0.
      */
-    suspend operator fun invoke(scope: CoroutineScope) = (repository.bundle as UserDao)
+    suspend operator fun invoke(scope: CoroutineScope) = (repository.source as UserDao)
         .let { dao -> g_2.s(dao.db as AppDatabase_Impl, IdStatement(dao, cutoff, 1)) }
 }
