@@ -46,7 +46,7 @@ suspend fun SettingOptionDispatcher(model: SettingViewModel, settingItem: Settin
         10 -> {
             // The timestamp work runs in its own coroutine, so StartBackup is emitted without
             // waiting for it.
-            model.viewModelScope.launch { SessionTimestampLambda(model) }
+            model.viewModelScope.launch { SessionTimestampLambda(model)() }
             StartBackup
         }
         11 -> ClearCache
