@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy2;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.runtime.ChangedFlagsKt;
-import androidx.compose.runtime.Composer;
+import V.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Alignment;
@@ -141,7 +141,7 @@ public final class TransactionRowLambda implements Function2 {
                 composerImpl.r(false);
                 // The only case that uses PersonImage instead of IconImage. It takes no text label
                 // argument.
-                RewardScreenHelpers.PersonImage((ImageVector) itemValue, 0.0f, this.tint, null, color, 0.0f, LayoutModifiers.l(modifierCompanion, 40), composer, 14155776);
+                RewardScreenHelpers.PersonImage((ImageVector) itemValue, 0.0f, this.tint, null, color, 0.0f, LayoutModifiers.l(modifierCompanion, 40), (V.m_2) composer, 14155776);
                 return unit;
             }
             case 4: {

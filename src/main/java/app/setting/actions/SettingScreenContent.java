@@ -1,8 +1,8 @@
 package app.setting.actions;
 
-import B.PaddingValues;
-import G9.Function0;
-import G9.Function1;
+import layout.PaddingValues;
+import functions.Function0;
+import functions.Function1;
 import G9.Function2;
 import V.Composer;
 import app.settings.ui.SettingsUiKt;

@@ -2,8 +2,8 @@ package app.setting.actions;
 
 import B.Arrangement;
 import B.PaddingValues;
-import G9.Function0;
-import G9.Function1;
+import functions.Function0;
+import functions.Function1;
 import G9.Function3;
 import H9.Intrinsics;
 import Q5.DimensionResources;
@@ -62,8 +62,8 @@ public final class SettingsScaffoldContent implements Function3 {
         // Draws unless (changed & 0x13) == 18 and C() is true. For example, changed 0x12 with C()
         // true reaches Q(), while 0x13 always draws because bit 0x01 is set.
         if ((changed & 0x13) != 18 || !((ComposerImpl) composer).C()) {
-            w.D0 platformInsets = ComposeUtils.rememberDefault((Composer) composer);
-            Modifier backgroundModifier = ComposeUtils.withFocus(androidx.compose.foundation.layout.c_2.d(h0.p_2.a, 1f), platformInsets);
+            w.D0 platformInsets = ComposeUtils.rememberDefault((V.m_2) composer);
+            Modifier backgroundModifier = (Modifier) ComposeUtils.withFocus(androidx.compose.foundation.layout.c_2.d(h0.p_2.a, 1f), platformInsets);
             ((ComposerImpl) composer).W(1293687737);
             MyAppColors colors = (MyAppColors) ((ComposerImpl) composer).l(AppTheme.lightGradients);
             ((ComposerImpl) composer).r(false);

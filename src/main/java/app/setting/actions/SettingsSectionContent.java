@@ -1,10 +1,10 @@
 package app.setting.actions;
 
-import G9.Function1;
+import functions.Function1;
 import G9.Function2;
 import V.Composer;
 import app.settings.ui.SettingsUiKt;
-import h0.Modifier;
+import core.Modifier;
 import java.util.List;
 import t9.Unit;
 
