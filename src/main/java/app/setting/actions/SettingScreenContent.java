@@ -1,7 +1,7 @@
 package app.setting.actions;
 
 import layout.PaddingValues;
-import functions.Function0;
+import G9.Function0;
 import functions.Function1;
 import G9.Function2;
 import V.Composer;

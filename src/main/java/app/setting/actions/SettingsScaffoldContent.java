@@ -2,7 +2,7 @@ package app.setting.actions;
 
 import B.Arrangement;
 import B.PaddingValues;
-import functions.Function0;
+import G9.Function0;
 import functions.Function1;
 import G9.Function3;
 import H9.Intrinsics;
