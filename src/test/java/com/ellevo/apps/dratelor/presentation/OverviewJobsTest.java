@@ -152,7 +152,8 @@ public class OverviewJobsTest {
         }
         assertTrue(view.tap("Delete"));
         assertTrue(waitFor(true, "Confirm"), view.tap("Confirm"));
-        screen = waitFor(true, "Budgets");
+        waitFor(true, "Budgets");
+        screen = waitFor(false, "Snack plan");
         assertFalse(screen, screen.contains("Snack plan"));
         assertEquals(0, count("SELECT COUNT(*) FROM budget WHERE id = 901") + count("SELECT COUNT(*) FROM budget_category WHERE budget_id = 901"));
     }
