@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource (U), colorResource (D)
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource (U)
 // and the TextRange constructor (u) under the
-// R8-merged holder a.a_2, with the app's own members of that holder: its load dialog (l), the date
-// header of a list (m) and a section title row (r), written on the library's widget bodies.
+// R8-merged holder a.a_2, with the app's own members of that holder: a category's colour (D), its load
+// dialog (l), the date header of a list (m) and a section title row (r), written on the library's widget bodies.
 package a;
 
 import androidx.compose.material3.Widgets;
@@ -17,9 +17,12 @@ import kotlin.jvm.functions.Function2;
 public final class a_2 {
     private a_2() { }
 
-    /** colorResource(id): the colour from the composition's context, as a packed Color. */
+    /**
+     * A category's colour: every caller passes a category's icon_color_id (an index, as the add-category
+     * dialog's swatches and the seeds store it), so the theme's tint for that index (UiHelpers.categoryColor).
+     */
     public static long D(Composer composer, int id) {
-        return o0.L_2.c(R3.y_2.T(composer).getColor(id, null));
+        return app.ui.support.UiHelpers.categoryColor((runtime.ComposerApi) composer, id);
     }
 
     /** TextRange(start, end) packed as start << 32 | end (see P0.K_2). */

@@ -82,10 +82,11 @@ public final class b_2 {
     }
 
     /**
-     * t for a category's stored icon id (the category table's icon_id): the ids are kept as the
-     * icons' drawable resource ids, so the id is the drawable.
+     * t for a category's stored icon id (the category table's icon_id): an index into the app's icon
+     * set (0 and up, as the seeds and the picker's add card store it), not a resource id. That icon
+     * set is not among the resources (nothing is drawn): every index shows the category placeholder.
      */
     public static int t(int iconId, Context context) {
-        return iconId;
+        return com.ellevo.apps.dratelor.R.drawable.ic_category_selector;
     }
 }

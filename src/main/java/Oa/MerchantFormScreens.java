@@ -45,7 +45,7 @@ public final class MerchantFormScreens {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         vm.startForm();
         if (payment instanceof PaymentData && !payment.equals(vm.selectedAccountState.getValue())) vm.setAccount((PaymentData) payment);
-        if (category instanceof BudgetItem && category != vm.selectedCategory.getValue()) vm.setCategory((BudgetItem) category);
+        if (category instanceof BudgetItem && !category.equals(vm.selectedCategory.getValue())) vm.setCategory((BudgetItem) category);
         if (merchant instanceof accounts.AccountData && (vm.getMerchantState().getValue() == null
                 || vm.getMerchantState().getValue().id != ((accounts.AccountData) merchant).id)) {
             accounts.AccountData picked = (accounts.AccountData) merchant;

@@ -56,10 +56,14 @@ public final class AppDriver {
     public void tapLast(String text) throws InterruptedException {
         androidx.compose.ui.node.LayoutNode hit = null;
         for (androidx.compose.ui.node.LayoutNode n : view.nodes()) if (text.equals(n.text) || text.equals(n.contentDescription)) hit = n;
-        while (hit != null && hit.onClick == null) hit = hit.parent;
-        assertTrue(text + " not tappable in " + view.screenLines(), hit != null);
-        hit.onClick.invoke();
-        settle();
+        for (; hit != null; hit = hit.parent) {
+            if (hit.onClick != null) { hit.onClick.invoke(); settle(); return; }
+            // a card made clickable by its modifier
+            for (androidx.compose.ui.Element e : androidx.compose.ui.Element.elements(hit.modifier)) {
+                if ("clickable".equals(e.kind)) { ((kotlin.jvm.functions.Function0) e.arg(0)).invoke(); settle(); return; }
+            }
+        }
+        assertTrue(text + " not tappable in " + view.screenLines(), false);
     }
 
     /** Picks the radio button shown before text (a choice's label). */
