@@ -130,6 +130,26 @@ public final class MerchantFormScreens {
             return kotlin.Unit.INSTANCE;
         }, null, true, label(context.getString(R.string.amount)), null, null, null);
         error(c, context, Boolean.TRUE.equals(amount.isError.getValue()) ? amount.errorText.getValue() : null);
+        // Currency: a tap opens the country picker with the entry's country (CurrencyClick); a country handed back
+        // sets the entry's currency (SubmitTitleCoroutine), whose rate to the default currency then loads into the
+        // rate field; a failed load shows its message.
+        currency.model.BaseCurrency entryCurrency = (currency.model.BaseCurrency) collect(vm.getCurrencyState(), c);
+        if (countryCode != null && entryCurrency != null && !countryCode.equals(entryCurrency.currencyCountryCode)) {
+            R9.G_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
+                    new app.newitem.actions.SubmitTitleCoroutine(countryCode, vm, null), 3);
+        }
+        String entryCountry = entryCurrency != null && entryCurrency.currencyCountryCode != null ? entryCurrency.currencyCountryCode : "US";
+        choice(c, context.getString(R.string.currency) + " " + entryCountry, false, () -> {
+            ((Function1) onCurrency).invoke(entryCountry);
+            return kotlin.Unit.INSTANCE;
+        });
+        Object rateState = collect(vm.getRateState(), c);
+        InputErrorState rate = vm.getQuantityInput().getValue();
+        Widgets.textField(c, rate.getText(), (Function1<String, Object>) text -> {
+            vm.setQuantity(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, label(context.getString(R.string.exchange_rate)), null, null, null);
+        if (rateState instanceof app.result.ErrorEvent) Widgets.text(c, ((app.result.ErrorEvent) rateState).getMessage(), null);
         choice(c, merchant instanceof accounts.AccountData ? ((accounts.AccountData) merchant).name : context.getString(R.string.select_merchant_optional), false, onMerchant);
         String accountName = account != null ? account.name : context.getString(R.string.select_account);
         choice(c, accountName, account != null, () -> {

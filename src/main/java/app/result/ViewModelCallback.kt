@@ -1,10 +1,13 @@
 package app.result
 
 /** The outcome of a repository call as the view models receive it. */
-open class ViewModelCallback
+sealed class ViewModelCallback
 
 /** A call that gave [value]. */
 class Event(val value: Any?) : ViewModelCallback()
 
 /** A call that failed, with the [message] to show. */
 class ErrorEvent(val message: String) : ViewModelCallback()
+
+/** Nothing worked out yet: the state a load starts from before its result is in. */
+class NoCalculation : ViewModelCallback()

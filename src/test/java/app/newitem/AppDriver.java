@@ -32,6 +32,12 @@ public final class AppDriver {
 
     /** Closes the run as a process ends: the next start opens its own application's store. */
     public static void end() {
+        // the run's last background work (a rate load, a save) lands while its store is still open
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(100); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+        ShadowLooper.idleMainLooper();
         prefs.PrefsStore.sharedPreferences = null;
     }
 

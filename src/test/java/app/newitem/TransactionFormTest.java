@@ -109,6 +109,7 @@ public class TransactionFormTest {
         app.tap("Add");
         app.tap("Personal Care");
         app.tap("Save");
+        app.waitFor("Search");
         app.waitFor("Personal Care");
         assertEquals(List.of("45|45|two"), AppDriver.rows("SELECT m.amount, m.original_amount, t.name FROM merchant_data m"
                 + " JOIN category c ON c.id = m.category_id JOIN transaction_tag_cross_ref r ON r.transaction_id = m.id"

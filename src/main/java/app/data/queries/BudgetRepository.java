@@ -59,6 +59,11 @@ public class BudgetRepository {
         return ((CurrencyDao) db).insert(currency);
     }
 
+    /** As the currency repository: the symbol of the country's currency (see CategoryRepository.getCurrencySymbol). */
+    public String getSymbol(String countryCode) {
+        return new repository.CategoryRepository(null, null).getCurrencySymbol(countryCode);
+    }
+
     /** As the currency repository: the stored currency with this id, or null. */
     public currency.model.BaseCurrency getBaseCurrency(long id) {
         return ((CurrencyDao) db).getCurrencyById(id);

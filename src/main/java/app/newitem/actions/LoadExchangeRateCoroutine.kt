@@ -1,6 +1,7 @@
 package app.newitem.actions
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.new_item.NewItemViewModel
+import exchange.rates.fetchExchangeRate
 import kotlinx.coroutines.withContext
 
 suspend fun loadExchangeRate(
@@ -12,7 +13,7 @@ suspend fun loadExchangeRate(
     val origCurrency = viewModel.currencyState.value?.currencyCountryCode ?: "US"
     val destCurrency = viewModel.defaultCurrencyState.value?.currencyCountryCode ?: "US"
     val result = withContext(viewModel.categoryRepository.dispatcher) {
-        fetchExchangeRate(origCurrency, destCurrency, viewModel.categoryRepository)
+        viewModel.settings.fetchExchangeRate(origCurrency, destCurrency)
     }
     val state = when (result) {
         is Event -> {

@@ -48,7 +48,7 @@ class NewItemViewModel @Inject constructor(
     private val tagDataSource: app.data.queries.DatabaseHolder,
     savedStateHandle: SavedStateHandle,
     val settings: app.data.queries.ExchangeRateRepository,
-    private val cache: BudgetRepository,
+    @JvmField val cache: BudgetRepository,
     balanceRepository: DispatchedBalance,
     private val eventLogger: AnalyticsLogger
 ) : b0_2() {
@@ -81,6 +81,8 @@ class NewItemViewModel @Inject constructor(
     val tagSuggestions = MutableStateFlow(emptyList<String>())
     val saveState = MutableStateFlow(DialogState())
     val rateState = MutableStateFlow<Any>(DialogState())
+    /** The rate's load state under the name the rate loader writes it by. */
+    val currencyErrorState get() = rateState
 
     fun isEditMode(): Boolean {
         return editId != 0L
@@ -191,6 +193,7 @@ class NewItemViewModel @Inject constructor(
         if (rate == null) {
             viewModelScope.launch {
                 loadRate()
+                app.newitem.actions.loadExchangeRate(this@NewItemViewModel)
             }
         } else {
             setQuantity(rate.toString())
@@ -250,7 +253,8 @@ class NewItemViewModel @Inject constructor(
 
     // The names the save coroutine reads: the entry built from the form, the income flag, and the
     // entries repository for an insert (itemRepository) or an update (accountRepository).
-    suspend fun createTransaction(): MerchantDataWithTag = createMerchantData()
+    // built on the currency repository's dispatcher: a picked currency is looked up (or stored) there
+    suspend fun createTransaction(): MerchantDataWithTag = kotlinx.coroutines.withContext(cache.dispatcher) { createMerchantData() }
     val isIncomeState get() = isIncome
     val addItemRepository get() = itemRepository
     val updateItemRepository get() = accountRepository

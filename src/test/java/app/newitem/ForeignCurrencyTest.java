@@ -1,0 +1,72 @@
+package app.newitem;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import standin.exchangerate.RateServer;
+
+/** A transaction in a foreign currency: its rate to the default currency comes from the rate server. */
+@RunWith(RobolectricTestRunner.class)
+public class ForeignCurrencyTest {
+    private RateServer server;
+
+    @After
+    public void end() {
+        AppDriver.end();
+        if (server != null) server.stop();
+        System.clearProperty("standin.exchangerate.url");
+    }
+
+    @Test
+    public void foreignCurrencyEntryKeepsItsAmountAndStoresTheConvertedOne() throws Exception {
+        server = new RateServer(getClass().getResourceAsStream("/standin/rates.properties"));
+        System.setProperty("standin.exchangerate.url", server.url());
+        // the device is online: its active network reaches the internet
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        AppDriver app = new AppDriver();
+        app.tap("Add");
+        app.waitFor("Cash");
+        app.type("Amount", "10");
+        app.tap("Food");
+        app.tap("Currency US");
+        app.waitFor("Select country");
+        app.tapLast("United Kingdom");
+        app.waitFor("Currency GB");
+        // the rate of a pound in dollars, as the rate server works it out from its table
+        app.waitFor("0.8");
+        app.tap("Save");
+        app.waitFor("See all");
+        assertEquals(List.of("12.5|10|GB|US"), AppDriver.rows("SELECT m.amount, m.original_amount, o.currency_country_code, b.currency_country_code"
+                + " FROM merchant_data m JOIN base_currency o ON o.id = m.original_currency_id JOIN base_currency b ON b.id = m.base_currency_id"));
+    }
+
+    @Test
+    public void offlineRateSaysSoAndTheEntrysOwnCurrencyTakesRateOne() throws Exception {
+        // no rate server and no network: only the same-currency rate needs neither
+        AppDriver app = new AppDriver();
+        app.tap("Add");
+        app.waitFor("Cash");
+        app.tap("Currency US");
+        app.tapLast("United Kingdom");
+        app.waitFor("Network Not Connected");
+        app.type("Exchange rate", "2");
+        app.tap("Currency GB");
+        app.tapLast("United States");
+        app.waitFor("Currency US");
+        app.waitFor("1.0");
+        assertEquals(null, app.view.findNode("Network Not Connected"));
+    }
+}
