@@ -43,15 +43,10 @@ public final class c_2 implements G9.c_2, functions.Function0, kotlin.jvm.functi
       return new c_2(this.categoryList, this.newCategoryId, this.highlightState, this.coroutineScope, this.onAnimationComplete, this.selectedId, this.onSelectCategory, this.onAddCategory, category, kind);
    }
 
-   /** Kind 0: the grid's content, on the grid scope. */
+   /** Kind 0: the grid's content, on the grid scope: the first commit's LazyGridContentLambda, given the same arguments. */
    public final Object invoke(Object scope) {
-      D.i_2 grid = (D.i_2) scope;
-      java.util.List list = this.categoryList;
-      grid.u0(list.size(), null, null, new countrypicker.CountryIndexLambda(list, 2), new d0.b_2(699646206, with(null, 1), true));
-      // The add card comes last, after every category.
-      d0.b_2 addItemContent = new d0.b_2(-2140245875, new app.ui.categoryselect.ScreenContentLambda(this.onAddCategory, 0), true);
-      grid.e.b(1, new D.g_2(null, D.h_2.b, new C.g_2(null, 1), new d0.b_2(-34608120, new C.h_2(addItemContent, 1), true)));
-      return Unit.INSTANCE;
+      return new app.ui.categoryselect.LazyGridContentLambda(this.categoryList, this.newCategoryId, this.highlightState, this.coroutineScope,
+            this.onAnimationComplete, this.selectedId, this.onSelectCategory, this.onAddCategory).invoke(scope);
    }
 
    /** Kinds 2 and 3: the cell's click, the end of the add animation. */
