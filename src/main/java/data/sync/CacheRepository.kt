@@ -35,11 +35,12 @@ class CacheRepository(@JvmField val categoryCache: CategoryRepository) : RoomDat
                 arrayOf<Any?>(PAYMENT_MODES[0])
             )
             CATEGORIES.forEachIndexed { index, (name, type) ->
-                // The icon and its colour share the index: the colour table lists the categories
-                // in this order.
+                // The icon and its colour share the index: the colour table (UiHelpers.categoryColor,
+                // tints 1 to 16) lists the categories in this order; ids start at 1 as the add
+                // dialog's (icon 1 by default, swatches 1 to 16).
                 db.execSQL(
                     "INSERT INTO category (name, pre_added, soft_delete, type, icon_id, icon_color_id) VALUES (?, 1, 0, ?, ?, ?)",
-                    arrayOf<Any?>(name, type, index, index)
+                    arrayOf<Any?>(name, type, index + 1, index + 1)
                 )
             }
             val countryCode = countryRepository.getCountryCode()
