@@ -32,6 +32,12 @@ public final class AppDriver {
 
     /** Closes the run as a process ends: the next start opens its own application's store. */
     public static void end() {
+        // the run's last background work (a rate load, a save) lands while its store is still open
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(100); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+        ShadowLooper.idleMainLooper();
         prefs.PrefsStore.sharedPreferences = null;
     }
 
@@ -56,10 +62,14 @@ public final class AppDriver {
     public void tapLast(String text) throws InterruptedException {
         androidx.compose.ui.node.LayoutNode hit = null;
         for (androidx.compose.ui.node.LayoutNode n : view.nodes()) if (text.equals(n.text) || text.equals(n.contentDescription)) hit = n;
-        while (hit != null && hit.onClick == null) hit = hit.parent;
-        assertTrue(text + " not tappable in " + view.screenLines(), hit != null);
-        hit.onClick.invoke();
-        settle();
+        for (; hit != null; hit = hit.parent) {
+            if (hit.onClick != null) { hit.onClick.invoke(); settle(); return; }
+            // a card made clickable by its modifier
+            for (androidx.compose.ui.Element e : androidx.compose.ui.Element.elements(hit.modifier)) {
+                if ("clickable".equals(e.kind)) { ((kotlin.jvm.functions.Function0) e.arg(0)).invoke(); settle(); return; }
+            }
+        }
+        assertTrue(text + " not tappable in " + view.screenLines(), false);
     }
 
     /** Picks the radio button shown before text (a choice's label). */
