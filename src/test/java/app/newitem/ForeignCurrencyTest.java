@@ -13,24 +13,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import standin.exchangerate.RateServer;
+import standin.exchangerate.ExchangeRateServer;
 
 /** A transaction in a foreign currency: its rate to the default currency comes from the rate server. */
 @RunWith(RobolectricTestRunner.class)
 public class ForeignCurrencyTest {
-    private RateServer server;
-
     @After
     public void end() {
         AppDriver.end();
-        if (server != null) server.stop();
-        System.clearProperty("standin.exchangerate.url");
+        ExchangeRateServer.stop();
+        System.clearProperty(ExchangeRateServer.URL_PROPERTY);
+        System.clearProperty(ExchangeRateServer.RATES_PROPERTY);
     }
 
     @Test
     public void foreignCurrencyEntryKeepsItsAmountAndStoresTheConvertedOne() throws Exception {
-        server = new RateServer(getClass().getResourceAsStream("/standin/rates.properties"));
-        System.setProperty("standin.exchangerate.url", server.url());
+        System.setProperty(ExchangeRateServer.RATES_PROPERTY, new java.io.File(getClass().getResource("/standin/rates.json").toURI()).getPath());
+        ExchangeRateServer.start();
         // the device is online: its active network reaches the internet
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();

@@ -33,6 +33,12 @@ public class StartCommand {
         Path saved = Path.of(System.getProperty("data", "run-data")).toAbsolutePath();
         Path app = context.getDataDir().toPath();
         copy(saved, app);
+        // An online device: the rate server stands in for the exchange-rate API (Drive and sign-in stand in by themselves).
+        standin.exchangerate.ExchangeRateServer.start();
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle(1);
