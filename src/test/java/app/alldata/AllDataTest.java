@@ -17,6 +17,7 @@ public class AllDataTest {
     @After
     public void end() {
         AppDriver.end();
+        com.android.billingclient.api.StandInPurchases.clear();
     }
 
     private static int line(AppDriver app, String text) {
@@ -96,5 +97,30 @@ public class AllDataTest {
         app.tap("Type");
         app.waitFor("Bills");
         app.waitFor("Salary");
+    }
+
+    @Test
+    public void rangeIsKeptOnlyWhenItsStartIsNotAfterItsEnd() throws Exception {
+        // the range filter is premium: this test's own purchase unlocks it
+        com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
+        AppDriver app = new AppDriver();
+        app.addExpense("5", "Rent", "room");
+        app.tap("See all");
+        app.waitFor("Rent");
+
+        // a start after the end is refused: no range is set and the list keeps its rows
+        app.tap("Amount range");
+        app.waitFor("Start date");
+        app.type("Start date", "2020-03-01");
+        app.type("End date", "2020-02-01");
+        app.tap("Apply");
+        app.waitFor("The start date must be before the end date");
+        app.type("Start date", "2020-01-01");
+        app.tap("Apply");
+        // a range that holds no row empties the list until the filter is cleared
+        app.waitFor("Add a transaction or change the filter to see it here.");
+        assertNull(app.view.findNode("Rent"));
+        app.tap("Amount range");
+        app.waitFor("Rent");
     }
 }
