@@ -19,7 +19,7 @@ import model.PendingAction;
 /**
  * Top bar of the all-transactions screen. While rows are picked: close (drops the picks), how many
  * are picked and delete (asks for confirmation). Otherwise: back (which first clears the picks or
- * the search), the search field, which reloads the list on every change, and add.
+ * the search), the search field, which reloads the list once typing pauses (SearchQueryHandler), and add.
  */
 public final class AllDataTopBar implements functions.Function2 {
     public final snapshots.MerchantRef selectedIds;
@@ -68,12 +68,15 @@ public final class AllDataTopBar implements functions.Function2 {
         } else {
             iconButton(c, "Back", new ClearOrBackAction(model, this.onNavigationUp, 0));
             String hint = res.StringResources.stringResource(c, R.string.search);
+            // One job holder for the screen: each new query cancels the search job of the last.
+            Object jobHolder = c.rememberedValue();
+            if (jobHolder == Composer.Companion.getEmpty()) {
+                jobHolder = new H9.ObjectRef();
+                c.updateRememberedValue(jobHolder);
+            }
             Widgets.textField(c, ((InputErrorState) this.search.getValue()).getText(),
-                    (kotlin.jvm.functions.Function1) text -> {
-                        model.setSearchText((String) text);
-                        model.loadData();
-                        return Unit.INSTANCE;
-                    }, null, true, null, (kotlin.jvm.functions.Function2) (pc, f) -> {
+                    new app.alldata.jobs.SearchQueryHandler(model, (H9.ObjectRef) jobHolder, 0),
+                    null, true, null, (kotlin.jvm.functions.Function2) (pc, f) -> {
                         Widgets.text((Composer) pc, hint, null);
                         return Unit.INSTANCE;
                     }, null, null);

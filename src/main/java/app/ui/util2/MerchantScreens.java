@@ -20,7 +20,7 @@ public final class MerchantScreens {
 
     /**
      * The merchant list page: back calls onBack; the title; the search field (each edit sets the
-     * view model's search text and reloads the list); one row per merchant of the paged list, its
+     * view model's search text and reloads the list once typing pauses, MerchantSearchHandler); one row per merchant of the paged list, its
      * name and details, whose tap opens its entries (onEdit) and whose edit button opens the
      * merchant dialog (onSelect); the add button calls onAdd. A null view model is the route's own.
      */
@@ -35,11 +35,14 @@ public final class MerchantScreens {
         Widgets.button(c, "IconButton", onBack, null, true, null, null);
         Widgets.text(c, res.StringResources.stringResource(c, R.string.text_merchant), null);
         InputErrorState search = (InputErrorState) vm.searchText.getValue();
-        Widgets.textField(c, search.getText(), (Function1) text -> {
-            vm.setSearchText((String) text);
-            vm.loadMerchants();
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null);
+        // One job holder for the page: each new query cancels the search job of the last.
+        Object searchJob = ((V.q) c).L();
+        if (searchJob == V.l_2.a) {
+            searchJob = new H9.x_2();
+            ((V.q) c).g0(searchJob);
+        }
+        Widgets.textField(c, search.getText(), new app.merchant.MerchantSearchHandler(vm, (H9.x_2) searchJob, 0),
+                null, true, null, null, null, null);
         // The merchants ticked for deleting (ViewModelClickAction 13 toggles one); with any ticked, a
         // delete button asks first (ViewModelClickAction 12), then hides them and reloads the list.
         Object pending = ((V.q) c).L();

@@ -184,6 +184,16 @@ public final class AllDataViewModel extends b0_2 {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new EmitUnitFlow(this, null), 3);
     }
 
+    /** The search field's text as SearchQueryHandler stores it before starting the search job. */
+    public final void updateSearchText(String text) {
+        setSearchText(text);
+    }
+
+    /** A finished row animation as the list's add and edit actions (AddOrEditAction) report it. */
+    public final void onDataAction(DataAction action) {
+        onAnimationFinished(action);
+    }
+
     public final void setSearchText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         ((InputErrorState) this.searchText.getValue()).updateText(text);
