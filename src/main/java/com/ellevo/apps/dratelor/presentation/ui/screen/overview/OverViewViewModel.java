@@ -75,6 +75,9 @@ public final class OverViewViewModel extends b0_2 {
     public final Calendar calendar;
     public final MutableFlow animation;
     public final MutableFlow animationState;
+    public final U9.k0_2 animationStartState;
+    public final U9.k0_2 animationStartId;
+    public final U9.k0_2 animationId;
     public final MutableSharedFlow refreshTrigger;
     public final ReadonlyStateFlow merchants;
     public final ReadonlyStateFlow analysis;
@@ -131,6 +134,11 @@ public final class OverViewViewModel extends b0_2 {
         this.animation = FlowKt.MutableStateFlow(defaultAnimation);
         this.animationState = FlowKt.MutableStateFlow(defaultAnimation);
         this.endMillis = FlowKt.MutableStateFlow(defaultValue);
+        // The same flows under the names the add/edit/delete effects write (OverViewActionEffect,
+        // OverViewEditEffect): playAnimation resets the start pair, clearAnimation the other.
+        this.animationStartState = (U9.k0_2) this.animation;
+        this.animationStartId = (U9.k0_2) this.startMillis;
+        this.animationId = (U9.k0_2) this.endMillis;
 
         // Replay of 1 hands the latest refresh to collectors that start late. Until the first
         // emission, the flows built on it keep their initial values.
