@@ -1937,4 +1937,18 @@ public abstract class SharedUiHelpers {
         androidx.compose.material3.Widgets.close(composerImpl);
         composerImpl.r(false);
     }
+
+    /**
+     * A round badge (the filter chips' account icon): icon, iconSize dp, tinted tint, on a disc of
+     * backgroundColor (shape null: a circle) filling modifier; elevation is not drawn.
+     */
+    public static final void coloredIcon(vector.ImageVector icon, int iconSize, long backgroundColor, Object shape, long tint,
+            float elevation, String contentDescription, Object modifier, Composer composer, int changed, int defaults) {
+        Object backdrop = androidx.compose.foundation.FoundationModifiers.background(modifier, backgroundColor,
+                shape != null ? shape : androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+        androidx.compose.material3.Widgets.open(composer, "Box", backdrop);
+        androidx.compose.material3.Widgets.icon(composer, icon, contentDescription,
+                androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion, iconSize, iconSize));
+        androidx.compose.material3.Widgets.close(composer);
+    }
 }

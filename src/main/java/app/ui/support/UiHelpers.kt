@@ -203,6 +203,10 @@ abstract class UiHelpers {
             return first == second
         }
 
+        /** The tint of index (categoryColor) under the name the filter chips' icon reads it by. */
+        @JvmStatic
+        fun getColor(composer: ComposerApi, index: Int): Long = categoryColor(composer, index)
+
         @JvmStatic
         fun categoryColor(composer: ComposerApi, index: Int): Long {
             val c = composer as ComposerState
