@@ -9,3 +9,11 @@ internal suspend fun addStateAfterDelay(viewModel: MerchantDataViewModel) {
     delay(700L)
     viewModel.onFilterSelected(DataAction.ADD)
 }
+
+/** After an entry was added on a merchant's list (SaveMerchantCoroutine): the ADD animation plays, then ends. */
+class AddStateAfterDelay(
+    private val viewModel: MerchantDataViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = addStateAfterDelay(viewModel)
+}

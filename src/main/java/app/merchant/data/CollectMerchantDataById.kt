@@ -15,3 +15,13 @@ internal suspend fun collectMerchantDataById(viewModel: MerchantDataViewModel, m
             .flowOn(dispatcher).collect(SuspendingCollector(19, callback, viewModel))
     }
 }
+
+/** The delete of one of a merchant's entries as SaveMerchantCoroutine launches it (the continuation is not kept). */
+class CollectMerchantDataById(
+    private val viewModel: MerchantDataViewModel,
+    private val merchantId: Long,
+    private val callback: OpenLinkAction,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectMerchantDataById(viewModel, merchantId, callback)
+}

@@ -9,3 +9,11 @@ internal suspend fun editStateAfterDelay(viewModel: MerchantDataViewModel) {
     delay(700L)
     viewModel.onFilterSelected(DataAction.EDIT)
 }
+
+/** After an entry was edited on a merchant's list (SaveMerchantCoroutine): the EDIT animation plays, then ends. */
+class EditStateAfterDelay(
+    private val viewModel: MerchantDataViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = editStateAfterDelay(viewModel)
+}

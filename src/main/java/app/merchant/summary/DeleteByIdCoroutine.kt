@@ -8,3 +8,8 @@ import app.reward.ui.g_2
  */
 suspend fun MerchantSummaryRepository.deleteById(id: Long) =
     g_2.s(merchantDataDao.database, IdWriteCallable(merchantDataDao, id, 1))
+
+/** Deletes one entry by its id on the caller's context (DeleteMerchantDataFlow); the number of rows deleted. */
+class DeleteByIdCoroutine(private val repository: MerchantSummaryRepository, private val id: Long) {
+    suspend operator fun invoke(): Int = (repository.deleteById(id) as Number).toInt()
+}
