@@ -695,6 +695,13 @@ abstract class UiHelpers {
             return ResourceLookup.resources(composer).getString(id)
         }
 
+        /** The same string for a composer held under the runtime's own Composer name. */
+        @JvmStatic
+        @JvmName("getStringRes")
+        fun getString(composer: androidx.compose.runtime.Composer, id: Int): String {
+            return ResourceLookup.resources(composer).getString(id)
+        }
+
         // Applies fake bold/italic to the typeface when the requested style isn't provided by the font.
         @JvmStatic
         fun applySyntheticStyle(synthesis: Int, typeface: Any?, font: FontSpec, weight: WeightValue, style: Int): Any? {
