@@ -203,6 +203,10 @@ abstract class UiHelpers {
             return first == second
         }
 
+        /** The tint of index (categoryColor) under the name the filter chips' icon reads it by. */
+        @JvmStatic
+        fun getColor(composer: ComposerApi, index: Int): Long = categoryColor(composer, index)
+
         @JvmStatic
         fun categoryColor(composer: ComposerApi, index: Int): Long {
             val c = composer as ComposerState
@@ -688,6 +692,13 @@ abstract class UiHelpers {
         @JvmStatic
         @JvmName("getStringRes")
         fun getString(composer: ComposerApi, id: Int): String {
+            return ResourceLookup.resources(composer).getString(id)
+        }
+
+        /** The same string for a composer held under the runtime's own Composer name. */
+        @JvmStatic
+        @JvmName("getStringRes")
+        fun getString(composer: androidx.compose.runtime.Composer, id: Int): String {
             return ResourceLookup.resources(composer).getString(id)
         }
 
