@@ -13,6 +13,11 @@ public final class BudgetDefaults {
     private BudgetDefaults() {
     }
 
+    /** The amount as the form's amount field holds it: plain digits, no fraction when it is whole. */
+    public static String formatAmount(double amount) {
+        return amount == Math.rint(amount) ? String.valueOf((long) amount) : String.valueOf(amount);
+    }
+
     public static String formatAmount(double amount, String currencyCode) {
         return CurrencyFormat.formatAmount(amount, currencyCode);
     }

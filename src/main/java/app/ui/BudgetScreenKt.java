@@ -18,10 +18,11 @@ public final class BudgetScreenKt {
      * Loads the budget of the view model's budget id (SingleBudgetLoad) and shows it in a scaffold:
      * the detail top bar (back, delete, edit) over the budget's summary card (its amount against
      * what was spent in its categories) and its categories with their spending, inside padding; a
-     * delete from the top bar is confirmed in a dialog.
+     * delete from the top bar is confirmed in a dialog. The route passes its callbacks as back,
+     * deleted (the list told of the deleted id) and edit (the form opened on the budget id).
      */
     public static void BudgetScreen(SingleBudgetViewModel viewModel, InAppFeedbackViewModel feedbackViewModel, AdViewModel adViewModel,
-            G9.a_2 onBackClick, G9.c_2 onEditClick, G9.c_2 onMenuClick, B.k0_2 padding, h0.s_2 modifier, V.m_2 composer, int changed) {
+            G9.a_2 onBackClick, G9.c_2 onDeleted, G9.c_2 onEditClick, B.k0_2 padding, h0.s_2 modifier, V.m_2 composer, int changed) {
         V.q composerImpl = (V.q) composer;
         composerImpl.W(-1126434013);
         V.d_2.f(new SingleBudgetLoad(viewModel, null), composerImpl, Long.valueOf(viewModel.budgetId));

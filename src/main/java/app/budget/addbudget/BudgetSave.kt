@@ -28,18 +28,18 @@ private fun DispatchedCache.writeBudget(budget: BudgetDraft): Flow<Boolean> = fl
         runCatching {
             database.runInTransaction<Long> {
                 val db = database.openHelper.writableDatabase
-                val values = arrayOf<Any?>(budget.name, budget.amount, budget.periodType, budget.startDate, budget.endDate, budget.createdAt, budget.currencyId)
                 val id = if (budget.id == 0L) {
                     db.execSQL(
                         "INSERT INTO budget (title, amount, period_type, start_date, end_date, created_date, original_currency_id) VALUES (?, ?, ?, ?, ?, ?, ?)",
-                        values
+                        arrayOf<Any?>(budget.name, budget.amount, budget.periodType, budget.startDate, budget.endDate, budget.createdAt, budget.currencyId)
                     )
                     db.query("SELECT last_insert_rowid()").use { it.moveToFirst(); it.getLong(0) }
                 } else {
-                    db.execSQL(
-                        "UPDATE budget SET title = ?, amount = ?, period_type = ?, start_date = ?, end_date = ?, created_date = ?, original_currency_id = ? WHERE id = ?",
-                        values + budget.id
-                    )
+                    // the budget DAO's update adapter (UPDATE OR ABORT budget); its categories are
+                    // replaced, the stored ones deleted first
+                    val updateAdapter = (database.budgetDao() as BudgetRepository2).third as app.data.queries.MultiEntityUpdateAdapter
+                    updateAdapter.update(app.model.budget.Budget(budget.id, budget.name, budget.amount, budget.periodType,
+                        budget.startDate, budget.endDate, budget.createdAt, budget.currencyId))
                     db.execSQL("DELETE FROM budget_category WHERE budget_id = ?", arrayOf<Any?>(budget.id))
                     budget.id
                 }

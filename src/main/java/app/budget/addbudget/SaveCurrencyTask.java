@@ -51,7 +51,7 @@ public final class SaveCurrencyTask extends SuspendLambda implements Function2<O
             AddBudgetViewModel viewModel = this.viewModel;
             String currencySymbol = viewModel.preferences.getCurrencySymbol(countryCode);
             // The third BaseCurrency field is always 0 here.
-            viewModel.settingsState.k(new BaseCurrency(countryCode, currencySymbol, 0L));
+            viewModel.settingsState.setValue(new BaseCurrency(countryCode, currencySymbol, 0L));
         }
         return Unit.INSTANCE;
     }

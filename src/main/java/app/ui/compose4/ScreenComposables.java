@@ -309,7 +309,39 @@ public final class ScreenComposables {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (!(context instanceof android.app.Activity)) context = ((ContextWrapper) context).getBaseContext();
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
-        backButton(c, onDismiss);
+        // Back (the button's or the system's) asks before leaving an edit (DiscardOnBackAction).
+        Object pendingSlot = c.rememberedValue();
+        if (pendingSlot == Composer.Empty) {
+            pendingSlot = runtime.Effects.mutableStateOf(null, runtime.EqualityPolicy.STRUCTURAL);
+            c.updateRememberedValue(pendingSlot);
+        }
+        runtime.MutableStateHolder pending = (runtime.MutableStateHolder) pendingSlot;
+        Object backSlot = c.rememberedValue();
+        if (backSlot == Composer.Empty) {
+            backSlot = new app.budget.addbudget.DiscardOnBackAction(vm, (functions.Function0) onDismiss::invoke, pending, 0);
+            c.updateRememberedValue(backSlot);
+        }
+        Function0 back = (Function0) backSlot;
+        app.ui.util.UiHelpers.BackHandlerEffect(0, 0, back, c, true);
+        androidx.compose.material3.Widgets.button(c, "IconButton", back, null, true, (kotlin.jvm.functions.Function2) (ic, f) -> {
+            androidx.compose.material3.Widgets.icon((Composer) ic, null, "back", null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        if (pending.getValue() == model.PendingAction.Discard) {
+            Function0 onStay = () -> {
+                pending.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.Widgets.dialog(c, onStay, (kotlin.jvm.functions.Function2) (dc, f) -> {
+                labelButton((Composer) dc, com.ellevo.apps.dratelor.R.string.cancel, onStay);
+                labelButton((Composer) dc, com.ellevo.apps.dratelor.R.string.yes, () -> {
+                    pending.setValue(null);
+                    onDismiss.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         androidx.compose.material3.Widgets.textField(c, ((app.ui.state2.InputErrorState) vm.nameInput.getValue()).getText(), text -> { ((app.ui.state2.InputErrorState) vm.nameInput.getValue()).updateText((String) text); return kotlin.Unit.INSTANCE; }, null, true,
                 (kotlin.jvm.functions.Function2) (rc, f) -> {
             androidx.compose.material3.Widgets.text((Composer) rc, res.StringResources.stringResource((Composer) rc, com.ellevo.apps.dratelor.R.string.budget_name), null);

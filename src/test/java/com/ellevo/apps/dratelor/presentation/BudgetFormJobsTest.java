@@ -33,7 +33,7 @@ public class BudgetFormJobsTest {
         return String.join("\n", view.screenLines());
     }
 
-    /** Job 13's rules (SubmitBudgetAction): with name, amount and month but no category the form says so and saves nothing. */
+    /** Job 13's rules (SubmitBudgetAction): with name, amount and month but no category (none left) the form says so and saves nothing. */
     @Test
     public void budgetWithoutCategoryIsNotSaved() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -41,6 +41,7 @@ public class BudgetFormJobsTest {
         ContentComposeView view = ContentComposeView.find(app);
         assertTrue(view.tap("Budget"));
         await("No budgets yet");
+        OverviewJobsTest.sql("UPDATE category SET soft_delete = 1");
         assertTrue(view.tap("Add"));
         await("Select category");
         assertTrue(view.type("Budget name", "Weekly food"));
@@ -52,7 +53,7 @@ public class BudgetFormJobsTest {
         assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget"));
     }
 
-    /** Job 13: a new budget with a name, an amount, the month and one category (picked in the dialog) with its own amount is saved. */
+    /** Job 13: a new budget (name, amount, the month, its categories listed at 0, one given its own amount) is saved in the user's currency and shows in the list. */
     @Test
     public void setBudget() throws InterruptedException {
         OverviewJobsTest.sql("INSERT INTO category (id, name, pre_added, soft_delete, type, icon_id, icon_color_id) VALUES (901, 'Snacks', 0, 0, 0, 0, 0)");
@@ -62,24 +63,73 @@ public class BudgetFormJobsTest {
         assertTrue(view.tap("Budget"));
         await("No budgets yet");
         assertTrue(view.tap("Add"));
-        await("Select category");
+        String screen = await("Snacks\n[field] ");
+        assertTrue(screen, screen.contains("Snacks\n[field] \nTravelling") && screen.contains("Food\n[field] "));
         assertTrue(view.type("Budget name", "Weekly food"));
         assertTrue(view.type("Amount", "300"));
         assertTrue(view.tap("Select month"));
-        assertTrue(view.tap("Select category"));
-        await("Snacks");
-        assertTrue(view.tap("Snacks"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.tap("Apply"));
-        String screen = await("Snacks\n[field] ");
-        assertTrue(screen, screen.contains("Snacks\n[field] "));
+        await("[field Amount] 300");
         assertTrue(view.type("", "100"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.tap("Save"));
-        // Back on the budget list, with the budget and its category row saved.
-        screen = await("Budgets");
-        assertTrue(screen, screen.startsWith("[button: back]\nBudgets"));
-        assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget WHERE title = 'Weekly food' AND amount = 300 AND period_type = 1"));
+        screen = await("Monthly");
+        assertTrue(screen, screen.startsWith("[button: back]\nBudgets") && screen.contains("Weekly food"));
+        assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget b JOIN user u ON u.id = 1 WHERE b.title = 'Weekly food' AND b.amount = 300 AND b.period_type = 1 AND b.original_currency_id = u.currency_id"));
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget_category bc JOIN budget b ON b.id = bc.budget_id WHERE b.title = 'Weekly food' AND bc.category_id = 901 AND bc.amount = 100"));
+    }
+
+    /** Job 14: a budget opened from the list, its amount changed and saved (UPDATE OR ABORT budget, its categories replaced). */
+    @Test
+    public void editBudget() throws InterruptedException {
+        ContentComposeView view = openStoredBudget();
+        assertTrue(view.tap("edit"));
+        String screen = await("[field Amount] 300");
+        assertTrue(screen, screen.contains("[field Budget name] Rent and food\n[field Amount] 300"));
+        assertTrue(view.type("Amount", "450"));
+        await("[field Amount] 450");
+        assertTrue(view.tap("Save"));
+        // back on the budget's own page, which shows the new amount
+        screen = await("Budget : $450.00");
+        assertTrue(screen, screen.contains("Budget : $450.00") && !screen.contains("[field Amount]"));
+        assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget WHERE title = 'Rent and food' AND amount = 450"));
+        assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget_category WHERE amount = 120"));
+    }
+
+    /** Job 14: back from an edited form asks first; staying keeps the form, confirming leaves without saving. */
+    @Test
+    public void backFromEditAsksToDiscard() throws InterruptedException {
+        ContentComposeView view = openStoredBudget();
+        assertTrue(view.tap("edit"));
+        String screen = await("[field Amount] 300");
+        assertTrue(screen, view.type("Amount", "999"));
+        screen = await("[field Amount] 999");
+        assertTrue(screen, view.tap("back"));
+        screen = await("Yes");
+        assertTrue(screen, screen.contains("Cancel") && screen.contains("[field Amount] 999"));
+        assertTrue(view.tap("Cancel"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.findNode("Yes") == null && view.findNode("[field Amount] 999") == null);
+        assertTrue(view.tap("back"));
+        await("Yes");
+        assertTrue(view.tap("Yes"));
+        screen = await("Spending by category");
+        assertTrue(screen, !screen.contains("[field Amount]"));
+        assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget WHERE amount = 300"));
+    }
+
+    /** A monthly budget of this month (in the user's currency, one category) stored, then opened from the budget list. */
+    private ContentComposeView openStoredBudget() throws InterruptedException {
+        app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        OverviewJobsTest.sql("INSERT INTO budget (id, title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
+                + "SELECT 77, 'Rent and food', 300, 1, " + System.currentTimeMillis() + ", NULL, 0, currency_id FROM user WHERE id = 1",
+                "INSERT INTO budget_category (budget_id, category_id, amount) SELECT 77, id, 120 FROM category WHERE name = 'Food'");
+        await("Budgets");
+        ContentComposeView view = ContentComposeView.find(app);
+        assertTrue(view.tap("Budget"));
+        String screen = await("Monthly");
+        assertTrue(screen, view.tap("Rent and food"));
+        screen = await("Spending by category");
+        assertTrue(screen, screen.contains("Spending by category"));
+        return view;
     }
 }

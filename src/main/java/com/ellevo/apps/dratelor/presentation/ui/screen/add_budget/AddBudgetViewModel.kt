@@ -14,6 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.budget.DispatchedCache
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import repository.AnalyticsLogger
 import app.data.queries.BudgetRepository
@@ -34,7 +35,7 @@ class AddBudgetViewModel @Inject constructor(
     val budgetRepository: BudgetRepository2,
     val rateRepository: BudgetRepository,
     val transactionRepository: UserSettingsStore,
-    private val preferences: AppDaosHolder,
+    @JvmField val preferences: repository.CategoryRepository,
     private val analytics: AnalyticsLogger,
     savedStateHandle: SavedStateHandle
 ) : b0_2() {
@@ -63,9 +64,9 @@ class AddBudgetViewModel @Inject constructor(
     @JvmField val amountInput = MutableStateFlow(InputErrorState())
     @JvmField val remaining = MutableStateFlow(0.0)
     @JvmField val nameInput = MutableStateFlow(InputErrorState())
-    var categories = listOf<BudgetCategory>()
-    @JvmField val categoriesState = MutableStateFlow(categories)
-    @JvmField val validationState = MutableStateFlow(DialogState())
+    var categories: List<*> = listOf<BudgetCategory>()
+    @JvmField val categoriesState = MutableStateFlow(listOf<BudgetCategory>())
+    @JvmField val validationState = MutableStateFlow<app.ui.event.RateUiState>(DialogState())
     var isNewBudget = false
 
     fun isEditMode(): Boolean {
@@ -189,6 +190,17 @@ class AddBudgetViewModel @Inject constructor(
             if (isEditMode()) {
                 budget = budgetRepository.getBudgetById(budgetId)
             }
+        }
+        // The expense categories (and those of both types) fill the form: a new budget starts with
+        // all of them at 0, an edit loads the stored budget (DraftCollector).
+        viewModelScope.launch {
+            val dao = dataStore.dao as app.data.queries.UserSettingsStore
+            val statement = app.data.room.RoomStatement.acquire(
+                "SELECT * FROM category where (type = ? OR type = 0) AND soft_delete = 0 ORDER BY id DESC", 1)
+            statement.bindLong(1, -1L)
+            androidx.room.CoroutinesRoom.createFlow(dao.source as androidx.room.RoomDatabase, false, arrayOf("category"),
+                app.data.queries.CategoryQuery(dao, statement, 1)).flowOn((dataStore as app.category.CategoryRepository).context).first()
+                .let { app.budget.addbudget.DraftCollector(this@AddBudgetViewModel, 0).emit(it) }
         }
     }
 
