@@ -44,6 +44,14 @@ public final class BudgetFilterScreenKt {
                     Widgets.text((V.q) rc, String.valueOf(budget.amount), null);
                     return t9.o_2.a;
                 }, null);
+            } else if (item instanceof j7.AccountItem) {
+                // a budget of the period as the budget lists read it: title, spent of its amount
+                j7.AccountItem budget = (j7.AccountItem) item;
+                Widgets.button(c, "Row", () -> onBudgetClick.invoke(budget.id), null, true, (G9.e_2) (rc, rf) -> {
+                    Widgets.text((V.q) rc, budget.title, null);
+                    Widgets.text((V.q) rc, formatting.AmountFormat.formatPlain(budget.amount) + " / " + formatting.AmountFormat.formatPlain(budget.limit), null);
+                    return t9.o_2.a;
+                }, null);
             }
         }
         Widgets.button(c, "FloatingActionButton", () -> onAddClick.invoke(addPeriod), null, true, null, null);

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import o2.A0_2
 import o2.O
 import o2.W_2
@@ -133,10 +134,13 @@ val BudgetFilterViewModel.filterValue get() = selectedPeriod
 
 private fun periodOf(value: Any?): Int = (value as? model.AccountValue)?.id ?: (value as? Int) ?: 1
 
-/** The budgets of that period with their spent amounts (as the budget screen lists them). */
+/** The budgets of that period with their spent amounts (as the budget screen lists them), as the filter's pages. */
 fun BudgetDataRepository.observeBudgets(year: Int, month: Int, period: Any?): Flow<Any?> =
-    (this as data.BudgetListUseCase).load(year, month, periodOf(period))
+    (this as data.BudgetListUseCase).load(year, month, periodOf(period)).asPages()
 
-/** The budgets of that period with their spent amounts (as the budget screen sums them). */
+/** The budgets of that period with their spent amounts (as the budget screen sums them), as the filter's pages. */
 fun BudgetAmountRepository.observeBudgets(year: Int, month: Int, period: Any?): Flow<Any?> =
-    (this as data.BudgetSummaryUseCase).load(year, month, periodOf(period))
+    (this as data.BudgetSummaryUseCase).load(year, month, periodOf(period)).asPages()
+
+private fun Flow<Any?>.asPages(): Flow<Any?> =
+    map { androidx.paging.PagingData.from((it as List<*>).filterNotNull()) }

@@ -1644,6 +1644,12 @@ public abstract class AppUtils {
                     impl.r(false);
                 }
             }
+            // "See all" opens the budget filter on the budget list (filter 2) of the period.
+            androidx.compose.material3.Widgets.button(impl, "TextButton", () -> onBudgetMenuClick.invoke(2), null, true,
+                    (kotlin.jvm.functions.Function2) (rc, f) -> {
+                        androidx.compose.material3.Widgets.text((V.q) rc, res.StringResources.stringResource((V.q) rc, com.ellevo.apps.dratelor.R.string.see_all), null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
         }
         m0_2 scope = impl.v();
         if (scope != null) {

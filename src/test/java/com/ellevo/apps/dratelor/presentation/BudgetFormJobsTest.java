@@ -126,10 +126,30 @@ public class BudgetFormJobsTest {
         await("Budgets");
         ContentComposeView view = ContentComposeView.find(app);
         assertTrue(view.tap("Budget"));
-        String screen = await("Monthly");
+        String screen = await("Yearly");
         assertTrue(screen, view.tap("Rent and food"));
         screen = await("Spending by category");
         assertTrue(screen, screen.contains("Spending by category"));
         return view;
+    }
+
+    /** Job 17: the budget list's "See all" opens the budget filter, which lists the budgets of its period (yearly) only. */
+    @Test
+    public void filterBudgetsByPeriod() throws InterruptedException {
+        app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        long now = System.currentTimeMillis();
+        OverviewJobsTest.sql("INSERT INTO budget (title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
+                + "SELECT 'Monthly rent', 300, 1, " + now + ", NULL, 0, currency_id FROM user WHERE id = 1",
+                "INSERT INTO budget (title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
+                + "SELECT 'Holidays', 2000, 2, " + now + ", NULL, 0, currency_id FROM user WHERE id = 1");
+        await("Budgets");
+        ContentComposeView view = ContentComposeView.find(app);
+        assertTrue(view.tap("Budget"));
+        await("Yearly");
+        String screen = await("Monthly rent");
+        assertTrue(screen, screen.contains("Yearly") && screen.contains("Monthly rent") && !screen.contains("Holidays"));
+        assertTrue(view.tap("See all"));
+        screen = await("Holidays");
+        assertTrue(screen, screen.contains("Holidays\n0 / 2000") && !screen.contains("Monthly rent"));
     }
 }
