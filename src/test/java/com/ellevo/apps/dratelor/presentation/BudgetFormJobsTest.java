@@ -53,6 +53,29 @@ public class BudgetFormJobsTest {
         assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget"));
     }
 
+    /** Job 13's rules: category amounts summing over the budget's amount are refused (remaining < 0) and nothing is saved. */
+    @Test
+    public void categoriesOverTheBudgetAreNotSaved() throws InterruptedException {
+        app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await("Budgets");
+        ContentComposeView view = ContentComposeView.find(app);
+        assertTrue(view.tap("Budget"));
+        await("No budgets yet");
+        assertTrue(view.tap("Add"));
+        await("Travelling\n[field] ");
+        assertTrue(view.type("Budget name", "Trips"));
+        assertTrue(view.type("Amount", "100"));
+        assertTrue(view.tap("Select month"));
+        await("[field Amount] 100");
+        assertTrue(view.type("", "150"));
+        String screen = await("You have gone over this budget.");
+        assertTrue(screen, screen.contains("Travelling\n[field] 150.0") && screen.contains("You have gone over this budget."));
+        assertTrue(view.tap("Save"));
+        screen = await("No budgets yet");
+        assertTrue(screen, screen.contains("[field Amount] 100") && screen.contains("You have gone over this budget."));
+        assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget"));
+    }
+
     /** Job 13: a new budget (name, amount, the month, its categories listed at 0, one given its own amount) is saved in the user's currency and shows in the list. */
     @Test
     public void setBudget() throws InterruptedException {
