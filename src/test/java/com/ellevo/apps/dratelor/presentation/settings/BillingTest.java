@@ -155,10 +155,7 @@ public class BillingTest {
         app.type("Budget name", "Weekly food");
         app.type("Amount", "300");
         app.tap("Select month");
-        app.tap("Select category");
         app.waitFor("Food");
-        app.tap("Food");
-        app.tap("Apply");
         app.type("", "100");
         app.tap("Save");
         app.waitFor("Budgets");
