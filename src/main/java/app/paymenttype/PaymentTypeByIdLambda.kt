@@ -17,6 +17,6 @@ class PaymentTypeByIdLambda(private val repository: ExchangeRateRepository,priva
         // Statement arguments are numbered from 1.
         _statement.bindLong(_argIndex, paymentTypeId)
         val _cancellationSignal = CancellationSignal()
-        return RewardScreenHelpers.executeWithCancellation(dao.delegate as AppDatabase_Impl, true, _cancellationSignal, RowsLoaderCallable(dao,_statement,1))
+        return app.reward.ui.g_2.t(dao.delegate as AppDatabase_Impl, true, _cancellationSignal, RowsLoaderCallable(dao,_statement,1)) as PaymentType?
     }
 }

@@ -89,7 +89,7 @@ public final class PaymentListContent implements Function2 {
                 u.c_2.i(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
             V.d_2.V(G0.j_2.d, composer2, materialized);
-            u0.f_2 icon = ComposeHelpers.getMoreHorizIcon();
+            u0.f_2 icon = (u0.f_2) ComposeHelpers.getMoreHorizIcon();
             composer2.W(1293687737);
             MyAppColors themeColors = (MyAppColors) composer2.l(AppTheme.lightGradients);
             composer2.r(false);
@@ -119,7 +119,7 @@ public final class PaymentListContent implements Function2 {
             Function0 onDismiss = (Function0) obj5;
             composer2.r(false);
             S.r_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    d0.c_2.c(645420433, composer2, new BudgetSectionContent(this.item, this.onItemClick, this.onDeleteClick, this.onConfirmClick, visible)), composer2, 48, 48);
+                    d0.c_2.c(645420433, composer2, new BudgetSectionContent(this.item, (G9.c_2) this.onItemClick, (G9.c_2) this.onDeleteClick, (G9.c_2) this.onConfirmClick, visible)), composer2, 48, 48);
             composer2.r(true);
         }
         return Unit.INSTANCE;

@@ -930,7 +930,9 @@ abstract class ComposeUtils {
         fun withScroll(modifier: s_2, state: D0): s_2 = withFocus(modifier, state)
 
         @JvmStatic
-        fun compareValues(first: Comparable<Any>?, second: Comparable<Any>?): Int = compareNullable(first, second)
+        @Suppress("UNCHECKED_CAST")
+        fun <T : Comparable<*>> compareValues(first: T?, second: T?): Int =
+            compareNullable(first as Comparable<Any>?, second as Comparable<Any>?)
 
         @JvmStatic
         fun sumCurrencyRates(items: List<CurrencyValue>, baseCurrCode: String, baseCurrencySymbol: String): CurrencyValue =

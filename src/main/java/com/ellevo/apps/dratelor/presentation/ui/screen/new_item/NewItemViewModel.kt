@@ -175,6 +175,12 @@ class NewItemViewModel @Inject constructor(
         }
     }
 
+    /** The category setter under the name the category actions call it by. */
+    fun setSelectedAccount(category: Category?) = setCategory(category)
+
+    /** The account (payment_type row) setter under the name the payment actions call it by. */
+    fun setCategory(payment: payments.PaymentData) = setAccount(payment)
+
     fun setTransactionDate(date: Long) {
         transactionDate.value = date
     }
