@@ -294,25 +294,8 @@ class NewItemViewModel @Inject constructor(
         if (account != null) setAccount(account)
     }
 
-    /** Loads the category with this id into the form. */
-    suspend fun loadRate(categoryId: Long) {
-        val category = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
-            val query = app.data.room.RoomStatement.acquire("SELECT * FROM category WHERE id = ?", 1)
-            query.bindLong(1, categoryId)
-            database.query(query).use { c ->
-                if (!c.moveToFirst()) null else Category(
-                    id = c.getLong(c.getColumnIndexOrThrow("id")),
-                    name = c.getString(c.getColumnIndexOrThrow("name")),
-                    preAdded = c.getInt(c.getColumnIndexOrThrow("pre_added")),
-                    softDelete = c.getInt(c.getColumnIndexOrThrow("soft_delete")),
-                    type = c.getInt(c.getColumnIndexOrThrow("type")),
-                    iconId = c.getInt(c.getColumnIndexOrThrow("icon_id")),
-                    iconColorId = c.getInt(c.getColumnIndexOrThrow("icon_color_id")),
-                )
-            }
-        }
-        setCategory(category)
-    }
+    /** Loads the category with this id into the form (the category DAO's read, see app.newitem.actions.loadRate). */
+    suspend fun loadRate(categoryId: Long) = app.newitem.actions.loadRate(this, categoryId)
 
     /** Follows the merchant of the edited entry until it is applied (collector kind 21); [job] holds the job then cancelled. */
     suspend fun observeSelectedItem(job: H9.x_2<*>) {
