@@ -1,9 +1,9 @@
 package app.pager;
 
-import G9.Function1;
+import functions.Function1;
 import G9.Function2;
 
-import h0.Modifier;
+import core.Modifier;
 
 import V.Composer;
 

@@ -3,7 +3,7 @@ package app.merchant.data;
 import S.l1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.common.SharedUtils;
 import app.merchant.DelegatingAction;
@@ -50,7 +50,7 @@ public final class TrailingActionContent implements Function2 {
                 composerImpl.W(1293687737);
                 MyAppColors colors = (MyAppColors) composerImpl.consume(AppTheme.lightGradients);
                 composerImpl.r(false);
-                Modifier background = SharedUtils.roundedCornerBackground(companion, colors.transparent, null, 0.0f, 6);
+                Modifier background = (Modifier) SharedUtils.roundedCornerBackground(companion, colors.transparent, null, 0.0f, 6);
                 composerImpl.W(-268776202);
                 Function0 onClose = this.$onClose;
                 boolean onCloseChanged = composerImpl.changed(onClose);

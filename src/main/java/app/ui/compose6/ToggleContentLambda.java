@@ -62,9 +62,9 @@ public final class ToggleContentLambda implements Function2 {
         final boolean z4 = this.$enabled;
         final String str = this.$title;
         final u_2 selectionMode = this.$colors;
-        final a_2 function0 = this.$onClick;
-        final a_2 function02 = this.$onLongClick;
-        final a_2 function03 = this.$onDismiss;
+        final kotlin.jvm.functions.Function0 function0 = this.$onClick;
+        final kotlin.jvm.functions.Function0 function02 = this.$onLongClick;
+        final kotlin.jvm.functions.Function0 function03 = this.$onDismiss;
         final int i = this.$changed;
         final Modifier modifier = this.$modifier;
         // Argument order follows BankSelector's parameters, not the order the fields are declared
