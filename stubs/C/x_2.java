@@ -6,6 +6,6 @@ public interface x_2 extends androidx.compose.foundation.lazy.LazyListScope {
     static void a(x_2 scope, Object content) { scope.item(null, null, (kotlin.jvm.functions.Function3) content); }
 
     static void b(x_2 scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent, int mask) {
-        scope.items(count, (mask & 2) != 0 ? null : key, null, itemContent);
+        androidx.compose.foundation.lazy.LazyListScope.b(scope, count, key, itemContent, mask);
     }
 }

@@ -1,6 +1,6 @@
 package app.overview;
 
-import P8.SummaryValue;
+import app.ui.state.SummaryValue;
 
 /** Maps {@link SummaryValue} ordinals to the case labels used by {@link SummaryContent}. */
 public abstract class EnumSwitchMap {
@@ -10,12 +10,12 @@ public abstract class EnumSwitchMap {
     {
         int[] caseLabels = new int[SummaryValue.values().length];
         try {
-            B4.D_2 companion = SummaryValue.c;
+            SummaryValue companion = SummaryValue.MONTHLY;
             caseLabels[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            B4.D_2 companion = SummaryValue.c;
+            SummaryValue companion = SummaryValue.YEARLY;
             caseLabels[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }

@@ -41,7 +41,7 @@ public final class MerchantLazyListContent implements Function1 {
         S1.k itemKey = ComposeHelpers.createStateHolder(itemsState, new ItemLambda(9));
         // A single MerchantDataItemContent serves every row. The edit, feedback and delete
         // MutableStates are therefore shared by all rows, not held per row.
-        MerchantDataItemContent itemContent = new MerchantDataItemContent(itemsState, this.$itemsContent, this.$viewModel, this.$theme, this.$editState, this.$feedbackState, this.$deleteState);
+        MerchantDataItemContent itemContent = new MerchantDataItemContent(itemsState, this.$itemsContent, this.$viewModel, this.$theme, (V.Y_2) this.$editState, (V.Y_2) this.$feedbackState, (V.Y_2) this.$deleteState);
         LazyListScope.b(lazyListScope, itemCount, itemKey, new d0.b_2(1903640232, itemContent, true), 4);
         return Unit.INSTANCE;
     }
