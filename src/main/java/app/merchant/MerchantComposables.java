@@ -1,6 +1,6 @@
 package app.merchant;
 
-import app.compose.state.b_2;
+import d0.b_2;
 
 public abstract class MerchantComposables {
     /**
