@@ -11,9 +11,9 @@ class DateRangeCategoryLoader(
         // fromMilli and toMilli pass through the converter's day bounds before querying. Both
         // calls use atEndOfDay = false.
         val startMilli =
-            repository.dateRangeConverter.startOfDayMillis(fromMilli, atEndOfDay = false)
+            repository.dateRangeConverter.startOfDayMillis(fromMilli, false)
         val endMilli =
-            repository.dateRangeConverter.endOfDayMillis(toMilli, atEndOfDay = false)
+            repository.dateRangeConverter.endOfDayMillis(toMilli, false)
         // paymentId is fixed at -1; only typeFilter and the category ids vary the total.
         return repository.loadBaseCurrencyTotal(
             startMilli = startMilli,

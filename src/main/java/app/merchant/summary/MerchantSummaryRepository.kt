@@ -178,6 +178,18 @@ class MerchantSummaryRepository(
         return aggregateByDate(convertedRows)
     }
 
+    /**
+     * The total as the period loaders ask for it (type filter, category ids, paymentId -1: every
+     * account): the base currency is the one in force at the period's end.
+     */
+    suspend fun loadBaseCurrencyTotal(
+        startMilli: Long,
+        endMilli: Long,
+        typeFilter: Long,
+        categoryIds: List<Long>,
+        paymentId: Long,
+    ): NameAmountRow = loadBaseCurrencyTotal(startMilli, endMilli, endMilli, categoryIds, typeFilter.toInt())
+
     suspend fun loadBaseCurrencyTotal(
         startMilli: Long,
         endMilli: Long,
@@ -468,6 +480,10 @@ class MerchantSummaryRepository(
 // totals (kind 9), per-currency totals (kind 4) and the entries as the lists show them (kind 2).
 typealias CategoryAmount = budget.BudgetCategory
 typealias PaymentTypeEntry = app.report.summary.TotalWithPayment
+/** The per-account rows under the name the month loaders give them. */
+typealias PaymentAmount = app.report.summary.TotalWithPayment
+/** A period's total in the base currency under the name the period loaders give it. */
+typealias BaseCurrencyAmount = NameAmountRow
 typealias CurrencyTopAmount = app.report.summary.CurrencyValue
 typealias MerchantDataDto = model.TransactionRecord
 
