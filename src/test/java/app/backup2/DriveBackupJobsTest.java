@@ -34,14 +34,16 @@ public class DriveBackupJobsTest {
     @After
     public void end() {
         StandInPurchases.clear();
+        System.clearProperty(com.google.android.libraries.identity.googleid.StandInGoogleAccount.PROPERTY);
         AppDriver.end();
     }
 
-    /** Taps a settings row and waits for the toast that ends its Drive work. */
+    /** Taps a settings row and waits for the toast that ends its Drive work (a sign-in on the way toasts first). */
     private static String driveWork(AppDriver app, String row) throws InterruptedException {
         ShadowToast.reset();
         app.tap(row);
-        for (int i = 0; i < 20 && ShadowToast.getTextOfLatestToast() == null; i++) app.settle();
+        for (int i = 0; i < 20 && (ShadowToast.getTextOfLatestToast() == null
+                || ShadowToast.getTextOfLatestToast().equals("Signed in successfully")); i++) app.settle();
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -73,5 +75,26 @@ public class DriveBackupJobsTest {
         app.tap("Settings");
         app.waitFor("Currency");
         assertEquals("No Backup Available", driveWork(app, "Restore data"));
+    }
+
+    @Test
+    public void signInThenChangeAccountShowsTheAccountAndABackupItsTime() throws InterruptedException {
+        String account = com.google.android.libraries.identity.googleid.StandInGoogleAccount.PROPERTY;
+        System.setProperty(account, "first@example.com");
+        AppDriver app = new AppDriver();
+        app.tap("Settings");
+        app.waitFor("Sign in to back up your data");
+        app.waitFor("Last backup: Never");
+        app.tap("Google sign-in");
+        app.waitFor("first@example.com");
+        assertEquals("Signed in successfully", ShadowToast.getTextOfLatestToast());
+
+        System.setProperty(account, "second@example.com");
+        app.tap("Google sign-in");
+        app.waitFor("second@example.com");
+
+        assertEquals("Backup completed", driveWork(app, "Back up data"));
+        long time = Long.parseLong(AppDriver.rows("SELECT last_sync_date_milli FROM user").get(0));
+        app.waitFor("Last backup: " + new java.text.SimpleDateFormat("dd MMM yyyy hh:mm aa").format(new java.util.Date(time)));
     }
 }

@@ -24,7 +24,7 @@ suspend fun GoogleSignInMapper(model: SettingViewModel, items: List<SettingItem>
             val newValue = sub?.let { it ->
                 DynamicString(it)
             }
-            it = it.copy(value = newValue)
+            it = it.copy(valueText = newValue)
         }
         destination.add(it)
     }

@@ -50,6 +50,7 @@ public final class SettingScreenKt {
                         com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel.class);
         app.auth.AuthFlowHost.CollectAuthFlow(auth, activity, c);
         app.setting.actions.BackupTimeStoreKt.storeBackupTimes(auth, settingVm, c);
+        accountRows(c, settingVm, auth, activity);
         V.d_2.f(SettingLinksKt.settingEvents(settingVm, activity, ads, auth, onCurrencyClick, onAccountClick), c, settingVm);
         event(c, settingVm, R.string.support_and_feedback, activity, ads, auth, false, onUpgrade, settings.ShareAppEvent.INSTANCE);
         event(c, settingVm, R.string.rate, activity, ads, auth, false, onUpgrade, settings.RateAppEvent.INSTANCE);
@@ -119,6 +120,34 @@ public final class SettingScreenKt {
             link(c, R.string.export_open, new ui.share.FileActionHandler(kind, logEvent, activity, result, clear, 1));
         } else if (state instanceof ui.share.ErrorState) {
             Widgets.text(c, ((ui.share.ErrorState) state).message, null);
+        }
+    }
+
+    /**
+     * The Google account: the signed-in email (none: the sign-in prompt, as the profile card shows
+     * it), the sign-in or change account row (BackupNowAction kind 1; the sign-in event it brings
+     * goes to ActionHandlerLambda kind 7) and the last backup's date and time as the profile card
+     * formats them (none yet: "Never").
+     */
+    private static void accountRows(V.q c, com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel settingVm,
+            AuthViewModel auth, android.app.Activity activity) {
+        kotlin.jvm.functions.Function1 onSignedIn = app.ui.selection.ActionHandlerLambdaKt.ActionHandlerLambda(settingVm, activity,
+                activity.getString(R.string.signed_in), 7);
+        authui.AuthHandlers.HandleAuth(auth, (functions.Function1) onSignedIn::invoke, null, null, null, null, null, null,
+                (runtime.Composer) (Object) c, 0, 0);
+        java.util.List emails = (java.util.List) flows.FlowStates.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) (Object) settingVm.getSubscriptionState(), c).getValue();
+        Widgets.text(c, emails == null || emails.isEmpty() ? a.a_2.U(c, R.string.sign_in_to_back_up) : (String) emails.get(0), null);
+        link(c, R.string.google_sign_in, new app.setting.actions.BackupNowAction(settingVm, auth, activity, 1));
+        users.OverviewUiState user = (users.OverviewUiState) flows.FlowStates.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) (Object) settingVm.getAccountState(), c).getValue();
+        if (user != null) {
+            java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("dd MMM yyyy");
+            java.text.SimpleDateFormat timeFormat = new java.text.SimpleDateFormat("hh:mm aa");
+            String lastBackup = user.lastSyncDateMilli == 0L ? a.a_2.U(c, R.string.never)
+                    : dates.DateFormats.formatDate(user.lastSyncDateMilli, dateFormat) + ' '
+                            + dates.DateFormats.formatTime(user.lastSyncDateMilli, timeFormat);
+            Widgets.text(c, a.a_2.U(c, R.string.last_backup) + " " + lastBackup, null);
         }
     }
 

@@ -57,7 +57,11 @@ class AuthViewModel(
         }
         pendingAction = action
         this.onMessage = onMessage
-        authenticateFor(processOf(action), true)
+        if (processOf(action) == AuthProcess.SIGNING_IN) {
+            // Sign in or change account: the account chooser is asked even while signed in
+            authProcess.value = AuthProcess.SIGNING_IN
+            authState.value = AuthFailure(signInRequest())
+        } else authenticateFor(processOf(action), true)
     }
 
     /** Runs [action] for the signed-in account, reporting through [callback] (a message handler). */
