@@ -1,6 +1,8 @@
 package app.budget.addbudget
 
 import app.budget.DispatchedCache
+import app.entries.CheckPageJob
+import app.entries.CountPagesJob
 import app.data.queries.BudgetRepository2
 import app.data.queries.UserSettingsStore
 import budget.BudgetCategory
@@ -13,48 +15,31 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Saves a new budget: its row in budget and one budget_category row per covered category with
- * that category's amount, in one transaction. Emits true once the rows are written, false if the
- * insert failed. year and month are those the form picked (the budget list reloads them).
+ * Saves a new budget through CountPagesJob: its row in budget and one budget_category row per
+ * covered category with that category's amount, unless its month (or year) already holds a
+ * budget. Emits true once the rows are written, false if the period is taken or the insert
+ * failed. year and month (zero-based) are those the form picked.
  */
-fun DispatchedCache.saveBudgetSuspend(budget: BudgetDraft, year: Int, month: Int): Flow<Boolean> = writeBudget(budget)
-
-/** Updates an existing budget's row and replaces its budget_category rows; emits as saveBudgetSuspend. */
-fun DispatchedCache.updateBudgetSuspend(budget: BudgetDraft, year: Int, month: Int): Flow<Boolean> = writeBudget(budget)
-
-private fun DispatchedCache.writeBudget(budget: BudgetDraft): Flow<Boolean> = flow {
-    val database = (source.first as BudgetRepository2).first as AppDatabase_Impl
-    val saved = withContext(dispatcher) {
-        runCatching {
-            database.runInTransaction<Long> {
-                val db = database.openHelper.writableDatabase
-                val id = if (budget.id == 0L) {
-                    db.execSQL(
-                        "INSERT INTO budget (title, amount, period_type, start_date, end_date, created_date, original_currency_id) VALUES (?, ?, ?, ?, ?, ?, ?)",
-                        arrayOf<Any?>(budget.name, budget.amount, budget.periodType, budget.startDate, budget.endDate, budget.createdAt, budget.currencyId)
-                    )
-                    db.query("SELECT last_insert_rowid()").use { it.moveToFirst(); it.getLong(0) }
-                } else {
-                    // the budget DAO's update adapter (UPDATE OR ABORT budget); its categories are
-                    // replaced, the stored ones deleted first
-                    val updateAdapter = (database.budgetDao() as BudgetRepository2).third as app.data.queries.MultiEntityUpdateAdapter
-                    updateAdapter.update(app.model.budget.Budget(budget.id, budget.name, budget.amount, budget.periodType,
-                        budget.startDate, budget.endDate, budget.createdAt, budget.currencyId))
-                    db.execSQL("DELETE FROM budget_category WHERE budget_id = ?", arrayOf<Any?>(budget.id))
-                    budget.id
-                }
-                for (category in budget.categories) {
-                    db.execSQL(
-                        "INSERT INTO budget_category (budget_id, category_id, amount) VALUES (?, ?, ?)",
-                        arrayOf<Any?>(id, category.id, category.amount)
-                    )
-                }
-                id
-            }
-        }.getOrDefault(0L)
+fun DispatchedCache.saveBudgetSuspend(budget: BudgetDraft, year: Int, month: Int): Flow<Boolean> = flow {
+    val id = withContext(dispatcher) {
+        runCatching { CountPagesJob(budget, source, month, year, timezoneOffset(budget)).run() }.getOrDefault(0L)
     }
-    emit(saved > 0L)
+    emit(id > 0L)
 }
+
+/**
+ * Updates an existing budget's row and replaces its budget_category rows through CheckPageJob,
+ * unless another budget holds its month (or year); emits as saveBudgetSuspend.
+ */
+fun DispatchedCache.updateBudgetSuspend(budget: BudgetDraft, year: Int, month: Int): Flow<Boolean> = flow {
+    val rows = withContext(dispatcher) {
+        runCatching { CheckPageJob(budget, source, month, year, timezoneOffset(budget)).run() }.getOrDefault(0)
+    }
+    emit(rows > 0)
+}
+
+/** The jobs' period queries add this to start_date (milliseconds) to read it as local time. */
+private fun timezoneOffset(budget: BudgetDraft): Int = java.util.TimeZone.getDefault().getOffset(budget.startDate)
 
 /** The id of the user's own currency (user row 1), as the user row holds it now. */
 fun UserSettingsStore.observeUserCurrencyId(): Flow<Long> =

@@ -92,6 +92,7 @@ public final class BudgetRepository2 implements L5.b_2, L5.a_2, d4.f_2 {
         this.second = budgetCategoryDao;
         this.third = currencyRateRepository;
         this.fourth = dispatcher;
+        this.helper = budgetCategoryDao;
     }
 
     /**

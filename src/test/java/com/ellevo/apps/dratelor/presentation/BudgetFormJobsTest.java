@@ -101,6 +101,29 @@ public class BudgetFormJobsTest {
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget_category bc JOIN budget b ON b.id = bc.budget_id WHERE b.title = 'Weekly food' AND bc.category_id = 901 AND bc.amount = 100"));
     }
 
+    /** Job 13's rule (CountPagesJob): a month holds one monthly budget; a second one for it is refused, nothing is written. */
+    @Test
+    public void secondBudgetForTheMonthIsRefused() throws InterruptedException {
+        app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        OverviewJobsTest.sql("INSERT INTO budget (title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
+                + "SELECT 'Rent and food', 300, 1, " + System.currentTimeMillis() + ", NULL, 0, currency_id FROM user WHERE id = 1");
+        await("Budgets");
+        ContentComposeView view = ContentComposeView.find(app);
+        assertTrue(view.tap("Budget"));
+        await("Yearly");
+        assertTrue(view.tap("Add"));
+        String screen = await("Travelling\n[field] ");
+        assertTrue(screen, view.type("Budget name", "Weekly food"));
+        assertTrue(view.type("Amount", "200"));
+        assertTrue(view.tap("Select month"));
+        await("[field Amount] 200");
+        assertTrue(view.tap("Save"));
+        screen = await("Monthly");
+        assertTrue(screen, screen.contains("Rent and food") && !screen.contains("Weekly food") && !screen.contains("[field Amount]"));
+        assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget"));
+        assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget_category"));
+    }
+
     /** Job 14: a budget opened from the list, its amount changed and saved (UPDATE OR ABORT budget, its categories replaced). */
     @Test
     public void editBudget() throws InterruptedException {

@@ -1,0 +1,67 @@
+package app.entries
+
+import app.data.queries.BudgetCategoryDao
+import app.data.queries.BudgetDaoImpl
+import app.data.queries.BudgetRepository2
+import app.data.queries.MultiEntityUpdateAdapter
+import app.model.budget.Budget
+import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
+import app.model.budget.BudgetCategory
+import app.model.budget.BudgetDraft
+import kotlinx.coroutines.flow.Flow
+
+/** The draft's name, the budget row's title. */
+val BudgetDraft.title: String get() = name
+
+val BudgetDraft.createdDate: Long get() = createdAt
+
+/** The draft's own currency, stored as the budget's original_currency_id. */
+val BudgetDraft.extra: Long get() = currencyId
+
+/** The budget repository's budget DAO (its first slot) as the jobs read it. */
+val BudgetRepository2.source: BudgetSourceDao get() = BudgetSourceDao(first as BudgetRepository2)
+
+/** The budget repository's dispatcher (its fourth slot). */
+val BudgetRepository2.dispatcher: Y9.d_2 get() = fourth as Y9.d_2
+
+/**
+ * The budget row the jobs build from a draft (named arguments): extra is its own currency
+ * (original_currency_id).
+ */
+fun Budget(id: Long, title: String, amount: Double, periodType: Int, startDate: Long, endDate: Long?, createdDate: Long, extra: Long): Budget =
+    Budget(id, title, amount, periodType, startDate, endDate, createdDate, extra)
+
+/**
+ * The budget DAO (BudgetRepository2 over the database: its insert adapter in second, its update
+ * adapter in third) as the budget jobs read it, with the period queries' rows typed.
+ */
+@Suppress("UNCHECKED_CAST")
+class BudgetSourceDao(private val dao: BudgetRepository2) {
+    fun getBudgetsByMonth(timezoneOffset: Int, year: String, month: String): Flow<List<Budget>> =
+        dao.getBudgetsByMonth(timezoneOffset, year, month) as Flow<List<Budget>>
+
+    fun getBudgetsByYear(timezoneOffset: Int, year: String): Flow<List<Budget>> =
+        dao.getBudgetsByYear(timezoneOffset, year) as Flow<List<Budget>>
+
+    /** Inserts the budget row (in a transaction, so the budget queries hear of it) and returns its new id. */
+    fun insertBudgetEntity(budget: Budget): Long =
+        (dao.first as AppDatabase_Impl).runInTransaction<Long> { (dao.second as BudgetDaoImpl).insertAndReturnId(budget) }
+
+    /** Updates the budget row with the same id; returns the number of rows changed. */
+    fun updateBudgetEntity(budget: Budget): Int =
+        (dao.first as AppDatabase_Impl).runInTransaction<Int> { (dao.third as MultiEntityUpdateAdapter).handle(budget) }
+}
+
+/** repository.helper is the budget repository's budget_category DAO (BudgetCategoryDao): removes the budget's category rows. */
+fun Any?.deleteBudgetCategories(budgetId: Long) {
+    val database = (this as BudgetCategoryDao).database
+    database.runInTransaction {
+        database.openHelper.writableDatabase.execSQL("DELETE FROM budget_category WHERE budget_id = ?", arrayOf<Any?>(budgetId))
+    }
+}
+
+/** repository.helper's insert: one budget_category row per category. */
+fun Any?.insertCategoryEntry(categories: List<BudgetCategory>) {
+    val dao = this as BudgetCategoryDao
+    dao.database.runInTransaction { (dao.adapter as BudgetDaoImpl).insert(categories) }
+}
