@@ -35,6 +35,13 @@ public final class BudgetFilterScreenKt {
         int addPeriod = periodType != null ? periodType.intValue() : 1;
         Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.h(modifier != null ? modifier : h0.p_2.a, padding));
         Widgets.button(c, "IconButton", onBack, null, true, null, null);
+        // The period chooser: the month (a year for yearly budgets) the list shows; a step hands the
+        // new date on through SetDateFilterJob and reloads the list for the view model's calendar.
+        boolean yearly = Integer.valueOf(2).equals(vm.selectedPeriod.getValue());
+        V.d0_2 dateState = new V.d0_2(vm.calendar.getTimeInMillis());
+        period.PeriodKt.periodSelector(0, () -> stepPeriod(vm, dateState, yearly, -1, filterId), () -> stepPeriod(vm, dateState, yearly, 1, filterId),
+                () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, null,
+                new java.text.SimpleDateFormat(yearly ? "yyyy" : "MMM, yyyy", java.util.Locale.getDefault()).format(vm.calendar.getTime()));
         for (int i = 0; i < budgets.c(); i++) {
             Object item = budgets.b(i);
             if (item instanceof TransactionDetail) {
@@ -56,5 +63,14 @@ public final class BudgetFilterScreenKt {
         }
         Widgets.button(c, "FloatingActionButton", () -> onAddClick.invoke(addPeriod), null, true, null, null);
         Widgets.close(c);
+    }
+
+    /** Moves the view model's calendar one month (or year) by step, then reloads its budgets. */
+    private static kotlin.Unit stepPeriod(BudgetFilterViewModel vm, V.d0_2 dateState, boolean yearly, int step, int filterId) {
+        vm.calendar.add(yearly ? java.util.Calendar.YEAR : java.util.Calendar.MONTH, step);
+        R9.G_2.x(androidx.lifecycle.W_2.i(vm), null, null,
+                new app.budget.filter.SetDateFilterJob(vm.calendar.getTimeInMillis(), vm, dateState, null), 3);
+        vm.selectMonth(filterId);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SetBudgetPeriodTask extends SuspendLambda implements Function
         SharedUiHelpers.throwIfFailed(result);
         final AddBudgetViewModel addBudgetViewModel = this.viewModel;
         final int i = this.period;
-        addBudgetViewModel.periodType.l((Object) null, Integer.valueOf(i));
+        addBudgetViewModel.periodType.setValue(Integer.valueOf(i));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.delay
 class DelayedFlagResetCoroutine(
     private val viewModel: BudgetFilterViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** As SetDateFilterJob builds it: the completion is the launch's own. */
+    constructor(viewModel: BudgetFilterViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     /**
      * If the coroutine is cancelled during the delay, the loading flag is left untouched.
      */
@@ -17,7 +20,7 @@ class DelayedFlagResetCoroutine(
         delay(700L)
         val isLoading = viewModel.isLoading
         // The check skips the write when the flag is already false.
-        if (isLoading.value) {
+        if (isLoading.value == true) {
             isLoading.value = false
         }
     }

@@ -179,7 +179,7 @@ public class BudgetFormJobsTest {
         return view;
     }
 
-    /** Job 17: the budget list's "See all" opens the budget filter, which lists the budgets of its period (yearly) only. */
+    /** Job 17: the budget list's "See all" opens the budget filter, which lists the budgets of its period (yearly) only, for the year its chooser shows. */
     @Test
     public void filterBudgetsByPeriod() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -197,5 +197,11 @@ public class BudgetFormJobsTest {
         assertTrue(view.tap("See all"));
         screen = await("Holidays");
         assertTrue(screen, screen.contains("Holidays\n0 / 2000") && !screen.contains("Monthly rent"));
+        // the chooser's previous year holds none of them
+        String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        assertTrue(screen, screen.contains("[icon: Previous]\n" + year) && view.tap("Previous"));
+        screen = await(String.valueOf(Integer.parseInt(year) - 1));
+        for (int i = 0; i < 5 && screen.contains("Holidays"); i++) screen = await("no such text");
+        assertTrue(screen, !screen.contains("Holidays") && screen.contains(String.valueOf(Integer.parseInt(year) - 1)));
     }
 }
