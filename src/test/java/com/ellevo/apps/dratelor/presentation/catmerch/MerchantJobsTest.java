@@ -32,7 +32,7 @@ public class MerchantJobsTest {
         assertTrue(app.shows("Corner Shop"));
         assertFalse(app.shows("Old Market"));
         app.view().type("", "market");
-        app.settle();
+        for (int i = 0; i < 10 && app.shows("Bakery"); i++) app.settle();
         assertTrue(app.waitFor("Corner Shop"));
         assertFalse(app.shows("Bakery"));
     }
@@ -75,6 +75,14 @@ public class MerchantJobsTest {
         AppDriver app = openCornerShop();
         assertTrue(app.waitFor("apples"));
         assertTrue(app.shows("fruit market"));
+        // a new entry for this merchant: the form comes with the merchant, the saved row is its
+        app.tap("Add new");
+        assertTrue(app.waitFor("Food"));
+        assertTrue(app.view().type("Amount", "3"));
+        app.tap("Food");
+        app.tap("Save");
+        assertTrue(app.waitFor("apples"));
+        assertEquals("2", AppDriver.queryOne("SELECT COUNT(*) FROM merchant_data WHERE merchant_id = 7"));
     }
 
     @Test
