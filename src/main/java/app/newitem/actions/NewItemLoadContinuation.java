@@ -22,6 +22,6 @@ public final class NewItemLoadContinuation extends ContinuationImpl {
         // Setting the sign bit tells createTransaction this is a resumption, not a fresh call. For
         // example, label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return NewItemViewModel.createTransaction(this.viewModel, this);
+        return this.viewModel.createTransaction(this);
     }
 }

@@ -2,7 +2,7 @@ package app.newitem.actions;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.new_item.NewItemViewModel;
 
-import app.account.AccountData;
+import account.AccountEntity;
 import app.reward.ui.SharedUiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies an account chosen elsewhere to the view model when run in a coroutine scope.
  */
 public final class SetAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AccountData badgeNumber;
+    public final AccountEntity badgeNumber;
     public final NewItemViewModel mature;
 
-    public SetAccountCoroutine(AccountData accountData, NewItemViewModel newItemViewModel, Continuation continuation) {
+    public SetAccountCoroutine(AccountEntity accountData, NewItemViewModel newItemViewModel, Continuation continuation) {
         super(2, continuation);
         this.badgeNumber = accountData;
         this.mature = newItemViewModel;
@@ -38,7 +38,7 @@ public final class SetAccountCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SharedUiHelpers.throwIfFailed(obj);
-        AccountData accountData = this.badgeNumber;
+        AccountEntity accountData = this.badgeNumber;
         // A null account leaves the view model unchanged. A non-null one goes to setMerchant, not
         // to any account setter.
         if (accountData != null) {
