@@ -40,6 +40,9 @@ public final class a_2 {
     /** L: a material icon getter (Icons.Filled.Close), as the quick-action cards draw it. */
     public static app.vector.ImageVector L() { return androidx.compose.material.icons.Icons.named("Filled.Close"); }
 
+    /** N: a material icon getter (Icons.Filled.Category), as the add-budget form's category row draws it. */
+    public static app.vector.ImageVector N() { return androidx.compose.material.icons.Icons.named("Filled.Category"); }
+
     /**
      * p: foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
      * minTouchTargetSize, modifier): the drawn drop-shaped handle of a text selection. It has no

@@ -37,7 +37,7 @@ public final class DateRangeCallback implements Function1 {
                 // Field 1 is Calendar.YEAR. Month, day and time keep their current values, so
                 // picking 2030 in March stores a March 2030 instant.
                 cal.set(1, year);
-                viewModel.endDate.l((Object) null, Long.valueOf(cal.getTimeInMillis()));
+                viewModel.endDate.setValue(Long.valueOf(cal.getTimeInMillis()));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class DateRangeCallback implements Function1 {
                 calendar.set(14, 0);
                 // Stores midnight of the picked day. For example, 15 May 14:30 becomes 15 May
                 // 00:00:00.000 local time.
-                viewModel.customEndDate.l((Object) null, Long.valueOf(calendar.getTimeInMillis()));
+                viewModel.customEndDate.setValue(Long.valueOf(calendar.getTimeInMillis()));
                 return Unit.INSTANCE;
             }
             default: {
@@ -89,7 +89,7 @@ public final class DateRangeCallback implements Function1 {
                 calendar.set(14, 999);
                 // Stores the last millisecond of the picked day, 23:59:59.999, so that whole day
                 // falls inside the range.
-                viewModel.customStartDate.l((Object) null, Long.valueOf(calendar.getTimeInMillis()));
+                viewModel.customStartDate.setValue(Long.valueOf(calendar.getTimeInMillis()));
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel;
 
-import app.model.PendingAction;
+import model.PendingAction;
 import app.ui.compose5.RewardComposablesKt;
 
 import kotlin.Unit;

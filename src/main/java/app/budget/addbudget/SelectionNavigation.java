@@ -4,7 +4,7 @@ import V.Y_2;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel;
 
-import app.budget.model.BudgetCategory;
+import budget.BudgetCategory;
 import currency.model.BaseCurrency;
 
 import kotlin.Unit;

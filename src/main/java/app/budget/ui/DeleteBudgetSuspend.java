@@ -75,7 +75,7 @@ public final class DeleteBudgetSuspend extends z9.i_2 implements G9.e_2 {
      * the budget ("delete from budget where id = ?", the DAO's statement) in one transaction; the
      * number of budgets deleted.
      */
-    private static Integer deleteBudget(BudgetRepository2 dao, long id) {
+    public static Integer deleteBudget(BudgetRepository2 dao, long id) {
         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.__db;
         SqlStatement deleteCategories = new SqlStatement((z2.u_2) database, 0);
         SqlStatement deleteStatement = (SqlStatement) dao.fourth;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import j7.AccountItem;
 import app.model.DataAction;
-import app.ui.support.UiHelpers;
+import app.ui.util.UiHelpers;
 
 /**
  * Row body for a lazy list. Rows are fetched from itemProvider by index rather than from a fixed

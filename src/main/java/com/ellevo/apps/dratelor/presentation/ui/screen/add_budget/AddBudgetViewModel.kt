@@ -12,6 +12,7 @@ import core.AppDaosHolder
 import currency.CurrencyState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.budget.DispatchedCache
+import app.budget.addbudget.loadBudgets
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -194,12 +195,7 @@ class AddBudgetViewModel @Inject constructor(
         // The expense categories (and those of both types) fill the form: a new budget starts with
         // all of them at 0, an edit loads the stored budget (DraftCollector).
         viewModelScope.launch {
-            val dao = dataStore.dao as app.data.queries.UserSettingsStore
-            val statement = app.data.room.RoomStatement.acquire(
-                "SELECT * FROM category where (type = ? OR type = 0) AND soft_delete = 0 ORDER BY id DESC", 1)
-            statement.bindLong(1, -1L)
-            androidx.room.CoroutinesRoom.createFlow(dao.source as androidx.room.RoomDatabase, false, arrayOf("category"),
-                app.data.queries.CategoryQuery(dao, statement, 1)).flowOn((dataStore as app.category.CategoryRepository).context).first()
+            dataStore.loadBudgets(-1).first()
                 .let { app.budget.addbudget.DraftCollector(this@AddBudgetViewModel, 0).emit(it) }
         }
     }
