@@ -18,7 +18,7 @@ import app.reward.ui.SharedUiHelpers;
 
 /**
  * Hands the captured budget id to the view model's selectedPeriod, then passes a new
- * ScreenContentLambda on with the view model's scope.
+ * EmitRefreshCoroutine on with the view model's scope.
  */
 public final class ResetBudgetSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BudgetFilterViewModel $viewModel;
@@ -52,9 +52,9 @@ public final class ResetBudgetSelectionJob extends SuspendLambda implements Func
         Integer budgetId = this.$budgetId;
         k0_2 selectedPeriod = budgetFilterViewModel.selectedPeriod;
         selectedPeriod.l(null, budgetId);
-        // Order matters: selectedPeriod already holds the new id when ScreenContentLambda is
+        // Order matters: selectedPeriod already holds the new id when EmitRefreshCoroutine is
         // created and handed on.
-        G_2.x(ViewModelKt.getViewModelScope(budgetFilterViewModel), null, null, new ScreenContentLambda(budgetFilterViewModel, null), 3);
+        G_2.x(ViewModelKt.getViewModelScope(budgetFilterViewModel), null, null, new EmitRefreshCoroutine(budgetFilterViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }
