@@ -70,7 +70,7 @@ public final class SurfaceLambda implements Function2 {
         final Function2 function2 = this.$content;
         // Title and description, and the two L_2 styles, are same-typed pairs. Their order here
         // must match TopBar's parameters.
-        ComposablesKt.TopBar(z, str, str2, titleStyle, descriptionStyle, function0, modifier, alignment, j, function2, composer, iZ);
+        ComposablesKt.TopBar(z, str, str2, titleStyle, descriptionStyle, (kotlin.jvm.functions.Function0) function0, modifier, alignment, j, function2, composer, iZ, 0);
         return Unit.INSTANCE;
     }
 }
