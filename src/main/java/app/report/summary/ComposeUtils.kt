@@ -938,6 +938,12 @@ abstract class ComposeUtils {
         fun sumCurrencyRates(items: List<CurrencyValue>, baseCurrCode: String, baseCurrencySymbol: String): CurrencyValue =
             items.sumValues(baseCurrCode, baseCurrencySymbol)
 
+        /** The same sum for rows a converting call handed on untyped (see app.merchant.summary.ListMappingFlow). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun sumCurrencyRates(items: Any?, baseCurrCode: String, baseCurrencySymbol: String): CurrencyValue =
+            sumCurrencyRates(items as List<CurrencyValue>, baseCurrCode, baseCurrencySymbol)
+
         /**
          * showItemsLimited and buildCurrencyItems under the composer's and the style's real names,
          * as their restart (purchase.ui.DispatchedContent) passes them: the same objects.
