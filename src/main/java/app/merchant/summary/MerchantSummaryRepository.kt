@@ -6,7 +6,6 @@ import app.data.room.RoomStatement as RoomSQLiteQuery
 import app.data.queries.BudgetRepository
 import app.data.queries.DatabaseHolder
 import app.data.queries.ExchangeRateRepository
-import exchange.rates.convertAmounts
 import app.data.queries.IdWriteCallable
 import app.data.queries.MerchantDataDao
 import app.data.queries.RowQueryCallable
@@ -520,11 +519,6 @@ suspend fun BudgetRepository.getBaseCurrencyAt(millis: Long): currency.model.Bas
 /** The rows (a list the query callable read) converted into the given base currency. */
 suspend fun ExchangeRateRepository.convertToBaseCurrency(rows: Any?, code: String, symbol: String): Any? =
     convertToBaseCurrency(rows as List<*>, code, symbol)
-
-/** The same conversion under the name the summary flows call (see ListMappingFlow). */
-@Suppress("UNCHECKED_CAST")
-suspend fun ExchangeRateRepository.convertItems(rows: Any?, code: String, symbol: String): Any? =
-    convertAmounts(rows as List<payments.api.ConversionItem>, code, symbol)
 
 /** The converted rows of one flow, one per category name (see List<CategoryAmount>.mergeEntriesByLabel). */
 @Suppress("UNCHECKED_CAST")
