@@ -520,6 +520,10 @@ suspend fun BudgetRepository.getBaseCurrencyAt(millis: Long): currency.model.Bas
 suspend fun ExchangeRateRepository.convertToBaseCurrency(rows: Any?, code: String, symbol: String): Any? =
     convertToBaseCurrency(rows as List<*>, code, symbol)
 
+/** The converted rows of one flow, one per category name (see List<CategoryAmount>.mergeEntriesByLabel). */
+@Suppress("UNCHECKED_CAST")
+fun mergeEntriesByLabel(rows: Any?): List<CategoryAmount> = (rows as List<CategoryAmount>).mergeEntriesByLabel()
+
 /** One row per category name: the amounts of the same category in several currencies added up. */
 fun List<CategoryAmount>.mergeEntriesByLabel(): List<CategoryAmount> =
     groupBy { it.name }.map { (_, rows) -> rows.first().copy(amount = rows.sumOf { it.amount }) }
