@@ -30,4 +30,7 @@ public final class y_2 {
     public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer) {
         androidx.compose.material3.Widgets.image(composer, model, contentDescription, modifier);
     }
+
+    /** A: a material icon getter (Icons.Filled.Remove). */
+    public static app.vector.ImageVector A() { return androidx.compose.material.icons.Icons.named("Filled.Remove"); }
 }

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import app.entries.EntriesCollector;
+import app.entries.EntryCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +9,9 @@ public final class PaymentEmitContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
-    public final EntriesCollector collector;
+    public final EntryCollector collector;
 
-    public PaymentEmitContinuation(EntriesCollector collector, Continuation continuation) {
+    public PaymentEmitContinuation(EntryCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
