@@ -51,14 +51,14 @@ public final class MerchantFormScreens {
             accounts.AccountData picked = (accounts.AccountData) merchant;
             vm.setMerchant(new account.AccountEntity(picked.id, picked.name, null, null, picked.details, 0));
         }
-        boolean income = Boolean.TRUE.equals(collect(vm.isIncome(), c));
+        boolean income = Boolean.TRUE.equals(collect(vm.isIncome, c));
         List<?> categories = (List<?>) collect(vm.getCategoryList(), c);
         Object selectedCategory = collect(vm.selectedCategory, c);
         PaymentData account = (PaymentData) collect(vm.selectedAccountState, c);
         Object accountError = collect(vm.accountError, c);
         Object categoryError = collect(vm.categoryError, c);
         InputErrorState amount = (InputErrorState) vm.amountInput.getValue();
-        InputErrorState note = vm.getNoteInput().getValue();
+        InputErrorState note = vm.noteInput.getValue();
 
         Widgets.open(c, "Column", modifier);
         Object pendingSlot = c.rememberedValue();
@@ -180,14 +180,14 @@ public final class MerchantFormScreens {
             return kotlin.Unit.INSTANCE;
         }, null, true, label(context.getString(R.string.tag)), null, null, null);
         iconButton(c, "Add", () -> addTag(vm, tagInput.getText()));
-        for (Object suggestion : (List<?>) collect(vm.getTagSuggestions(), c)) {
+        for (Object suggestion : (List<?>) collect(vm.tagSuggestions, c)) {
             choice(c, String.valueOf(suggestion), false, () -> addTag(vm, String.valueOf(suggestion)));
         }
-        for (String tag : new java.util.ArrayList<>(vm.getTagList())) {
+        for (String tag : new java.util.ArrayList<>(vm.tagList)) {
             Widgets.open(c, "Row", null);
             Widgets.text(c, tag, null);
             iconButton(c, context.getString(R.string.remove) + " " + tag, () -> {
-                vm.getTagList().remove(tag);
+                vm.tagList.remove(tag);
                 return kotlin.Unit.INSTANCE;
             });
             Widgets.close(c);
@@ -213,10 +213,10 @@ public final class MerchantFormScreens {
     /** A tag word, lower-cased, joins the chips once; the input and the suggestions are then cleared. */
     private static Object addTag(NewItemViewModel vm, String word) {
         String tag = word.trim().toLowerCase(java.util.Locale.ROOT);
-        if (tag.length() > 0 && !vm.getTagList().contains(tag)) {
-            vm.getTagList().add(tag);
+        if (tag.length() > 0 && !vm.tagList.contains(tag)) {
+            vm.tagList.add(tag);
             vm.setTagInput("");
-            vm.getTagSuggestions().setValue(java.util.Collections.emptyList());
+            vm.tagSuggestions.setValue(java.util.Collections.emptyList());
         }
         return kotlin.Unit.INSTANCE;
     }

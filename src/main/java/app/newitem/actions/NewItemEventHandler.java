@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import payments.PaymentData;
 
-import uistate.PendingAction;
+import model.PendingAction;
 
 /**
  * Routes each form event to the view model or to a navigation callback. Every branch returns Unit,

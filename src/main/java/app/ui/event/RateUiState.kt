@@ -4,10 +4,10 @@ package app.ui.event
  * The state of a one-shot screen operation: running ([DialogState]), done with its result
  * ([Event]) or failed with a message ([ErrorEvent]).
  */
-sealed interface RateUiState
+sealed interface RateUiState : P8.RateUiState, uistate.RateUiState
 
 /** The operation is running (or not started). */
-class DialogState : RateUiState {
+open class DialogState : RateUiState {
     override fun equals(other: Any?): Boolean = other is DialogState
     override fun hashCode(): Int = 1
     override fun toString(): String = "DialogState"

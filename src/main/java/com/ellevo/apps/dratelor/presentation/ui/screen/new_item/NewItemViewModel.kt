@@ -53,10 +53,10 @@ class NewItemViewModel @Inject constructor(
     private val eventLogger: AnalyticsLogger
 ) : b0_2() {
     @JvmField val amountInput: U9.k0_2 = U9.X_2.c(InputErrorState())
-    val noteInput = MutableStateFlow(InputErrorState())
+    @JvmField val noteInput = MutableStateFlow(InputErrorState())
     val quantityInput = MutableStateFlow(InputErrorState())
     val tagInput = MutableStateFlow(InputErrorState())
-    val tagList = q<String>()
+    @JvmField val tagList = q<String>()
     /**
      * A missing or non-numeric id becomes 0, which means a new entry rather than an edit.
      */
@@ -75,14 +75,20 @@ class NewItemViewModel @Inject constructor(
     private var selectedMerchant: MerchantDataWithTag? = null
     val currencyState = MutableStateFlow<CurrencyState?>(null)
     @JvmField val selectedCategory: U9.k0_2 = U9.X_2.c(null)
-    val isIncome = MutableStateFlow(false)
+    @JvmField val isIncome = MutableStateFlow(false)
     @JvmField val isRecurring: U9.k0_2 = U9.X_2.c(true)
     val merchantSuggestions = MutableStateFlow(emptyList<Merchant>())
-    val tagSuggestions = MutableStateFlow(emptyList<String>())
+    @JvmField val tagSuggestions: U9.k0_2 = U9.X_2.c(emptyList<String>())
     val saveState = MutableStateFlow(DialogState())
     val rateState = MutableStateFlow<Any>(DialogState())
     /** The rate's load state under the name the rate loader writes it by. */
     val currencyErrorState get() = rateState
+    /** The rate's load state under the name the user-row collector (ItemCollector) sets it by. */
+    val errorState get() = rateState
+    /** The edited entry's id (0 for a new entry) under the name the start job (InitViewModelCoroutine) reads. */
+    @JvmField val initialAmountInput: Long = editId
+    /** The tag suggestions (tag names) under the name the tag search's collector writes them by. */
+    val suggestedTags get() = tagSuggestions
 
     fun isEditMode(): Boolean {
         return editId != 0L
@@ -271,7 +277,7 @@ class NewItemViewModel @Inject constructor(
         set(value) { selectedMerchant = value }
 
     /** The load of the edited entry: running, failed or done. */
-    val tagsError = MutableStateFlow<Any?>(DialogState())
+    @JvmField val tagsError: U9.k0_2 = U9.X_2.c(DialogState())
 
     /** The app database the entry form reads its rows from (the entries repository's). */
     private val database get() = itemRepository.source.merchantDataDao.database
