@@ -11,6 +11,9 @@ data class PaymentData(
     @JvmField val modeId: Long,
     @JvmField val name: String
 ) {
+    /** The account's name as the new-item form labels its account field. */
+    @JvmField val label: String = name
+
     companion object {
         /**
          * [payment] with the fields [mask] leaves clear replaced: bit 0 [id], bit 1 [name], bit 2

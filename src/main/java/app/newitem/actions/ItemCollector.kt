@@ -26,6 +26,9 @@ class ItemCollector(
         }
     }
 
+    /** emit under the name its decompiled resume frame (SuspendStateMachine) re-enters by. */
+    suspend fun suspendFor(value: Any?) = emit(value)
+
     suspend fun handleResult(state: OverviewUiState) {
         // Launched rather than awaited, so the currency lookup below does not wait for item
         // collection.

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import merchant.MerchantUi;
+import account.AccountEntity;
 
 import newitem.NewItemFields;
 
@@ -240,7 +240,7 @@ public final class NewItemScreenContent implements Function3 {
         h0.p_2 modifierCompanion = h0.p_2.a;
         h0.s_2 formModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, u0_2.z(composer, 2131165998), 1);
         long jLongValue = ((Number) this.timeMillis.getValue()).longValue();
-        MerchantUi merchantUi = (MerchantUi) this.selectedMerchant.getValue();
+        AccountEntity merchantUi = (AccountEntity) this.selectedMerchant.getValue();
         String merchantName = merchantUi != null ? merchantUi.name : null;
         V.Y_2 paymentState = this.selectedPayment;
         PaymentData paymentData = (PaymentData) paymentState.getValue();
