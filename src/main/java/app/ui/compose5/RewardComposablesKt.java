@@ -1856,6 +1856,12 @@ public abstract class RewardComposablesKt {
                 (Composer) composer, changed, defaults);
     }
 
+    // The form app.ui.selection.MultiSelectButtonContent calls: its click is a plain Function0.
+    public static final void ActionButton(int textRes, kotlin.jvm.functions.Function0 onClick, boolean enabled, long containerColor,
+            Integer iconRes, Object imageVector, Object modifier, Object composer, int changed, int defaults) {
+        PrimaryButton(textRes, onClick, enabled, containerColor, iconRes, imageVector, modifier, composer, changed, defaults);
+    }
+
     public static final void primaryButton(int textRes, kotlin.jvm.functions.Function0 onClick, boolean enabled, long containerColor,
             Integer iconRes, Object imageVector, Object modifier, Object composer, int changed, int defaults) {
         PrimaryButton(textRes, onClick, enabled, containerColor, iconRes, imageVector, modifier, composer, changed, defaults);

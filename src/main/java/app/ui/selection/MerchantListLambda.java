@@ -3,7 +3,7 @@ package app.ui.selection;
 import app.ui.ActionHandler;
 import app.ui.state2.InputErrorState;
 
-import modes.SelectionMode;
+import P8.u_2;
 
 import app.dratelor.util.AppUtils;
 
@@ -16,22 +16,22 @@ import java.util.List;
 public final class MerchantListLambda implements G9.e_2 {
     public final G9.a_2 onDismiss;
     public final G9.c_2 onSelect;
-    public final ActionHandler selectedItem;
+    public final D7.e_2 selectedItem;
     public final InputErrorState filter;
     public final p2.c_2 items;
     public final boolean isEditing;
     public final boolean isMultiSelect;
     public final List selectedIds;
-    public final SelectionMode selectionMode;
+    public final u_2 selectionMode;
     public final m0.n_2 state;
     public final int changed;
 
-    public MerchantListLambda(G9.a_2 onDismiss, G9.c_2 onSelect, ActionHandler
+    public MerchantListLambda(G9.a_2 onDismiss, G9.c_2 onSelect, D7.e_2
                                       selectedItem, InputErrorState filter, p2.c_2
                                       items,
                               boolean isEditing, boolean isMultiSelect, List
                                       selectedIds,
-                              SelectionMode selectionMode, m0.n_2 state, int
+                              u_2 selectionMode, m0.n_2 state, int
                                       changed) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
@@ -53,9 +53,9 @@ public final class MerchantListLambda implements G9.e_2 {
         // Bit 0 is forced on in the captured flags before they are handed on, as in
         // ItemCardLambda.
         int $changed = V.d_2.Z(this.changed | 1);
-        ActionHandler selected = this.selectedItem;
+        D7.e_2 selected = this.selectedItem;
         p2.c_2 items = this.items;
-        SelectionMode selectionMode = this.selectionMode;
+        u_2 selectionMode = this.selectionMode;
         m0.n_2 state = this.state;
 
         // The argument order must match the callee. isEditing and isMultiSelect share a type, so

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.model.SelectionMode;
+import model.SelectionMode;
 import app.paging.SelectedIdsThunk;
 import app.ui.compose5.RewardComposablesKt;
 import app.ui.res.DimensionResources;
