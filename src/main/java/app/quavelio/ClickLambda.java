@@ -14,6 +14,11 @@ public final class ClickLambda implements G9.a_2 {
         this.callback = clicked;
     }
 
+    /** The form the selection rows build it in: their click is a plain Function0. */
+    public ClickLambda(int index, kotlin.jvm.functions.Function0 clicked) {
+        this(index, clicked instanceof G9.a_2 ? (G9.a_2) clicked : clicked::invoke);
+    }
+
     // Every index simply forwards to the wrapped callback.
     @Override
     public final Object invoke() {

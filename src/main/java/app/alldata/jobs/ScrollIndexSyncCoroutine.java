@@ -32,7 +32,7 @@ public final class ScrollIndexSyncCoroutine extends z9.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.coroutine.impl.CoroutineSingletons coroutineSingletons = app.coroutine.impl.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = app.coroutine.impl.CoroutineSingletons.COROUTINE_SUSPENDED;
         h8.j_2.Q(obj);
         C.LazyListState lazyListState = this.state;
         // Store the list position only once scrolling has stopped

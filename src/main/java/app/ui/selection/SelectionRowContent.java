@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.alldata.jobs.ComposableSingletons;
 import app.common.SharedUtils;
 import app.quavelio.ClickLambda;
-import app.model.SelectionMode;
+import model.SelectionMode;
 import app.paging.CallbackInvokerLambda;
 import app.reward.ui.SharedUiHelpers;
 import app.theme.AppTheme;

@@ -232,4 +232,8 @@ public final class AllDataViewModel extends b0_2 {
     public final MutableFlow summaryState = this.tabs;
     public final BillingManager preferences;
     public final MerchantRef listState;
+
+    /** The list's first visible index and its offset under the names the scroll sync stores them by. */
+    public final MutableFlow scrollIndex = this.selectedCount;
+    public final MutableFlow scrollOffset = this.pageCount;
 }
