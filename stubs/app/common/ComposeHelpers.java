@@ -33,4 +33,17 @@ public final class ComposeHelpers {
         }
         androidx.compose.ui.viewinterop.a_2.AndroidView(composer, context -> adView, modifier, null);
     }
+
+    /**
+     * App member proBadge(modifier, size, tint, composer, changed, defaults): the mark a
+     * premium-only filter chip carries after its label (ClearFilterButton), size in dp; bit 0 of
+     * defaults leaves the modifier at Modifier. No art for it is in the resources, so it is a
+     * "ProBadge" node of that size.
+     */
+    public static void proBadge(Object modifier, int size, Object tint, Object composer, int changed, int defaults) {
+        Object base = (defaults & 1) != 0 || modifier == null ? h0.p_2.a : modifier;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.open(c, "ProBadge", androidx.compose.foundation.layout.c_2.l(base, size));
+        androidx.compose.material3.Widgets.close(c);
+    }
 }

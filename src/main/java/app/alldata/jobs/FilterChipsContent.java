@@ -1,6 +1,6 @@
 package app.alldata.jobs;
 
-import accounts.AccountItem;
+import j7.AccountItem;
 
 import app.budget.BudgetRows;
 import app.compose.state.ComposableLambdas;
