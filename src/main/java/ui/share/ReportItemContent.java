@@ -208,7 +208,7 @@ public final class ReportItemContent implements Function2 {
                 ComposeUtils.updateCompositeKeyHash(compositeKey3, composerImpl2, compositeKey3, setCompositeKey);
             }
             V.d_2.V(setModifier, composer, materialized3);
-            d0.b_2 primaryLabel = TextButtonStyles.primaryStyle;
+            app.compose.state.b_2 primaryLabel = TextButtonStyles.primaryStyle;
             Function0 close = this.onClose;
             // Close gets onClose directly, with no remembered wrapper.
             U1_2.e(close, null, false, null, null, null, null, null, null, primaryLabel, composer, 805306368, 510);

@@ -1152,6 +1152,14 @@ public abstract class SharedUiHelpers {
         }
     }
 
+    /** The form the report's date-range dialog calls: its clicks are plain Function0s. */
+    public static final void IconListItem(ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, Integer headerRes, int placeholderRes, Modifier modifier, Function2 leading,
+            Function2 trailing, Composer composer, int changed, int defaults) {
+        IconListItem(icon, title, subtitle, onClick instanceof G9.a_2 ? (G9.a_2) onClick : onClick::invoke, enabled, headerRes,
+                placeholderRes, modifier, leading, trailing, composer, changed, defaults);
+    }
+
     public static final void IconListItem(ImageVector icon, String title, String subtitle, G9.a_2 onClick,
             boolean enabled, Integer headerRes, int placeholderRes, Modifier modifier, Function2 leading,
             Function2 trailing, Composer composer, int changed, int defaults) {
