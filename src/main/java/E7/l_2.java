@@ -31,8 +31,9 @@ public final class l_2 implements Function2 {
       this.changed = changed;
    }
 
+   // The same restart block as countrypicker.CountryPickerRunner, which it hands on to.
    public final Object invoke(Object composer, Object changed) {
-      common.ComposeUtils.CountryPickerDialog(this.usedViewModel, this.onNavigationUp, this.onSelect, this.onSaveSuccess, this.initialText, this.isEditable, this.isSaveVisible, this.usedModifier, (V.m_2) composer, V.d_2.Z(this.changed | 1));
-      return Unit.INSTANCE;
+      return new countrypicker.CountryPickerRunner(this.usedViewModel, this.onNavigationUp, this.onSelect, this.onSaveSuccess, this.initialText, this.isEditable,
+              this.isSaveVisible, this.usedModifier, this.changed).invoke(composer, changed);
    }
 }
