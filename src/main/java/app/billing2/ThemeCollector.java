@@ -28,7 +28,7 @@ public final class ThemeCollector extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ThemeCollector themeCollector = new ThemeCollector(this.preferences, continuation);
         // The key passed to invoke is kept here for invokeSuspend to compare.
         themeCollector.key = obj;

@@ -22,6 +22,11 @@ public final class TrackedClickAction implements G9.Function0 {
         this.itemId = itemId;
     }
 
+    /** The same action over a Kotlin function value, as the overview's ad click handler passes it. */
+    public TrackedClickAction(ViewModel owner, kotlin.jvm.functions.Function1<Object, ?> callback, long itemId, int mode) {
+        this(owner, (G9.Function1) callback::invoke, itemId, mode);
+    }
+
     @Override
     public final Object invoke() {
         switch (mode) {

@@ -235,6 +235,11 @@ public class GenericHelper implements BudgetSummaryCollector, KeyResolver, Signa
         return ((Number) PrefsStore.getValue(defaultValue, key)).intValue();
     }
 
+    /** A changed preference key as the billing screen's collector hands it on: ThemeCollector re-applies the theme for "app_theme". */
+    public void handleChange(Object key) {
+        new app.billing2.ThemeCollector(this, null).invoke(key, null);
+    }
+
     public boolean isCustomSequence(CharSequence charSequence) {
         // True only for MarkedText instances, not for other CharSequence types.
         return charSequence instanceof MarkedText;
