@@ -11,3 +11,6 @@ typealias Success<T> = app.ui.event.Event<T>
 typealias ErrorEvent = app.ui.event.ErrorEvent
 typealias Failure = app.ui.event.ErrorEvent
 typealias ThrowableMapper = app.ui.event.ThrowableMapper
+
+/** Which range the payments loader reads: Query a month range (user and period index), Data a year by index. */
+enum class PaymentSource { Query, Data }

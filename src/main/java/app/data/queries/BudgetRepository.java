@@ -49,6 +49,11 @@ public class BudgetRepository {
         this.dispatcher = dispatcher;
     }
 
+    /** As a use case: the repository it runs over (repository), under the name the budget updater reads. */
+    public Object getSource() {
+        return repository;
+    }
+
     /** As the currency repository: the stored currency of this country, or null. */
     public currency.model.BaseCurrency getCurrencyFromCountryCode(String countryCode) {
         return ((CurrencyDao) db).getCurrencyByCountryCode(countryCode);
