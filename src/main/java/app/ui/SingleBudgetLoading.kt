@@ -2,47 +2,14 @@
 
 package app.ui
 
-import app.merchant.summary.MerchantSummaryRepository
-import budget.BudgetDraft
 import com.ellevo.apps.dratelor.presentation.ui.screen.single_budget_analysis.SingleBudgetViewModel
-import common.CategoryType
-import java.util.Calendar
 
 /**
  * The single budget screen's data: each emission of the budget with its categories goes to the
  * view model's budget state, and the expense totals per category within the budget's period (the
  * month or the year of its start date for period types 1 and 2, its own start and end days for a
- * custom budget) to its budget items.
+ * custom budget) to its budget items (app.budget.single.OceanColor).
  */
 suspend fun loadSingleBudget(viewModel: SingleBudgetViewModel) {
-    val summaries = viewModel.recentlyViewedManager.owner as MerchantSummaryRepository
-    viewModel.budgetRepository.getBudgetWithCategories(viewModel.budgetId).collect { value ->
-        viewModel.budget.k(value)
-        val budget = value as? BudgetDraft ?: return@collect
-        val start = Calendar.getInstance()
-        start.timeInMillis = budget.startDate
-        when (budget.periodType) {
-            1 -> start.set(Calendar.DAY_OF_MONTH, 1)
-            2 -> start.set(Calendar.DAY_OF_YEAR, 1)
-        }
-        start.set(Calendar.HOUR_OF_DAY, 0)
-        start.set(Calendar.MINUTE, 0)
-        start.set(Calendar.SECOND, 0)
-        start.set(Calendar.MILLISECOND, 0)
-        val end = start.clone() as Calendar
-        when (budget.periodType) {
-            1 -> end.add(Calendar.MONTH, 1)
-            2 -> end.add(Calendar.YEAR, 1)
-            else -> {
-                end.timeInMillis = budget.endDate ?: budget.startDate
-                end.set(Calendar.HOUR_OF_DAY, 0)
-                end.set(Calendar.MINUTE, 0)
-                end.set(Calendar.SECOND, 0)
-                end.set(Calendar.MILLISECOND, 0)
-                end.add(Calendar.DAY_OF_MONTH, 1)
-            }
-        }
-        val endMilli = end.timeInMillis - 1
-        viewModel.budgetItems.k(summaries.loadCategoryTotals(start.timeInMillis, endMilli, endMilli, CategoryType.EXPENSE.id))
-    }
+    viewModel.budgetRepository.getBudgetWithCategories(viewModel.budgetId).collect(app.budget.single.OceanColor(viewModel, 0))
 }
