@@ -10,8 +10,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.coroutines.Dispatchers;
-
 import model.TransactionRecord;
 
 import org.apache.poi.ss.usermodel.FillPatternType;
@@ -28,17 +26,9 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
  * income, expense and balance totals, each block framed by drawSectionBorder. The state goes
  * Loading, then SuccessState with the file's path or ErrorState with the failure's message.
  */
-public final class ExportExcelJob extends z9.i_2 implements G9.e_2 {
-    public int label;
-    public final ExportViewModel viewModel;
-    public final long startMilli;
-    public final long endMilli;
-
+public final class ExportExcelJob extends ExportJob {
     public ExportExcelJob(ExportViewModel viewModel, long startMilli, long endMilli, x9.d_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.startMilli = startMilli;
-        this.endMilli = endMilli;
+        super(viewModel, startMilli, endMilli, continuation);
     }
 
     @Override
@@ -47,47 +37,7 @@ public final class ExportExcelJob extends z9.i_2 implements G9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ExportExcelJob) this.create(scope, (x9.d_2) completion)).invokeSuspend(t9.o_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = y9.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                this.viewModel._state.setValue(ResultLoading.INSTANCE);
-                // The rows as the database holds them now: the first list the query emits.
-                this.label = 1;
-                result = kotlinx.coroutines.flow.FlowKt.first(this.viewModel.merchantRepository.observeMerchantData(this.startMilli, this.endMilli), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                // falls through
-            case 1: {
-                kotlin.ResultKt.throwOnFailure(result);
-                List rows = (List) result;
-                this.label = 2;
-                // The workbook is built and written off the main thread.
-                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> write(rows), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            }
-            case 2:
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        this.viewModel._state.setValue(result);
-        return t9.o_2.a;
-    }
-
-    private FileState write(List rows) {
+    protected FileState write(List rows) {
         ExportViewModel model = this.viewModel;
         try (XSSFWorkbook workbook = new XSSFWorkbook()) {
             XSSFSheet sheet = workbook.createSheet("Transactions");

@@ -19,8 +19,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.coroutines.Dispatchers;
-
 import model.TransactionRecord;
 
 /**
@@ -30,19 +28,12 @@ import model.TransactionRecord;
  * state goes Loading, then SuccessState with the file's path or ErrorState with the failure's
  * message.
  */
-public final class ExportPdfJob extends z9.i_2 implements G9.e_2 {
-    public int label;
-    public final ExportViewModel viewModel;
+public final class ExportPdfJob extends ExportJob {
     public final Context context;
-    public final long startMilli;
-    public final long endMilli;
 
     public ExportPdfJob(ExportViewModel viewModel, Context context, long startMilli, long endMilli, x9.d_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
+        super(viewModel, startMilli, endMilli, continuation);
         this.context = context;
-        this.startMilli = startMilli;
-        this.endMilli = endMilli;
     }
 
     @Override
@@ -51,49 +42,9 @@ public final class ExportPdfJob extends z9.i_2 implements G9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ExportPdfJob) this.create(scope, (x9.d_2) completion)).invokeSuspend(t9.o_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = y9.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                this.viewModel._state.setValue(ResultLoading.INSTANCE);
-                // The rows as the database holds them now: the first list the query emits.
-                this.label = 1;
-                result = kotlinx.coroutines.flow.FlowKt.first(this.viewModel.merchantRepository.observeMerchantData(this.startMilli, this.endMilli), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                // falls through
-            case 1: {
-                kotlin.ResultKt.throwOnFailure(result);
-                List rows = (List) result;
-                String title = this.context.getString(R.string.transactions);
-                this.label = 2;
-                // The document is laid out and written off the main thread.
-                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> write(title, rows), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            }
-            case 2:
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        this.viewModel._state.setValue(result);
-        return t9.o_2.a;
-    }
-
-    private FileState write(String title, List rows) {
+    protected FileState write(List rows) {
         ExportViewModel model = this.viewModel;
+        String title = this.context.getString(R.string.transactions);
         try {
             File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
             dir.mkdirs();
