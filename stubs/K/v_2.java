@@ -2,6 +2,8 @@
 // K.v_2: the encoder instance Hex keeps (see Wc.c_2). R8 merged a per-key cache into it too
 // (new v_2(factory), cache.SessionCaches): factory makes an entry's value. Also
 // Firebase's analytics connector listener: y = onMessageTriggered(reason, extras), logged.
+// The app's own r(countryCode): the drawable a country row shows; no flag art is packed, so
+// every code gets the one plain placeholder (drawable/flag_placeholder).
 package K;
 
 public final class v_2 extends org.bouncycastle.util.encoders.HexEncoder {
@@ -17,5 +19,9 @@ public final class v_2 extends org.bouncycastle.util.encoders.HexEncoder {
 
     public void y(int reason, android.os.Bundle extras) {
         android.util.Log.d("AnalyticsConnector", "message " + reason + ": " + extras);
+    }
+
+    public static int r(String countryCode) {
+        return com.ellevo.apps.dratelor.R.drawable.flag_placeholder;
     }
 }

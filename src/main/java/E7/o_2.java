@@ -79,10 +79,9 @@ public final class o_2 implements G9.e_2, G9.c_2 {
                 composer.g0(rowClick);
             }
             composer.r(false);
-            androidx.compose.material3.Widgets.open(composer, "Row", null).onClick = (kotlin.jvm.functions.Function0) rowClick;
-            androidx.compose.material3.Widgets.text(composer, country.getName(), null);
-            androidx.compose.material3.Widgets.text(composer, country.getCurrencyCode() + " " + country.getCurrencySymbol(), null);
-            androidx.compose.material3.Widgets.close(composer);
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rowClick;
+            // the picker's plain country row (flag, name, currency); a tap runs the click above
+            countryui.ComposeUtils.countryItem(country, K.v_2.r(country.getCountryCode()), (kotlin.jvm.functions.Function1<Object, Object>) c -> click.invoke(), null, composer, 0);
         }
         if (this.isSaveVisible) {
             androidx.compose.material3.Widgets.open(composer, "Button", null).onClick = this.onSaveSuccess;

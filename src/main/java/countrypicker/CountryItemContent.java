@@ -30,11 +30,11 @@ public final class CountryItemContent extends Lambda implements Function4 {
     public final Function1 onSelect;
 
     public CountryItemContent(List list, CountryPickerViewModel vm, String q, Function1 onSelect) {
+        super(4);
         this.list = list;
         this.viewModel = vm;
         this.query = q;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override

@@ -242,6 +242,11 @@ public abstract class RewardScreenHelpers {
         }
     }
 
+    /** ActionButton under the name its restart block (countrypicker.PickerContentRunner, kind 1) calls. */
+    public static final void clickableLabel(String text, int icon, kotlin.jvm.functions.Function0 onClick, s_2 modifier, V.m_2 composer, int changed) {
+        ActionButton(text, icon, onClick instanceof G9.a_2 ? (G9.a_2) onClick : onClick::invoke, modifier, composer, changed);
+    }
+
     public static final void DayLabel(String text, boolean selected, s_2 modifier, V.m_2 composer, int changed) {
         l_2.f(text, "text");
         q composerImpl = (q) composer;
