@@ -3278,5 +3278,17 @@ abstract class UiHelpers {
                 { rc: Any?, _: Any? -> androidx.compose.material3.Widgets.text(rc as V.q, res.StringResources.stringResource(rc as androidx.compose.runtime.Composer, com.ellevo.apps.dratelor.R.string.add_category), null) }, null)
             androidx.compose.material3.Widgets.close(c)
         }
+
+        /**
+         * The category screen's body under the name its restart block (CategoryEditContent) calls:
+         * the route's category list, CategoriesScreen, with the arguments in the same order.
+         */
+        @JvmStatic
+        fun CategoryScreen(
+            viewModel: com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel?, adViewModel: AdViewModel?,
+            onBack: G9.a_2, onAdd: G9.a_2, onEdit: G9.c_2, edited: Boolean, added: Boolean, selecting: Boolean, editId: Long,
+            selectedId: Long, padding: B.k0_2?, modifier: h0.s_2?, composer: V.m_2, changed: Int, defaults: Int,
+        ) = CategoriesScreen(viewModel, adViewModel, onBack, onAdd, onEdit, edited, added, selecting, editId, selectedId,
+            padding, modifier, composer, changed, defaults)
     }
 }

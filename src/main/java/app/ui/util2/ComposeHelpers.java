@@ -91,4 +91,17 @@ public final class ComposeHelpers {
         Widgets.icon(c, androidx.compose.material.icons.Icons.named("Filled.Check"), null, null);
         Widgets.close(c);
     }
+
+    /**
+     * The merchant list's body under the name its restart block (MerchantScreenContent) calls: the
+     * route's merchant list, MerchantScreens.MerchantListScreen, with the arguments in the same order.
+     */
+    public static void MerchantScreen(com.ellevo.apps.dratelor.presentation.ui.screen.merchant.MerchantViewModel viewModel,
+            com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel feedbackViewModel,
+            com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel adViewModel, G9.a_2 onBack,
+            G9.c_2 onEdit, G9.a_2 onAdd, G9.c_2 onSelect, boolean edited, boolean added, boolean selecting, long editId,
+            long selectedId, B.k0_2 padding, h0.s_2 modifier, V.m_2 composer, int changed, int defaults) {
+        MerchantScreens.MerchantListScreen(viewModel, adViewModel, feedbackViewModel, onBack, onEdit, onAdd, onSelect, edited,
+                added, selecting, editId, selectedId, padding, modifier, composer, changed, defaults);
+    }
 }
