@@ -26,4 +26,9 @@ public final class d_2 {
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowLeft (the material icon getter merged here). */
     public static app.vector.ImageVector W() { return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.KeyboardArrowLeft"); }
+
+    /** The app's own member of this holder: a line of text in the given colour (restart block app.overview.SwitchLambda 0). */
+    public static void m(String text, long color, h0.s_2 modifier, V.Composer composer, int changed) {
+        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) (Object) composer, text, modifier);
+    }
 }

@@ -22,4 +22,13 @@ public final class f_2 {
             G9.c_2 content, V.m_2 composer, int changed, int changed1) {
         androidx.compose.foundation.lazy.LazyLists.LazyVerticalGrid(composer, slots.a.columns, modifier, state, content);
     }
+
+    /** The app's own members of this holder: lines of text in the given colour (restart block app.overview.SwitchLambda 1 and 2). */
+    public static void d(String text, long color, h0.s_2 modifier, V.Composer composer, int changed) {
+        Oa.d_2.m(text, color, modifier, composer, changed);
+    }
+
+    public static void b(String text, long color, h0.s_2 modifier, V.Composer composer, int changed) {
+        Oa.d_2.m(text, color, modifier, composer, changed);
+    }
 }

@@ -1,0 +1,39 @@
+package merchant;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+
+/** R8-merged holder of small list and dialog composables: a category's row and a confirm dialog. */
+public final class MerchantMapper {
+    private MerchantMapper() {
+    }
+
+    /**
+     * One category's row: its name; a tap calls onPrimary, and the two icon buttons after it call
+     * onSecondary and onTertiary (each only when given). Without enabled the row takes no taps.
+     */
+    public static void ItemRow(app.data.entities.BudgetItem model, G9.a_2 onPrimary, G9.a_2 onSecondary, G9.a_2 onTertiary,
+            boolean enabled, long durationMillis, float alpha, h0.s_2 modifier, V.m_2 composer, int changed) {
+        Composer c = (Composer) (Object) composer;
+        Widgets.open(c, "Row", modifier);
+        Widgets.button(c, "Row", onPrimary, null, enabled, (kotlin.jvm.functions.Function2) (rc, f) -> {
+            Widgets.text((Composer) rc, model.name, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        if (onSecondary != null) Widgets.button(c, "IconButton", onSecondary, null, enabled, null, null);
+        if (onTertiary != null) Widgets.button(c, "IconButton", onTertiary, null, enabled, null, null);
+        Widgets.close(c);
+    }
+
+    /** A dialog asking to confirm: the message, then a confirm button (onConfirm) and a cancel one, which also dismisses. */
+    public static void confirmDialog(String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            h0.s_2 modifier, V.m_2 composer, int changed, int defaults) {
+        Composer c = (Composer) (Object) composer;
+        Widgets.dialog(c, onCancel, (kotlin.jvm.functions.Function2) (rc, f) -> {
+            Widgets.text((Composer) rc, message, modifier);
+            Widgets.button((Composer) rc, "TextButton", onConfirm, null, true, null, null);
+            Widgets.button((Composer) rc, "TextButton", onCancel, null, true, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
