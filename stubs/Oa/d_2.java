@@ -31,4 +31,22 @@ public final class d_2 {
     public static void m(String text, long color, h0.s_2 modifier, V.Composer composer, int changed) {
         androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) (Object) composer, text, modifier);
     }
+
+    /** Icons.Filled.CallMade (the material icon getter merged here): the overview's expense mark. */
+    public static app.vector.ImageVector X() { return androidx.compose.material.icons.Icons.named("Filled.CallMade"); }
+
+    /**
+     * The app's own member of this holder: one labelled amount of the overview's summary card, a
+     * column (aligned by alignment) with the icon beside the label's text, then the amount.
+     */
+    public static void n(String amountText, int labelRes, Object icon, Object alignment, h0.s_2 modifier, V.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer;
+        androidx.compose.material3.Widgets.open(c, "Column", modifier);
+        androidx.compose.material3.Widgets.open(c, "Row", null);
+        androidx.compose.material3.Widgets.icon(c, icon, null, null);
+        androidx.compose.material3.Widgets.text(c, a.a_2.U(c, labelRes), null);
+        androidx.compose.material3.Widgets.close(c);
+        androidx.compose.material3.Widgets.text(c, amountText, null);
+        androidx.compose.material3.Widgets.close(c);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name drawscope.DrawScope
-// (drawLine$default). Draw blocks are kept, not run, by this stand-in's modifiers.
+// (drawLine$default, drawRect over the whole size). Draw blocks are kept, not run, by this stand-in's modifiers.
 package drawscope;
 
 public interface DrawScope extends unit.Density {
@@ -10,4 +10,6 @@ public interface DrawScope extends unit.Density {
     default float getFontScale() { return 1f; }
 
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int pathEffect, int mask) { }
+
+    static void drawRect(DrawScope scope, long color) { }
 }

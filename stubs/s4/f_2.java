@@ -31,4 +31,7 @@ public final class f_2 {
     public static void b(String text, long color, h0.s_2 modifier, V.Composer composer, int changed) {
         Oa.d_2.m(text, color, modifier, composer, changed);
     }
+
+    /** Icons.Filled.CallReceived (the material icon getter merged here): the overview's income mark. */
+    public static app.vector.ImageVector N() { return icons.IconSet.getReceivedIcon(); }
 }

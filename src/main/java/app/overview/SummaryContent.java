@@ -6,7 +6,7 @@ import B.s0_2;
 
 import P0.TextStyle;
 
-import P8.SummaryValue;
+import app.ui.state.SummaryValue;
 
 import Q5.u0_2;
 

@@ -18,6 +18,11 @@ data class CurrencyValue(
     override fun getEntries(): List<*> = listOf(totalIncome, totalExpense)
 
     /** The two totals under the names the summing code reads them by. */
+    /** The totals and the symbol under the short names the overview's summary card reads. */
+    @JvmField val a: Double = totalIncome
+    @JvmField val b: Double = totalExpense
+    @JvmField val c: String = baseCurrencySymbol
+
     val amount: Double get() = totalIncome
     val baseAmount: Double get() = totalExpense
 }
