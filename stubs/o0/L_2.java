@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics' top-level helpers under the R8-merged holder o0.L_2:
-// a RectangleShape, c(argb) Color(Int), F(color) toArgb().
+// a RectangleShape, c(argb) Color(Int), F(color) toArgb(), g() Paint().
 package o0;
 
 public final class L_2 {
@@ -10,4 +10,6 @@ public final class L_2 {
     public static long c(int argb) { return androidx.compose.ui.graphics.Color.pack(argb); }
 
     public static int F(long color) { return androidx.compose.ui.graphics.Color.toArgb(color); }
+
+    public static q4.l_2 g() { return new q4.l_2(); }
 }
