@@ -3,4 +3,4 @@
 // models.RoundedCorner extend it.
 package app.chart.anim;
 
-public abstract class BarCorner { }
+public abstract class BarCorner extends shapes.BarCorner { }
