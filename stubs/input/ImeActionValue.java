@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.input.ImeAction (a value class over its int) under the name
-// input.ImeActionValue.
+// input.ImeActionValue (V0.l_2, its R8 name, extends it).
 package input;
 
-public final class ImeActionValue {
+public class ImeActionValue {
     public final int value;
 
     public ImeActionValue(int value) { this.value = value; }

@@ -1736,6 +1736,27 @@ public abstract class SettingsUiKt {
     }
 
     /**
+     * searchField under the name its restart block calls, with the R8 types it captures. A focus
+     * requester made under its plain name (not a focus.FocusTarget) is not wired to the field.
+     */
+    public static final void InputField(kotlin.jvm.functions.Function2 leadingContent, app.ui.state2.InputErrorState inputState,
+            kotlin.jvm.functions.Function1 onTextChange, int placeholderRes, Integer titleRes, int maxLines, long backgroundColor,
+            input.ImeActionValue imeAction, kotlin.jvm.functions.Function0 onImeAction, kotlin.jvm.functions.Function0 onClick,
+            boolean withShadow, Object focusTarget, Object nextFocusTarget, Object modifier, Object textModifier,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            Object composer, int changed, int changed1, int defaults) {
+        searchField(function2(leadingContent), inputState, onTextChange == null || onTextChange instanceof functions.Function1
+                ? (functions.Function1) onTextChange : onTextChange::invoke, placeholderRes, titleRes, maxLines, backgroundColor, imeAction,
+                function0(onImeAction), function0(onClick), withShadow, focusTarget instanceof focus.FocusTarget ? (focus.FocusTarget) focusTarget : null,
+                nextFocusTarget instanceof focus.FocusTarget ? (focus.FocusTarget) nextFocusTarget : null, (core.Modifier) modifier,
+                (core.Modifier) textModifier, function2(leadingIcon), function2(trailingIcon), (runtime.Composer) composer, changed, changed1, defaults);
+    }
+
+    private static functions.Function2 function2(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof functions.Function2 ? (functions.Function2) function : function::invoke;
+    }
+
+    /**
      * A settings option as a card: tapping it runs onClick while enabled. The leading slot (its
      * icon) and the content slot (its text) run inside the card; shape, border, elevation, colors,
      * padding and container colour are the caller's.
