@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its R8 name u0.e_2:
-// a(builder, nodes, fill) addPath$default, b() build.
+// a(builder, nodes, fill) addPath$default, b() build (the ImageVector under its last name, so it
+// fits every name of the type).
 package u0;
 
 public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
@@ -9,5 +10,5 @@ public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder
 
     public static void a(e_2 builder, java.util.List nodes, Object fill) { builder.addPath(nodes, fill); }
 
-    public f_2 b() { return (f_2) build(); }
+    public app.vector.ImageVector b() { return build(); }
 }

@@ -13,6 +13,9 @@ public final class c_2 {
     /** The app's phone icon, built once by its first user. */
     public static u0.f_2 d;
 
+    /** The material Filled.Tag icon, built once by its first user (the category chips). */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+
     private c_2() { }
 
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,

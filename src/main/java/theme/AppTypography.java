@@ -32,6 +32,7 @@ public abstract class AppTypography extends t8.h_2 {
    public final TextStyle heading;
    public final TextStyle headline;
    public final TextStyle letter;
+   public final TextStyle itemTextStyle;
    public final L_2 titleStyle;
    public final L_2 bodyStyle;
 
@@ -59,6 +60,7 @@ public abstract class AppTypography extends t8.h_2 {
       this.heading = (TextStyle) styles[18]; // semibold67_5
       this.headline = (TextStyle) styles[17]; // semibold80
       this.letter = (TextStyle) styles[16]; // semibold90
+      this.itemTextStyle = (TextStyle) styles[9]; // medium44
       this.titleStyle = styles[20]; // semibold57
       this.bodyStyle = styles[2]; // regular46
    }

@@ -148,7 +148,7 @@ public final class CategoryChipContent implements Function2 {
                 }
                 // A null category falls back to colour id 0.
                 if (budgetItem != null) {
-                    i2 = budgetItem.colorId;
+                    i2 = budgetItem.iconColorId;
                 }
                 // An empty content description is passed, and the tint comes from the category's
                 // colour id.
@@ -167,7 +167,7 @@ public final class CategoryChipContent implements Function2 {
                 int i3 = budgetItem != null ? budgetItem.iconId : 0;
                 ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.b;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                l1_2.b(ScreenComposables.loadVectorResource(composerImpl7, ScreenComposables.getCategoryIconRes(i3, (Context) composerImpl7.l(compositionLocal))), "", null, UiHelpers.getThemeColor(composerImpl7, budgetItem != null ? budgetItem.colorId : 0), composerImpl7, 48, 4);
+                l1_2.b(ScreenComposables.loadVectorResource(composerImpl7, ScreenComposables.getCategoryIconRes(i3, (Context) composerImpl7.l(compositionLocal))), "", null, UiHelpers.getThemeColor(composerImpl7, budgetItem != null ? budgetItem.iconColorId : 0), composerImpl7, 48, 4);
                 return unit;
         }
     }

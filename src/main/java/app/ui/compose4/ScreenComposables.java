@@ -400,4 +400,14 @@ public final class ScreenComposables {
     private static void backButton(Composer composer, Function0 onBack) {
         androidx.compose.material3.Widgets.button(composer, "IconButton", onBack, null, true, null, null);
     }
+
+    /** A category's icon resource for its stored icon index (ad.b_2.t). */
+    public static int getCategoryIconRes(int iconId, Context context) {
+        return ad.b_2.t(iconId, context);
+    }
+
+    /** The vector icon of a drawable resource (ad.b_2.G). */
+    public static u0.f_2 loadVectorResource(Composer composer, int id) {
+        return ad.b_2.G(composer, id);
+    }
 }

@@ -207,6 +207,10 @@ abstract class UiHelpers {
         @JvmStatic
         fun getColor(composer: ComposerApi, index: Int): Long = categoryColor(composer, index)
 
+        /** The tint of index (categoryColor) under the name the category chips read it by. */
+        @JvmStatic
+        fun getThemeColor(composer: androidx.compose.runtime.Composer, index: Int): Long = categoryColor(composer as ComposerApi, index)
+
         @JvmStatic
         fun categoryColor(composer: ComposerApi, index: Int): Long {
             val c = composer as ComposerState
