@@ -3,6 +3,8 @@ package app.newitem;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.di.AppComponent;
 import com.ellevo.apps.dratelor.DratelorApp;
 import com.ellevo.apps.dratelor.presentation.MainActivity;
@@ -10,24 +12,81 @@ import compose.ContentComposeView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Starts the app as on a second start (onboarding done) and drives its screen as a user does. */
+/**
+ * Starts the app as on a second start (onboarding done) and drives its screen as a user does; the job tests'
+ * one driver (its static waits serve the tests that hold the activity themselves).
+ */
 public final class AppDriver {
+    public final MainActivity activity;
     public final ContentComposeView view;
+    /** One settle: rounds steps of step ms on the main looper, each with 150 ms for the background threads. */
+    private final long step;
+    private final int rounds;
 
     public AppDriver() throws InterruptedException {
-        // a new process: the store is opened again from the new application's file
-        prefs.PrefsStore.sharedPreferences = null;
-        com.ellevo.apps.dratelor.data.database.db.AppDatabase.instance = null;
-        RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPrefs", 0).edit().putBoolean("new_install_1", false).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = ContentComposeView.find(activity);
+        this(1000, 1);
         waitFor("See all");
         // the new database's pre-added rows are written in the background
         for (int i = 0; i < 20 && rows("SELECT id FROM user").isEmpty(); i++) settle();
+    }
+
+    private AppDriver(long step, int rounds) {
+        this.step = step;
+        this.rounds = rounds;
+        activity = launch();
+        view = ContentComposeView.find(activity);
+    }
+
+    /** A driver settling in three half-second steps, started once Settings (the bottom bar) shows. */
+    public static AppDriver paced() throws InterruptedException {
+        AppDriver d = new AppDriver(500, 3);
+        d.showsSoon("Settings");
+        return d;
+    }
+
+    /** Starts MainActivity as a new process on a second start: its own database and store, onboarding done. */
+    public static MainActivity launch() {
+        prefs.PrefsStore.sharedPreferences = null;
+        com.ellevo.apps.dratelor.data.database.db.AppDatabase.instance = null;
+        RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPrefs", 0).edit().putBoolean("new_install_1", false).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Lets time pass: the main looper runs ms ahead, background threads get sleep ms, then the main looper runs what they posted. */
+    public static void pass(long ms, long sleep) throws InterruptedException {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        Thread.sleep(sleep);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Reads until done holds, letting time pass (ms, sleep) between reads, at most tries times; the last read. */
+    public static <T> T await(Supplier<T> read, Predicate<T> done, int tries, long ms, long sleep) throws InterruptedException {
+        T v = read.get();
+        for (int i = 0; i < tries && !done.test(v); i++) {
+            pass(ms, sleep);
+            v = read.get();
+        }
+        return v;
+    }
+
+    /** The activity's screen lines without the indentation of nested dialogs, once shown holds (asserted). */
+    public static List<String> waitLines(MainActivity activity, Predicate<List<String>> shown) throws InterruptedException {
+        List<String> lines = await(() -> ContentComposeView.find(activity).screenLines().stream().map(String::trim).collect(Collectors.toList()), shown, 15, 1000, 200);
+        assertTrue(lines.toString(), shown.test(lines));
+        return lines;
+    }
+
+    /** The activity's screen as one text once done holds for it (or after 20 steps). */
+    public static String waitScreen(MainActivity activity, Predicate<String> done) throws InterruptedException {
+        ContentComposeView view = ContentComposeView.find(activity);
+        return await(() -> String.join("\n", view.screenLines()), done, 20, 1000, 200);
     }
 
     /** Closes the run as a process ends: the next start opens its own application's store. */
@@ -48,9 +107,7 @@ public final class AppDriver {
     }
 
     public void settle() throws InterruptedException {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Thread.sleep(150);
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < rounds; i++) pass(step, 150);
     }
 
     public void tap(String text) throws InterruptedException {
@@ -60,8 +117,8 @@ public final class AppDriver {
 
     /** Taps the last node showing text (a dialog's button comes after the screen's own). */
     public void tapLast(String text) throws InterruptedException {
-        androidx.compose.ui.node.LayoutNode hit = null;
-        for (androidx.compose.ui.node.LayoutNode n : view.nodes()) if (text.equals(n.text) || text.equals(n.contentDescription)) hit = n;
+        LayoutNode hit = null;
+        for (LayoutNode n : view.nodes()) if (text.equals(n.text) || text.equals(n.contentDescription)) hit = n;
         for (; hit != null; hit = hit.parent) {
             if (hit.onClick != null) { hit.onClick.invoke(); settle(); return; }
             // a card made clickable by its modifier
@@ -74,9 +131,9 @@ public final class AppDriver {
 
     /** Picks the radio button shown before text (a choice's label). */
     public void choose(String text) throws InterruptedException {
-        List<androidx.compose.ui.node.LayoutNode> all = view.nodes();
-        androidx.compose.ui.node.LayoutNode radio = null;
-        for (androidx.compose.ui.node.LayoutNode n : all) {
+        List<LayoutNode> all = view.nodes();
+        LayoutNode radio = null;
+        for (LayoutNode n : all) {
             if ("RadioButton".equals(n.kind)) radio = n;
             if (text.equals(n.text)) break;
         }
@@ -102,11 +159,16 @@ public final class AppDriver {
         waitFor("See all");
     }
 
-    /** Rows of a query on the app's own database, each row's columns joined by '|'. */
-    public static List<String> rows(String sql) {
+    /** The app's own database (the graph's AppDatabase). */
+    public static SupportSQLiteDatabase db() {
         AppComponent component = (AppComponent) ((DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        return component.appDatabase.get().getOpenHelper().getWritableDatabase();
+    }
+
+    /** Rows of a query on the app's own database, each row's columns joined by '|'. */
+    public static List<String> rows(String sql, Object... args) {
         List<String> out = new ArrayList<>();
-        try (Cursor c = component.appDatabase.get().getOpenHelper().getReadableDatabase().query(sql)) {
+        try (Cursor c = db().query(sql, args)) {
             while (c.moveToNext()) {
                 StringBuilder row = new StringBuilder();
                 for (int i = 0; i < c.getColumnCount(); i++) row.append(i == 0 ? "" : "|").append(c.getString(i));
@@ -114,5 +176,80 @@ public final class AppDriver {
             }
         }
         return out;
+    }
+
+    /** The first column of the first row the query finds, or null. */
+    public static String queryOne(String sql, Object... args) {
+        try (Cursor c = db().query(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    public static void exec(String sql, Object... args) {
+        db().execSQL(sql, args);
+    }
+
+    public ContentComposeView view() { return ContentComposeView.find(activity); }
+
+    public List<String> lines() { return view().screenLines(); }
+
+    /** Waits (bounded) until a screen line shows text, trimmed; true when it does. */
+    public boolean showsSoon(String text) throws InterruptedException {
+        return await(() -> shows(text), b -> b, 30, 500, 150);
+    }
+
+    public boolean shows(String text) {
+        for (String l : lines()) if (l.trim().equals(text)) return true;
+        return false;
+    }
+
+    public void back() throws InterruptedException {
+        activity.onBackPressed();
+        settle();
+    }
+
+    /** Types into the index-th text field of the open dialog. */
+    public void typeInDialog(int index, String text) throws InterruptedException {
+        LayoutNode f = field(view().getRoot(), false, new int[] {index});
+        f.onValueChange.invoke(f.props.get("textFieldValue") != null ? new androidx.compose.ui.text.input.TextFieldValue(text) : text);
+        settle();
+    }
+
+    private static LayoutNode field(LayoutNode n, boolean inDialog, int[] skip) {
+        boolean d = inDialog || "Dialog".equals(n.kind);
+        if (d && "TextField".equals(n.kind) && skip[0]-- == 0) return n;
+        for (LayoutNode c : n.children) {
+            LayoutNode f = field(c, d, skip);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Taps the icon button described by description in the row that shows text. */
+    public void tapInRow(String text, String description) throws InterruptedException {
+        for (LayoutNode row = view().findNode(text); row != null; row = row.parent) {
+            for (LayoutNode c : row.children) {
+                if ("IconButton".equals(c.kind) && !c.children.isEmpty() && description.equals(c.children.get(0).contentDescription)) {
+                    c.onClick.invoke();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + description + " beside " + text);
+    }
+
+    /** Ticks the checkbox in the row that shows text. */
+    public void tapCheckboxInRow(String text) throws InterruptedException {
+        for (LayoutNode row = view().findNode(text); row != null; row = row.parent) {
+            for (LayoutNode c : row.children) {
+                if ("Checkbox".equals(c.kind)) {
+                    c.onCheckedChange.invoke(!Boolean.TRUE.equals(c.checked));
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no checkbox beside " + text);
     }
 }

@@ -3,8 +3,9 @@ package app.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.newitem.AppDriver.waitLines;
 
-import app.payment.AccountsJobsTest;
+import app.newitem.AppDriver;
 import com.ellevo.apps.dratelor.R;
 import com.ellevo.apps.dratelor.presentation.MainActivity;
 import compose.ContentComposeView;
@@ -17,9 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPickersTest {
     static MainActivity settings() throws Exception {
-        MainActivity activity = AccountsJobsTest.start();
+        MainActivity activity = AppDriver.launch();
+        waitLines(activity, l -> l.contains("Settings"));
         ContentComposeView.find(activity).tap("Settings");
-        AccountsJobsTest.waitFor(activity, l -> l.contains("Currency"));
+        waitLines(activity, l -> l.contains("Currency"));
         return activity;
     }
 
@@ -34,13 +36,13 @@ public class SettingsPickersTest {
         MainActivity activity = settings();
         ContentComposeView view = ContentComposeView.find(activity);
         view.tap("Currency");
-        AccountsJobsTest.waitFor(activity, l -> l.contains("France"));
+        waitLines(activity, l -> l.contains("France"));
         // Filtering by currency code keeps the euro countries only.
         view.type("", "EUR");
-        List<String> lines = AccountsJobsTest.waitFor(activity, l -> !l.contains("Japan"));
+        List<String> lines = waitLines(activity, l -> !l.contains("Japan"));
         assertTrue(lines.contains("Germany"));
         view.tap("Germany");
-        AccountsJobsTest.waitFor(activity, l -> !l.contains("France") && l.contains("Currency"));
+        waitLines(activity, l -> !l.contains("France") && l.contains("Currency"));
     }
 
     @Test
@@ -48,9 +50,9 @@ public class SettingsPickersTest {
         MainActivity activity = settings();
         ContentComposeView view = ContentComposeView.find(activity);
         view.tap("Appearance");
-        AccountsJobsTest.waitFor(activity, l -> l.contains("Dark"));
+        waitLines(activity, l -> l.contains("Dark"));
         view.tap("Dark");
-        AccountsJobsTest.waitFor(activity, l -> !l.contains("Dark"));
+        waitLines(activity, l -> !l.contains("Dark"));
         assertEquals(1, prefs.PrefsStore.getValue(-1, "app_theme"));
     }
 
@@ -59,9 +61,9 @@ public class SettingsPickersTest {
         MainActivity activity = settings();
         ContentComposeView view = ContentComposeView.find(activity);
         view.tap("Available");
-        AccountsJobsTest.waitFor(activity, l -> l.contains("Yearly balance"));
+        waitLines(activity, l -> l.contains("Yearly balance"));
         view.tap("Yearly balance");
-        AccountsJobsTest.waitFor(activity, l -> !l.contains("Yearly balance"));
+        waitLines(activity, l -> !l.contains("Yearly balance"));
         assertEquals(2, prefs.PrefsStore.getValue(-1, "overview_balance_view"));
     }
 
@@ -72,26 +74,26 @@ public class SettingsPickersTest {
         MainActivity activity = settings();
         ContentComposeView view = ContentComposeView.find(activity);
         view.tap("See all");
-        AccountsJobsTest.waitFor(activity, l -> l.contains("Amount range"));
+        waitLines(activity, l -> l.contains("Amount range"));
         view.tap("Amount range");
-        AccountsJobsTest.waitFor(activity, l -> l.contains("Apply"));
+        waitLines(activity, l -> l.contains("Apply"));
         view.type("Start date", "2026-03-01");
         view.type("End date", "2026-01-31");
         view.tap("Apply");
-        AccountsJobsTest.waitFor(activity, l -> l.contains(activity.getString(R.string.error_invalid_date_range)));
+        waitLines(activity, l -> l.contains(activity.getString(R.string.error_invalid_date_range)));
         // March to October spans seven calendar months.
         view.type("End date", "2026-10-01");
         view.tap("Apply");
-        AccountsJobsTest.waitFor(activity, l -> l.contains(activity.getString(R.string.error_date_range_too_long)));
+        waitLines(activity, l -> l.contains(activity.getString(R.string.error_date_range_too_long)));
         view.type("End date", "2026-09-30");
         view.tap("Apply");
-        AccountsJobsTest.waitFor(activity, l -> !l.contains("Apply") && l.contains("Amount range"));
+        waitLines(activity, l -> !l.contains("Apply") && l.contains("Amount range"));
     }
 
     @Test
     public void languageChosenOnTheFirstStartIsStored() throws Exception {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
-        AccountsJobsTest.waitFor(activity, l -> l.contains("English"));
+        waitLines(activity, l -> l.contains("English"));
         ContentComposeView.find(activity).tap("English");
         for (int i = 0; i < 10 && prefs.PrefsStore.getValue(-1, "app_language").equals(-1); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);

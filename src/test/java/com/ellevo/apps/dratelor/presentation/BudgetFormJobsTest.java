@@ -3,8 +3,8 @@ package com.ellevo.apps.dratelor.presentation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.newitem.AppDriver;
 import compose.ContentComposeView;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,13 +24,7 @@ public class BudgetFormJobsTest {
     public void endProcess() { setup.endProcess(); }
 
     private String await(String text) throws InterruptedException {
-        ContentComposeView view = ContentComposeView.find(app);
-        for (int i = 0; i < 20 && !String.join("\n", view.screenLines()).contains(text); i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(200);
-            ShadowLooper.idleMainLooper();
-        }
-        return String.join("\n", view.screenLines());
+        return AppDriver.waitScreen(app, screen -> screen.contains(text));
     }
 
     /** Job 13's rules (SubmitBudgetAction): with name, amount and month but no category (none left) the form says so and saves nothing. */

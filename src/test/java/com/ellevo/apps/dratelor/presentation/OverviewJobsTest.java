@@ -6,14 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
+import app.newitem.AppDriver;
 import compose.ContentComposeView;
-import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The overview and budget jobs from the program's start, as a returning user: the splash goes on
@@ -41,8 +40,7 @@ public class OverviewJobsTest {
 
     /** Runs SQL on the app's own database (the graph's AppDatabase), once its first-start rows are written. */
     static void sql(String... statements) throws InterruptedException {
-        app.di.AppComponent component = (app.di.AppComponent) ((com.ellevo.apps.dratelor.DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        androidx.sqlite.db.SupportSQLiteDatabase db = component.appDatabase.get().getOpenHelper().getWritableDatabase();
+        androidx.sqlite.db.SupportSQLiteDatabase db = AppDriver.db();
         for (int i = 0; i < 50; i++) {
             try (android.database.Cursor c = db.query("SELECT COUNT(*) FROM user")) {
                 if (c.moveToFirst() && c.getInt(0) > 0) break;
@@ -68,17 +66,10 @@ public class OverviewJobsTest {
 
     /** Lets the app run (main looper, Room and IO threads) until the screen shows every text, or not (show false); returns the screen. */
     private String waitFor(boolean show, String... texts) throws InterruptedException {
-        ContentComposeView view = ContentComposeView.find(activity);
-        for (int i = 0; i < 20; i++) {
-            String screen = String.join("\n", view.screenLines());
-            boolean all = true;
-            for (String t : texts) all &= screen.contains(t) == show;
-            if (all) break;
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Thread.sleep(200);
-            ShadowLooper.idleMainLooper();
-        }
-        return String.join("\n", view.screenLines());
+        return AppDriver.waitScreen(activity, screen -> {
+            for (String t : texts) if (screen.contains(t) != show) return false;
+            return true;
+        });
     }
 
     /** Job 9: the overview shows the month's balance, the latest merchant and entries and the month's budgets with their spent amounts. */
@@ -166,9 +157,7 @@ public class OverviewJobsTest {
     }
 
     static int count(String query) {
-        app.di.AppComponent component = (app.di.AppComponent) ((com.ellevo.apps.dratelor.DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        try (android.database.Cursor c = component.appDatabase.get().getOpenHelper().getReadableDatabase().query(query)) {
-            return c.moveToFirst() ? c.getInt(0) : -1;
-        }
+        String n = AppDriver.queryOne(query);
+        return n == null ? -1 : Integer.parseInt(n);
     }
 }

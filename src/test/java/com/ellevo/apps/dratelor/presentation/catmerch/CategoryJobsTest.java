@@ -1,5 +1,6 @@
 package com.ellevo.apps.dratelor.presentation.catmerch;
 
+import app.newitem.AppDriver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,10 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CategoryJobsTest {
     private static AppDriver openCategories() throws InterruptedException {
-        AppDriver app = new AppDriver();
+        AppDriver app = AppDriver.paced();
         app.tap("Settings");
         app.tap("Categories");
-        assertTrue(app.waitFor("Food"));
+        assertTrue(app.showsSoon("Food"));
         return app;
     }
 
@@ -26,7 +27,7 @@ public class CategoryJobsTest {
         assertTrue(app.shows("Salary"));
         app.view().type("", "sal");
         app.settle();
-        assertTrue(app.waitFor("Salary"));
+        assertTrue(app.showsSoon("Salary"));
         assertFalse(app.shows("Food"));
     }
 
@@ -41,14 +42,14 @@ public class CategoryJobsTest {
 
         app.typeInDialog(0, "Groceries");
         app.tap("Save");
-        assertTrue(app.waitFor("Groceries"));
+        assertTrue(app.showsSoon("Groceries"));
         assertEquals("0", AppDriver.queryOne("SELECT soft_delete FROM category WHERE name = ?", "Groceries"));
 
         app.tap("Groceries");
-        assertTrue(app.waitFor("Edit category"));
+        assertTrue(app.showsSoon("Edit category"));
         app.typeInDialog(0, "Market");
         app.tap("Save");
-        assertTrue(app.waitFor("Market"));
+        assertTrue(app.showsSoon("Market"));
         assertNull(AppDriver.queryOne("SELECT id FROM category WHERE name = ?", "Groceries"));
     }
 

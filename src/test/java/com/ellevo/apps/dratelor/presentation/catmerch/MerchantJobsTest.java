@@ -1,5 +1,6 @@
 package com.ellevo.apps.dratelor.presentation.catmerch;
 
+import app.newitem.AppDriver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,27 +14,27 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MerchantJobsTest {
     private static AppDriver openMerchants() throws InterruptedException {
-        AppDriver app = new AppDriver();
+        AppDriver app = AppDriver.paced();
         app.tap("Settings");
         app.tap("Merchants");
-        assertTrue(app.waitFor("Add merchant"));
+        assertTrue(app.showsSoon("Add merchant"));
         return app;
     }
 
     @Test
     public void searchMatchesNameOrDetails() throws InterruptedException {
-        AppDriver app = new AppDriver();
+        AppDriver app = AppDriver.paced();
         AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES (?, '', 'US', ?, 0)", "Corner Shop", "fruit market");
         AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES (?, '', 'US', ?, 0)", "Bakery", "bread");
         AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES (?, '', 'US', ?, 1)", "Old Market", "gone");
         app.tap("Settings");
         app.tap("Merchants");
-        assertTrue(app.waitFor("Bakery"));
+        assertTrue(app.showsSoon("Bakery"));
         assertTrue(app.shows("Corner Shop"));
         assertFalse(app.shows("Old Market"));
         app.view().type("", "market");
         for (int i = 0; i < 10 && app.shows("Bakery"); i++) app.settle();
-        assertTrue(app.waitFor("Corner Shop"));
+        assertTrue(app.showsSoon("Corner Shop"));
         assertFalse(app.shows("Bakery"));
     }
 
@@ -41,7 +42,7 @@ public class MerchantJobsTest {
     public void addChecksNameThenPhoneThenSaves() throws InterruptedException {
         AppDriver app = openMerchants();
         app.tap("Add merchant");
-        assertTrue(app.waitFor("+1"));
+        assertTrue(app.showsSoon("+1"));
         app.tap("Save");
         assertTrue(app.shows("Enter a merchant name"));
 
@@ -54,18 +55,18 @@ public class MerchantJobsTest {
         app.typeInDialog(1, "2025550123");
         app.typeInDialog(2, "fruit");
         app.tap("Save");
-        assertTrue(app.waitFor("Corner Shop"));
+        assertTrue(app.showsSoon("Corner Shop"));
         assertEquals("2025550123", AppDriver.queryOne("SELECT phone_num FROM merchant WHERE name = ? AND details = ?", "Corner Shop", "fruit"));
     }
 
     private static AppDriver openCornerShop() throws InterruptedException {
-        AppDriver app = new AppDriver();
+        AppDriver app = AppDriver.paced();
         AppDriver.exec("INSERT INTO merchant (id, name, phone_num, country_code, details, soft_delete) VALUES (7, 'Corner Shop', '2025550123', 'US', 'fruit market', 0)");
         AppDriver.exec("INSERT INTO merchant_data (merchant_id, category_id, payment_id, date_milli, details, amount, base_currency_id,"
                 + " original_amount, original_currency_id, type) VALUES (7, 1, 1, 1700000000000, 'apples', 12.5, 1, 12.5, 1, -1)");
         app.tap("Settings");
         app.tap("Merchants");
-        assertTrue(app.waitFor("Corner Shop"));
+        assertTrue(app.showsSoon("Corner Shop"));
         app.tap("Corner Shop");
         return app;
     }
@@ -73,15 +74,15 @@ public class MerchantJobsTest {
     @Test
     public void merchantEntriesListItsTransactions() throws InterruptedException {
         AppDriver app = openCornerShop();
-        assertTrue(app.waitFor("apples"));
+        assertTrue(app.showsSoon("apples"));
         assertTrue(app.shows("fruit market"));
         // a new entry for this merchant: the form comes with the merchant, the saved row is its
         app.tap("Add new");
-        assertTrue(app.waitFor("Food"));
+        assertTrue(app.showsSoon("Food"));
         assertTrue(app.view().type("Amount", "3"));
         app.tap("Food");
         app.tap("Save");
-        assertTrue(app.waitFor("apples"));
+        assertTrue(app.showsSoon("apples"));
         assertEquals("2", AppDriver.queryOne("SELECT COUNT(*) FROM merchant_data WHERE merchant_id = 7"));
     }
 
@@ -89,19 +90,19 @@ public class MerchantJobsTest {
     public void profileShowsTheMerchant() throws InterruptedException {
         AppDriver app = openCornerShop();
         app.tap("Profile");
-        assertTrue(app.waitFor("US 2025550123"));
+        assertTrue(app.showsSoon("US 2025550123"));
         assertTrue(app.shows("Corner Shop"));
     }
 
     @Test
     public void deleteTickedMerchantsAfterConfirm() throws InterruptedException {
-        AppDriver app = new AppDriver();
+        AppDriver app = AppDriver.paced();
         AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Corner Shop', '', 'US', '', 0)");
         AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Bakery', '', 'US', '', 0)");
         AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Butcher', '', 'US', '', 0)");
         app.tap("Settings");
         app.tap("Merchants");
-        assertTrue(app.waitFor("Butcher"));
+        assertTrue(app.showsSoon("Butcher"));
         app.tapCheckboxInRow("Corner Shop");
         app.tapCheckboxInRow("Bakery");
         app.tap("Delete");
@@ -136,12 +137,12 @@ public class MerchantJobsTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
         app.tap("Add merchant");
         app.tap("Select contact");
-        assertTrue(app.waitFor("Bob Cole"));
+        assertTrue(app.showsSoon("Bob Cole"));
         app.tap("Ann Baker");
-        assertTrue(app.waitFor("+44"));
+        assertTrue(app.showsSoon("+44"));
         assertTrue(app.lines().contains("  [field] Ann Baker"));
         app.tap("Save");
-        assertTrue(app.waitFor("Ann Baker"));
+        assertTrue(app.showsSoon("Ann Baker"));
         assertEquals("+44", AppDriver.queryOne("SELECT country_code FROM merchant WHERE name = ?", "Ann Baker"));
     }
 }
