@@ -83,6 +83,19 @@ public final class AppDriver {
         return lines;
     }
 
+    /** Launches, then waits for the bottom bar (Settings) in the trimmed lines. */
+    public static MainActivity startAtBar() throws InterruptedException {
+        MainActivity activity = launch();
+        waitLines(activity, l -> l.contains("Settings"));
+        return activity;
+    }
+
+    /** Taps text on the activity's screen (its answer unchecked), then waits for shown as waitLines does. */
+    public static List<String> tapThen(MainActivity activity, String text, Predicate<List<String>> shown) throws InterruptedException {
+        ContentComposeView.find(activity).tap(text);
+        return waitLines(activity, shown);
+    }
+
     /** The activity's screen as one text once done holds for it (or after 20 steps). */
     public static String waitScreen(MainActivity activity, Predicate<String> done) throws InterruptedException {
         ContentComposeView view = ContentComposeView.find(activity);

@@ -2,6 +2,7 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static app.newitem.AppDriver.tapThen;
 import static app.newitem.AppDriver.waitLines;
 
 import com.ellevo.apps.dratelor.R;
@@ -16,12 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Accounts tab jobs, from the program's start on a second launch (onboarding done). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsJobsTest {
-    static MainActivity start() throws Exception {
-        MainActivity activity = AppDriver.launch();
-        waitLines(activity, lines -> lines.contains("Settings"));
-        return activity;
-    }
-
     /** Each test's application opens its own store, as a new process would (later tests start fresh). */
     @org.junit.After
     public void closeStore() {
@@ -37,9 +32,8 @@ public class AccountsJobsTest {
 
     @Test
     public void accountsTabListsEachAccountWithItsTotals() throws Exception {
-        MainActivity activity = start();
-        ContentComposeView.find(activity).tap("Accounts");
-        List<String> lines = waitLines(activity, l -> l.contains("Total"));
+        MainActivity activity = AppDriver.startAtBar();
+        List<String> lines = tapThen(activity, "Accounts", l -> l.contains("Total"));
         // The seeded account, its mode, income, expense and balance, then the total of all accounts.
         int cash = lines.indexOf("Cash");
         assertTrue(lines.toString(), cash >= 0 && lines.get(cash + 2).endsWith("0.00") && lines.get(cash + 4).endsWith("0.00"));
@@ -48,46 +42,38 @@ public class AccountsJobsTest {
 
     @Test
     public void addAccountNeedsANameThenSavesIt() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = AppDriver.startAtBar();
         ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("Accounts");
-        waitLines(activity, l -> l.contains("Total"));
-        view.tap("Add account");
-        waitLines(activity, l -> l.contains("Save"));
+        tapThen(activity, "Accounts", l -> l.contains("Total"));
+        tapThen(activity, "Add account", l -> l.contains("Save"));
         view.tap("Save");
         // An empty name gives PAYMENT_NAME_REQUIRED and saves nothing.
         waitLines(activity, l -> l.contains(activity.getString(R.string.error_payment_name_required)));
         view.type("", "Wallet");
-        view.tap("Save");
-        waitLines(activity, l -> !l.contains("Save") && l.contains("Wallet"));
+        tapThen(activity, "Save", l -> !l.contains("Save") && l.contains("Wallet"));
         assertEquals("Wallet;", queryText("SELECT name FROM payment_type WHERE name = 'Wallet'"));
     }
 
     @Test
     public void editingAnAccountRenamesIt() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = AppDriver.startAtBar();
         String id = insertAccount("Travel");
         ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("Accounts");
-        waitLines(activity, l -> l.contains("Travel"));
+        tapThen(activity, "Accounts", l -> l.contains("Travel"));
         view.tap("Travel");
         // The dialog opens with the account's name in its field.
         waitLines(activity, l -> l.contains("Save") && l.contains("[field] Travel"));
         view.type("Travel", "Travel card");
-        view.tap("Save");
-        waitLines(activity, l -> !l.contains("Save") && l.contains("Travel card"));
+        tapThen(activity, "Save", l -> !l.contains("Save") && l.contains("Travel card"));
         assertEquals("Travel card;", queryText("SELECT name FROM payment_type WHERE id = " + id));
     }
 
     @Test
     public void hidingBalancesStaysLockedWhileUnpaid() throws Exception {
-        MainActivity activity = start();
-        ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("Accounts");
-        waitLines(activity, l -> l.contains("Total"));
+        MainActivity activity = AppDriver.startAtBar();
+        tapThen(activity, "Accounts", l -> l.contains("Total"));
         // The toggle opens the upgrade prompt and the balances stay shown.
-        view.tap(activity.getString(R.string.hide_balances));
-        List<String> lines = waitLines(activity, l -> l.contains("--- dialog ---"));
+        List<String> lines = tapThen(activity, activity.getString(R.string.hide_balances), l -> l.contains("--- dialog ---"));
         assertTrue(lines.toString(), lines.get(lines.indexOf("Cash") + 4).endsWith("0.00"));
     }
 
@@ -95,35 +81,27 @@ public class AccountsJobsTest {
     public void proHidesAndShowsTheBalances() throws Exception {
         // This test's own purchase unlocks the toggle.
         com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
-        MainActivity activity = start();
-        ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("Accounts");
-        waitLines(activity, l -> l.contains("Total"));
-        view.tap(activity.getString(R.string.hide_balances));
-        List<String> lines = waitLines(activity, l -> l.contains(activity.getString(R.string.show_balances)));
+        MainActivity activity = AppDriver.startAtBar();
+        tapThen(activity, "Accounts", l -> l.contains("Total"));
+        List<String> lines = tapThen(activity, activity.getString(R.string.hide_balances), l -> l.contains(activity.getString(R.string.show_balances)));
         assertTrue(lines.toString(), lines.get(lines.indexOf("Cash") + 4).endsWith("****") && !lines.contains("--- dialog ---"));
-        view.tap(activity.getString(R.string.show_balances));
-        waitLines(activity, l -> l.get(l.indexOf("Cash") + 4).endsWith("0.00"));
+        tapThen(activity, activity.getString(R.string.show_balances), l -> l.get(l.indexOf("Cash") + 4).endsWith("0.00"));
     }
 
     @Test
     public void countryPickedInSettingsBecomesTheUsersCountryAndCurrency() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = AppDriver.startAtBar();
         ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("Settings");
-        waitLines(activity, l -> l.contains("Currency"));
-        view.tap("Currency");
-        waitLines(activity, l -> l.contains("--- dialog ---"));
+        tapThen(activity, "Settings", l -> l.contains("Currency"));
+        tapThen(activity, "Currency", l -> l.contains("--- dialog ---"));
         view.type("", "India");
         waitLines(activity, l -> l.contains("India"));
-        view.tap("India");
-        waitLines(activity, l -> !l.contains("--- dialog ---"));
+        tapThen(activity, "India", l -> !l.contains("--- dialog ---"));
         // The user row holds the country and the id of that country's base currency.
         assertEquals("IN;IN;", queryText("SELECT u.country_code FROM user u UNION ALL SELECT bc.currency_country_code FROM user u "
                 + "JOIN base_currency bc ON u.currency_id = bc.id"));
         String symbol = queryText("SELECT bc.currency_symbol FROM user u JOIN base_currency bc ON u.currency_id = bc.id").replace(";", "");
-        view.tap("Accounts");
-        waitLines(activity, l -> l.contains("Total") && l.get(l.indexOf("Total") + 1).equals(symbol + "0.00"));
+        tapThen(activity, "Accounts", l -> l.contains("Total") && l.get(l.indexOf("Total") + 1).equals(symbol + "0.00"));
     }
 
     /** An account added to the app's database directly; its id. */
@@ -134,12 +112,11 @@ public class AccountsJobsTest {
 
     @Test
     public void ignoringTheDefaultAccountResetsTheDefaultAndRestoreBringsItBack() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = AppDriver.startAtBar();
         String id = insertAccount("Savings");
         AppDriver.exec("UPDATE user SET payment_id = ? WHERE id = 1", id);
         ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("Accounts");
-        waitLines(activity, l -> l.contains("Savings"));
+        tapThen(activity, "Accounts", l -> l.contains("Savings"));
         // Savings' own Ignore button.
         view.findNode("Savings").parent.children.stream().filter(n -> "TextButton".equals(n.kind)).findFirst().get().onClick.invoke();
         AppDriver.await(() -> queryText("SELECT soft_delete FROM payment_type WHERE id = " + id), "1;"::equals, 15, 1000, 200);

@@ -3,6 +3,7 @@ package app.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.newitem.AppDriver.tapThen;
 import static app.newitem.AppDriver.waitLines;
 
 import app.newitem.AppDriver;
@@ -18,10 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPickersTest {
     static MainActivity settings() throws Exception {
-        MainActivity activity = AppDriver.launch();
-        waitLines(activity, l -> l.contains("Settings"));
-        ContentComposeView.find(activity).tap("Settings");
-        waitLines(activity, l -> l.contains("Currency"));
+        MainActivity activity = AppDriver.startAtBar();
+        tapThen(activity, "Settings", l -> l.contains("Currency"));
         return activity;
     }
 
@@ -35,35 +34,27 @@ public class SettingsPickersTest {
     public void currencyPickerFiltersTheCountriesAndReturnsThePick() throws Exception {
         MainActivity activity = settings();
         ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("Currency");
-        waitLines(activity, l -> l.contains("France"));
+        tapThen(activity, "Currency", l -> l.contains("France"));
         // Filtering by currency code keeps the euro countries only.
         view.type("", "EUR");
         List<String> lines = waitLines(activity, l -> !l.contains("Japan"));
         assertTrue(lines.contains("Germany"));
-        view.tap("Germany");
-        waitLines(activity, l -> !l.contains("France") && l.contains("Currency"));
+        tapThen(activity, "Germany", l -> !l.contains("France") && l.contains("Currency"));
     }
 
     @Test
     public void themeChoiceIsStoredInAppTheme() throws Exception {
         MainActivity activity = settings();
-        ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("Appearance");
-        waitLines(activity, l -> l.contains("Dark"));
-        view.tap("Dark");
-        waitLines(activity, l -> !l.contains("Dark"));
+        tapThen(activity, "Appearance", l -> l.contains("Dark"));
+        tapThen(activity, "Dark", l -> !l.contains("Dark"));
         assertEquals(1, prefs.PrefsStore.getValue(-1, "app_theme"));
     }
 
     @Test
     public void balanceViewChoiceIsStored() throws Exception {
         MainActivity activity = settings();
-        ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("Available");
-        waitLines(activity, l -> l.contains("Yearly balance"));
-        view.tap("Yearly balance");
-        waitLines(activity, l -> !l.contains("Yearly balance"));
+        tapThen(activity, "Available", l -> l.contains("Yearly balance"));
+        tapThen(activity, "Yearly balance", l -> !l.contains("Yearly balance"));
         assertEquals(2, prefs.PrefsStore.getValue(-1, "overview_balance_view"));
     }
 
@@ -73,21 +64,16 @@ public class SettingsPickersTest {
         com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
         MainActivity activity = settings();
         ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("See all");
-        waitLines(activity, l -> l.contains("Amount range"));
-        view.tap("Amount range");
-        waitLines(activity, l -> l.contains("Apply"));
+        tapThen(activity, "See all", l -> l.contains("Amount range"));
+        tapThen(activity, "Amount range", l -> l.contains("Apply"));
         view.type("Start date", "2026-03-01");
         view.type("End date", "2026-01-31");
-        view.tap("Apply");
-        waitLines(activity, l -> l.contains(activity.getString(R.string.error_invalid_date_range)));
+        tapThen(activity, "Apply", l -> l.contains(activity.getString(R.string.error_invalid_date_range)));
         // March to October spans seven calendar months.
         view.type("End date", "2026-10-01");
-        view.tap("Apply");
-        waitLines(activity, l -> l.contains(activity.getString(R.string.error_date_range_too_long)));
+        tapThen(activity, "Apply", l -> l.contains(activity.getString(R.string.error_date_range_too_long)));
         view.type("End date", "2026-09-30");
-        view.tap("Apply");
-        waitLines(activity, l -> !l.contains("Apply") && l.contains("Amount range"));
+        tapThen(activity, "Apply", l -> !l.contains("Apply") && l.contains("Amount range"));
     }
 
     @Test

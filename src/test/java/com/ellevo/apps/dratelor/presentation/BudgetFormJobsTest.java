@@ -27,14 +27,20 @@ public class BudgetFormJobsTest {
         return AppDriver.waitScreen(app, screen -> screen.contains(text));
     }
 
+    /** From the overview (once it shows Budgets) to the budget list, once it shows text. */
+    private ContentComposeView budgets(String text) throws InterruptedException {
+        await("Budgets");
+        ContentComposeView view = ContentComposeView.find(app);
+        assertTrue(view.tap("Budget"));
+        await(text);
+        return view;
+    }
+
     /** Job 13's rules (SubmitBudgetAction): with name, amount and month but no category (none left) the form says so and saves nothing. */
     @Test
     public void budgetWithoutCategoryIsNotSaved() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await("Budgets");
-        ContentComposeView view = ContentComposeView.find(app);
-        assertTrue(view.tap("Budget"));
-        await("No budgets yet");
+        ContentComposeView view = budgets("No budgets yet");
         OverviewJobsTest.sql("UPDATE category SET soft_delete = 1");
         assertTrue(view.tap("Add"));
         await("Select category");
@@ -51,10 +57,7 @@ public class BudgetFormJobsTest {
     @Test
     public void categoriesOverTheBudgetAreNotSaved() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await("Budgets");
-        ContentComposeView view = ContentComposeView.find(app);
-        assertTrue(view.tap("Budget"));
-        await("No budgets yet");
+        ContentComposeView view = budgets("No budgets yet");
         assertTrue(view.tap("Add"));
         await("Travelling\n[field] ");
         assertTrue(view.type("Budget name", "Trips"));
@@ -75,10 +78,7 @@ public class BudgetFormJobsTest {
     public void setBudget() throws InterruptedException {
         OverviewJobsTest.sql("INSERT INTO category (id, name, pre_added, soft_delete, type, icon_id, icon_color_id) VALUES (901, 'Snacks', 0, 0, 0, 0, 0)");
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await("Budgets");
-        ContentComposeView view = ContentComposeView.find(app);
-        assertTrue(view.tap("Budget"));
-        await("No budgets yet");
+        ContentComposeView view = budgets("No budgets yet");
         assertTrue(view.tap("Add"));
         String screen = await("Snacks\n[field] ");
         assertTrue(screen, screen.contains("Snacks\n[field] \nTravelling") && screen.contains("Food\n[field] "));
@@ -101,10 +101,7 @@ public class BudgetFormJobsTest {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
         OverviewJobsTest.sql("INSERT INTO budget (title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
                 + "SELECT 'Rent and food', 300, 1, " + System.currentTimeMillis() + ", NULL, 0, currency_id FROM user WHERE id = 1");
-        await("Budgets");
-        ContentComposeView view = ContentComposeView.find(app);
-        assertTrue(view.tap("Budget"));
-        await("Yearly");
+        ContentComposeView view = budgets("Yearly");
         assertTrue(view.tap("Add"));
         String screen = await("Travelling\n[field] ");
         assertTrue(screen, view.type("Budget name", "Weekly food"));
@@ -182,10 +179,7 @@ public class BudgetFormJobsTest {
                 + "SELECT 'Monthly rent', 300, 1, " + now + ", NULL, 0, currency_id FROM user WHERE id = 1",
                 "INSERT INTO budget (title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
                 + "SELECT 'Holidays', 2000, 2, " + now + ", NULL, 0, currency_id FROM user WHERE id = 1");
-        await("Budgets");
-        ContentComposeView view = ContentComposeView.find(app);
-        assertTrue(view.tap("Budget"));
-        await("Yearly");
+        ContentComposeView view = budgets("Yearly");
         String screen = await("Monthly rent");
         assertTrue(screen, screen.contains("Yearly") && screen.contains("Monthly rent") && !screen.contains("Holidays"));
         assertTrue(view.tap("See all"));
