@@ -3,8 +3,10 @@ package app.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.newitem.AppDriver.tapThen;
+import static app.newitem.AppDriver.waitLines;
 
-import app.payment.AccountsJobsTest;
+import app.newitem.AppDriver;
 import com.ellevo.apps.dratelor.R;
 import com.ellevo.apps.dratelor.presentation.MainActivity;
 import compose.ContentComposeView;
@@ -17,9 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPickersTest {
     static MainActivity settings() throws Exception {
-        MainActivity activity = AccountsJobsTest.start();
-        ContentComposeView.find(activity).tap("Settings");
-        AccountsJobsTest.waitFor(activity, l -> l.contains("Currency"));
+        MainActivity activity = AppDriver.startAtBar();
+        tapThen(activity, "Settings", l -> l.contains("Currency"));
         return activity;
     }
 
@@ -33,35 +34,27 @@ public class SettingsPickersTest {
     public void currencyPickerFiltersTheCountriesAndReturnsThePick() throws Exception {
         MainActivity activity = settings();
         ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("Currency");
-        AccountsJobsTest.waitFor(activity, l -> l.contains("France"));
+        tapThen(activity, "Currency", l -> l.contains("France"));
         // Filtering by currency code keeps the euro countries only.
         view.type("", "EUR");
-        List<String> lines = AccountsJobsTest.waitFor(activity, l -> !l.contains("Japan"));
+        List<String> lines = waitLines(activity, l -> !l.contains("Japan"));
         assertTrue(lines.contains("Germany"));
-        view.tap("Germany");
-        AccountsJobsTest.waitFor(activity, l -> !l.contains("France") && l.contains("Currency"));
+        tapThen(activity, "Germany", l -> !l.contains("France") && l.contains("Currency"));
     }
 
     @Test
     public void themeChoiceIsStoredInAppTheme() throws Exception {
         MainActivity activity = settings();
-        ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("Appearance");
-        AccountsJobsTest.waitFor(activity, l -> l.contains("Dark"));
-        view.tap("Dark");
-        AccountsJobsTest.waitFor(activity, l -> !l.contains("Dark"));
+        tapThen(activity, "Appearance", l -> l.contains("Dark"));
+        tapThen(activity, "Dark", l -> !l.contains("Dark"));
         assertEquals(1, prefs.PrefsStore.getValue(-1, "app_theme"));
     }
 
     @Test
     public void balanceViewChoiceIsStored() throws Exception {
         MainActivity activity = settings();
-        ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("Available");
-        AccountsJobsTest.waitFor(activity, l -> l.contains("Yearly balance"));
-        view.tap("Yearly balance");
-        AccountsJobsTest.waitFor(activity, l -> !l.contains("Yearly balance"));
+        tapThen(activity, "Available", l -> l.contains("Yearly balance"));
+        tapThen(activity, "Yearly balance", l -> !l.contains("Yearly balance"));
         assertEquals(2, prefs.PrefsStore.getValue(-1, "overview_balance_view"));
     }
 
@@ -71,27 +64,22 @@ public class SettingsPickersTest {
         com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
         MainActivity activity = settings();
         ContentComposeView view = ContentComposeView.find(activity);
-        view.tap("See all");
-        AccountsJobsTest.waitFor(activity, l -> l.contains("Amount range"));
-        view.tap("Amount range");
-        AccountsJobsTest.waitFor(activity, l -> l.contains("Apply"));
+        tapThen(activity, "See all", l -> l.contains("Amount range"));
+        tapThen(activity, "Amount range", l -> l.contains("Apply"));
         view.type("Start date", "2026-03-01");
         view.type("End date", "2026-01-31");
-        view.tap("Apply");
-        AccountsJobsTest.waitFor(activity, l -> l.contains(activity.getString(R.string.error_invalid_date_range)));
+        tapThen(activity, "Apply", l -> l.contains(activity.getString(R.string.error_invalid_date_range)));
         // March to October spans seven calendar months.
         view.type("End date", "2026-10-01");
-        view.tap("Apply");
-        AccountsJobsTest.waitFor(activity, l -> l.contains(activity.getString(R.string.error_date_range_too_long)));
+        tapThen(activity, "Apply", l -> l.contains(activity.getString(R.string.error_date_range_too_long)));
         view.type("End date", "2026-09-30");
-        view.tap("Apply");
-        AccountsJobsTest.waitFor(activity, l -> !l.contains("Apply") && l.contains("Amount range"));
+        tapThen(activity, "Apply", l -> !l.contains("Apply") && l.contains("Amount range"));
     }
 
     @Test
     public void languageChosenOnTheFirstStartIsStored() throws Exception {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
-        AccountsJobsTest.waitFor(activity, l -> l.contains("English"));
+        waitLines(activity, l -> l.contains("English"));
         ContentComposeView.find(activity).tap("English");
         for (int i = 0; i < 10 && prefs.PrefsStore.getValue(-1, "app_language").equals(-1); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
