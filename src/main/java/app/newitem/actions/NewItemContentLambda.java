@@ -2,7 +2,7 @@ package app.newitem.actions;
 
 import B.k0_2;
 import androidx.compose.runtime.Composer;
-import app.account.AccountData;
+import accounts.AccountData;
 import app.data.entities.BudgetItem;
 import app.db.DBUtil;
 import payments.PaymentData;
