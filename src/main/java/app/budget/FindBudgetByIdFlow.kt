@@ -3,11 +3,15 @@ package app.budget
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 
 class FindBudgetByIdFlow(
     private val id: Long,
     private val merchantRepositoryImpl: MerchantRepositoryImpl
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any>) -> Unit {
+    /** As a flow body (flow(FindBudgetByIdFlow(...))): emits what collect() emits. */
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any>) = collector.emitAll(collect())
+
     fun collect(): Flow<UIState<Any>> = flow {
         merchantRepositoryImpl.apply {
             // A zero id has no record; report it without a loading state

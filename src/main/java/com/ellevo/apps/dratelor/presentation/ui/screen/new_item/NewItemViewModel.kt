@@ -39,7 +39,7 @@ import javax.inject.Inject
 class NewItemViewModel @Inject constructor(
     private val itemRepository: DispatchedBalance,
     val transactionRepository: DispatchedDao,
-    val merchantRepository: UserSettingsStore,
+    val merchantRepository: app.budget.MerchantRepositoryImpl,
     val accountRepository: DispatchedBalance,
     val categoryRepository: BudgetRepository,
     val exchangeRepository: app.data.queries.TaggedPairHolder,
