@@ -2,7 +2,8 @@
 // RoomSQLiteQuery.acquire(sql, n) with the arguments swapped (see z2.y_2), its Compose member b
 // is foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
 // colorFilter, composer, changed, defaults); A is BouncyCastle's ASN1Util.getTagText(tagClass,
-// tagNo).
+// tagNo); its member f is the app's own slot top bar (the slot form of RewardComposablesKt.TopBar:
+// back click, navigation icon, title, actions, modifier, centred title, alignment, colour).
 package i2;
 
 public final class c_2 {
@@ -24,5 +25,15 @@ public final class c_2 {
             case 192: return "[PRIVATE " + tagNo + "]";
             default: return "[UNIVERSAL " + tagNo + "]";
         }
+    }
+
+    public static void f(kotlin.jvm.functions.Function0 onNavigationUp, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 title,
+                         kotlin.jvm.functions.Function2 actions, Object modifier, boolean centered, Object alignment, long containerColor,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.open(composer, "TopAppBar", modifier);
+        if (navigationIcon != null) androidx.compose.material3.Widgets.button(composer, "IconButton", onNavigationUp, null, true, navigationIcon, null);
+        androidx.compose.material3.Widgets.slot(composer, "Title", title, null);
+        androidx.compose.material3.Widgets.slot(composer, "Actions", actions, null);
+        androidx.compose.material3.Widgets.close(composer);
     }
 }

@@ -46,4 +46,14 @@ public final class ComposeHelpers {
         androidx.compose.material3.Widgets.open(c, "ProBadge", androidx.compose.foundation.layout.c_2.l(base, size));
         androidx.compose.material3.Widgets.close(c);
     }
+
+    /**
+     * App member IconActionButton(onClick, size, modifier, composer, changed, defaults): an icon
+     * button of the given size in dp (SpacerLambda restarts it); bit 2 of defaults leaves the
+     * modifier at Modifier.
+     */
+    public static void IconActionButton(kotlin.jvm.functions.Function0 onClick, float size, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object base = (defaults & 4) != 0 || modifier == null ? h0.p_2.a : modifier;
+        androidx.compose.material3.Widgets.button(composer, "IconButton", onClick, androidx.compose.foundation.layout.c_2.c(base, size), true, null, null);
+    }
 }
