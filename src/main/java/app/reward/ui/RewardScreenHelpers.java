@@ -438,6 +438,11 @@ public abstract class RewardScreenHelpers {
         }
     }
 
+    /** labeledItem is RewardRow under the name the restart lambdas call. */
+    public static final void labeledItem(String label, int points, s_2 modifier, V.Composer composer, int changed) {
+        RewardRow(label, points, modifier, (V.m_2) composer, changed);
+    }
+
     public static final void RewardRow(String label, int points, s_2 modifier, V.m_2 composer, int changed) {
         q composerImpl = (q) composer;
         composerImpl.Y(269147546);

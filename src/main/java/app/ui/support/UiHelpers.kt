@@ -3213,6 +3213,11 @@ abstract class UiHelpers {
             androidx.compose.material3.Widgets.close(c)
         }
 
+        /** The balance-view dialog's options (SummaryValue), the one of code selectedId marked; a tap hands it to onSelect. */
+        @JvmStatic
+        fun balanceViewOptions(selectedId: Int, options: List<*>, onSelect: G9.Function1, composer: V.Composer, changed: Int) =
+            app.ui.options.UiUtils.balanceOptions(selectedId, options, onSelect, composer, changed)
+
         /** A payment mode's row: its name; a tap calls onClick. */
         @JvmStatic
         fun PaymentModeRow(name: String, onClick: () -> Any?, modifier: Any?, composer: Any?, changed: Int) {

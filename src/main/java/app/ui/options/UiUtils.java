@@ -1,0 +1,62 @@
+package app.ui.options;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The option lists of the settings dialogs: one radio row per option with its name, the selected
+ * one marked; a tap hands the option to onSelect. themeOptions marks the theme whose stored code is
+ * selected, optionList the option at the selected position, balanceOptions the balance view whose code is selected.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static void themeOptions(int selected, List options, Function1 onSelect, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Widgets.open(c, "Column", null);
+        for (Object option : options) {
+            types.ThemeValue theme = (types.ThemeValue) option;
+            row(c, theme.value == selected, theme.getTitleRes(), option, onSelect);
+        }
+        Widgets.close(c);
+    }
+
+    public static void optionList(int selected, List options, Function1 onSelect, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Widgets.open(c, "Column", null);
+        for (int i = 0; i < options.size(); i++) {
+            Object option = options.get(i);
+            Function0 pick = () -> onSelect.invoke(option);
+            Widgets.open(c, "Row", androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, pick));
+            Widgets.radio(c, i == selected, pick, null, true);
+            Widgets.text(c, option, null);
+            Widgets.close(c);
+        }
+        Widgets.close(c);
+    }
+
+    /** The balance views (app.ui.state.SummaryValue) with the one of the selected code marked. */
+    public static void balanceOptions(int selected, List options, Function1 onSelect, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Widgets.open(c, "Column", null);
+        for (Object option : options) {
+            app.ui.state.SummaryValue value = (app.ui.state.SummaryValue) option;
+            row(c, value.value == selected, value.titleRes, option, onSelect);
+        }
+        Widgets.close(c);
+    }
+
+    private static void row(Composer c, boolean selected, int titleRes, Object option, Function1 onSelect) {
+        Function0 pick = () -> onSelect.invoke(option);
+        Widgets.open(c, "Row", androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, pick));
+        Widgets.radio(c, selected, pick, null, true);
+        Widgets.text(c, res.StringResources.stringResource(c, titleRes), null);
+        Widgets.close(c);
+    }
+}
