@@ -1153,6 +1153,14 @@ public abstract class SharedUiHelpers {
     }
 
     /** The form the report's date-range dialog calls: its clicks are plain Function0s. */
+    /** clickableTextField is IconListItem under the name the filter dialog's date fields call. */
+    public static final void clickableTextField(ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, Integer headerRes, int placeholderRes, Modifier modifier, Object leading, Object trailing, Object composer,
+            int changed, int defaults) {
+        IconListItem(icon, title, subtitle, onClick, enabled, headerRes, placeholderRes, modifier, (Function2) leading, (Function2) trailing,
+                (Composer) composer, changed, defaults);
+    }
+
     public static final void IconListItem(ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
             boolean enabled, Integer headerRes, int placeholderRes, Modifier modifier, Function2 leading,
             Function2 trailing, Composer composer, int changed, int defaults) {

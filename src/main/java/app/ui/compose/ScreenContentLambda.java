@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements Function2 {
                 // does not rebuild the DiscardOnBackAction that captures it.
                 if (changedCallback3 || rememberedValue3 == l_2.a) {
                     rememberedValue3 = new DiscardOnBackAction(viewModel3, onSelect3,
-                            (Y_2) stateHolder, 1);
+                            (runtime.MutableStateHolder) stateHolder, 1);
                     composerImpl3.g0(rememberedValue3);
                 }
                 Function0 onBack = (Function0) rememberedValue3;

@@ -2231,6 +2231,12 @@ public abstract class UiHelpers {
         contactPickerDialog(model, function0(onNavigationUp), function1(onSelect), (Modifier) modifier, (Composer) composer, changed);
     }
 
+    /** titledMessage is the title bar with its message line (titleBar) under the name the dialog bodies call. */
+    public static final void titledMessage(String title, String message, kotlin.jvm.functions.Function0 onNavigationUp, Object modifier,
+            Object composer, int changed) {
+        TitledScreen(title, message, onNavigationUp, modifier, composer, changed);
+    }
+
     public static final void TitledScreen(String title, String subtitle, kotlin.jvm.functions.Function0 onNavigationUp, Object modifier,
             Object composer, int changed) {
         titleBar(title, subtitle, function0(onNavigationUp), (Modifier) modifier, (Composer) composer, changed);
