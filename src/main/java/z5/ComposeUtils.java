@@ -35,4 +35,9 @@ public abstract class ComposeUtils extends common.ComposeUtils {
         Widgets.button(c, "IconButton", onFlag, null, true, null, null);
         Widgets.close(c);
     }
+
+    /** CurrencySelector for callers that hold the composer under its V.Composer name (SectionRenderer). */
+    public static void CurrencySelector(int changed, G9.a_2 onClick, G9.a_2 onCurrencySelect, V.Composer composer, h0.s_2 modifier, String currencyText) {
+        CurrencySelector(changed, onClick, onCurrencySelect, (V.m_2) composer, modifier, currencyText);
+    }
 }
