@@ -1,5 +1,9 @@
 package B4;
 
 /** The companion object of the budget period enum, model.AccountValue (its holder field). */
-public final class ValueHolder {
+public final class ValueHolder extends app.support.misc.GenericHelper {
+    /** Merged into the holder class GenericHelper, as BudgetPeriodItemRenderer reads it; never run as a function. */
+    public ValueHolder() {
+        super(-1);
+    }
 }

@@ -10,6 +10,8 @@ public enum PeriodType {
     YEAR(2);
 
     public static final A9.b_2 entries = new A9.b_2(values());
+    /** The same periods as a list, under the name the filter's period setter (SetFilterPeriodCoroutine) reads. */
+    public static final java.util.List<PeriodType> ENTRIES = java.util.Arrays.asList(values());
 
     public final Integer id;
 

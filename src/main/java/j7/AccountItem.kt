@@ -16,4 +16,10 @@ data class AccountItem(
     @JvmField val categoryIds: List<Long>,
     @JvmField val label: String?,
     @JvmField val createdAt: Long,
-)
+) {
+    /** The budget's amount under the name the period list's card reads (BudgetPeriodItemRenderer). */
+    @JvmField val details: Double = limit
+
+    /** The currency label under the name the period list's card reads. */
+    @JvmField val progress: String? = label
+}

@@ -14,6 +14,8 @@ public enum AccountValue {
 
     /** The enum's companion object. */
     public static final B4.ValueHolder holder = new B4.ValueHolder();
+    /** The same companion under the name BudgetPeriodItemRenderer reads. */
+    public static final B4.ValueHolder Companion = holder;
 
     public final int id;
 

@@ -27,4 +27,9 @@ public final class j_2 {
         }
         return (x9.f_2) dispatcher;
     }
+
+    /** kotlin.ResultKt.throwOnFailure, as h8.j_2.Q. */
+    public static void Q(Object result) {
+        h8.j_2.Q(result);
+    }
 }

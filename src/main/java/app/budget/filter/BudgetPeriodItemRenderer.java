@@ -13,7 +13,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.budget_filter.BudgetFilte
 import h0.s_2;
 
 import app.budget.ui.LongCallbackInvoker;
-import items.AccountItem;
+import j7.AccountItem;
 import app.support.misc.GenericHelper;
 import model.AccountValue;
 import app.reward.ui.SharedUiHelpers;

@@ -19,6 +19,11 @@ public final class LongCallbackInvoker implements Function0 {
         this.state = state;
     }
 
+    /** The same invoker for a callback held under its kotlin.jvm.functions name (BudgetPeriodItemRenderer). */
+    public LongCallbackInvoker(kotlin.jvm.functions.Function1 callback, AccountItem state, int eventCode) {
+        this(callback instanceof Function1 ? (Function1) callback : (Function1) callback::invoke, state, eventCode);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.eventCode) {

@@ -1959,4 +1959,11 @@ public abstract class SharedUiHelpers {
                 androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion, iconSize, iconSize));
         androidx.compose.material3.Widgets.close(composer);
     }
+
+    /** TransactionCard for a click callback held under its kotlin.jvm.functions name (BudgetPeriodItemRenderer). */
+    public static final void TransactionCard(String name, String date, double amount, double totalAmount,
+            String currency, kotlin.jvm.functions.Function0 onClick, boolean enabled, h0.s_2 modifier, Composer composer, int changed) {
+        TransactionCard(name, date, amount, totalAmount, currency, onClick instanceof Function0 ? (Function0) onClick : (Function0) onClick::invoke,
+                enabled, (Modifier) modifier, composer, changed);
+    }
 }

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import model.AmountType;
-import model.PeriodType;
+import common.PeriodType;
 
 import t9.o_2;
 

@@ -50,6 +50,12 @@ public final class FilterDataViewModel extends b0_2 {
     public final k0_2 selectedPayment;
     public final k0_2 selectedItem;
     public final k0_2 uiState;
+    /** period, selectedYear (epoch millis) and transactionType under the names the period setter (SetFilterPeriodCoroutine) writes. */
+    public final k0_2 selectedPeriod;
+    public final k0_2 selectedTime;
+    public final k0_2 selectedAmountType;
+    /** The chosen period's label, as the period setter formats it. */
+    public final k0_2 periodLabel = X_2.c("");
 
     public FilterDataViewModel(BudgetRepository budgetRepository,
                                MultiRoleHolder appHolder,
@@ -90,6 +96,9 @@ public final class FilterDataViewModel extends b0_2 {
                         1));
         this.items = w_2.b(analysisFlow, androidx.lifecycle.W_2.i(this));
         this.uiState = X_2.c(new LoadStateHolder());
+        this.selectedPeriod = this.period;
+        this.selectedTime = this.selectedYear;
+        this.selectedAmountType = this.transactionType;
         k0_2 mutableFlow = this.filterType;
         // The filter type's string form is appended with no separator, so the logged event name
         // differs for each filter type.
