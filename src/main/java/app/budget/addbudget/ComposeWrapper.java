@@ -22,7 +22,7 @@ public final class ComposeWrapper implements Function2 {
     public final int variant;
     public final long $mask;
     public final Object subject;
-    public final FunctionBase $content;
+    public final kotlin.Function $content;
     public final Modifier $modifier;
     public final int changedFlags;
 

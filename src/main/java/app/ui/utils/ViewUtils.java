@@ -279,4 +279,19 @@ public final class ViewUtils {
         androidx.compose.material3.Widgets.text(c, label, null);
         androidx.compose.material3.Widgets.close(c);
     }
+
+    /**
+     * An account's row on its background: its name and mode, then income and expense in the base
+     * currency; a tap runs onClick.
+     */
+    public static void ListItem(app.report.summary.TotalWithPayment item, long background, functions.Function0 onClick,
+            ui.Modifier modifier, runtime.Composer composer, int changed) {
+        androidx.compose.material3.Widgets.open(composer, "Row", androidx.compose.foundation.FoundationModifiers.clickable(
+                androidx.compose.foundation.FoundationModifiers.background(modifier, background, null), true, null, null, onClick));
+        androidx.compose.material3.Widgets.text(composer, item.paymentName, null);
+        androidx.compose.material3.Widgets.text(composer, item.paymentModeName, null);
+        androidx.compose.material3.Widgets.text(composer, app.overview.OverviewScreenKt.money(item.baseCurrencySymbol, item.totalIncome), null);
+        androidx.compose.material3.Widgets.text(composer, app.overview.OverviewScreenKt.money(item.baseCurrencySymbol, item.totalExpense), null);
+        androidx.compose.material3.Widgets.close(composer);
+    }
 }
