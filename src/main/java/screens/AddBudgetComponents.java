@@ -33,4 +33,22 @@ public final class AddBudgetComponents {
     public static void CategoryListItem(category.CategoryAmount category, long background, Function1 onAmountChange, Modifier modifier, Composer composer, int changed) {
         UiHelpers.categoryAmountItem(category, background, (kotlin.jvm.functions.Function1) onAmountChange, modifier, composer, changed);
     }
+
+    /** The whole add-budget form: UiHelpers.budgetForm, the arguments in the same order. */
+    public static void BudgetFormContent(List categories, boolean expanded, double totalAmount, double remainingAmount,
+            Function1 onExpandChange, Function2 onCategoryAmountChange, functions.Function0 onSelectCategory, functions.Function0 onCurrencyChange,
+            AccountValue period, String yearText, String monthText, String fromDateText, String periodError, String periodFromError,
+            String periodToError, String categoryError, String categoryBudgetError, String toDateText, functions.Function0 onSelectYear,
+            functions.Function0 onSelectMonth, functions.Function0 onSelectFromDate, functions.Function0 onSelectToDate, Modifier modifier,
+            app.ui.state2.InputErrorState amount, Function1 onAmountChange, app.ui.state2.InputErrorState title, Function1 onTitleChange,
+            interaction.DismissHandler amountFocus, interaction.DismissHandler titleFocus, String currencySymbol, Composer composer,
+            int changed, int changed1, int changed2) {
+        UiHelpers.budgetForm(categories, expanded, totalAmount, remainingAmount, (kotlin.jvm.functions.Function1) onExpandChange,
+                (kotlin.jvm.functions.Function2) onCategoryAmountChange, (kotlin.jvm.functions.Function0) onSelectCategory,
+                (kotlin.jvm.functions.Function0) onCurrencyChange, period, yearText, monthText, fromDateText, periodError, periodFromError,
+                periodToError, categoryError, categoryBudgetError, toDateText, (kotlin.jvm.functions.Function0) onSelectYear,
+                (kotlin.jvm.functions.Function0) onSelectMonth, (kotlin.jvm.functions.Function0) onSelectFromDate,
+                (kotlin.jvm.functions.Function0) onSelectToDate, modifier, amount, (kotlin.jvm.functions.Function1) onAmountChange, title,
+                (kotlin.jvm.functions.Function1) onTitleChange, amountFocus, titleFocus, currencySymbol, composer, changed, changed1, changed2);
+    }
 }

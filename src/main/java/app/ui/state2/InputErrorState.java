@@ -44,6 +44,12 @@ public final class InputErrorState extends app.search.SearchState {
      * Each edit clears the error and restores the default message, so an error stays visible only
      * until the next edit.
      */
+    /** An edit from a field that takes this state as an input.InputState (InputFields.textInput): updateText. */
+    @Override
+    public void setText(String newText) {
+        updateText(newText);
+    }
+
     public final void updateText(String newText) {
         Intrinsics.checkNotNullParameter(newText, "newText");
         this.text.setValue(newText);
