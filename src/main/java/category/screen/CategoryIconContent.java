@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import account.AccountData;
+import accounts.AccountData;
 
 import app.ui.compose4.ScreenComposables;
 
@@ -63,7 +63,7 @@ import app.ui.utils.ViewUtils;
                             Context context = (Context) composerImpl.l(localContext);
                             // The icon resource is looked up from the item's iconName using the
                             // current Context.
-                            u0.f_2 painter = ScreenComposables.loadVectorResource(composerImpl, ScreenComposables.getCategoryIconRes(item.iconName, context));
+                            u0.f_2 painter = ScreenComposables.loadVectorResource(composerImpl, ScreenComposables.getCategoryIconRes(item.iconId, context));
                             h0.s_2 sizeModifier = androidx.compose.foundation.layout.c_2.l(h0.p_2.a, this.size);
                             SharedUiHelpers.IconImage(painter, 20, this.backgroundColor, null, this.textColor, 0.0F, item.name, sizeModifier, composerImpl, 48, 40);
                         }
