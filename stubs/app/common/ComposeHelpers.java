@@ -24,6 +24,35 @@ public final class ComposeHelpers {
     public static String stringResource(androidx.compose.runtime.Composer composer, int id) { return a.a_2.U(composer, id); }
 
     /**
+     * App member fadeInModifier(scope, onDone, composer): the layer of a list row that the pending
+     * action fades (as the merchant data rows do inline): a value remembered at 0 runs to 1
+     * (ShowAlphaFourJob), onDone runs once it is nearly there, the row's alpha is 1 - value.
+     */
+    public static h0.s_2 fadeInModifier(W9.e_2 scope, G9.a_2 onDone, V.q composer) {
+        Object alpha = composer.L();
+        if (alpha == V.l_2.a) {
+            alpha = v.d_2.a(0.0F);
+            composer.g0(alpha);
+        }
+        v.c_2 value = (v.c_2) alpha;
+        Object job = composer.L();
+        if (job == V.l_2.a) {
+            job = new app.ui.animation.ShowAlphaFourJob(value, null);
+            composer.g0(job);
+            R9.G_2.x(scope, null, null, (G9.e_2) job, 3);
+        }
+        if (((Number) value.d()).floatValue() >= 0.99F) {
+            onDone.invoke();
+        }
+        return androidx.compose.ui.graphics.a_2.a(h0.p_2.a, new app.effects.AlphaJob(value, 1));
+    }
+
+    /** App member animateItemColor: the edit highlight of app.components (ComposeHelpers.kt). */
+    public static void animateItemColor(W9.e_2 scope, v.c_2 color, G9.a_2 onDone, Object composer) {
+        app.components.ComposeHelpers.animateItemColor(scope, color, onDone, composer);
+    }
+
+    /**
      * App member AdBanner(visible, adView, modifier, composer, changed): the banner ad of the entry
      * form, shown as an AndroidView holding the loaded AdView while visible; nothing otherwise.
      */

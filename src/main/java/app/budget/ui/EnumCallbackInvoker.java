@@ -28,6 +28,11 @@ public final class EnumCallbackInvoker implements Function0 {
         this.callback = fn;
     }
 
+    /** For callers holding the callback under its short type G9.c_2. */
+    public EnumCallbackInvoker(int kind, G9.c_2 fn) {
+        this(kind, fn instanceof Function1 ? (Function1) fn : fn::invoke);
+    }
+
     @Override
     public final Object invoke() {
         // Kinds 0, 1, 10 and 11 all send ADD, and 12 sends EDIT. Every kind from 13 up sends

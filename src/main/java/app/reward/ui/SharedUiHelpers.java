@@ -1562,6 +1562,18 @@ public abstract class SharedUiHelpers {
         }
     }
 
+    /** IconImage for callers holding the modifier under its short type h0.s_2 (every modifier is also a ui.Modifier). */
+    public static final void IconImage(ImageVector imageVector, float size, long tint, Brush brush, long backgroundColor,
+            float padding, String contentDescription, h0.s_2 modifier, Composer composer, int changed, int defaults) {
+        IconImage(imageVector, size, tint, brush, backgroundColor, padding, contentDescription, (Modifier) modifier, composer, changed, defaults);
+    }
+
+    /** CharacterLabel for callers holding the modifier under its short type h0.s_2. */
+    public static final void CharacterLabel(char character, long textColor, long backgroundColor, float padding,
+            h0.s_2 modifier, Composer composer, int changed) {
+        CharacterLabel(character, textColor, backgroundColor, padding, (Modifier) modifier, composer, changed);
+    }
+
     public static final void CharacterLabel(char character, long textColor, long backgroundColor, float padding,
             Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1958,17 +1970,5 @@ public abstract class SharedUiHelpers {
         androidx.compose.material3.Widgets.icon(composer, icon, contentDescription,
                 androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion, iconSize, iconSize));
         androidx.compose.material3.Widgets.close(composer);
-    }
-
-    /** IconImage for callers holding the modifier under its short type h0.s_2 (every modifier is also a ui.Modifier). */
-    public static final void IconImage(ImageVector imageVector, float size, long tint, Brush brush, long backgroundColor,
-            float padding, String contentDescription, h0.s_2 modifier, Composer composer, int changed, int defaults) {
-        IconImage(imageVector, size, tint, brush, backgroundColor, padding, contentDescription, (Modifier) modifier, composer, changed, defaults);
-    }
-
-    /** CharacterLabel for callers holding the modifier under its short type h0.s_2. */
-    public static final void CharacterLabel(char character, long textColor, long backgroundColor, float padding,
-            h0.s_2 modifier, Composer composer, int changed) {
-        CharacterLabel(character, textColor, backgroundColor, padding, (Modifier) modifier, composer, changed);
     }
 }
