@@ -14,6 +14,9 @@ public class a_2 {
 
     public static S1.k x(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 key) { return new S1.k(items, key); }
 
+    /** App member i(scope, onDone, composer): the fade layer of a newly added row, app.common.ComposeHelpers.fadeInModifier. */
+    public static app.compose.ui.Modifier i(W9.CoroutineScope scope, G9.a_2 onDone, V.Composer composer) { return app.common.ComposeHelpers.fadeInModifier(scope, onDone, composer); }
+
     public static void e(boolean selectionMode, boolean selected, Object onClick, Object onLongClick, Object modifier, Object leading, Object headline,
                          Object trailing, boolean showDivider, float elevation, Object supporting, Object shape, long background,
                          androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -28,7 +28,8 @@ public final class ComposeHelpers {
      * action fades (as the merchant data rows do inline): a value remembered at 0 runs to 1
      * (ShowAlphaFourJob), onDone runs once it is nearly there, the row's alpha is 1 - value.
      */
-    public static h0.s_2 fadeInModifier(W9.e_2 scope, G9.a_2 onDone, V.q composer) {
+    public static app.compose.ui.Modifier fadeInModifier(W9.CoroutineScope scope, G9.a_2 onDone, V.Composer c) {
+        V.q composer = (V.q) c;
         Object alpha = composer.L();
         if (alpha == V.l_2.a) {
             alpha = v.d_2.a(0.0F);

@@ -70,10 +70,10 @@ public final class ItemListContent implements G9.Function2 {
         W9.CoroutineScope coroutineScope = ((V.y_2) rememberedScope).a;
         composerImpl.W(-1895431345);
         List itemList = this.items;
-        for (f7.e_2 item : (List<f7.e_2>) itemList) {
+        for (accounts.AccountData item : (List<accounts.AccountData>) itemList) {
             composerImpl.W(-1895429824);
             h0.Modifier itemModifier = modifierCompanion;
-            if (this.selectedId == item.a && this.action == app.model.DataAction.ADD) {
+            if (this.selectedId == item.id && this.action == app.model.DataAction.ADD) {
                 composerImpl.W(970234175);
                 G9.Function1 onSelectedAction = this.onSelectedAction;
                 boolean changed = composerImpl.g(onSelectedAction);
