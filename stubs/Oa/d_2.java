@@ -13,15 +13,9 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public final class d_2 {
     private d_2() { }
 
-    /**
-     * App member h(merchant, onClick, modifier, composer, changed): one merchant of the overview's
-     * recent row, its name on a button that calls onClick.
-     */
+    /** App member h(merchant, onClick, modifier, composer, changed): a recent merchant's row, overview.DBUtil.AccountItem. */
     public static void h(accounts.AccountData merchant, G9.a_2 onClick, h0.s_2 modifier, V.Composer composer, int changed) {
-        androidx.compose.material3.Widgets.button((Composer) composer, "Button", onClick, modifier, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
-            androidx.compose.material3.Widgets.text((Composer) rc, merchant.name, null);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        overview.DBUtil.AccountItem(merchant, onClick, modifier, composer, changed);
     }
 
     /** painterResource(id): a painter naming the drawable of the composition's context. */
