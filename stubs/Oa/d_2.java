@@ -13,6 +13,11 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public final class d_2 {
     private d_2() { }
 
+    /** App member h(merchant, onClick, modifier, composer, changed): a recent merchant's row, overview.DBUtil.AccountItem. */
+    public static void h(accounts.AccountData merchant, G9.a_2 onClick, h0.s_2 modifier, V.Composer composer, int changed) {
+        overview.DBUtil.AccountItem(merchant, onClick, modifier, composer, changed);
+    }
+
     /** painterResource(id): a painter naming the drawable of the composition's context. */
     public static Painter h0(Object id, Composer composer, int changed) {
         int res = ((Number) id).intValue();
