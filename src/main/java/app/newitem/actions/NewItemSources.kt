@@ -32,6 +32,8 @@ suspend fun TaggedPairHolder.findCurrency(currencyId: Long): CurrencyState? =
 @Suppress("UNCHECKED_CAST")
 fun DispatchedDao.observeOverview(): Flow<OverviewUiState> {
     val database = source.merchantDataDao.database as AppDatabase_Impl
-    val query = DraftContinuation(database.settingDao(), RoomSQL.acquire(0, "SELECT * FROM user WHERE id = 1"), 0)
+    val statement = RoomSQL.acquire(1, "SELECT * FROM user WHERE id = ?")
+    statement.bindLong(1, 1L)
+    val query = DraftContinuation(database.settingDao(), statement, 0)
     return (RewardScreenHelpers.createFlowForTables(database, false, arrayOf("user"), query) as Flow<OverviewUiState>).flowOn(dispatcher)
 }
