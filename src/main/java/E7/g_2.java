@@ -11,11 +11,11 @@ import java.util.List;
 public final class g_2 implements functions.Function1 {
     public final p2.c_2 items;
     public final G9.c_2 onItemClick;
-    public final P8.u_2 selectType;
+    public final model.SelectionMode selectType;
     public final List selectedIds;
     public final boolean isLoading;
 
-    public g_2(p2.c_2 items, G9.c_2 onItemClick, P8.u_2 selectType, List selectedIds, boolean isLoading) {
+    public g_2(p2.c_2 items, G9.c_2 onItemClick, model.SelectionMode selectType, List selectedIds, boolean isLoading) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.selectType = selectType;

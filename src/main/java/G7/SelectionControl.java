@@ -7,11 +7,11 @@ package G7;
  */
 public final class SelectionControl implements functions.Function2 {
    public final boolean isLoading;
-   public final P8.u_2 selectType;
+   public final model.SelectionMode selectType;
    public final boolean isSelected;
    public final G9.a_2 onClick;
 
-   public SelectionControl(boolean isLoading, P8.u_2 selectType, boolean isSelected, G9.a_2 onClick) {
+   public SelectionControl(boolean isLoading, model.SelectionMode selectType, boolean isSelected, G9.a_2 onClick) {
       this.isLoading = isLoading;
       this.selectType = selectType;
       this.isSelected = isSelected;
@@ -22,7 +22,7 @@ public final class SelectionControl implements functions.Function2 {
       V.q composer = (V.q) composerArg;
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
          composer.Q();
-      } else if (this.selectType == P8.u_2.MULTIPLE) {
+      } else if (this.selectType == model.SelectionMode.MULTIPLE) {
          androidx.compose.material3.CheckboxKt.Checkbox(this.isSelected, (kotlin.jvm.functions.Function1) checked -> this.onClick.invoke(),
                null, !this.isLoading, null, null, composer, 0, 52);
       } else {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 implements Function2 {
    public final accounts.AccountData account;
    public final G9.a_2 onClick;
-   public final P8.u_2 selectType;
+   public final model.SelectionMode selectType;
    public final boolean isLoading;
    public final boolean isSelected;
    public final h0.s_2 usedModifier;
    public final int changed;
 
-   public d_2(accounts.AccountData account, G9.a_2 onClick, P8.u_2 selectType, boolean isLoading, boolean isSelected, h0.s_2 usedModifier, int changed) {
+   public d_2(accounts.AccountData account, G9.a_2 onClick, model.SelectionMode selectType, boolean isLoading, boolean isSelected, h0.s_2 usedModifier, int changed) {
       this.account = account;
       this.onClick = onClick;
       this.selectType = selectType;

@@ -16,11 +16,11 @@ public final class e_2 implements Function2 {
    public final boolean isSearching;
    public final boolean isLoading;
    public final java.util.List list;
-   public final P8.u_2 selectType;
+   public final model.SelectionMode selectType;
    public final m0.n_2 focusRequesterSearch;
    public final int changed;
 
-   public e_2(G9.a_2 onAddClick, G9.c_2 onItemClick, D7.e_2 actionHandlers, s8.b_2 textState, p2.c_2 filterState, boolean isSearching, boolean isLoading, java.util.List list, P8.u_2 selectType, m0.n_2 focusRequesterSearch, int changed) {
+   public e_2(G9.a_2 onAddClick, G9.c_2 onItemClick, D7.e_2 actionHandlers, s8.b_2 textState, p2.c_2 filterState, boolean isSearching, boolean isLoading, java.util.List list, model.SelectionMode selectType, m0.n_2 focusRequesterSearch, int changed) {
       this.onAddClick = onAddClick;
       this.onItemClick = onItemClick;
       this.actionHandlers = actionHandlers;

@@ -2370,7 +2370,7 @@ public abstract class AppUtils {
             boolean isSearching,
             boolean isLoading,
             List list,
-            P8.u_2 selectType,
+            model.SelectionMode selectType,
             m0.n_2 focusRequesterSearch,
             V.m_2 composer,
             int changed) {
@@ -2489,7 +2489,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void StatusItemRow(accounts.AccountData account, G9.a_2 onClick, P8.u_2 selectType, boolean isLoading,
+    public static final void StatusItemRow(accounts.AccountData account, G9.a_2 onClick, model.SelectionMode selectType, boolean isLoading,
             boolean isSelected, s_2 modifier, V.m_2 composer, int changed) {
         q impl = (q) composer;
         impl.Y(-1392627297);

@@ -123,8 +123,8 @@ fun BankSelector(
     ) {
         when (selection) {
             // The control's own click also calls onSelect, so tapping it or the row both select.
-            SelectionMode.SINGLE -> RadioButton(selected = enabled, onClick = onSelect)
-            SelectionMode.MULTIPLE -> Checkbox(checked = enabled, onCheckedChange = { onSelect() })
+            SelectionMode.SINGLE_SELECT -> RadioButton(selected = enabled, onClick = onSelect)
+            SelectionMode.MULTI_SELECT -> Checkbox(checked = enabled, onCheckedChange = { onSelect() })
         }
         Icon(
             painter = painterResource(size),

@@ -2,7 +2,7 @@ package app.ui.compose6;
 
 import G9.a_2;
 
-import P8.u_2;
+import model.SelectionMode;
 
 import V.d_2;
 
@@ -26,13 +26,13 @@ public final class ToggleContentLambda implements Function2 {
     public final a_2 $onLongClick;
     public final String $title;
     public final boolean $value;
-    public final u_2 $colors;
+    public final SelectionMode $colors;
     public final int $changed;
     public final Modifier $modifier;
     public final int $changedTwo;
     public final int $changedThree;
 
-    public ToggleContentLambda(boolean z, boolean z4, String str, u_2 selectionMode, a_2 function0, a_2 function02, a_2 function03, int i, Modifier modifier, int i2, int i3) {
+    public ToggleContentLambda(boolean z, boolean z4, String str, SelectionMode selectionMode, a_2 function0, a_2 function02, a_2 function03, int i, Modifier modifier, int i2, int i3) {
         this.$value = z;
         this.$enabled = z4;
         this.$title = str;
@@ -61,7 +61,7 @@ public final class ToggleContentLambda implements Function2 {
         final boolean z = this.$value;
         final boolean z4 = this.$enabled;
         final String str = this.$title;
-        final u_2 selectionMode = this.$colors;
+        final SelectionMode selectionMode = this.$colors;
         final kotlin.jvm.functions.Function0 function0 = this.$onClick;
         final kotlin.jvm.functions.Function0 function02 = this.$onLongClick;
         final kotlin.jvm.functions.Function0 function03 = this.$onDismiss;

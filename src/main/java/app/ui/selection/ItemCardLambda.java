@@ -1,6 +1,6 @@
 package app.ui.selection;
 
-import P8.u_2;
+import model.SelectionMode;
 
 import accounts.AccountData;
 
@@ -12,13 +12,13 @@ import app.dratelor.util.AppUtils;
 public final class ItemCardLambda implements G9.e_2 {
     public final AccountData item;
     public final G9.a_2 onClick;
-    public final u_2 selectionMode;
+    public final SelectionMode selectionMode;
     public final boolean isSelected;
     public final boolean isEnabled;
     public final h0.s_2 modifier;
     public final int changed;
 
-    public ItemCardLambda(AccountData item, G9.a_2 onClick, u_2 selectionMode,
+    public ItemCardLambda(AccountData item, G9.a_2 onClick, SelectionMode selectionMode,
                           boolean isSelected, boolean isEnabled, h0.s_2 modifier, int
                                   changed) {
         this.item = item;

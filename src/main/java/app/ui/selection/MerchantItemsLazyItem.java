@@ -2,7 +2,7 @@ package app.ui.selection;
 
 import V.q;
 
-import P8.u_2;
+import model.SelectionMode;
 
 import accounts.AccountData;
 
@@ -18,12 +18,12 @@ public final class MerchantItemsLazyItem implements G9.g_2 {
 
     public final p2.c_2 items;
     public final G9.c_2 onItemClick;
-    public final u_2 selectionMode;
+    public final SelectionMode selectionMode;
     public final List selectedIds;
     public final boolean isMultiSelect;
 
     public MerchantItemsLazyItem(p2.c_2 items, G9.c_2 onItemClick,
-                                 u_2 selectionMode, List selectedIds, boolean
+                                 SelectionMode selectionMode, List selectedIds, boolean
                                          isMultiSelect) {
         this.items = items;
         this.onItemClick = onItemClick;
@@ -69,8 +69,8 @@ public final class MerchantItemsLazyItem implements G9.g_2 {
                 G9.a_2 it$iv = (G9.a_2) cached;
                 composerImpl.r(false);
 
-                u_2 selectionMode = this.selectionMode;
-                boolean isMultiSelectMode = selectionMode == u_2.MULTIPLE;
+                SelectionMode selectionMode = this.selectionMode;
+                boolean isMultiSelectMode = selectionMode == SelectionMode.MULTIPLE;
                 Long id = item.id;
 
                 AppUtils.StatusItemRow(item, it$iv, selectionMode, isMultiSelectMode, selectedIds.contains(id),

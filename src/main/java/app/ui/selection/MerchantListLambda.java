@@ -3,7 +3,7 @@ package app.ui.selection;
 import app.ui.ActionHandler;
 import app.ui.state2.InputErrorState;
 
-import P8.u_2;
+import model.SelectionMode;
 
 import app.dratelor.util.AppUtils;
 
@@ -22,7 +22,7 @@ public final class MerchantListLambda implements G9.e_2 {
     public final boolean isEditing;
     public final boolean isMultiSelect;
     public final List selectedIds;
-    public final u_2 selectionMode;
+    public final SelectionMode selectionMode;
     public final m0.n_2 state;
     public final int changed;
 
@@ -31,7 +31,7 @@ public final class MerchantListLambda implements G9.e_2 {
                                       items,
                               boolean isEditing, boolean isMultiSelect, List
                                       selectedIds,
-                              u_2 selectionMode, m0.n_2 state, int
+                              SelectionMode selectionMode, m0.n_2 state, int
                                       changed) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
@@ -55,7 +55,7 @@ public final class MerchantListLambda implements G9.e_2 {
         int $changed = V.d_2.Z(this.changed | 1);
         D7.e_2 selected = this.selectedItem;
         p2.c_2 items = this.items;
-        u_2 selectionMode = this.selectionMode;
+        SelectionMode selectionMode = this.selectionMode;
         m0.n_2 state = this.state;
 
         // The argument order must match the callee. isEditing and isMultiSelect share a type, so

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import app.alldata.jobs.ClearOrBackAction;
 import app.alldata.jobs.SearchQueryHandler;
 import app.quavelio.ActionLambda;
-import app.model.SelectionMode;
+import model.SelectionMode;
 import app.dratelor.util.AppUtils;
 import app.ui.state2.InputErrorState;
 import app.ui.state2.LoadStateHolder;
