@@ -12,6 +12,11 @@ public final class e_2 implements functions.Function1 {
         this.handler = new app.ui.ActionHandler(kind, target, extra);
     }
 
+    /** The same, around a handler already built (the merchant search body builds its own). */
+    public e_2(app.ui.ActionHandler handler) {
+        this.handler = handler;
+    }
+
     @Override
     public final Object invoke(Object value) {
         return this.handler.invoke(value);

@@ -26,6 +26,11 @@ public final class ClearOrBackAction implements Function0 {
         this.onBack = function0;
     }
 
+    /** The same, for callers holding the back click under Kotlin's Function0 name (ScreenBodyContent). */
+    public ClearOrBackAction(AllDataViewModel allDataViewModel, kotlin.jvm.functions.Function0 function0, int i) {
+        this(allDataViewModel, (Function0) function0, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

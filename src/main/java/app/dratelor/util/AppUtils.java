@@ -2361,6 +2361,17 @@ public abstract class AppUtils {
         }
     }
 
+    /**
+     * SelectableItemList for the merchant search body (app.ui.selection.ScreenBodyContent), which
+     * holds its clicks under Kotlin's function names and its search handler as an ActionHandler.
+     */
+    public static final void SelectableItemList(kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function1 onItemClick,
+            app.ui.ActionHandler actionHandler, s8.b_2 textState, p2.c_2 filterState, boolean isSearching, boolean isLoading,
+            List list, model.SelectionMode selectType, m0.n_2 focusRequesterSearch, V.m_2 composer, int changed) {
+        SelectableItemList((G9.a_2) onAddClick, (G9.c_2) onItemClick, new D7.e_2(actionHandler), textState, filterState,
+                isSearching, isLoading, list, selectType, focusRequesterSearch, composer, changed);
+    }
+
     public static final void SelectableItemList(
             G9.a_2 onAddClick,
             G9.c_2 onItemClick,
