@@ -54,4 +54,21 @@ public final class d_2 {
         androidx.compose.material3.Widgets.text(c, amountText, null);
         androidx.compose.material3.Widgets.close(c);
     }
+
+    /** The app's own member of this holder: the budget period choice of the overview's header (util.DBUtil.periodSelector). */
+    public static void q(Iterable periods, model.AccountValue selected, G9.c_2 onSelect, Object modifier, V.Composer composer, int changed) {
+        util.DBUtil.periodSelector(periods, selected, onSelect, modifier, (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
+    /** The app's own member of this holder: the overview's budget card when no budget is set, a line and the add-budget button. */
+    public static void u(G9.a_2 onClick, h0.s_2 modifier, V.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer;
+        androidx.compose.material3.Widgets.open(c, "Column", modifier);
+        androidx.compose.material3.Widgets.text(c, a.a_2.U(c, com.ellevo.apps.dratelor.R.string.no_budgets), null);
+        androidx.compose.material3.Widgets.button(c, "TextButton", onClick, null, true, (G9.e_2) (bc, bf) -> {
+            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) bc, a.a_2.U((androidx.compose.runtime.Composer) bc, com.ellevo.apps.dratelor.R.string.title_add_budget), null);
+            return t9.o_2.a;
+        }, null);
+        androidx.compose.material3.Widgets.close(c);
+    }
 }

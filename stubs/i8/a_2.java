@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ClickableKt.clickable$default (o) under the R8-merged
-// holder i8.a_2, with the app's own top bar (k) written on the library's widget bodies.
+// holder i8.a_2, with the app's own top bar (k) written on the library's widget bodies and the overview's budget card (i).
 package i8;
 
 public final class a_2 {
@@ -26,5 +26,11 @@ public final class a_2 {
             if (actions != null) androidx.compose.material3.Widgets.content(bar, actions, null);
             return kotlin.Unit.INSTANCE;
         }, null);
+    }
+
+    /** The app's own member of this holder: the overview's budget summary card (app.ui.compose5.RewardComposablesKt.BudgetSummaryCard). */
+    public static void i(double budgetAmount, double spentAmount, String title, String currency, Object modifier, V.Composer composer, int changed) {
+        app.ui.compose5.RewardComposablesKt.BudgetSummaryCard(budgetAmount, spentAmount, title, currency, (app.modifier.Modifier) modifier,
+                (app.runtime.Composer) (Object) composer, changed);
     }
 }

@@ -22,4 +22,11 @@ data class AccountItem(
 
     /** The currency label under the name the period list's card reads. */
     @JvmField val progress: String? = label
+
+    /** The period type, start date, budget amount, spent amount and currency label under the names the overview's header reads. */
+    @JvmField val c: Int = periodType
+    @JvmField val d: Long = startDate
+    @JvmField val f: Double = limit
+    @JvmField val g: Double = amount
+    @JvmField val i: String? = label
 }

@@ -10,7 +10,9 @@ public enum AccountValue {
     YEAR(2),
     ONE_TIME(3);
 
-    public static final A9.b_2 entries = new A9.b_2<>(values());
+    public static final A9.EnumEntries entries = new A9.EnumEntries<>(values());
+    /** The entries under the name MonthHeaderContent reads. */
+    public static final A9.EnumEntries i = entries;
 
     /** The enum's companion object. */
     public static final B4.ValueHolder holder = new B4.ValueHolder();

@@ -14,9 +14,9 @@ public final class MonthHeaderContent implements G9.Function2 {
     public final boolean selectionMode;
     public final G9.Function1 onSelect;
     public final G9.Function1 onAction;
-    public final P8.AccountValue selectedValue;
+    public final model.AccountValue selectedValue;
 
-    public MonthHeaderContent(j7.AccountItem accountItem, boolean selectionMode, G9.Function1 onSelect, G9.Function1 onAction, P8.AccountValue selectedValue) {
+    public MonthHeaderContent(j7.AccountItem accountItem, boolean selectionMode, G9.Function1 onSelect, G9.Function1 onAction, model.AccountValue selectedValue) {
         this.accountItem = accountItem;
         this.selectionMode = selectionMode;
         this.onSelect = onSelect;
@@ -43,7 +43,7 @@ public final class MonthHeaderContent implements G9.Function2 {
             composerImpl.W(1814938341);
             SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
             SimpleDateFormat monthFormat = new SimpleDateFormat("MMMM yyyy");
-            B4.F_2 companion = P8.AccountValue.b;
+            B4.ValueHolder companion = model.AccountValue.holder;
             long date = accountItem.d;
             int period = accountItem.c;
             if (period == 1) {
@@ -54,14 +54,14 @@ public final class MonthHeaderContent implements G9.Function2 {
             composerImpl.W(-1049812323);
             boolean selectionMode = this.selectionMode;
             if (selectionMode) {
-                A9.EnumEntries entries = P8.AccountValue.i;
+                A9.EnumEntries entries = model.AccountValue.i;
                 Iterator<Object> iterator = entries.iterator();
-                P8.AccountValue selected;
+                model.AccountValue selected;
                 do {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    selected = (P8.AccountValue) iterator.next();
+                    selected = (model.AccountValue) iterator.next();
                 } while (selected != this.selectedValue);
                 Oa.d_2.q(entries, selected, this.onSelect, null, composerImpl, 0);
             }
@@ -69,7 +69,7 @@ public final class MonthHeaderContent implements G9.Function2 {
             String label = accountItem.i;
             i8.a_2.i(accountItem.f, accountItem.g, periodLabel, label, null, composerImpl, 0);
             if (!selectionMode) {
-                B4.F_2 buttonCompanion = P8.AccountValue.b;
+                B4.ValueHolder buttonCompanion = model.AccountValue.holder;
                 int buttonLabelRes = period == 1 ? 2131886125 : 2131886122;
                 int nextPeriod = period == 1 ? 2 : 1;
                 composerImpl.W(-1049773799);
