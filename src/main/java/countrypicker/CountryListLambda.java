@@ -33,7 +33,7 @@ import paymentitems.PaymentItem;
 
 import presentation.payment.PaymentCollector;
 
-import selectionmode.SelectionMode;
+import model.SelectionMode;
 
 /**
  * A single Function1 serving four roles by kind. Kinds 0 and 2 fill a LazyColumn, kind 1 handles a

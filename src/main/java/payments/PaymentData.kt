@@ -11,6 +11,13 @@ data class PaymentData(
     @JvmField val modeId: Long,
     @JvmField val name: String
 ) {
+    /**
+     * As the select-payment list builds it from a tapped row; [defaults] is the mask of the
+     * parameters left to their defaults (unused: every field is given).
+     */
+    constructor(name: String, id: Long, softDelete: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, preAdded: Int, modeId: Long) :
+        this(preAdded, softDelete, id, modeId, name)
+
     /** The account's name as the new-item form labels its account field. */
     @JvmField val label: String = name
 

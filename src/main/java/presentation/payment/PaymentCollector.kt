@@ -10,7 +10,13 @@ class PaymentCollector(
     private val viewModel: SelectPaymentViewModel,
     private val paymentId: Long,
     private val collector: ClickLambda
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the payment list's tap launches it (the continuation is not kept). */
+    constructor(viewModel: SelectPaymentViewModel, paymentId: Long, collector: ClickLambda, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, paymentId, collector)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
+
     suspend fun collect() {
         val repository = viewModel.repository
         // flowOn moves only the payment lookup onto the repository's dispatcher; collection stays

@@ -12,7 +12,7 @@ import payments.api.ConversionItem;
  * Immutable totals for one payment and payment mode. Both amounts are in the currency named by
  * baseCurrencyCountryCode, and conversion returns a new instance rather than changing this one.
  */
-public final class TotalWithPayment implements ConversionItem {
+public final class TotalWithPayment extends paymentitems.PaymentItem implements ConversionItem {
     public final double totalIncome;
     public final double totalExpense;
     public final String baseCurrencySymbol;
@@ -31,6 +31,7 @@ public final class TotalWithPayment implements ConversionItem {
                             long paymentId, String paymentName,
                             long paymentModeId, String paymentModeName,
                             int softDeleted) {
+        super(paymentId, paymentName, softDeleted, paymentModeId);
         this.totalIncome = totalIncome;
         this.totalExpense = totalExpense;
 

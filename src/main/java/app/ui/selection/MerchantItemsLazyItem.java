@@ -32,6 +32,12 @@ public final class MerchantItemsLazyItem implements G9.g_2 {
         this.isMultiSelect = isMultiSelect;
     }
 
+    /** The form the country list's lazy column builds it in: its click is a plain Function1. */
+    public MerchantItemsLazyItem(p2.c_2 items, kotlin.jvm.functions.Function1 onItemClick, SelectionMode selectionMode,
+                                 List selectedIds, boolean isMultiSelect) {
+        this(items, onItemClick instanceof G9.c_2 ? (G9.c_2) onItemClick : onItemClick::invoke, selectionMode, selectedIds, isMultiSelect);
+    }
+
     @Override
     public final Object invoke(Object content, Object modifier, Object key, Object
             stamp

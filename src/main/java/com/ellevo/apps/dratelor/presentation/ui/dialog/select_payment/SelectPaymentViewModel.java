@@ -29,10 +29,13 @@ public final class SelectPaymentViewModel extends b0_2 {
     public final CategoryRepository repository;
     public final MerchantRef pendingItems;
     public final StateFlow state;
+    /** The chosen ids under the name the list's taps toggle them by: pendingItems itself. */
+    public final f0.q selectedIds;
 
     public SelectPaymentViewModel(ExchangeRateRepository exchangeRateRepository, NavController analytics, CategoryRepository repository) {
         this.repository = repository;
         this.pendingItems = new MerchantRef();
+        this.selectedIds = this.pendingItems;
         // Each value emitted here restarts the payment pipeline below. transformLatest cancels the
         // work begun for the previous value.
         this.actions = FlowKt.mutableSharedFlow(1, 0, null, 6);
