@@ -5,4 +5,5 @@ public final class ComposerDefaults {
     private ComposerDefaults() { }
 
     public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = empty;
 }

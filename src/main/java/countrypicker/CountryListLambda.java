@@ -39,7 +39,7 @@ import model.SelectionMode;
  * A single Function1 serving four roles by kind. Kinds 0 and 2 fill a LazyColumn, kind 1 handles a
  * country tap, and kind 3 a payment item tap. The runtime type of each field depends on kind.
  */
-public final class CountryListLambda implements Function1 {
+public final class CountryListLambda implements functions.Function1 {
     public final int kind;
     public final boolean enabled;
     public final Function1 onSelect;
