@@ -135,12 +135,10 @@ public final class ScreenComposables {
             Composer rows = (Composer) inner;
             for (Object option : (java.util.List) options.getValue()) {
                 app.ui.state.SummaryValue value = (app.ui.state.SummaryValue) option;
-                Function0 pick = () -> onPick.invoke(value);
-                androidx.compose.material3.Widgets.open(rows, "Row",
-                        androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, pick));
-                androidx.compose.material3.Widgets.radio(rows, value.value == ((Number) selected.getValue()).intValue(), pick, null, true);
-                androidx.compose.material3.Widgets.text(rows, res.StringResources.stringResource(rows, value.titleRes), null);
-                androidx.compose.material3.Widgets.close(rows);
+                items.RadioRows.radioRow(value.value == ((Number) selected.getValue()).intValue(), res.StringResources.stringResource(rows, value.titleRes), () -> {
+                    onPick.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, rows, 0);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +21,7 @@ public final class UiUtils {
         Widgets.open(c, "Column", null);
         for (Object option : options) {
             types.ThemeValue theme = (types.ThemeValue) option;
-            row(c, theme.value == selected, theme.getTitleRes(), option, onSelect);
+            row(c, theme.value == selected, res.StringResources.stringResource(c, theme.getTitleRes()), option, onSelect);
         }
         Widgets.close(c);
     }
@@ -31,12 +30,7 @@ public final class UiUtils {
         Composer c = (Composer) composer;
         Widgets.open(c, "Column", null);
         for (int i = 0; i < options.size(); i++) {
-            Object option = options.get(i);
-            Function0 pick = () -> onSelect.invoke(option);
-            Widgets.open(c, "Row", androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, pick));
-            Widgets.radio(c, i == selected, pick, null, true);
-            Widgets.text(c, option, null);
-            Widgets.close(c);
+            row(c, i == selected, Widgets.string(options.get(i)), options.get(i), onSelect);
         }
         Widgets.close(c);
     }
@@ -47,16 +41,15 @@ public final class UiUtils {
         Widgets.open(c, "Column", null);
         for (Object option : options) {
             app.ui.state.SummaryValue value = (app.ui.state.SummaryValue) option;
-            row(c, value.value == selected, value.titleRes, option, onSelect);
+            row(c, value.value == selected, res.StringResources.stringResource(c, value.titleRes), option, onSelect);
         }
         Widgets.close(c);
     }
 
-    private static void row(Composer c, boolean selected, int titleRes, Object option, Function1 onSelect) {
-        Function0 pick = () -> onSelect.invoke(option);
-        Widgets.open(c, "Row", androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, pick));
-        Widgets.radio(c, selected, pick, null, true);
-        Widgets.text(c, res.StringResources.stringResource(c, titleRes), null);
-        Widgets.close(c);
+    private static void row(Composer c, boolean selected, String label, Object option, Function1 onSelect) {
+        items.RadioRows.radioRow(selected, label, () -> {
+            onSelect.invoke(option);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, c, 0);
     }
 }

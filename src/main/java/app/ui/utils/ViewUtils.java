@@ -95,12 +95,10 @@ public final class ViewUtils {
         kotlin.jvm.functions.Function1 onPick = new app.ui.ActionHandler(6, model, onDone);
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
         for (types.ThemeValue theme : types.ThemeValue.values()) {
-            kotlin.jvm.functions.Function0 pick = () -> onPick.invoke(theme);
-            androidx.compose.material3.Widgets.open(c, "Row",
-                    androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, pick));
-            androidx.compose.material3.Widgets.radio(c, Integer.valueOf(theme.value).equals(saved), pick, null, true);
-            androidx.compose.material3.Widgets.text(c, res.StringResources.stringResource(c, theme.getTitleRes()), null);
-            androidx.compose.material3.Widgets.close(c);
+            items.RadioRows.radioRow(Integer.valueOf(theme.value).equals(saved), res.StringResources.stringResource(c, theme.getTitleRes()), () -> {
+                onPick.invoke(theme);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, c, 0);
         }
         androidx.compose.material3.Widgets.button(c, "TextButton", onBack, null, true, null, null);
         androidx.compose.material3.Widgets.close(c);
