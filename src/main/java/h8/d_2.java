@@ -1,12 +1,11 @@
 package h8;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of ComposeUtils.ImageWithLabels, told apart by kind: each replays its composable
  * with the arguments it captured and the caller's flags, the changed flags marked forced. The
- * second invoke argument is not read.
+ * second invoke argument must be non-null.
  */
 public final class d_2 implements Function2 {
    public final int changed;
@@ -19,14 +18,8 @@ public final class d_2 implements Function2 {
       this.item = item;
    }
 
+   /** Replays through app.reward.ui.ActionThunk, the restart block this kind (4) belongs to. */
    public final Object invoke(Object composer, Object changed) {
-      switch (this.kind) {
-         case 4:
-            common.ComposeUtils.ImageWithLabels(this.item, (V.m_2) composer, V.d_2.Z(this.changed | 1));
-            break;
-         default:
-            throw new IllegalStateException("kind " + this.kind);
-      }
-      return Unit.INSTANCE;
+      return new app.reward.ui.ActionThunk(this.changed, this.kind, this.item).invoke(composer, changed);
    }
 }
