@@ -1771,4 +1771,21 @@ public abstract class SettingsUiKt {
         };
         androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) composer, "Card", onClick, modifier, enabled, body, null);
     }
+
+    /**
+     * searchField for callers holding the callbacks, modifiers and composer under their short names
+     * (the tag field's dropdown box, app.newitem.actions.CategoryDropdown): the same field.
+     */
+    public static final void searchField(Object leadingContent, app.ui.state2.InputErrorState inputState, G9.Function1 onTextChange,
+            int placeholderRes, Integer titleRes, int maxLines, long backgroundColor, input.ImeActionValue imeAction, Object onImeAction,
+            Object onClick, boolean withShadow, Object focusTarget, Object nextFocusTarget, Object modifier, Object textModifier,
+            Object leadingIcon, Object trailingIcon, Object composer, int changed, int changed1, int defaults) {
+        searchField(function2((kotlin.jvm.functions.Function2) leadingContent), inputState, onTextChange instanceof functions.Function1
+                ? (functions.Function1) onTextChange : onTextChange::invoke, placeholderRes, titleRes, maxLines, backgroundColor, imeAction,
+                function0((kotlin.jvm.functions.Function0) onImeAction), function0((kotlin.jvm.functions.Function0) onClick), withShadow,
+                focusTarget instanceof focus.FocusTarget ? (focus.FocusTarget) focusTarget : null,
+                nextFocusTarget instanceof focus.FocusTarget ? (focus.FocusTarget) nextFocusTarget : null, (core.Modifier) modifier,
+                (core.Modifier) textModifier, function2((kotlin.jvm.functions.Function2) leadingIcon),
+                function2((kotlin.jvm.functions.Function2) trailingIcon), (runtime.Composer) composer, changed, changed1, defaults);
+    }
 }

@@ -163,7 +163,7 @@ public final class DropdownContentLambda implements f_2 {
                     S_2 empty = V.l_2.a;
                     G9.c_2 onSelect = (G9.c_2) this.firstValue;
                     InputErrorState inputErrorState = (InputErrorState) this.secondValue;
-                    // Exactly one ClickLambda item is drawn, driven by the state: kind 1 above the
+                    // Exactly one typed-text item is drawn, driven by the state: kind 1 above the
                     // options when it is true, kind 2 below them when it is false.
                     if (showFirstItem) {
                         d0.b_2 itemText = d0.c_2.c(1312074374, composerImpl, new TextFieldLambda(inputErrorState, 0));
@@ -171,7 +171,7 @@ public final class DropdownContentLambda implements f_2 {
                         boolean invalid = composerImpl.g(onSelect) | composerImpl.g(inputErrorState);
                         Object remembered = composerImpl.L();
                         if (invalid || remembered == empty) {
-                            remembered = new ClickLambda(onSelect, inputErrorState, 1);
+                            remembered = new TagCallbackLambda(inputErrorState, onSelect, 1);
                             composerImpl.g0(remembered);
                         }
                         G9.a_2 onClick = (G9.a_2) remembered;
@@ -190,7 +190,7 @@ public final class DropdownContentLambda implements f_2 {
                         boolean invalid = composerImpl.g(onSelect) | composerImpl.g(option);
                         Object remembered = composerImpl.L();
                         if (invalid || remembered == empty) {
-                            remembered = new TagCallbackLambda(onSelect, option, 0);
+                            remembered = new ClickLambda((G9.Function1) onSelect, option, 0);
                             composerImpl.g0(remembered);
                         }
                         G9.a_2 onClick = (G9.a_2) remembered;
@@ -204,7 +204,7 @@ public final class DropdownContentLambda implements f_2 {
                         boolean invalid = composerImpl.g(onSelect) | composerImpl.g(inputErrorState);
                         Object remembered = composerImpl.L();
                         if (invalid || remembered == empty) {
-                            remembered = new ClickLambda(onSelect, inputErrorState, 2);
+                            remembered = new TagCallbackLambda(inputErrorState, onSelect, 2);
                             composerImpl.g0(remembered);
                         }
                         G9.a_2 onClick = (G9.a_2) remembered;
