@@ -11,3 +11,6 @@ fun loadCategoryById(repository: AppDaosHolder, id: Long): BudgetItem? =
 /** The dispatcher the repository's reads switch to. */
 val AppDaosHolder.dispatcher: kotlinx.coroutines.CoroutineDispatcher
     get() = (this as app.category.CategoryRepository).context
+
+/** The category row with this id for the form's category state (settingsState): the category DAO's by-id read. */
+fun loadSettingsFrom(repository: AppDaosHolder, id: Int): BudgetItem? = loadCategoryById(repository, id.toLong())

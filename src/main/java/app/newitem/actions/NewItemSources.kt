@@ -37,3 +37,13 @@ fun DispatchedDao.observeOverview(): Flow<OverviewUiState> {
     val query = DraftContinuation(database.settingDao(), statement, 0)
     return (RewardScreenHelpers.createFlowForTables(database, false, arrayOf("user"), query) as Flow<OverviewUiState>).flowOn(dispatcher)
 }
+
+/** The tag repository's DAO in the form the tag search reads it (see [TagSearch]). */
+val app.data.queries.DatabaseHolder.tagDao: TagSearch
+    get() = TagSearch(dao as app.data.queries.TagDaoImpl, dispatcher)
+
+/** The stored tags a typed word finds, as the tag names the form suggests, read on the repository's dispatcher. */
+class TagSearch(private val dao: app.data.queries.TagDaoImpl, private val dispatcher: CoroutineDispatcher) {
+    fun searchTags(query: String): Flow<List<AppTag>> =
+        kotlinx.coroutines.flow.flow { emit(dao.searchTags(query).map { it.title }) }.flowOn(dispatcher)
+}

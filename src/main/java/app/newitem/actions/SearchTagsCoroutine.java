@@ -4,7 +4,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.new_item.NewItemViewModel
 
 import kotlin.coroutines.Continuation;
 
-/** Suggestions for the typed tag word: the view model's tag search (suggestTags). */
+/** Suggestions for the typed tag word: the tag search job (SearchTagsCoroutineKt.searchTags). */
 public final class SearchTagsCoroutine extends NewItemJob {
     public final String word;
 
@@ -20,7 +20,6 @@ public final class SearchTagsCoroutine extends NewItemJob {
 
     @Override
     Object run(Continuation continuation) {
-        this.viewModel.suggestTags(this.word);
-        return kotlin.Unit.INSTANCE;
+        return SearchTagsCoroutineKt.searchTags(this.word, this.viewModel, continuation);
     }
 }

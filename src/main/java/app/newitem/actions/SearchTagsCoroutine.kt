@@ -12,7 +12,7 @@ suspend fun searchTags(
     if (word.trim().isNotEmpty()) {
         val query = word.trim().lowercase(Locale.ROOT)
         // Tags whose name starts with the query, ordered by name
-        viewModel.settingsRepository.tagDao.searchTags(query)
+        viewModel.tagDataSource.tagDao.searchTags(query)
             .collect(ItemCollector(viewModel, 2))
     } else {
         viewModel.suggestedTags.value = emptyList()

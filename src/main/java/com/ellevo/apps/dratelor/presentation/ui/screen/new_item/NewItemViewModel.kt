@@ -45,7 +45,7 @@ class NewItemViewModel @Inject constructor(
     val exchangeRepository: app.data.queries.TaggedPairHolder,
     val preferences: AppDaosHolder,
     val settingsRepository: AppDaosHolder,
-    private val tagDataSource: app.data.queries.DatabaseHolder,
+    val tagDataSource: app.data.queries.DatabaseHolder,
     savedStateHandle: SavedStateHandle,
     val settings: app.data.queries.ExchangeRateRepository,
     @JvmField val cache: BudgetRepository,
@@ -88,7 +88,8 @@ class NewItemViewModel @Inject constructor(
     /** The edited entry's id (0 for a new entry) under the name the start job (InitViewModelCoroutine) reads. */
     @JvmField val initialAmountInput: Long = editId
     /** The tag suggestions (tag names) under the name the tag search's collector writes them by. */
-    val suggestedTags get() = tagSuggestions
+    @Suppress("UNCHECKED_CAST")
+    val suggestedTags get() = tagSuggestions as MutableStateFlow<List<String>>
 
     fun isEditMode(): Boolean {
         return editId != 0L
@@ -326,12 +327,7 @@ class NewItemViewModel @Inject constructor(
 
     /** Suggestions for the typed tag word: the stored tags the tag DAO finds for it; none for a blank word. */
     fun suggestTags(word: String) {
-        viewModelScope.launch {
-            tagSuggestions.value = if (word.isBlank()) emptyList() else kotlinx.coroutines.withContext(itemRepository.dispatcher) {
-                (database as com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl).tagDao()
-                    .searchTags(word.trim().lowercase(java.util.Locale.ROOT)).map { it.title }
-            }
-        }
+        viewModelScope.launch { app.newitem.actions.searchTags(word, this@NewItemViewModel) }
     }
 
     /** Deletes the edited entry on the entries' dispatcher; [onDeleted] gets its id once exactly that row went. */
@@ -406,4 +402,7 @@ class NewItemViewModel @Inject constructor(
         setCurrency(currency, 1.0)
         loadItemsPage(-1)
     }
+
+    /** The chosen category under the name the category loader (app.newitem.actions.loadSettings) writes it by. */
+    val settingsState get() = selectedCategory
 }
