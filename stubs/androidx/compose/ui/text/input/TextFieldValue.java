@@ -14,7 +14,7 @@ public class TextFieldValue {
 
     public String getText() { return text; }
 
-    public long getSelection() { return selection; }
+    public androidx.compose.ui.text.TextRange getSelection() { return new androidx.compose.ui.text.TextRange(selection); }
 
     @Override public boolean equals(Object o) {
         return o instanceof TextFieldValue && ((TextFieldValue) o).text.equals(text) && ((TextFieldValue) o).selection == selection;
