@@ -129,11 +129,11 @@ public final class TagDaoImpl implements TagDao {
         return (List<TagRow>) new TagQueryCallable(this, query, 0).call();
     }
 
-    /** The tags whose name contains the text, for suggestions while typing. */
+    /** The tags whose name starts with the text, for suggestions while typing. */
     @Override
     @SuppressWarnings("unchecked")
     public List<TagRow> searchTags(String text) {
-        RoomStatement query = RoomStatement.acquire("SELECT * FROM tags WHERE name LIKE '%' || ? || '%' ORDER BY name LIMIT 20", 1);
+        RoomStatement query = RoomStatement.acquire("SELECT * FROM tags WHERE name LIKE ? || '%' ORDER BY name LIMIT 20", 1);
         query.bindString(1, text.trim().toLowerCase());
         return (List<TagRow>) new TagQueryCallable(this, query, 0).call();
     }
