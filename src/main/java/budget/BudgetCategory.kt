@@ -17,6 +17,10 @@ data class BudgetCategory(
     @JvmField val baseCurrencySymbol: String,
     @JvmField val baseCurrencyCountryCode: String
 ) : ConversionItem {
+    /** A category picked for a budget form, as the picker's id list rebuilds it: no base currency yet. */
+    constructor(id: Long, name: String, amount: Double, type: Int, iconColorId: Int, iconId: Int) :
+        this(id, name, amount, type, iconId, iconColorId, "", "")
+
     override fun withParams(baseCurrCode: String, baseCurrencySymbol: String, entries: ArrayList<*>): ConversionItem =
         copy(amount = (entries[0] as Number).toDouble(), baseCurrencySymbol = baseCurrencySymbol, baseCurrencyCountryCode = baseCurrCode)
 

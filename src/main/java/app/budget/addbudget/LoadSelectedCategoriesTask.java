@@ -4,7 +4,7 @@ import U9.k0_2;
 
 import app.reward.ui.SharedUiHelpers;
 
-import app.budget.model.BudgetCategory;
+import budget.BudgetCategory;
 import app.data.entities.BudgetItem;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel;
@@ -61,7 +61,7 @@ public final class LoadSelectedCategoriesTask extends SuspendLambda implements F
         if (!addBudgetViewModel.isEditing) {
             final Set selectedIdSet = u9.m_2.O0(list);
             List newSelected = new ArrayList();
-            k0_2 mutableFlow = addBudgetViewModel.categoriesState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableFlow = addBudgetViewModel.categoriesState;
             // Keep the already selected categories that are still in the id list
             for (BudgetCategory existing : (Iterable<BudgetCategory>) mutableFlow.getValue()) {
                 if (selectedIdSet.contains(Long.valueOf(existing.id))) {
@@ -95,7 +95,7 @@ public final class LoadSelectedCategoriesTask extends SuspendLambda implements F
                     newSelected.add(convertedCat);
                 }
             }
-            mutableFlow.l(null, newSelected);
+            mutableFlow.setValue(newSelected);
         } else {
             addBudgetViewModel.isEditing = false;
         }

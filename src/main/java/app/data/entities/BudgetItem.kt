@@ -17,4 +17,8 @@ data class BudgetItem(
     /** A new category, not yet stored: Room gives it its id on insert. */
     constructor(name: String, preAdded: Int, softDelete: Int, type: Int, iconId: Int, iconColorId: Int) :
         this(0L, name, preAdded, softDelete, type, iconId, iconColorId)
+
+    /** The colour and icon under the names the budget form's picker reads (LoadSelectedCategoriesTask). */
+    @JvmField @Transient val color: Int = iconColorId
+    @JvmField @Transient val icon: Int = iconId
 }

@@ -65,10 +65,12 @@ class AddBudgetViewModel @Inject constructor(
     @JvmField val amountInput = MutableStateFlow(InputErrorState())
     @JvmField val remaining = MutableStateFlow(0.0)
     @JvmField val nameInput = MutableStateFlow(InputErrorState())
-    var categories: List<*> = listOf<BudgetCategory>()
+    @JvmField var categories: List<*> = listOf<BudgetCategory>()
     @JvmField val categoriesState = MutableStateFlow(listOf<BudgetCategory>())
     @JvmField val validationState = MutableStateFlow<app.ui.event.RateUiState>(DialogState())
     var isNewBudget = false
+    /** Set while an edit loads: the picker's first id list then leaves the loaded selection as it is (LoadSelectedCategoriesTask). */
+    @JvmField var isEditing = isEditMode()
 
     fun isEditMode(): Boolean {
         return budgetId != -1L
