@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource (dimen,
 // dimension, dimensionResource) and androidx.compose.ui.text.TextMeasurerHelperKt
 // (rememberTextMeasurer) and Material Components' MaterialColors.getColor(view, attr) (resolveColor)
-// under the R8-merged holder resources.DimensionResources (the app's own
-// members of that holder are not here); copy is BouncyCastle's XMSSUtil.cloneArray.
+// under the R8-merged holder resources.DimensionResources (of the app's own
+// members of that holder only LoadingPlaceholder is here); copy is BouncyCastle's XMSSUtil.cloneArray.
 package resources;
 
 public final class DimensionResources {
@@ -30,5 +30,13 @@ public final class DimensionResources {
             throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the attribute " + attr);
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /**
+     * App member LoadingPlaceholder(changed, defaults, composer, modifier): what a list shows while
+     * its first page loads, a progress indicator filling the given area.
+     */
+    public static void LoadingPlaceholder(int changed, int defaults, V.m_2 composer, Object modifier) {
+        androidx.compose.material3.Material3.ProgressIndicator((androidx.compose.runtime.Composer) composer, modifier, null);
     }
 }

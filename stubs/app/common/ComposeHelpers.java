@@ -86,4 +86,17 @@ public final class ComposeHelpers {
         Object base = (defaults & 4) != 0 || modifier == null ? h0.p_2.a : modifier;
         androidx.compose.material3.Widgets.button(composer, "IconButton", onClick, androidx.compose.foundation.layout.c_2.c(base, size), true, null, null);
     }
+
+    /**
+     * App member animatedItemModifier(scope, onDone, composer): the delete animation of a list row
+     * (category.screen.ListItemContent): the fading layer of fadeInModifier, onDone once it is gone.
+     */
+    public static h0.Modifier animatedItemModifier(W9.e_2 scope, G9.a_2 onDone, V.Composer composer) {
+        return fadeInModifier(scope, onDone, composer);
+    }
+
+    /** App member animateItemColor with the colour under the name v.Animatable (every one is made as v.c_2). */
+    public static void animateItemColor(W9.e_2 scope, v.Animatable color, G9.a_2 onDone, Object composer) {
+        animateItemColor(scope, (v.c_2) color, onDone, composer);
+    }
 }

@@ -108,6 +108,8 @@ public abstract class AppColors extends t8.g_2 {
    public final List colors;
    // Names the Kotlin shared composables read.
    public final long topBar;
+   // The list's loading row (category.screen.ListItemContent).
+   public final long loaderBackground;
 
    protected AppColors(List gradientBlue, List gradientBg, boolean isDark, long... colors) {
       super(gradientBlue, gradientBg, isDark, colors);
@@ -201,5 +203,6 @@ public abstract class AppColors extends t8.g_2 {
       this.backgrounds = gradientBg;
       this.colors = gradientBg;
       this.topBar = colors[7]; // white
+      this.loaderBackground = colors[8]; // gray0
    }
 }

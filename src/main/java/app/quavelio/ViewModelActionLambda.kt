@@ -35,7 +35,7 @@ import java.util.Calendar
 import kotlinx.coroutines.launch
 
 /** View model actions; [caseIndex] selects which one [invoke] runs. */
-class ViewModelActionLambda : () -> Unit {
+class ViewModelActionLambda : () -> Unit, (Any?) -> Unit {
     /**
      * Slot meaning depends on caseIndex. Each constructor fills the slots its cases read, and
      * invoke casts them back.
@@ -331,5 +331,25 @@ class ViewModelActionLambda : () -> Unit {
                 }
             }
         }
+    }
+
+    /** The budget filter's period tabs (BudgetFilterScreenContent): owner is the view model. */
+    constructor(viewModel: com.ellevo.apps.dratelor.presentation.ui.screen.budget_filter.BudgetFilterViewModel, caseIndex: Int) {
+        this.caseIndex = caseIndex
+        owner = viewModel
+        arg1 = null
+        arg2 = null
+        arg3 = null
+        arg4 = null
+    }
+
+    /**
+     * A tapped period tab of the budget filter: its id becomes the view model's period and the
+     * list loads again (ResetBudgetSelectionJob, in the view model's scope).
+     */
+    override fun invoke(period: Any?) {
+        val viewModel = owner as com.ellevo.apps.dratelor.presentation.ui.screen.budget_filter.BudgetFilterViewModel
+        R9.G_2.x(viewModel.viewModelScope, null, null,
+            app.budget.filter.ResetBudgetSelectionJob(viewModel, (period as model.AccountValue).id, null), 3)
     }
 }

@@ -303,7 +303,7 @@ public final class ListItemContent implements Function4 {
                                 .a(z_2.c(null, 3));
 
                 d0.b_2 content = d0.c_2.c(-1151344404, impl, new BudgetFilterScreenContent(
-                        colorAnimatable,
+                        (v.c_2) colorAnimatable,
                         item,
                         (AdViewModel) this.adKey,
                         this.context,
@@ -311,7 +311,7 @@ public final class ListItemContent implements Function4 {
                         this.onAction,
                         modifier,
                         this.selectionHolder,
-                        this.visibleState
+                        (V.Y_2) this.visibleState
                 ));
 
                 androidx.compose.animation.a_2.b(A_2.a, isVisible, null, null, transition, null, content, impl, 1597440);

@@ -225,7 +225,7 @@ public final class BudgetFilterScreenContent implements Function3 {
                                     // not rebuild it.
                                     if (zI3 || objL6 == empty) {
                                         d0_2 selectedId = this.selectedId;
-                                        objL6 = new AllDataActions(items, coroutineScope, budgetFilterViewModel, onItemClick, selectedId, selection);
+                                        objL6 = new app.alldata.jobs.BudgetFilterListContent(items, coroutineScope, budgetFilterViewModel, onItemClick, selectedId, selection);
                                         q2.g0(objL6);
                                     }
                                     Function1 listContent = (Function1) objL6;

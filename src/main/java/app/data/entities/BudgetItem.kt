@@ -13,7 +13,7 @@ data class BudgetItem(
     @JvmField val type: Int,
     @JvmField val iconId: Int,
     @JvmField val iconColorId: Int
-) {
+) : categories.CategoryItem {
     /** A new category, not yet stored: Room gives it its id on insert. */
     constructor(name: String, preAdded: Int, softDelete: Int, type: Int, iconId: Int, iconColorId: Int) :
         this(0L, name, preAdded, softDelete, type, iconId, iconColorId)

@@ -3299,5 +3299,36 @@ abstract class UiHelpers {
             selectedId: Long, padding: B.k0_2?, modifier: h0.s_2?, composer: V.m_2, changed: Int, defaults: Int,
         ) = CategoriesScreen(viewModel, adViewModel, onBack, onAdd, onEdit, edited, added, selecting, editId, selectedId,
             padding, modifier, composer, changed, defaults)
+
+        /** The budget filter's period tabs under the name its body (BudgetFilterScreenContent) calls: periodSelector. */
+        @JvmStatic
+        fun BudgetPeriodSelector(periods: EntryList, selected: PeriodType, onSelect: (Any?) -> Unit, modifier: UiModifier?, composer: V.m_2, changed: Int) =
+            periodSelector(periods, selected, onSelect, modifier, composer as ComposerApi, changed)
+
+        /**
+         * A payment account's row of the account list (category.screen.ListItemContent): its name,
+         * mode and income, expense and balance (masked unless balancesShown) on the row's colour; a
+         * tap hands the account to onClick; an active account offers ignore (onIgnore), an ignored
+         * one restore (onRestore), each handed the account.
+         */
+        @JvmStatic
+        fun paymentListItem(item: app.report.summary.TotalWithPayment, color: Long, onClick: G9.c_2, onIgnore: G9.c_2, onRestore: G9.c_2,
+            balancesShown: Boolean, modifier: h0.s_2?, composer: Any?, changed: Int) {
+            val c = composer as androidx.compose.runtime.Composer
+            val row = androidx.compose.material3.Widgets.open(c, "Row", androidx.compose.foundation.a_2.b(modifier ?: h0.p_2.a, color, o0.L_2.a))
+            row.onClick = { onClick.invoke(item) }
+            androidx.compose.material3.Widgets.text(c, item.paymentName, null)
+            androidx.compose.material3.Widgets.text(c, item.paymentModeName, null)
+            for (amount in doubleArrayOf(item.totalIncome, item.totalExpense, item.totalIncome - item.totalExpense)) {
+                androidx.compose.material3.Widgets.text(c, item.baseCurrencySymbol +
+                    if (balancesShown) String.format(java.util.Locale.US, "%.2f", amount) else "****", null)
+            }
+            val ignored = item.softDeleted != 0
+            androidx.compose.material3.Widgets.button(c, "TextButton", { (if (ignored) onRestore else onIgnore).invoke(item) }, null, true, { rc: Any?, _: Any? ->
+                androidx.compose.material3.Widgets.text(rc as androidx.compose.runtime.Composer, res.StringResources.stringResource(rc,
+                    if (ignored) com.ellevo.apps.dratelor.R.string.restore else com.ellevo.apps.dratelor.R.string.ignore), null)
+            }, null)
+            androidx.compose.material3.Widgets.close(c)
+        }
     }
 }
