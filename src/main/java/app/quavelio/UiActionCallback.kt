@@ -159,4 +159,7 @@ class UiActionCallback(
             }
         }
     }
+
+    /** Kind 2 as the all-data filter chips build it: the view model, the chosen filter, onFilter. */
+    constructor(viewModel: AllDataViewModel, filter: FilterCriterion, onFilter: Function1<*, Unit>) : this(viewModel, filter, onFilter, 2)
 }

@@ -26,4 +26,11 @@ public class Offset {
     @Override public boolean equals(Object o) { return o instanceof Offset && ((Offset) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return "Offset(" + x(a) + ", " + y(a) + ")"; }
+
+    /** Offset(x, y), the value class's factory, and its x and y as Kotlin reads them. */
+    public Offset(float x, float y) { this(pack(x, y)); }
+
+    public float getX() { return x(a); }
+
+    public float getY() { return y(a); }
 }

@@ -27,4 +27,7 @@ public class Rect {
     }
     @Override public int hashCode() { return java.util.Objects.hash(left, top, right, bottom); }
     @Override public String toString() { return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")"; }
+
+    /** contains(Offset) for the boxed offset. */
+    public boolean contains(Offset offset) { return contains(offset.a); }
 }

@@ -236,4 +236,9 @@ public final class AllDataViewModel extends b0_2 {
     /** The list's first visible index and its offset under the names the scroll sync stores them by. */
     public final MutableFlow scrollIndex = this.selectedCount;
     public final MutableFlow scrollOffset = this.pageCount;
+
+    /** The event log as the filter chips call it: logEvent on the view model itself. */
+    public final void logEvent(String name) {
+        logEvent(this, name);
+    }
 }
