@@ -1,0 +1,60 @@
+package app.ui.util2;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+
+import com.ellevo.apps.dratelor.R;
+
+/** The purchase screen's parts, under the holder name its body calls them by. */
+public final class PurchaseComposables {
+    private PurchaseComposables() {
+    }
+
+    /**
+     * One product's row: a radio button on while it is the selected product, its total and its
+     * price per month (when it has one); a tap hands the product to onSelect.
+     */
+    public static void ProductItem(billing.model.ProductUiModel product, O8.SelectedOption selected, G9.Function1 onSelect, Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        G9.a_2 onClick = () -> onSelect.invoke(product);
+        boolean isSelected = selected instanceof billing.model.ProductUiModel
+                && product.productId.equals(((billing.model.ProductUiModel) selected).productId);
+        Widgets.open(c, "Row", modifier).onClick = onClick;
+        Widgets.radio(c, isSelected, onClick, null, true);
+        Widgets.text(c, product.totalAmount, null);
+        if (product.pricePerMonth != null) {
+            Widgets.text(c, product.pricePerMonth, null);
+        }
+        Widgets.close(c);
+    }
+
+    /** The Pro benefits, one ComposeHelpers.FeatureItem each. */
+    public static void ListSection(java.util.List features, Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Widgets.open(c, "Column", modifier);
+        for (Object feature : features) {
+            ComposeHelpers.FeatureItem((billing.model.PurchaseFeaturesInfo) feature, null, c, 0);
+        }
+        Widgets.close(c);
+    }
+
+    /** The contact-us text button. */
+    public static void ActionButton(G9.a_2 onClick, Object modifier, Object composer, int changed) {
+        textButton((Composer) composer, onClick, modifier, R.string.contact_us);
+    }
+
+    /** The restore and manage-subscription text buttons, side by side. */
+    public static void ActionButtonPair(G9.a_2 onRestore, G9.a_2 onManage, Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Widgets.open(c, "Row", modifier);
+        textButton(c, onRestore, null, R.string.restore);
+        textButton(c, onManage, null, R.string.txt_manage_subscription);
+        Widgets.close(c);
+    }
+
+    private static void textButton(Composer c, G9.a_2 onClick, Object modifier, int label) {
+        Widgets.open(c, "TextButton", modifier).onClick = onClick;
+        Widgets.text(c, a.a_2.U(c, label), null);
+        Widgets.close(c);
+    }
+}
