@@ -39,4 +39,7 @@ public class a_2 {
     public static void g(Object onClick, int size, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.Widgets.button(composer, "IconButton", (kotlin.jvm.functions.Function0) onClick, modifier, true, null, null);
     }
+
+    /** App member r(scope, color, onDone, composer): the edit highlight of a list row, app.common.ComposeHelpers.animateItemColor. */
+    public static void r(W9.e_2 scope, v.c_2 color, G9.a_2 onDone, V.q composer) { app.common.ComposeHelpers.animateItemColor(scope, color, onDone, composer); }
 }

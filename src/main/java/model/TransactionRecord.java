@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode override, so records with identical fields still compare unequal unless they are the
  * same object.
  */
-public final class TransactionRecord {
+public class TransactionRecord {
     public final long id;
     public final String name;
     public final String categoryName;

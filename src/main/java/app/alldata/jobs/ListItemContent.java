@@ -187,7 +187,7 @@ public final class ListItemContent implements G9.g_2 {
                         final AdViewModel localAdViewModel = this.adViewModel;
                         // Here pendingDeleteIds comes before the item, while the merchant branch
                         // passes the item first. Keep each argument order as it is.
-                        d0.b_2 composableLambda = d0.c_2.c(-1237564626, composerImpl, new ScreenContentComposable(localDeleteIds, transactionItem, scrollController, allDataViewModel, localAdViewModel, localContext, localOnItemClick, modifier));
+                        d0.b_2 composableLambda = d0.c_2.c(-1237564626, composerImpl, new ScreenContentComposable(localDeleteIds, transactionItem, scrollController, allDataViewModel, localAdViewModel, localContext, (G9.Function1) localOnItemClick, (h0.Modifier) modifier));
                         androidx.compose.animation.a_2.b(B.A_2.a, isVisible, null, null, exitTransition, null, composableLambda, composerImpl, 1597440);
 
                         // Progress indicator after the last item
@@ -346,7 +346,7 @@ public final class ListItemContent implements G9.g_2 {
                         final G9.c_2 navigateAction = this.onItemClick;
                         final f0.q pendingDelete = this.pendingDeleteIds;
                         final AdViewModel ads = this.adViewModel;
-                        d0.b_2 composableContent = d0.c_2.c(-8618338, composerImpl2, new ScreenContentComposable(accountData, pendingDelete, scrollController, merchantVm, ads, context, navigateAction, modifier));
+                        d0.b_2 composableContent = d0.c_2.c(-8618338, composerImpl2, new ScreenContentComposable(accountData, pendingDelete, scrollController, merchantVm, ads, context, (G9.Function1) navigateAction, (h0.Modifier) modifier));
 
                         androidx.compose.animation.a_2.b(B.A_2.a, finalVisible, null, null, finalSpec, null, composableContent, composerImpl2, 1597440);
 
