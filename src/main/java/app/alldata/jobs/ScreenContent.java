@@ -146,7 +146,7 @@ public final class ScreenContent implements G9.f_2 {
             Object cachedAction = ((V.q) composer).L();
             S_2 updateScopeImpl = V.l_2.a;
             if (dismissChanged || cachedAction == updateScopeImpl) {
-                cachedAction = new AllDataActions(adViewModel, context, viewModelRef, onDismiss, refreshing, onItemClick);
+                cachedAction = new AllDataActions(adViewModel, context, viewModelRef, (kotlin.jvm.functions.Function0) onDismiss, refreshing, (kotlin.jvm.functions.Function1) onItemClick);
                 ((V.q) composer).g0(cachedAction);
             }
             G9.c_2 actionHandler = (G9.c_2) cachedAction;
@@ -229,7 +229,7 @@ public final class ScreenContent implements G9.f_2 {
                 boolean adStateChange = onLoadMoreChange | ((V.q) composer).g(adState);
                 Object listCacheContent = ((V.q) composer).L();
                 if (adStateChange || listCacheContent == updateScopeImpl) {
-                    listCacheContent = new ListContentBuilder(items, coroutineContext, viewModelRef, selectedIds, footerVisible, pendingScroll, adViewModel, context, onLoadMore, adState, 0);
+                    listCacheContent = new ListContentBuilder(items, coroutineContext, viewModelRef, selectedIds, footerVisible, pendingScroll, adViewModel, context, (G9.Function1) onLoadMore, adState, 0);
                     ((V.q) composer).g0(listCacheContent);
                 }
                 G9.c_2 listContent = (G9.c_2) listCacheContent;
