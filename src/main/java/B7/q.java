@@ -37,11 +37,11 @@ public final class q extends z9.i_2 implements G9.e_2 {
         if (contact.name != null) {
             this.viewModel.setNameText(contact.name);
         }
-        if (contact.number != null) {
-            this.viewModel.setSearchText(contact.number);
+        if (contact.phoneNumber != null) {
+            this.viewModel.setSearchText(contact.phoneNumber);
         }
-        if (contact.countryCode != null) {
-            this.viewModel.setCode(contact.countryCode);
+        if (contact.code != null) {
+            this.viewModel.setCode(contact.code);
         }
         return t9.o_2.a;
     }

@@ -14,7 +14,7 @@ import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppF
 import app.addeditmerchant.AddEditMerchantScreenKt;
 import app.data.FormData;
 import app.screens.ScreensKt;
-import app.selection.SelectionMode;
+import model.SelectionMode;
 import app.ui.BudgetScreenKt;
 
 import java.util.List;

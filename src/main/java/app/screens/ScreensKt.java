@@ -56,4 +56,12 @@ public final class ScreensKt {
         }
         Widgets.close(c);
     }
+
+    /** The search-merchant dialog (app.ui.utils.ViewUtils.SearchMerchantScreen): back, add, select one, select several. */
+    public static void SearchMerchantScreen(com.ellevo.apps.dratelor.presentation.ui.dialog.search_merchant.SearchMerchantViewModel viewModel,
+            G9.a_2 onBack, G9.a_2 onAdd, G9.c_2 onSelect, G9.c_2 onMultiSelect, java.util.List merchantIds,
+            model.SelectionMode selectionMode, h0.s_2 modifier, V.m_2 composer, int changed) {
+        app.ui.utils.ViewUtils.SearchMerchantScreen(viewModel, onBack, onAdd, onSelect, onMultiSelect, merchantIds, selectionMode,
+                modifier, composer, changed);
+    }
 }

@@ -8,14 +8,14 @@ package app.contacts.model;
 public class ContactNumber {
     public final String name;
     public final String label;
-    public final String number;
-    public final String countryCode;
+    public final String phoneNumber;
+    public final String code;
 
-    public ContactNumber(String name, String label, String number, String countryCode) {
+    public ContactNumber(String name, String label, String phoneNumber, String code) {
         this.name = name;
         this.label = label;
-        this.number = number;
-        this.countryCode = countryCode;
+        this.phoneNumber = phoneNumber;
+        this.code = code;
     }
 
     /**
@@ -27,11 +27,11 @@ public class ContactNumber {
         if (!(other instanceof ContactNumber)) return false;
         ContactNumber o = (ContactNumber) other;
         return java.util.Objects.equals(name, o.name) && java.util.Objects.equals(label, o.label)
-                && java.util.Objects.equals(number, o.number) && java.util.Objects.equals(countryCode, o.countryCode);
+                && java.util.Objects.equals(phoneNumber, o.phoneNumber) && java.util.Objects.equals(code, o.code);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(name, label, number, countryCode);
+        return java.util.Objects.hash(name, label, phoneNumber, code);
     }
 }

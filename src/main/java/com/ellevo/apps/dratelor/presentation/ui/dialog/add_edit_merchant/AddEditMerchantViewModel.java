@@ -181,4 +181,22 @@ public final class AddEditMerchantViewModel extends b0_2 {
     public final void updateDescText(@NonNull String it) {
         ((InputErrorState) selectedCountry.getValue()).updateText(it);
     }
+
+    // The form's setters under the names the contact load effect (app.quavelio.MerchantFormLoadEffect) calls.
+
+    public final void setName(@NonNull String it) {
+        setNameText(it);
+    }
+
+    public final void setPhoneNumber(@NonNull String it) {
+        setSearchText(it);
+    }
+
+    @NonNull
+    public final String getCountryCode(@NonNull String countryIso) {
+        return getDialCodeFor(countryIso);
+    }
+
+    /** Where the form's default country is read (getCountry: the device's region). */
+    public final java.util.Locale preferences = java.util.Locale.getDefault();
 }
