@@ -7,4 +7,6 @@ public class OceanColor extends models.GridProperties {
         super(true, new models.GridAxisProperties(true, models.StrokeStyle.NORMAL, 0L, 0.5f, 5),
                 new models.GridAxisProperties(true, models.StrokeStyle.NORMAL, 0L, 0.5f, 5));
     }
+
+    public OceanColor(boolean enabled, models.GridAxisProperties x, models.GridAxisProperties y) { super(enabled, x, y); }
 }

@@ -11,4 +11,4 @@ data class AccountEntity(
     @JvmField val countryCode: String? = null,
     @JvmField val details: String? = null,
     @JvmField val softDelete: Int = 0
-)
+) : app.model.Merchant

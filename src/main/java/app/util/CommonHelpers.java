@@ -1976,4 +1976,38 @@ public abstract class CommonHelpers {
     public abstract ListenerNode getHead(FutureBase future);
 
     public abstract WaiterNode getTail(FutureBase future);
+
+    /**
+     * drawColumnChart for a caller that holds the chart settings under their models.* names
+     * (app.chart.anim.ChartCanvasDrawer, which keeps the divider before the grid): each is handed on
+     * as the chart.* settings it stands for, the labels given as a count of five.
+     */
+    public static final void drawColumnChart(Modifier modifier, List data, models.BarProperties bar, Function1 onBarClick,
+            Function1 onBarLongClick, models.LabelProperties label, models.IndicatorProperties indicator, models.DividerProperties divider,
+            models.GridProperties grid, models.LabelHelperProperties labelHelper, models.AnimationMode animationMode,
+            AnimationSpec animationSpec, long animationDelay, text.TextMeasurer textMeasurer, models.PopupProperties popup,
+            float barAlphaDecrease, double maxValue, double minValue, Composer composer, int changedFlags, int defaultFlags) {
+        drawColumnChart(modifier, data,
+                bar == null || bar instanceof LightExpenseCategory ? (LightExpenseCategory) bar
+                        : new LightExpenseCategory(bar.thickness, bar.spacing, bar.cornerRadius, bar.style),
+                onBarClick, onBarLongClick,
+                label == null || label instanceof YAxisOptions ? (YAxisOptions) label : new YAxisOptions(label.enabled, label.textStyle, label.padding),
+                indicator == null ? null : new AxisLabelProperties(indicator.enabled, indicator.textStyle, new LabelCount(5),
+                        LabelPosition.valueOf(indicator.position.name()), indicator.padding, indicator.contentBuilder, java.util.Collections.emptyList()),
+                grid == null || grid instanceof chart.OceanColor ? (chart.OceanColor) grid
+                        : new chart.OceanColor(grid.enabled, grid.xAxisProperties, grid.yAxisProperties),
+                divider == null || divider instanceof ValuePosition ? (ValuePosition) divider
+                        : new ValuePosition(divider.enabled, divider.xAxisProperties, divider.yAxisProperties),
+                labelHelper == null || labelHelper instanceof XAxisOptions ? (XAxisOptions) labelHelper
+                        : new XAxisOptions(labelHelper.enabled, labelHelper.textStyle),
+                animationMode == null || animationMode instanceof AnimationMode ? (AnimationMode) animationMode
+                        : new AnimationMode(animationMode.delayBuilder),
+                animationSpec, animationDelay,
+                textMeasurer == null || textMeasurer instanceof DraftContinuation ? (DraftContinuation) textMeasurer
+                        : new DraftContinuation(textMeasurer.density, textMeasurer.fontScale),
+                popup == null || popup instanceof BudgetPolicy ? (BudgetPolicy) popup
+                        : new BudgetPolicy(popup.enabled, popup.textStyle, popup.containerColor, popup.cornerRadius, popup.horizontalPadding,
+                                popup.verticalPadding, popup.contentBuilder),
+                barAlphaDecrease, maxValue, minValue, composer, changedFlags, defaultFlags);
+    }
 }

@@ -29,4 +29,25 @@ public final class UiUtils {
         }
         Widgets.close(c);
     }
+
+    /**
+     * A merchant's card: its name and details, then an edit and a delete button (greyed without
+     * enabled); color, shape and tonalElevation are the card's look, which the stand-in does not draw.
+     */
+    public static void ClickableCard(app.model.Merchant item, G9.a_2 onDelete, G9.a_2 onEdit, boolean enabled, long color,
+            float shape, h0.s_2 tonalElevation, V.m_2 composer, int changed) {
+        V.q c = (V.q) composer;
+        c.Y(-1208316571);
+        account.AccountEntity merchant = (account.AccountEntity) item;
+        Widgets.open(c, "Card", null);
+        Widgets.text(c, merchant.name, null);
+        if (merchant.details != null && !merchant.details.isEmpty()) Widgets.text(c, merchant.details, null);
+        Widgets.button(c, "IconButton", onEdit, null, enabled, null, null);
+        Widgets.button(c, "IconButton", onDelete, null, enabled, null, null);
+        Widgets.close(c);
+        V.m0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.merchant.MerchantRowContent(item, onDelete, onEdit, enabled, color, shape, tonalElevation, changed);
+        }
+    }
 }
