@@ -29,4 +29,7 @@ data class AccountItem(
     @JvmField val f: Double = limit
     @JvmField val g: Double = amount
     @JvmField val i: String? = label
+
+    /** The period type under the name the overview's budget card matches it by (model.AccountValue.typeId). */
+    @JvmField val typeId: Int = periodType
 }

@@ -20,8 +20,11 @@ public enum AccountValue {
     public static final B4.ValueHolder Companion = holder;
 
     public final int id;
+    /** The id under the name the overview's budget card matches budgets by (j7.AccountItem.typeId). */
+    public final int typeId;
 
     AccountValue(int id) {
         this.id = id;
+        this.typeId = id;
     }
 }

@@ -12,9 +12,10 @@ class OverviewAdClickHandler(
     private val viewModel: OverViewViewModel,
     private val adViewModel: AdViewModel,
     private val context: Context,
-    private val next: (Any?) -> Unit,
+    next: G9.c_2,
     private val actionType: Int,
-) : (Any?) -> Unit {
+) : G9.c_2 {
+    private val next: (Any?) -> Unit = { next.invoke(it) }
 
     /**
      * Takes its arguments in a different order and fixes actionType to 0.
@@ -23,14 +24,14 @@ class OverviewAdClickHandler(
         adViewModel: AdViewModel,
         context: Context,
         viewModel: OverViewViewModel,
-        next: (Any?) -> Unit,
+        next: G9.c_2,
     ) : this(viewModel, adViewModel, context, next, 0)
 
     /**
      * For actionType 1, p1 must be an Int code; for any other value, a Long id. A mismatch throws
      * ClassCastException, as does a context that is not an Activity.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any?): Any {
         when (actionType) {
             0 -> {
                 val id = p1 as Long
@@ -48,5 +49,6 @@ class OverviewAdClickHandler(
                 adViewModel.showAdOrContinue(context as Activity, BundleWrapper(next, id, 0))
             }
         }
+        return Unit
     }
 }

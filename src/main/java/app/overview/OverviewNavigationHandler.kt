@@ -10,9 +10,9 @@ class OverviewNavigationHandler(
     private val viewModel: OverViewViewModel,
     private val adViewModel: AdViewModel,
     private val context: Context,
-    private val next: () -> Unit,
+    private val next: G9.a_2,
     private val actionType: Int,
-) : () -> Unit {
+) : G9.a_2 {
 
     /**
      * Takes its arguments in a different order and fixes actionType to 0.
@@ -21,14 +21,14 @@ class OverviewNavigationHandler(
         adViewModel: AdViewModel,
         context: Context,
         viewModel: OverViewViewModel,
-        next: () -> Unit,
+        next: G9.a_2,
     ) : this(viewModel, adViewModel, context, next, 0)
 
     /**
      * Every branch casts context to Activity, so anything else throws ClassCastException. Any
      * actionType outside 0 to 3 falls through to the budget branch.
      */
-    override fun invoke() {
+    override fun invoke(): Any {
         when (actionType) {
             0 -> {
                 // Unlike the other branches, type 0 logs no screen here.
@@ -51,5 +51,6 @@ class OverviewNavigationHandler(
                 adViewModel.showAdOrContinue(context as Activity, DelegatingAction(21, next))
             }
         }
+        return Unit
     }
 }

@@ -11,10 +11,10 @@ import android.content.Context;
 
 import app.common.AccountValueCompanion;
 import app.components.DBUtil;
-import app.data.AccountItem;
-import app.model.AccountValue;
+import j7.AccountItem;
+import model.AccountValue;
 import app.model.DataAction;
-import app.model.SummaryValue;
+import app.ui.state.SummaryValue;
 import app.report.summary.CurrencyValue;
 import users.OverviewUiState;
 import app.theme.AppTheme;

@@ -1,0 +1,66 @@
+package app.components;
+
+import androidx.compose.material3.Widgets;
+
+import app.model.DataAction;
+import app.report.summary.CurrencyValue;
+import app.ui.state.SummaryValue;
+
+import com.ellevo.apps.dratelor.R;
+
+import java.util.List;
+
+import j7.AccountItem;
+import model.AccountValue;
+
+import users.OverviewUiState;
+
+/** The overview body's sections under the holder name its content lambda (app.overview.OverviewScreenContent) calls. */
+public final class DBUtil {
+    private DBUtil() {
+    }
+
+    /** The user's card (overview.DBUtil.OverviewSection); a tap calls onClick. */
+    public static void overviewStateSection(OverviewUiState user, G9.a_2 onClick, h0.s_2 modifier, V.m_2 composer, int changed) {
+        overview.DBUtil.OverviewSection(user, onClick, modifier, composer, changed);
+    }
+
+    /**
+     * The overview's sections: the balance card of the stored view, the latest entries (a tap hands
+     * the entry's id to onEntryClick), the budget of the selected period (spent of its amount), then
+     * the ways on: all entries, the merchant list, the analysis and the budgets. The lists, periods
+     * and the remaining handlers are the first-commit body's; the stand-in draws what it names here.
+     */
+    public static void overviewContent(SummaryValue view, CurrencyValue totals, List categories, List entries, List budgets,
+            AccountItem budget, AccountValue period, G9.c_2 onPeriodChange, G9.a_2 onSeeAll, G9.a_2 onMerchants, G9.a_2 onAnalysis,
+            G9.a_2 onBudgets, G9.c_2 onAddBudget, G9.c_2 onEntryClick, G9.c_2 onRefresh, DataAction action, DataAction previousAction,
+            boolean bothPeriods, long editId, long previousEditId, G9.c_2 onSelect, G9.c_2 onSecondSelect, G9.a_2 onFilter,
+            V.m_2 composer, int changed, int changed1, int changed2) {
+        V.q c = (V.q) composer;
+        if (view != null && totals != null) overview.DBUtil.SummaryRow(view, totals, null, c, 0);
+        if (entries != null) {
+            for (Object item : entries) {
+                if (!(item instanceof model.TransactionRecord)) continue;
+                model.TransactionRecord entry = (model.TransactionRecord) item;
+                Widgets.button(c, "Row", () -> onEntryClick.invoke(entry.id), null, true, (G9.e_2) (rc, rf) -> {
+                    Widgets.text((V.q) rc, entry.name + " " + entry.categoryName + " "
+                            + app.overview.OverviewScreenKt.money(entry.baseAmountSymbol, entry.amount), null);
+                    return t9.o_2.a;
+                }, null);
+            }
+        }
+        if (budget != null) {
+            Widgets.text(c, budget.title + " " + a.a_2.U(c, R.string.spent) + " " + app.overview.OverviewScreenKt.money(budget.label, budget.amount)
+                    + " / " + app.overview.OverviewScreenKt.money(budget.label, budget.limit), null);
+        }
+        int[] labels = {R.string.see_all, R.string.text_merchant, R.string.tab_analysis, R.string.budget};
+        G9.a_2[] actions = {onSeeAll, onMerchants, onAnalysis, onBudgets};
+        for (int i = 0; i < labels.length; i++) {
+            String label = a.a_2.U(c, labels[i]);
+            Widgets.button(c, "TextButton", actions[i], null, true, (G9.e_2) (bc, bf) -> {
+                Widgets.text((V.q) bc, label, null);
+                return t9.o_2.a;
+            }, null);
+        }
+    }
+}
