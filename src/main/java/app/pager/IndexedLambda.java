@@ -10,7 +10,7 @@ import t9.o_2;
  * SharedUtils.showConfirmDialog, each a Text of the string resource res. Kind 13 is the merchant
  * click of the overview: it takes no inputs and does nothing.
  */
-public final class IndexedLambda implements G9.c_2, G9.e_2 {
+public class IndexedLambda implements G9.c_2, G9.e_2 {
     public final int res;
     public final int kind;
 

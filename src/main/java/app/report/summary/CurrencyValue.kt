@@ -9,7 +9,7 @@ data class CurrencyValue(
     @JvmField val totalExpense: Double,
     @JvmField val baseCurrencySymbol: String,
     @JvmField val baseCurrencyCountryCode: String
-) : ConversionItem {
+) : util.TotalAmount(totalIncome, totalExpense, baseCurrencySymbol), ConversionItem {
     override fun withParams(baseCurrCode: String, baseCurrencySymbol: String, entries: ArrayList<*>): ConversionItem =
         CurrencyValue((entries[0] as Number).toDouble(), (entries[1] as Number).toDouble(), baseCurrencySymbol, baseCurrCode)
 
