@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 
-import app.action.PendingAction;
+import model.PendingAction;
 import app.components.Dialogs;
 import app.ui.content.FilterSelectAction;
 import app.ui.generated.ViewModelClickAction;
@@ -145,7 +145,7 @@ public final class MerchantDataScreenContent implements G9.f_2 {
                 // Rebuilt when selectedIndex or listState changes, so the sync never drives an
                 // older state.
                 if (scrollKeysChanged || rememberedSync == empty) {
-                    rememberedSync = new SyncScrollPositionCoroutine(listState, selectedIndex, null);
+                    rememberedSync = new AddStateScrollEffect(listState, selectedIndex, null);
                     composerImpl.g0(rememberedSync);
                 }
                 G9.e_2 syncScroll = (G9.e_2) rememberedSync;

@@ -320,4 +320,9 @@ public final class ViewModelClickAction implements Function0 {
                 return new RoomPagingSource(merchantQuery, merchantDatabase, merchantTables, 4);
         }
     }
+
+    /** Mode 14 for a caller that holds the success callback as a G9 function. */
+    public ViewModelClickAction(MerchantDataViewModel merchantDataViewModel, G9.c_2 function1) {
+        this(merchantDataViewModel, (Function1) function1::invoke);
+    }
 }
