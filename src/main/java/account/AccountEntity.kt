@@ -12,4 +12,4 @@ data class AccountEntity(
     @JvmField val countryCode: String? = null,
     @JvmField val details: String? = null,
     @JvmField val softDelete: Int = 0
-) : Z6.a_2(id)
+) : Z6.a_2(id), app.model.Merchant
