@@ -89,7 +89,7 @@ public class BudgetFormJobsTest {
         assertTrue(view.type("", "100"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.tap("Save"));
-        screen = await("Monthly");
+        screen = AppDriver.waitScreen(app, s -> s.contains("Monthly") && s.contains("Weekly food"));
         assertTrue(screen, screen.startsWith("[button: back]\nBudgets") && screen.contains("Weekly food"));
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget b JOIN user u ON u.id = 1 WHERE b.title = 'Weekly food' AND b.amount = 300 AND b.period_type = 1 AND b.original_currency_id = u.currency_id"));
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget_category bc JOIN budget b ON b.id = bc.budget_id WHERE b.title = 'Weekly food' AND bc.category_id = 901 AND bc.amount = 100"));
