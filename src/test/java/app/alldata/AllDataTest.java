@@ -62,11 +62,13 @@ public class AllDataTest {
         app.waitFor("2 selected");
         app.tap("Delete");
         app.waitFor("Cancel");
-        app.tapLast("Delete");
+        app.tap("Confirm");
         for (int i = 0; i < 15 && app.view.findNode("Travelling") != null; i++) app.settle();
         assertNull(app.view.findNode("Travelling"));
         assertNull(app.view.findNode("Shopping"));
         app.waitFor("Medical");
+        // the picked rows hide at once; the picking ends when their exit has run
+        for (int i = 0; i < 15 && app.view.findNode("selected") != null; i++) app.settle();
         assertNull(app.view.findNode("selected"));
         assertEquals(List.of("pills"), AppDriver.rows("SELECT details FROM merchant_data WHERE details IN ('shoes', 'train', 'pills')"));
     }
@@ -93,8 +95,8 @@ public class AllDataTest {
         assertNull(app.view.findNode("Bills"));
         app.waitFor("Salary");
 
-        // a second tap on the chosen filter clears it and the list reloads
-        app.tap("Type");
+        // the chosen filter's clear icon (its chip comes first) clears it and the list reloads
+        app.tap("Deselect");
         app.waitFor("Bills");
         app.waitFor("Salary");
     }
@@ -120,7 +122,7 @@ public class AllDataTest {
         // a range that holds no row empties the list until the filter is cleared
         app.waitFor("Add a transaction or change the filter to see it here.");
         assertNull(app.view.findNode("Rent"));
-        app.tap("Amount range");
+        app.tap("Deselect");
         app.waitFor("Rent");
     }
 }

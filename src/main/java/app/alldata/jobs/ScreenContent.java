@@ -238,13 +238,13 @@ public final class ScreenContent implements G9.f_2 {
                 ((V.q) composer).r(false);
             }
             ((V.q) composer).r(true);
-            P8.l_2 action = (P8.l_2) pendingAction.getValue();
-            // Only P8.l_2.Delete draws a dialog. Any other non-null action opens and closes its
+            model.PendingAction action = (model.PendingAction) pendingAction.getValue();
+            // Only PendingAction.Delete draws a dialog. Any other non-null action opens and closes its
             // group and draws nothing.
             if (action != null) {
                 ((V.q) composer).W(1987914749);
                 // Confirmation dialog for a pending delete
-                if (action == P8.l_2.Delete) {
+                if (action == model.PendingAction.Delete) {
                     ((V.q) composer).W(-34850395);
                     Object cacheCancel = ((V.q) composer).L();
                     // Built once and kept. Unlike onConfirm, nothing is compared before reuse.

@@ -311,7 +311,7 @@ public final class RoomPagingSource extends pager.PagingSource {
                    String currencySymbol = cursor.getString(14);
                    int iconColorId = cursor.getInt(15);
 
-                   result.add(new TransactionRecord(
+                   result.add(new l7.c_2(
                            transactionId,
                            accountName,
                            name,
@@ -382,7 +382,7 @@ public final class RoomPagingSource extends pager.PagingSource {
                    String currencySymbol = cursor.getString(14);
                    int iconColorId = cursor.getInt(15);
 
-                   result.add(new TransactionRecord(
+                   result.add(new l7.c_2(
                            transactionId,
                            accountName,
                            name,
@@ -423,7 +423,7 @@ public final class RoomPagingSource extends pager.PagingSource {
                    String currencySymbol = cursor.getString(14);
                    int iconColorId = cursor.getInt(15);
 
-                   result.add(new TransactionRecord(
+                   result.add(new l7.c_2(
                            transactionId,
                            accountName,
                            name,

@@ -1074,10 +1074,25 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                     bodyComposer = composerImpl, new scaffolding.AllDataTopBar(listState = allDataModel.listState,
                             allDataModel, adModel, context, onAddClick, onNavigationUp, selection, editMode,
                             dialogState, holder));
-            AllDataBody body = new AllDataBody(subscribed, adModel, context, allDataModel, onSelectFilter,
-                    onUpgradeClick, onClearFilter, pagingItems, contentFlag, banner, actualModifier, contentPadding,
-                    loading, listState, onDataClick, pagingHolderState, selection, holder, summary, sort, filter,
-                    dialogState, message);
+            // The picked rows' exit ends once per delete (started when the animation turns DELETE):
+            // nothing in the body reports it, so the picking would stay after the rows are gone.
+            Object exit = composerImpl.rememberedValue();
+            if (exit == empty) {
+                exit = new boolean[1];
+                composerImpl.updateRememberedValue(exit);
+            }
+            boolean deleting = banner.getValue() == app.model.DataAction.DELETE;
+            if (deleting && !((boolean[]) exit)[0]) screens.DeleteAnimationKt.endDeleteAnimation(allDataModel);
+            ((boolean[]) exit)[0] = deleting;
+            // The first-commit body under the padding: the list's first visible index and offset
+            // (sort and scrollOffset) place its list, one search-job holder serves its field.
+            app.alldata.jobs.ScreenContent body = new app.alldata.jobs.ScreenContent((V.Y_2) subscribed, adModel,
+                    context, allDataModel, onSelectFilter, onUpgradeClick, onClearFilter, (p2.c_2) pagingItems,
+                    contentFlag, (V.Y_2) banner, (h0.s_2) actualModifier, (B.k0_2) contentPadding, (V.Y_2) loading,
+                    listState, onDataClick, (V.Y_2) pagingHolderState, (V.Y_2) selection, new H9.x_2(),
+                    (V.Y_2) summary, (V.Y_2) sort,
+                    (V.Y_2) collectStateWithLifecycle(allDataModel.scrollOffset, composerImpl), (V.Y_2) dialogState,
+                    message);
             // This is the same composer captured before the top bar was built, and endRestartGroup
             // below runs on it.
             composerImpl = bodyComposer;
