@@ -1085,7 +1085,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             if (deleting && !((boolean[]) exit)[0]) screens.DeleteAnimationKt.endDeleteAnimation(allDataModel);
             ((boolean[]) exit)[0] = deleting;
             // The first-commit body under the padding: the list's first visible index and offset
-            // (sort and scrollOffset) place its list, one search-job holder serves its field.
+            // (sort and scrollOffset) place its list; its search field keeps its jobs in a holder of its own.
             app.alldata.jobs.ScreenContent body = new app.alldata.jobs.ScreenContent((V.Y_2) subscribed, adModel,
                     context, allDataModel, onSelectFilter, onUpgradeClick, onClearFilter, (p2.c_2) pagingItems,
                     contentFlag, (V.Y_2) banner, (h0.s_2) actualModifier, (B.k0_2) contentPadding, (V.Y_2) loading,
