@@ -99,4 +99,14 @@ public final class ComposeHelpers {
     public static void animateItemColor(W9.e_2 scope, v.Animatable color, G9.a_2 onDone, Object composer) {
         animateItemColor(scope, (v.c_2) color, onDone, composer);
     }
+
+    /**
+     * The charts library's column-chart data effect under the name AnimatedList(data, animationMode,
+     * spec, delay, clearSelection): chartcommon.ComposeHelpers.SelectionEffect does the work.
+     */
+    public static void AnimatedList(java.util.List data, q9.AnimationMode animationMode, D7.ListItemProvider spec, long delay,
+            G9.Function0 clearSelection, V.Composer composer, int changed) {
+        chartcommon.ComposeHelpers.SelectionEffect(data, animationMode, spec, delay, clearSelection,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

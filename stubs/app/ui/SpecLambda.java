@@ -2,7 +2,7 @@
 // app.ui.SpecLambda): every bar animates with the chart's one spec.
 package app.ui;
 
-public final class SpecLambda implements functions.Function1 {
+public final class SpecLambda implements D7.ListItemProvider {
     private final Object spec;
 
     public SpecLambda(Object spec, int kind) {

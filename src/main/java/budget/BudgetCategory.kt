@@ -16,7 +16,7 @@ data class BudgetCategory(
     @JvmField val iconColorId: Int,
     @JvmField val baseCurrencySymbol: String,
     @JvmField val baseCurrencyCountryCode: String
-) : ConversionItem {
+) : ConversionItem, k7.BudgetCategory {
     /** A category picked for a budget form, as the picker's id list rebuilds it: no base currency yet. */
     constructor(id: Long, name: String, amount: Double, type: Int, iconColorId: Int, iconId: Int) :
         this(id, name, amount, type, iconId, iconColorId, "", "")

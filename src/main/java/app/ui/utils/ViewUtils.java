@@ -292,4 +292,19 @@ public final class ViewUtils {
         androidx.compose.material3.Widgets.text(composer, app.overview.OverviewScreenKt.money(item.baseCurrencySymbol, item.totalExpense), null);
         androidx.compose.material3.Widgets.close(composer);
     }
+
+    /**
+     * A category's row on its background: its name, then its amount in the given currency; a tap
+     * runs onClick.
+     */
+    public static void CategoryRow(k7.BudgetCategory category, String currency, long background, G9.Function0 onClick,
+            h0.s_2 modifier, V.Composer composer, int changed) {
+        budget.BudgetCategory row = (budget.BudgetCategory) category;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.open(c, "Row", androidx.compose.foundation.FoundationModifiers.clickable(
+                androidx.compose.foundation.FoundationModifiers.background(modifier, background, null), true, null, null, onClick));
+        androidx.compose.material3.Widgets.text(c, row.name, null);
+        androidx.compose.material3.Widgets.text(c, app.overview.OverviewScreenKt.money(currency, row.amount), null);
+        androidx.compose.material3.Widgets.close(c);
+    }
 }
