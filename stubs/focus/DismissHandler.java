@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under the name focus.DismissHandler.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the name focus.DismissHandler (via handlers.DismissHandler).
 package focus;
 
-public class DismissHandler extends interaction.DismissHandler {
+public class DismissHandler extends handlers.DismissHandler {
 }

@@ -408,4 +408,23 @@ public final class ScreenComposables {
     public static u0.f_2 loadVectorResource(Composer composer, int id) {
         return ad.b_2.G(composer, id);
     }
+
+    /**
+     * The add/edit account form's body: the name field (its text goes to onNameChange, an error
+     * shows under it), then the payment modes as chips in a FlowRow (SelectableRowList), the one
+     * of id selectedId marked; a tap hands the mode to onSelect. The stand-in keeps no focus, so
+     * focusRequester is only carried.
+     */
+    public static void PaymentModeSelector(functions.Function1 onSelect, long selectedId, java.util.List modes,
+            app.ui.state2.InputErrorState name, functions.Function1 onNameChange, handlers.DismissHandler focusRequester,
+            ui.Modifier modifier, runtime.Composer composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.Widgets.open(c, "Column", modifier);
+        androidx.compose.material3.Widgets.textField(c, name.getText(), onNameChange, null, true, null, null, null, null);
+        if (Boolean.TRUE.equals(name.isError.getValue())) {
+            androidx.compose.material3.Widgets.text(c, ((app.text.UiText) name.errorText.getValue()).resolve(c), null);
+        }
+        layout.FlowRowKt.FlowRow(null, null, null, 0, 0, null, new app.ui.generated.SelectableRowList(modes, selectedId, onSelect), c, 0, 0);
+        androidx.compose.material3.Widgets.close(c);
+    }
 }
