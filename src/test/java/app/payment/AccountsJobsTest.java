@@ -55,6 +55,19 @@ public class AccountsJobsTest {
     }
 
     @Test
+    public void addAccountStoresThePickedMode() throws Exception {
+        MainActivity activity = AppDriver.startAtBar();
+        ContentComposeView view = ContentComposeView.find(activity);
+        tapThen(activity, "Accounts", l -> l.contains("Total"));
+        // The form offers the seeded payment modes as chips (SelectableRowList); Card is the third.
+        tapThen(activity, "Add account", l -> l.contains("Save") && l.contains("Card"));
+        view.type("", "Salary card");
+        view.tap("Card");
+        tapThen(activity, "Save", l -> !l.contains("Save") && l.contains("Salary card"));
+        assertEquals("3;", queryText("SELECT mode_id FROM payment_type WHERE name = 'Salary card'"));
+    }
+
+    @Test
     public void editingAnAccountRenamesIt() throws Exception {
         MainActivity activity = AppDriver.startAtBar();
         String id = insertAccount("Travel");

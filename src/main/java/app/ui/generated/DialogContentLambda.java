@@ -129,16 +129,20 @@ public final class DialogContentLambda implements G9.e_2 {
         }
         switch (this.switchId) {
             case 0: {
-                // The name field; its text goes back into the view model's InputErrorState.
+                // ScreenComposables.PaymentModeSelector: the name field (its text goes back into the
+                // view model's InputErrorState) and the payment modes; a picked mode's id becomes the
+                // selected mode (dateState) the save stores.
+                AddEditPaymentViewModel viewModel = (AddEditPaymentViewModel) this.first;
                 app.ui.state2.InputErrorState name = (app.ui.state2.InputErrorState) ((V.Y_2) this.third).getValue();
-                androidx.compose.material3.Widgets.textField(c, name.getText(),
-                        (kotlin.jvm.functions.Function1) text -> {
+                Object selectedMode = ((V.Y_2) this.fifth).getValue();
+                app.ui.compose4.ScreenComposables.PaymentModeSelector((functions.Function1) id -> {
+                            viewModel.dateState.setValue(id);
+                            return kotlin.Unit.INSTANCE;
+                        }, selectedMode instanceof Number ? ((Number) selectedMode).longValue() : -1L,
+                        (java.util.List) ((V.Y_2) this.fourth).getValue(), name, (functions.Function1) text -> {
                             name.updateText((String) text);
                             return kotlin.Unit.INSTANCE;
-                        }, null, true, null, null, null, null);
-                if (Boolean.TRUE.equals(name.isError.getValue())) {
-                    androidx.compose.material3.Widgets.text(c, ((app.text.UiText) name.errorText.getValue()).resolve(c), null);
-                }
+                        }, (handlers.DismissHandler) this.second, null, (runtime.Composer) composer, 0);
                 return o_2.a;
             }
             case 1: {
