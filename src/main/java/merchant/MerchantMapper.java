@@ -20,8 +20,8 @@ public final class MerchantMapper {
             Widgets.text((Composer) rc, model.name, null);
             return kotlin.Unit.INSTANCE;
         }, null);
-        if (onSecondary != null) Widgets.button(c, "IconButton", onSecondary, null, enabled, null, null);
-        if (onTertiary != null) Widgets.button(c, "IconButton", onTertiary, null, enabled, null, null);
+        if (onSecondary != null) Widgets.button(c, "IconButton", onSecondary, null, enabled, icon(com.ellevo.apps.dratelor.R.string.edit), null);
+        if (onTertiary != null) Widgets.button(c, "IconButton", onTertiary, null, enabled, icon(com.ellevo.apps.dratelor.R.string.delete), null);
         Widgets.close(c);
     }
 
@@ -35,5 +35,13 @@ public final class MerchantMapper {
             Widgets.button((Composer) rc, "TextButton", onCancel, null, true, null, null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** An icon button's content: the icon, described by the string (edit, delete). */
+    private static kotlin.jvm.functions.Function2 icon(int description) {
+        return (rc, f) -> {
+            Widgets.icon((Composer) rc, null, res.StringResources.stringResource((Composer) rc, description), null);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -3265,17 +3265,19 @@ abstract class UiHelpers {
             if (vm.filterState.value == app.model.DataAction.DELETE && dialog.value == null && selectedId.longValue == -1L) {
                 vm.onFilterSelected(app.model.DataAction.DELETE)
             }
-            for (i in 0 until categories.c()) {
-                val category = categories.b(i) as? app.data.entities.BudgetItem ?: continue
-                androidx.compose.material3.Widgets.open(c, "Row", null)
-                androidx.compose.material3.Widgets.button(c, "Row", { onEdit.invoke(category.id) }, null, true,
-                    { rc: Any?, _: Any? -> androidx.compose.material3.Widgets.text(rc as V.q, category.name, null) }, null)
-                androidx.compose.material3.Widgets.button(c, "IconButton", app.quavelio.ActionLambda(vm, category, selectedId, dialog, 3), null, true, { rc: Any?, _: Any? ->
-                    androidx.compose.material3.Widgets.icon(rc as androidx.compose.runtime.Composer, null,
-                        res.StringResources.stringResource(rc, com.ellevo.apps.dratelor.R.string.delete), null)
-                }, null)
-                androidx.compose.material3.Widgets.close(c)
-            }
+            // The rows are the first-commit list content (category.screen.PaymentListContent, kind 0,
+            // whose ListItemContent draws each category's row) with the states the body hands it:
+            // the view model's selected id and list action, the row picked for deleting, the
+            // pending dialog and the paging holder.
+            val ads = (adViewModel ?: app.ui.compose4.RouteScreens.viewModel(AdViewModel::class.java, c)) as AdViewModel
+            val rc = c as androidx.compose.runtime.Composer
+            val actionId = androidx.compose.runtime.Effects.collectAsState(vm.selectedId, kotlin.coroutines.EmptyCoroutineContext, rc)
+            val action = androidx.compose.runtime.Effects.collectAsState(vm.filterState, kotlin.coroutines.EmptyCoroutineContext, rc)
+            val paging = androidx.compose.runtime.Effects.collectAsState(vm.uiState, kotlin.coroutines.EmptyCoroutineContext, rc)
+            y0.c_2.d(null, null, null, false, null, null, null, true, category.screen.PaymentListContent(categories,
+                androidx.compose.runtime.Effects.rememberCoroutineScope(rc).a, vm, actionId, action, selectedId, ads,
+                rc.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context,
+                onEdit as G9.c_2, dialog, paging), rc, 0, 1)
             if (dialog.value != null) {
                 val context = (c as androidx.compose.runtime.Composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
                 val onConfirm = app.quavelio.ViewModelActionLambda(vm, selectedId, context,

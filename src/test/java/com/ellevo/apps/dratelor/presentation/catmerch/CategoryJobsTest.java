@@ -45,7 +45,7 @@ public class CategoryJobsTest {
         assertTrue(app.showsSoon("Groceries"));
         assertEquals("0", AppDriver.queryOne("SELECT soft_delete FROM category WHERE name = ?", "Groceries"));
 
-        app.tap("Groceries");
+        app.tapInRow("Groceries", "Edit");
         assertTrue(app.showsSoon("Edit category"));
         app.typeInDialog(0, "Market");
         app.tap("Save");
