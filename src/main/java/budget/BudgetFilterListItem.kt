@@ -1,7 +1,6 @@
 @file:JvmName("BudgetFilterListItemKt")
 package budget
 
-import androidx.compose.material3.Widgets
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -11,8 +10,9 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.budget_filter.BudgetFilte
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * One budget row of the budget filter list: its title and amount; a tap hands the budget to
- * onSelect. A page slot not loaded yet draws nothing.
+ * One budget row of the budget filter list under the name its list content (BudgetFilterListContent)
+ * calls: the period list's item body, app.budget.filter.BudgetPeriodItemRenderer, with the same
+ * arguments (selection is the highlighted budget's id, expanded the highlight flag).
  */
 @Composable
 fun BudgetFilterListItem(
@@ -24,11 +24,6 @@ fun BudgetFilterListItem(
     selection: State<Boolean>,
     expanded: MutableState<Boolean>
 ) {
-    val budget = pagingItems[index] ?: return
-    val composer = currentComposer
-    Widgets.button(composer, "Row", { onSelect(budget) }, null, true, { c: Any?, _: Any? ->
-        Widgets.text(c as androidx.compose.runtime.Composer, budget.title, null)
-        Widgets.text(c, formatting.AmountFormat.formatPlain(budget.amount), null)
-        Unit
-    }, null)
+    app.budget.filter.BudgetPeriodItemRenderer(pagingItems as p2.c_2, scope as W9.e_2, viewModel, onSelect,
+        selection as V.d0_2, expanded as V.Y_2).invoke(null, index, currentComposer, 0)
 }

@@ -2,7 +2,6 @@ package screens;
 
 import androidx.compose.material3.Widgets;
 
-import app.model.report.TransactionDetail;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget_filter.BudgetFilterViewModel;
 
@@ -42,25 +41,21 @@ public final class BudgetFilterScreenKt {
         period.PeriodKt.periodSelector(0, () -> stepPeriod(vm, dateState, yearly, -1, filterId), () -> stepPeriod(vm, dateState, yearly, 1, filterId),
                 () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, null,
                 new java.text.SimpleDateFormat(yearly ? "yyyy" : "MMM, yyyy", java.util.Locale.getDefault()).format(vm.calendar.getTime()));
-        for (int i = 0; i < budgets.c(); i++) {
-            Object item = budgets.b(i);
-            if (item instanceof TransactionDetail) {
-                TransactionDetail budget = (TransactionDetail) item;
-                Widgets.button(c, "Row", () -> onBudgetClick.invoke(budget.id), null, true, (G9.e_2) (rc, rf) -> {
-                    Widgets.text((V.q) rc, budget.title, null);
-                    Widgets.text((V.q) rc, String.valueOf(budget.amount), null);
-                    return t9.o_2.a;
-                }, null);
-            } else if (item instanceof j7.AccountItem) {
-                // a budget of the period as the budget lists read it: title, spent of its amount
-                j7.AccountItem budget = (j7.AccountItem) item;
-                Widgets.button(c, "Row", () -> onBudgetClick.invoke(budget.id), null, true, (G9.e_2) (rc, rf) -> {
-                    Widgets.text((V.q) rc, budget.title, null);
-                    Widgets.text((V.q) rc, formatting.AmountFormat.formatPlain(budget.amount) + " / " + formatting.AmountFormat.formatPlain(budget.limit), null);
-                    return t9.o_2.a;
-                }, null);
-            }
+        // The period tabs and the budget list are the first-commit body (BudgetFilterScreenContent,
+        // its list BudgetFilterListContent), handed the states it reads: the view model's period
+        // type, its loading flag (the highlight), the paging holder and the budget to highlight.
+        androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) composer;
+        kotlin.coroutines.CoroutineContext none = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        V.Y_2 periodState = androidx.compose.runtime.Effects.collectAsState(vm.selectedPeriod, none, rc);
+        V.Y_2 highlight = androidx.compose.runtime.Effects.collectAsState(vm.isLoading, none, rc);
+        V.Y_2 loadState = androidx.compose.runtime.Effects.collectAsState(vm.uiState, none, rc);
+        Object selected = c.L();
+        if (selected == V.l_2.a) {
+            selected = androidx.compose.runtime.Effects.mutableLongStateOf(budgetId != null ? budgetId : -1L);
+            c.g0(selected);
         }
+        new app.budget.filter.BudgetFilterScreenContent(h0.p_2.a, null, vm, budgets, highlight, onBudgetClick, periodState, loadState,
+                (V.d0_2) selected).invoke(padding, c, 0);
         Widgets.button(c, "FloatingActionButton", () -> onAddClick.invoke(addPeriod), null, true, null, null);
         Widgets.close(c);
     }

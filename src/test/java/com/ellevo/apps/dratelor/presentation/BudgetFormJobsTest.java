@@ -184,9 +184,10 @@ public class BudgetFormJobsTest {
         assertTrue(screen, screen.contains("Yearly") && screen.contains("Monthly rent") && !screen.contains("Holidays"));
         assertTrue(view.tap("See all"));
         screen = await("Holidays");
-        assertTrue(screen, screen.contains("Holidays\n0 / 2000") && !screen.contains("Monthly rent"));
-        // the chooser's previous year holds none of them
         String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        // the yearly budget's card: its title, its year, its amount
+        assertTrue(screen, screen.contains("Holidays\n" + year + "\n$2,000.00") && !screen.contains("Monthly rent"));
+        // the chooser's previous year holds none of them
         assertTrue(screen, screen.contains("[icon: Previous]\n" + year) && view.tap("Previous"));
         screen = await(String.valueOf(Integer.parseInt(year) - 1));
         for (int i = 0; i < 5 && screen.contains("Holidays"); i++) screen = await("no such text");
