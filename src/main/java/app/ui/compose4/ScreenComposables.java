@@ -305,8 +305,18 @@ public final class ScreenComposables {
             dialogViewModel(com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel.class, c);
         }
         com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel vm = viewModel;
-        // The picker's answer (the ids under select_category_id_list) becomes the selection.
-        if (!selectedIds.isEmpty()) app.budget.addbudget.BudgetSaveKt.selectCategories(vm, selectedIds);
+        // The picker's answer (the ids under select_category_id_list) becomes the selection: the
+        // first-commit LoadSelectedCategoriesTask runs once per id list (on an edit's entry too, where
+        // its first run keeps the loaded selection), then the remaining amount follows it.
+        c.startReplaceGroup(!selectedIds.isEmpty() || vm.isEditing ? 1 : 0);
+        if (!selectedIds.isEmpty() || vm.isEditing) {
+            V.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> {
+                new app.budget.addbudget.LoadSelectedCategoriesTask(vm, selectedIds, null).invoke(scope, cont);
+                vm.updateRemaining();
+                return kotlin.Unit.INSTANCE;
+            }, c, selectedIds);
+        }
+        c.endReplaceGroup();
         java.util.List chosen = (java.util.List) flows.FlowStates.collectAsState(vm.categoriesState, c).getValue();
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (!(context instanceof android.app.Activity)) context = ((ContextWrapper) context).getBaseContext();

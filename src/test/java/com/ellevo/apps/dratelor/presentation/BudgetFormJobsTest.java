@@ -193,4 +193,31 @@ public class BudgetFormJobsTest {
         for (int i = 0; i < 5 && screen.contains("Holidays"); i++) screen = await("no such text");
         assertTrue(screen, !screen.contains("Holidays") && screen.contains(String.valueOf(Integer.parseInt(year) - 1)));
     }
+
+    /** Job 13: the category picker's answer becomes the form's categories (LoadSelectedCategoriesTask); the saved budget holds only those. */
+    @Test
+    public void pickedCategoriesAreTheBudgetsOwn() throws InterruptedException {
+        app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ContentComposeView view = budgets("No budgets yet");
+        assertTrue(view.tap("Add"));
+        await("Travelling\n[field] ");
+        assertTrue(view.tap("Select category"));
+        String screen = AppDriver.waitScreen(app, s -> s.contains("Apply") && s.contains("  Food"));
+        // the picker (a dialog over the form) starts with none ticked: tick Food alone
+        java.util.List<androidx.compose.ui.node.LayoutNode> food = view.nodes().stream().filter(n -> "Food".equals(n.text)).toList();
+        androidx.compose.ui.node.LayoutNode row = food.get(food.size() - 1);
+        while (row.children.stream().noneMatch(n -> "Checkbox".equals(n.kind))) row = row.parent;
+        row.children.stream().filter(n -> "Checkbox".equals(n.kind)).findFirst().get().onCheckedChange.invoke(true);
+        assertTrue(screen, view.tap("Apply"));
+        screen = AppDriver.waitScreen(app, s -> s.contains("[field Amount]") && !s.contains("Travelling"));
+        assertTrue(screen, !screen.contains("Travelling") && screen.contains("Food\n[field] "));
+        assertTrue(view.type("Budget name", "Weekly food"));
+        assertTrue(view.type("Amount", "300"));
+        assertTrue(view.tap("Select month"));
+        assertTrue(view.tap("Save"));
+        await("Weekly food");
+        String inBudget = "SELECT COUNT(*) FROM budget_category bc JOIN category c ON c.id = bc.category_id WHERE c.name = ";
+        assertEquals(0, OverviewJobsTest.count(inBudget + "'Travelling'"));
+        assertEquals(1, OverviewJobsTest.count(inBudget + "'Food'"));
+    }
 }
