@@ -1684,7 +1684,7 @@ abstract class UiHelpers {
                 }
                 val onSelectIndex = select as (Any?) -> Unit
                 c.end(false)
-                TextViews.tabRow(options, selectedIndex, onSelectIndex, 0L, null, 0.0f, 0.0f, null, c, 0, 248)
+                commons.Texts.TabRow(options, selectedIndex, onSelectIndex, 0L, null, 0.0f, 0.0f, null, c as androidx.compose.runtime.Composer, 0, 248)
                 c.end(true)
                 resultModifier = root
             }
