@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource (U)
 // and the TextRange constructor (u) under the
-// R8-merged holder a.a_2, with the app's own members of that holder: a category's colour (D), its load
-// dialog (l), the date header of a list (m) and a section title row (r), written on the library's widget bodies.
+// R8-merged holder a.a_2, with the app's own members of that holder: a category's colour (D), the
+// merchant data list's action row (l), the date header of a list (m) and a section title row (r), written on the library's widget bodies.
 package a;
 
 import androidx.compose.material3.Widgets;
@@ -36,37 +36,18 @@ public final class a_2 {
     }
 
     /**
-     * A screen's load dialog: while loading, a dialog with a progress indicator; after a failed
-     * load, a dialog with the load error's title and message and two buttons, try again (onRetry)
-     * and cancel (onCancel). Dismissing either dialog calls onDismiss. Nothing shows when neither
-     * flag is set; loading wins when both are.
+     * The merchant data list's action row (its one caller hands it the selection flags and the
+     * edit, add and delete-dialog actions): with nothing selected, add new (onAdd); with a
+     * selection, edit (while exactly one entry is selected) and delete, which asks first.
      */
-    public static void l(boolean loading, boolean error, Function0 onRetry, Function0 onCancel, Function0 onDismiss,
+    public static void l(boolean single, boolean selected, Function0 onEdit, Function0 onAdd, Function0 onDelete,
             Object modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1290413022);
-        if (loading) {
-            Widgets.dialog(composer, onDismiss, (Function2) (c, ch) -> {
-                Widgets.layout((Composer) c, "CircularProgressIndicator", modifier, null, null);
-                return Unit.INSTANCE;
-            });
-        } else if (error) {
-            String title = U(composer, R.string.load_error_title);
-            String message = U(composer, R.string.load_error_message);
-            String retry = U(composer, R.string.try_again);
-            String cancel = U(composer, R.string.cancel);
-            Widgets.dialog(composer, onDismiss, (Function2) (c, ch) -> {
-                Composer dc = (Composer) c;
-                Widgets.layout(dc, "Column", modifier, (Function2) (c2, ch2) -> {
-                    Composer cc = (Composer) c2;
-                    Widgets.text(cc, title, null);
-                    Widgets.text(cc, message, null);
-                    Widgets.button(cc, "TextButton", onRetry, null, true, text(retry), null);
-                    Widgets.button(cc, "TextButton", onCancel, null, true, text(cancel), null);
-                    return Unit.INSTANCE;
-                }, null);
-                return Unit.INSTANCE;
-            });
-        }
+        Widgets.open(composer, "Row", modifier);
+        if (!selected) Widgets.button(composer, "Button", onAdd, null, true, text(U(composer, R.string.add_new)), null);
+        if (single) Widgets.button(composer, "TextButton", onEdit, null, true, text(U(composer, R.string.edit)), null);
+        if (selected) Widgets.button(composer, "TextButton", onDelete, null, true, text(U(composer, R.string.delete)), null);
+        Widgets.close(composer);
         composer.endReplaceGroup();
     }
 

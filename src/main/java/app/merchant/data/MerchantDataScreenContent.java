@@ -187,7 +187,7 @@ public final class MerchantDataScreenContent implements G9.f_2 {
                 y0.c_2.d(listModifier, listState, null, true, null, null, null, false, listContent, composer, 3072, 244);
                 composerImpl.r(false);
             }
-            // The loading and error flags are read every composition, whichever of the three body
+            // The selection flags (one entry, any entry) are read every composition, whichever of the three body
             // branches ran.
             boolean value = (Boolean) this.showLoading.getValue();
             boolean value2 = (Boolean) this.showError.getValue();

@@ -173,8 +173,12 @@ public final class ScreenComposables {
 
     /**
      * Route merchant/merchant_data/{merchant_id}: the merchant's data page. Null view models come
-     * from the nearest owner; back calls onBackClick, and the save button (enabled while
-     * isEnabled and not loading) hands the merchant id to onSaveClick.
+     * from the nearest owner; back calls onBackClick. The header shows the merchant (its name and
+     * details, or the count of selected entries) and its profile (onEditClick with the merchant's
+     * id); the body (MerchantDataScreenContent) draws the entries and the action row: add new
+     * (onDeleteClick with the merchant as the form's account data), edit the one selected entry
+     * (onSaveClick with its id), delete the selected ones after a confirmation. The flags the
+     * entry form hands back (edit, add, delete and the entry's id) start SaveMerchantCoroutine.
      */
     public static void MerchantDataScreen(com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel dataViewModel,
             com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel feedbackViewModel,
@@ -184,32 +188,39 @@ public final class ScreenComposables {
         com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel vm = dataViewModel != null ? dataViewModel
                 : (com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel) dialogViewModel(
                         com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel.class, composer);
-        Object merchant = J9.a_2.z(vm.merchant, composer).getValue();
+        V.Y_2 merchantState = J9.a_2.z(vm.merchant, composer);
+        Object merchant = merchantState.getValue();
         p2.c_2 items = p2.h_2.a((kotlinx.coroutines.flow.Flow) vm.items, composer);
+        V.Y_2 selectedId = J9.a_2.z(vm.selectedId, composer);
+        V.Y_2 action = J9.a_2.z(vm.loadState, composer);
+        V.Y_2 loadState = J9.a_2.z(vm.uiState, composer);
+        V.Y_2 single = J9.a_2.z(vm.isSingleSelected, composer);
+        V.Y_2 anySelected = J9.a_2.z(vm.hasSelection, composer);
+        V.Y_2 firstIndex = J9.a_2.z(vm.pendingCount, composer);
+        V.Y_2 firstOffset = J9.a_2.z(vm.loadingCount, composer);
+        Object pendingSlot = composer.rememberedValue();
+        if (pendingSlot == Composer.Empty) {
+            pendingSlot = runtime.Effects.mutableStateOf(null, runtime.EqualityPolicy.STRUCTURAL);
+            composer.updateRememberedValue(pendingSlot);
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        String deleted = res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.merchant_deleted);
+        androidx.compose.runtime.Effects.launchedEffect(new Object[] {isEditing, isEnabled, isLoading, merchantId},
+                new app.merchant.data.SaveMerchantCoroutine(isEditing, vm, merchantId, isEnabled, feedbackViewModel, context, isLoading, deleted, null),
+                composer);
         androidx.compose.material3.Widgets.open(composer, "Column", modifier);
         backButton(composer, onBackClick);
-        // The merchant's name and details; profile opens its profile (onEditClick), add a new entry
-        // for it (onDeleteClick, with the merchant as the form's account data).
         if (merchant instanceof account.AccountEntity) {
             account.AccountEntity m = (account.AccountEntity) merchant;
-            androidx.compose.material3.Widgets.text(composer, m.name, null);
-            if (m.details != null && !m.details.isEmpty()) androidx.compose.material3.Widgets.text(composer, m.details, null);
-            labelButton(composer, com.ellevo.apps.dratelor.R.string.merchant_profile, () -> onEditClick.invoke(vm.merchantId));
-            labelButton(composer, com.ellevo.apps.dratelor.R.string.add_new,
-                    () -> onDeleteClick.invoke(new accounts.AccountData(m.name, m.details, m.id)));
+            new app.merchant.data.TitleSubtitleContent(vm.selectedIds.size(), m.name, m.details != null ? m.details : "").invoke(composer, 0);
+            labelButton(composer, com.ellevo.apps.dratelor.R.string.merchant_profile,
+                    new app.merchant.data.OnMerchantPickedAction(vm, merchantState, onEditClick));
         }
-        // One row per entry of this merchant: its account, amount and note; a tap edits it (onSaveClick).
-        for (int i = 0; i < items.c(); i++) {
-            if (!(items.b(i) instanceof model.ExpenseSummary)) continue;
-            model.ExpenseSummary entry = (model.ExpenseSummary) items.b(i);
-            androidx.compose.material3.Widgets.button(composer, "Row", () -> onSaveClick.invoke(entry.id), null, true,
-                    (kotlin.jvm.functions.Function2) (rc, f) -> {
-                        androidx.compose.material3.Widgets.text((Composer) rc, entry.paymentName, null);
-                        androidx.compose.material3.Widgets.text((Composer) rc, entry.originalAmountSymbol + entry.amount, null);
-                        if (entry.details != null && !entry.details.isEmpty()) androidx.compose.material3.Widgets.text((Composer) rc, entry.details, null);
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-        }
+        new app.merchant.data.MerchantDataScreenContent(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                padding != null ? padding : androidx.compose.material3.Material3.NO_PADDING, items, action, vm, selectedId,
+                vm.selectedIds, loadState, (G9.c_2) (Object) onSaveClick, merchantState, (G9.c_2) (Object) onDeleteClick,
+                firstIndex, firstOffset, single, anySelected, (V.Y_2) pendingSlot)
+                .invoke(androidx.compose.material3.Material3.NO_PADDING, composer, 0);
         androidx.compose.material3.Widgets.close(composer);
     }
 
