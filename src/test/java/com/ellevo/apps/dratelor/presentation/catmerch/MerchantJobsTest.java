@@ -87,6 +87,36 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void selectedEntryIsEditedOrDeleted() throws InterruptedException {
+        AppDriver app = openCornerShop();
+        assertTrue(app.showsSoon("apples"));
+        AppDriver.exec("INSERT INTO merchant_data (merchant_id, category_id, payment_id, date_milli, details, amount, base_currency_id,"
+                + " original_amount, original_currency_id, type) VALUES (7, 1, 1, 1700000100000, 'pears', 4, 1, 4, 1, -1)");
+        app.back();
+        app.tap("Corner Shop");
+        assertTrue(app.showsSoon("pears"));
+        // a long press selects an entry; delete asks first, then removes it
+        assertTrue(app.view().longTap("apples"));
+        app.settle();
+        assertTrue(app.shows("1 Transactions"));
+        app.tap("Delete");
+        assertTrue(app.shows("Delete?"));
+        app.tap("Confirm");
+        for (int i = 0; i < 10 && app.shows("apples"); i++) app.settle();
+        assertFalse(app.shows("apples"));
+        assertEquals("pears", AppDriver.queryOne("SELECT group_concat(details) FROM merchant_data WHERE merchant_id = 7"));
+        // edit opens the selected entry's form; its save changes the row
+        assertTrue(app.view().longTap("pears"));
+        app.settle();
+        app.tap("Edit");
+        assertTrue(app.showsSoon("Select category"));
+        assertTrue(app.view().type("Amount", "5"));
+        app.tap("Save");
+        assertTrue(app.showsSoon("US$ -5"));
+        assertEquals("5", AppDriver.queryOne("SELECT amount FROM merchant_data WHERE details = 'pears'"));
+    }
+
+    @Test
     public void profileShowsTheMerchant() throws InterruptedException {
         AppDriver app = openCornerShop();
         app.tap("Profile");
