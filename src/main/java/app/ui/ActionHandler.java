@@ -190,7 +190,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str3, "it");
                 SearchMerchantViewModel searchMerchantViewModel = (SearchMerchantViewModel) this.target;
                 ((InputErrorState) searchMerchantViewModel.queryState.getValue()).updateText(str3);
-                Ref.ObjectRef ref$ObjectRef3 = (Ref.ObjectRef) this.extra;
+                H9.ObjectRef ref$ObjectRef3 = (H9.ObjectRef) this.extra;
                 Job launchedJob3 = (Job) ref$ObjectRef3.element;
                 if (launchedJob3 != null) {
                     launchedJob3.cancel(null);

@@ -167,7 +167,13 @@ public final class ViewUtils {
         }, null, null, null);
     }
 
-    /** Dialog/SearchMerchant route: one row per given merchant id; a tap selects it (or the list when multi-selecting). */
+    /**
+     * Dialog/SearchMerchant route: back calls onBack; the body (ScreenBodyContent kind 0, the first
+     * commit's search list) draws the search field, one row per stored merchant and the add action
+     * (onAdd). A tap in single select hands the merchant to onSelect; in multi select it ticks the
+     * merchant (the view model's list, seeded from merchantIds), and apply hands the ticked ids to
+     * onMultiSelect.
+     */
     public static void SearchMerchantScreen(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAdd,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMultiSelect, java.util.List merchantIds,
             model.SelectionMode selectionMode, Object modifier, Object composer, int changed) {
@@ -177,20 +183,29 @@ public final class ViewUtils {
                 : (com.ellevo.apps.dratelor.presentation.ui.dialog.search_merchant.SearchMerchantViewModel) app.ui.compose4.RouteScreens
                         .viewModel(com.ellevo.apps.dratelor.presentation.ui.dialog.search_merchant.SearchMerchantViewModel.class, c);
         p2.c_2 merchants = p2.h_2.a((kotlinx.coroutines.flow.Flow) vm.results, c);
+        V.Y_2 query = J9.a_2.z(vm.queryState, c);
+        V.Y_2 loadState = J9.a_2.z(vm.uiState, c);
+        Object slot = c.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Empty) {
+            // The ticked ids start as the ones the caller passed; the search job holder and the
+            // field's focus live as long as the dialog.
+            if (merchantIds != null) for (Object id : merchantIds) if (!vm.debouncer.contains(id)) vm.debouncer.add(id);
+            slot = new Object[] {new H9.x_2(), new m0.n_2()};
+            c.updateRememberedValue(slot);
+        }
+        Object[] held = (Object[]) slot;
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
         androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null);
-        // One row per stored merchant; single select hands the tapped one back (as the lists show it).
-        for (int i = 0; i < merchants.c(); i++) {
-            if (!(merchants.b(i) instanceof accounts.AccountData)) continue;
-            accounts.AccountData merchant = (accounts.AccountData) merchants.b(i);
-            kotlin.jvm.functions.Function0 pick = () -> selectionMode == model.SelectionMode.SINGLE_SELECT
-                    ? onSelect.invoke(merchant) : onMultiSelect.invoke(java.util.List.of(merchant.id));
-            androidx.compose.material3.Widgets.button(c, "Row", pick, null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
-                androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) rc, merchant.name, null);
-                return kotlin.Unit.INSTANCE;
-            }, null);
+        if (selectionMode == model.SelectionMode.MULTI_SELECT) {
+            androidx.compose.material3.Widgets.button(c, "TextButton", () -> onMultiSelect.invoke(new java.util.ArrayList(vm.debouncer)),
+                    null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
+                        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) rc,
+                                res.StringResources.stringResource((androidx.compose.runtime.Composer) rc, com.ellevo.apps.dratelor.R.string.apply), null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
         }
-        androidx.compose.material3.Widgets.button(c, "FloatingActionButton", onAdd, null, true, null, null);
+        new app.ui.selection.ScreenBodyContent(vm, onAdd, selectionMode, onSelect, merchants, vm.debouncer, (m0.n_2) held[1], query,
+                loadState, (H9.x_2) held[0]).invoke(c, 0);
         androidx.compose.material3.Widgets.close(c);
     }
 

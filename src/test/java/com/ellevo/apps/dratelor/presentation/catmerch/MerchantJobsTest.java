@@ -39,6 +39,23 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void pickerSearchNarrowsTheMerchants() throws InterruptedException {
+        AppDriver app = AppDriver.paced();
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Corner Shop', '', 'US', '', 0)");
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Bakery', '', 'US', 'bread', 0)");
+        app.tap("Add");
+        assertTrue(app.showsSoon("Select a merchant (optional)"));
+        app.tap("Select a merchant (optional)");
+        assertTrue(app.showsSoon("Corner Shop"));
+        app.typeInDialog(0, "brea");
+        for (int i = 0; i < 10 && app.shows("Corner Shop"); i++) app.settle();
+        assertFalse(app.shows("Corner Shop"));
+        app.tap("Bakery");
+        assertTrue(app.showsSoon("Bakery"));
+        assertFalse(app.shows("bread"));
+    }
+
+    @Test
     public void addChecksNameThenPhoneThenSaves() throws InterruptedException {
         AppDriver app = openMerchants();
         app.tap("Add merchant");
