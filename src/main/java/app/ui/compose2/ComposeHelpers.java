@@ -34,7 +34,6 @@ import material.Scaffolds;
 import material.DropdownMenus;
 import material.Icons;
 
-import screens.AllDataBody;
 
 import flows.EventStream;
 
