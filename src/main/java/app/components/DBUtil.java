@@ -20,24 +20,39 @@ public final class DBUtil {
     private DBUtil() {
     }
 
-    /** The user's card (overview.DBUtil.OverviewSection); a tap calls onClick. */
+    /**
+     * The user's card (overview.DBUtil.OverviewSection, once the user row is loaded) and the way to the
+     * purchase page: both call onClick (the body's upgrade action).
+     */
     public static void overviewStateSection(OverviewUiState user, G9.a_2 onClick, h0.s_2 modifier, V.m_2 composer, int changed) {
-        overview.DBUtil.OverviewSection(user, onClick, modifier, composer, changed);
+        if (user != null) overview.DBUtil.OverviewSection(user, onClick, modifier, composer, changed);
+        button((V.q) composer, R.string.purchase, onClick);
     }
 
     /**
-     * The overview's sections: the balance card of the stored view, the latest entries (a tap hands
-     * the entry's id to onEntryClick), the budget of the selected period (spent of its amount), then
-     * the ways on: all entries, the merchant list, the analysis and the budgets. The lists, periods
-     * and the remaining handlers are the first-commit body's; the stand-in draws what it names here.
+     * The overview's sections: the balance card of the stored view, the newest merchants (merchants: a
+     * tap hands the merchant's id to onMerchantClick) with the way to a new merchant (onAddMerchant),
+     * the latest entries (a tap hands the entry's id to onEntryClick), the budget of the selected period
+     * (spent of its amount) with the way to a new budget of that period (onAddBudget gets its type),
+     * then the ways on: all entries, the merchant list, the analysis and the budgets. The category
+     * totals, the animation pairs and the remaining handlers are the first-commit body's; the stand-in
+     * draws what it names here.
      */
-    public static void overviewContent(SummaryValue view, CurrencyValue totals, List categories, List entries, List budgets,
+    public static void overviewContent(SummaryValue view, CurrencyValue totals, List categories, List entries, List merchants,
             AccountItem budget, AccountValue period, G9.c_2 onPeriodChange, G9.a_2 onSeeAll, G9.a_2 onMerchants, G9.a_2 onAnalysis,
-            G9.a_2 onBudgets, G9.c_2 onAddBudget, G9.c_2 onEntryClick, G9.c_2 onRefresh, DataAction action, DataAction previousAction,
-            boolean bothPeriods, long editId, long previousEditId, G9.c_2 onSelect, G9.c_2 onSecondSelect, G9.a_2 onFilter,
+            G9.a_2 onBudgets, G9.c_2 onAddBudget, G9.c_2 onEntryClick, G9.c_2 onMerchantClick, DataAction action, DataAction previousAction,
+            boolean bothPeriods, long editId, long previousEditId, G9.c_2 onSelect, G9.c_2 onSecondSelect, G9.a_2 onAddMerchant,
             V.m_2 composer, int changed, int changed1, int changed2) {
         V.q c = (V.q) composer;
         if (view != null && totals != null) overview.DBUtil.SummaryRow(view, totals, null, c, 0);
+        if (merchants != null) {
+            for (Object item : merchants) {
+                if (!(item instanceof accounts.AccountData)) continue;
+                accounts.AccountData merchant = (accounts.AccountData) item;
+                overview.DBUtil.AccountItem(merchant, () -> onMerchantClick.invoke(merchant.id), null, c, 0);
+            }
+        }
+        button(c, R.string.add_merchant, onAddMerchant);
         if (entries != null) {
             for (Object item : entries) {
                 if (!(item instanceof model.TransactionRecord)) continue;
@@ -53,14 +68,18 @@ public final class DBUtil {
             Widgets.text(c, budget.title + " " + a.a_2.U(c, R.string.spent) + " " + app.overview.OverviewScreenKt.money(budget.label, budget.amount)
                     + " / " + app.overview.OverviewScreenKt.money(budget.label, budget.limit), null);
         }
+        button(c, R.string.title_add_budget, () -> onAddBudget.invoke(period.id));
         int[] labels = {R.string.see_all, R.string.text_merchant, R.string.tab_analysis, R.string.budget};
         G9.a_2[] actions = {onSeeAll, onMerchants, onAnalysis, onBudgets};
-        for (int i = 0; i < labels.length; i++) {
-            String label = a.a_2.U(c, labels[i]);
-            Widgets.button(c, "TextButton", actions[i], null, true, (G9.e_2) (bc, bf) -> {
-                Widgets.text((V.q) bc, label, null);
-                return t9.o_2.a;
-            }, null);
-        }
+        for (int i = 0; i < labels.length; i++) button(c, labels[i], actions[i]);
+    }
+
+    /** A text button with the given label. */
+    static void button(V.q c, int labelRes, G9.a_2 onClick) {
+        String label = a.a_2.U(c, labelRes);
+        Widgets.button(c, "TextButton", onClick, null, true, (G9.e_2) (bc, bf) -> {
+            Widgets.text((V.q) bc, label, null);
+            return t9.o_2.a;
+        }, null);
     }
 }

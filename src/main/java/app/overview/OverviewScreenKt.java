@@ -16,11 +16,13 @@ public final class OverviewScreenKt {
     }
 
     /**
-     * The overview: the newest merchants the view model keeps (recent), each a row whose tap hands its
-     * id to onMerchantClick, then the ways on: all entries, the merchant list, the analysis, the
-     * budgets, a new monthly budget (onAddBudget gets its period type, 1), a new merchant, the
-     * purchase and the reward pages. A null view model is the route's own; the feedback and ad view
-     * models and the result flags of the merchant-data dialogs are not read here.
+     * The overview: the back handler, the reward page's way on (the top bar's), then the first-commit
+     * body OverviewScreenContent over the view model's states, its ways on handed the route's
+     * callbacks: the user card's upgrade goes to the purchase page, the body's see-all, merchant list,
+     * analysis and budget list to theirs, a new budget gets the shown period's type, an entry's tap its
+     * id to onEditMerchantData, a merchant's tap its id to onMerchantClick, add merchant to
+     * onAddMerchant. A null view model (or ad view model) is the route's own; the feedback view model
+     * and the result flags of the merchant-data dialogs are not read here.
      */
     public static void OverviewScreen(OverViewViewModel viewModel, Object feedbackViewModel, Object adViewModel,
             Function1 onMerchantClick, Function0 onSeeAll, Function0 onMerchants, Function0 onAnalysis, Function0 onBudget,
@@ -41,49 +43,38 @@ public final class OverviewScreenKt {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         androidx.activity.compose.BackHandlerKt.BackHandler(true,
                 new app.quavelio.UiActionCallback(lastPress, context, a.a_2.U(c, R.string.press_back_again_to_exit), 12), c, 0, 0);
-        Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.h(modifier != null ? modifier : h0.p_2.a, padding));
-        if (recent instanceof List) {
-            for (Object item : (List) recent) {
-                accounts.AccountData merchant = (accounts.AccountData) item;
-                Widgets.button(c, "Row", () -> onMerchantClick.invoke(merchant.id), null, true, (G9.e_2) (rc, rf) -> {
-                    Widgets.text((V.q) rc, merchant.name, null);
-                    return t9.o_2.a;
-                }, null);
-            }
-        }
-        // The balance of the stored view's span (income less expense), the latest entries and the
-        // budgets of this month with what is spent of each.
-        Object balanceView = J9.a_2.z(vm.balance, c).getValue();
-        Object totals = J9.a_2.z(vm.summary, c).getValue();
-        if (balanceView instanceof app.ui.state.SummaryValue && totals instanceof app.report.summary.CurrencyValue) {
-            app.report.summary.CurrencyValue t = (app.report.summary.CurrencyValue) totals;
-            Widgets.text(c, a.a_2.U(c, ((app.ui.state.SummaryValue) balanceView).titleRes) + " " + money(t.baseCurrencySymbol, t.totalIncome - t.totalExpense), null);
-            Widgets.text(c, a.a_2.U(c, R.string.amount_type_income) + " " + money(t.baseCurrencySymbol, t.totalIncome), null);
-            Widgets.text(c, a.a_2.U(c, R.string.amount_type_expense) + " " + money(t.baseCurrencySymbol, t.totalExpense), null);
-        }
-        Object latest = J9.a_2.z(vm.merchants, c).getValue();
-        if (latest instanceof List) {
-            for (Object item : (List) latest) {
-                model.TransactionRecord entry = (model.TransactionRecord) item;
-                Widgets.text(c, entry.name + " " + entry.categoryName + " " + money(entry.baseAmountSymbol, entry.amount), null);
-            }
-        }
-        Object insights = J9.a_2.z(vm.insights, c).getValue();
-        if (insights instanceof List) {
-            for (Object item : (List) insights) {
-                j7.AccountItem budget = (j7.AccountItem) item;
-                Widgets.text(c, budget.title + " " + a.a_2.U(c, R.string.spent) + " " + money(budget.label, budget.amount) + " / " + money(budget.label, budget.limit), null);
-            }
-        }
-        link(c, R.string.see_all, onSeeAll);
-        link(c, R.string.text_merchant, onMerchants);
-        link(c, R.string.tab_analysis, onAnalysis);
-        link(c, R.string.budget, onBudget);
-        link(c, R.string.title_add_budget, () -> onAddBudget.invoke(1));
-        link(c, R.string.add_merchant, onAddMerchant);
-        link(c, R.string.purchase, onPurchase);
+        // The top bar's way to the reward page, then the first-commit body (OverviewScreenContent) over the
+        // view model's states: the user, the balance view and its totals, the latest entries, the month's
+        // category totals, the newest merchants, the add/edit animation pairs, the budgets and the budget
+        // period the card shows (MONTH until switched).
+        Widgets.open(c, "Column", null);
         link(c, R.string.earn_more_points, onReward);
+        Object period = c.rememberedValue();
+        if (!(period instanceof V.Y_2)) {
+            period = androidx.compose.runtime.Effects.mutableStateOf(model.AccountValue.MONTH);
+            c.updateRememberedValue(period);
+        }
+        com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel ads = adViewModel
+                instanceof com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel
+                ? (com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel) adViewModel
+                : (com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel) app.ui.compose4.RouteScreens.viewModel(
+                        com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel.class, c);
+        B.k0_2 outer = padding instanceof B.k0_2 ? (B.k0_2) padding : androidx.compose.material3.Material3.NO_PADDING;
+        new OverviewScreenContent(modifier instanceof h0.s_2 ? (h0.s_2) modifier : h0.p_2.a, outer, vm, fn(onPurchase), ads, context,
+                fn(onSeeAll), fn(onMerchants), fn(onAnalysis), fn(onBudget), fn(onAddBudget), fn(onEditMerchantData), fn(onMerchantClick),
+                fn(onAddMerchant), J9.a_2.z(vm.accounts, c), J9.a_2.z(vm.balance, c), J9.a_2.z(vm.summary, c), J9.a_2.z(vm.merchants, c),
+                J9.a_2.z(vm.analysis, c), J9.a_2.z(vm.recent, c), J9.a_2.z(vm.startMillis, c), J9.a_2.z(vm.animation, c),
+                J9.a_2.z(vm.insights, c), (V.Y_2) period, J9.a_2.z(vm.animationState, c), J9.a_2.z(vm.endMillis, c))
+                .invoke(androidx.compose.material3.Material3.NO_PADDING, c, 0);
         Widgets.close(c);
+    }
+
+    static G9.a_2 fn(Function0 f) {
+        return f instanceof G9.a_2 ? (G9.a_2) f : f::invoke;
+    }
+
+    static G9.c_2 fn(Function1 f) {
+        return f instanceof G9.c_2 ? (G9.c_2) f : f::invoke;
     }
 
     /** An amount with its currency symbol, two decimals. */
