@@ -10,6 +10,8 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.overview_analysis.OverVie
 import common.CategoryType;
 import common.PeriodType;
 import common.Resource;
+import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel;
+import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -24,10 +26,12 @@ public final class PaymentScreens {
     private PaymentScreens() { }
 
     /**
-     * The analysis page: the selected month or year between its previous and next arrows, the
-     * income and expense of that span, the chosen type's total per category (a tap opens that
-     * category's entries through onEdit) and the totals per account (onSave opens the account's).
-     * A null view model is the route's own.
+     * The analysis page: the first-commit body ui.overview.OverviewScreenBody over the view model's
+     * states (the combined load state, the period and its month and year anchors, the amount type,
+     * the expense and income totals per category, the tags, the totals per account and the period's
+     * totals) and the purchase state; a category's tap opens its entries through onEdit, an
+     * account's through onSave, both with premium (else onCancel, the upgrade); onDismiss is the
+     * more-accounts way. A null view model (ad, feedback view model) is the route's own.
      */
     public static void PaymentScreen(Object paymentViewModel, Object adViewModel, Object feedbackViewModel, Object onSave,
             Object onEdit, Function0 onBack, Function0 onCancel, Function0 onDismiss, Object padding, Object modifier,
@@ -35,38 +39,26 @@ public final class PaymentScreens {
         Composer c = (Composer) composer;
         OverViewAnalysisViewModel vm = paymentViewModel != null ? (OverViewAnalysisViewModel) paymentViewModel
                 : (OverViewAnalysisViewModel) app.ui.compose4.RouteScreens.viewModel(OverViewAnalysisViewModel.class, c);
-        Object state = J9.a_2.z(vm.uiState, c).getValue();
-        PeriodType period = (PeriodType) J9.a_2.z(vm.period, c).getValue();
-        J9.a_2.z(vm.startMillis, c).getValue();
-        J9.a_2.z(vm.endMillis, c).getValue();
-        long milli = vm.selectedCalendar().getTimeInMillis();
-        Widgets.open(c, "Column", modifier);
-        Widgets.button(c, "IconButton", () -> { vm.shiftPeriod(-1); return kotlin.Unit.INSTANCE; }, null, true,
-                (G9.e_2) (bc, bf) -> { Widgets.icon((Composer) bc, null, "Previous", null); return t9.o_2.a; }, null);
-        Widgets.text(c, new SimpleDateFormat(period == PeriodType.YEAR ? "yyyy" : "MMM, yyyy", Locale.getDefault())
-                .format(vm.selectedCalendar().getTime()), null);
-        Widgets.button(c, "IconButton", () -> { vm.shiftPeriod(1); return kotlin.Unit.INSTANCE; }, null, true,
-                (G9.e_2) (bc, bf) -> { Widgets.icon((Composer) bc, null, a.a_2.U((V.q) bc, R.string.next), null); return t9.o_2.a; }, null);
-        if (state instanceof AnalysisUiState) {
-            AnalysisUiState sections = (AnalysisUiState) state;
-            for (Object item : list(sections.summary)) {
-                app.report.summary.CurrencyValue totals = (app.report.summary.CurrencyValue) item;
-                Widgets.text(c, label(c, R.string.amount_type_income) + money(totals.baseCurrencySymbol, totals.totalIncome), null);
-                Widgets.text(c, label(c, R.string.amount_type_expense) + money(totals.baseCurrencySymbol, totals.totalExpense), null);
-            }
-            CategoryType type = (CategoryType) vm.transactionType.getValue();
-            for (Object item : list(sections.categories)) {
-                budget.BudgetCategory category = (budget.BudgetCategory) item;
-                Widgets.button(c, "Row", () -> ((Function4) onEdit).invoke(category.id, milli, period.id, type.id), null, true,
-                        (G9.e_2) (rc, rf) -> { Widgets.text((Composer) rc, category.name + " " + money(category.baseCurrencySymbol, category.amount), null); return t9.o_2.a; }, null);
-            }
-            for (Object item : list(sections.chart)) {
-                app.report.summary.TotalWithPayment account = (app.report.summary.TotalWithPayment) item;
-                Widgets.button(c, "Row", () -> ((Function3) onSave).invoke(account.paymentId, milli, period.id), null, true,
-                        (G9.e_2) (rc, rf) -> { Widgets.text((Composer) rc, account.paymentName + " " + money(account.baseCurrencySymbol, account.totalIncome)
-                                + " / " + money(account.baseCurrencySymbol, account.totalExpense), null); return t9.o_2.a; }, null);
-            }
+        AdViewModel ads = adViewModel != null ? (AdViewModel) adViewModel : (AdViewModel) app.ui.compose4.RouteScreens.viewModel(AdViewModel.class, c);
+        InAppFeedbackViewModel feedback = feedbackViewModel != null ? (InAppFeedbackViewModel) feedbackViewModel
+                : (InAppFeedbackViewModel) app.ui.compose4.RouteScreens.viewModel(InAppFeedbackViewModel.class, c);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        // The period picker's open flag (the label's tap sets it).
+        Object picker = c.rememberedValue();
+        if (!(picker instanceof V.Y_2)) {
+            picker = androidx.compose.runtime.Effects.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(picker);
         }
+        G9.f_2 onAccount = onSave instanceof G9.f_2 ? (G9.f_2) onSave : (a, b, d) -> ((Function3) onSave).invoke(a, b, d);
+        G9.g_2 onCategory = onEdit instanceof G9.g_2 ? (G9.g_2) onEdit : (a, b, d, e) -> ((Function4) onEdit).invoke(a, b, d, e);
+        Widgets.open(c, "Column", null);
+        new ui.overview.OverviewScreenBody(modifier instanceof h0.s_2 ? (h0.s_2) modifier : h0.p_2.a, ads, context, vm,
+                J9.a_2.z(vm.uiState, c), J9.a_2.z(vm.period, c), feedback,
+                padding instanceof B.k0_2 ? (B.k0_2) padding : androidx.compose.material3.Material3.NO_PADDING,
+                J9.a_2.z(vm.startMillis, c), J9.a_2.z(vm.endMillis, c), (V.Y_2) picker, J9.a_2.z(vm.transactionType, c),
+                J9.a_2.z(vm.categories, c), J9.a_2.z(vm.trends, c), J9.a_2.z(vm.totals, c), J9.a_2.z(vm.chartSeries, c),
+                J9.a_2.x(vm.purchaseManager.f, Boolean.FALSE, c, 0), onCancel::invoke, onCategory, onAccount, onDismiss::invoke,
+                J9.a_2.z(vm.summary, c)).invoke(androidx.compose.material3.Material3.NO_PADDING, c, 0);
         Widgets.close(c);
     }
 

@@ -22,8 +22,8 @@ fun periodRange(period: PeriodType, year: Int, month: Int): LongArray {
 }
 
 /**
- * The summary section of the analysis screen: income and expense per stored currency, folded
- * into the base currency, for the period. Emits one ResourceSuccess, or a ResourceError when the
+ * The summary section of the analysis screen: the period's income and expense folded into the
+ * base currency (the first, base-currency total, as the body reads one). Emits one ResourceSuccess, or a ResourceError when the
  * query fails.
  */
 class TransactionDataFlow(
@@ -39,7 +39,7 @@ class TransactionDataFlow(
         val range = periodRange(period, year, month)
         val repository = source.summaryRepository() as MerchantSummaryRepository
         val value = try {
-            ResourceSuccess(repository.loadCurrencyTotals(range[0], range[1], range[1]))
+            ResourceSuccess(repository.loadCurrencyTotals(range[0], range[1], range[1]).firstOrNull())
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -22,9 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 public class OverviewJobsTest {
     private MainActivity activity;
 
-    /** Each test is a new process: the app's process-wide preference store and database start unset. */
+    /** Each test is a new process: the app's process-wide preference store and database start unset, the billing stand-in unpaid. */
     @org.junit.After
     public void endProcess() {
+        com.android.billingclient.api.StandInPurchases.clear();
         prefs.PrefsStore.sharedPreferences = null;
         com.ellevo.apps.dratelor.data.database.db.AppDatabase.instance = null;
     }
@@ -112,6 +113,8 @@ public class OverviewJobsTest {
      */
     @Test
     public void analysisTotalsShiftAndCategoryEntries() throws InterruptedException {
+        // a category's entries are premium on the analysis page: this test's own purchase unlocks them
+        com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
         ContentComposeView view = startAtOverview();
         assertTrue(view.tap("Analysis"));
         String screen = waitFor(true, "Previous", "\nSnacks US$40.00");
@@ -128,6 +131,17 @@ public class OverviewJobsTest {
         screen = waitFor(true, "40.0", "Corner Shop");
         assertTrue(screen, screen.contains("Corner Shop") && screen.contains("40.0"));
         assertFalse(screen, screen.contains("100.0"));
+    }
+
+    /** Job 11's rule: unpaid, a category's tap asks for the upgrade (the upgrade dialog) and opens no entries. */
+    @Test
+    public void categoryEntriesStayLockedUnpaid() throws InterruptedException {
+        ContentComposeView view = startAtOverview();
+        assertTrue(view.tap("Analysis"));
+        waitFor(true, "\nSnacks US$40.00");
+        assertTrue(view.tap("Snacks US$40.00"));
+        String screen = waitFor(true, "--- dialog ---");
+        assertTrue(screen, screen.contains("--- dialog ---") && !screen.contains("Corner Shop"));
     }
 
     /** Jobs 16 and 15: a budget's analysis shows its spending per category; delete asks, then removes the budget and its categories. */

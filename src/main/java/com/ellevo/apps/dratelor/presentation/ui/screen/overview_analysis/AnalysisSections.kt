@@ -44,8 +44,7 @@ class LoadDataCoroutine(
 
 /**
  * The category sections of the analysis screen, from the entries repository. Kind 0: totals per
- * category of the chosen transaction type; kind 1: the same for the opposite type, so the screen
- * can set income against expense. Arguments: the period change, the user row, the period.
+ * expense category; kind 1: per income category; the body shows the list of the chosen type. Arguments: the period change, the user row, the period.
  */
 class ViewModelCallback(
     private val viewModel: OverViewAnalysisViewModel,
@@ -56,10 +55,7 @@ class ViewModelCallback(
     override suspend fun invoke(change: Any?, user: Any?, period: Any?): Any? {
         val range = viewModel.selectedRange(period as PeriodType)
         val repository = (source as SourceWrapper).repository as MerchantSummaryRepository
-        var type = viewModel.transactionType.value as CategoryType
-        if (kind == 1) {
-            type = if (type == CategoryType.EXPENSE) CategoryType.INCOME else CategoryType.EXPENSE
-        }
+        val type = if (kind == 1) CategoryType.INCOME else CategoryType.EXPENSE
         return flow<Any?> {
             emit(section { repository.loadCategoryTotals(range[0], range[1], range[1], type.id) })
         }
@@ -81,14 +77,17 @@ class ServiceFetcher(
     }
 }
 
-/** What the analysis screen shows once every section has loaded (each a Resource). */
+/**
+ * What the analysis screen shows once every section has loaded (each a Resource): the combined
+ * state's success, as the analysis body (ui.overview.OverviewScreenBody) checks it.
+ */
 data class AnalysisUiState(
     @JvmField val chart: Any?,
     @JvmField val categories: Any?,
     @JvmField val trends: Any?,
     @JvmField val totals: Any?,
     @JvmField val summary: Any?
-)
+) : common.ResourceSuccess(null)
 
 /**
  * Combines the five section states, in the order chart, categories, trends, totals, summary.
