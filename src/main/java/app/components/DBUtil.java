@@ -30,7 +30,7 @@ public final class DBUtil {
     }
 
     /**
-     * The overview's sections: the balance card of the stored view, the newest merchants (merchants: a
+     * The overview's sections: the balance card of the stored view (the first-commit SummaryContent), the newest merchants (merchants: a
      * tap hands the merchant's id to onMerchantClick) with the way to a new merchant (onAddMerchant),
      * the latest entries (a tap hands the entry's id to onEntryClick), the budget of the selected period
      * (spent of its amount) with the way to a new budget of that period (onAddBudget gets its type),
@@ -44,7 +44,11 @@ public final class DBUtil {
             boolean bothPeriods, long editId, long previousEditId, G9.c_2 onSelect, G9.c_2 onSecondSelect, G9.a_2 onAddMerchant,
             V.m_2 composer, int changed, int changed1, int changed2) {
         V.q c = (V.q) composer;
-        if (view != null && totals != null) overview.DBUtil.SummaryRow(view, totals, null, c, 0);
+        if (view != null && totals != null) {
+            // The balance card: the first-commit content (title, balance, received and spent) on the theme's first gradient colour.
+            app.theme.MyAppColors colors = (app.theme.MyAppColors) c.l(app.theme.AppTheme.lightGradients);
+            new app.overview.SummaryContent(((o0.v_2) colors.gradientBg.get(0)).a, view, totals, totals.totalIncome - totals.totalExpense).invoke(c, 0);
+        }
         if (merchants != null) {
             for (Object item : merchants) {
                 if (!(item instanceof accounts.AccountData)) continue;
