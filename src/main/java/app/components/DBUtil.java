@@ -30,8 +30,8 @@ public final class DBUtil {
     }
 
     /**
-     * The overview's sections: the balance card of the stored view (the first-commit SummaryContent), the newest merchants (merchants: a
-     * tap hands the merchant's id to onMerchantClick) with the way to a new merchant (onAddMerchant),
+     * The overview's sections: the balance card of the stored view (the first-commit SummaryContent), the newest merchants
+     * (ItemListContent: a tap hands the merchant's id to onMerchantClick) with the way to a new merchant (onAddMerchant),
      * the latest entries (a tap hands the entry's id to onEntryClick), the budget of the selected period
      * (spent of its amount) with the way to a new budget of that period (onAddBudget gets its type),
      * then the ways on: all entries, the merchant list, the analysis and the budgets. The category
@@ -50,13 +50,11 @@ public final class DBUtil {
             new app.overview.SummaryContent(((o0.v_2) colors.gradientBg.get(0)).a, view, totals, totals.totalIncome - totals.totalExpense).invoke(c, 0);
         }
         if (merchants != null) {
-            for (Object item : merchants) {
-                if (!(item instanceof accounts.AccountData)) continue;
-                accounts.AccountData merchant = (accounts.AccountData) item;
-                overview.DBUtil.AccountItem(merchant, () -> onMerchantClick.invoke(merchant.id), null, c, 0);
-            }
+            // The newest merchants and the add button: the first-commit row content; a merchant added
+            // last (previousEditId, previousAction ADD) fades in, then onSecondSelect clears the animation.
+            new app.overview.ItemListContent(merchants, h0.p_2.a, previousEditId, previousAction, onSecondSelect::invoke,
+                    item -> onMerchantClick.invoke(((accounts.AccountData) item).id), onAddMerchant::invoke).invoke(c, 0);
         }
-        button(c, R.string.add_merchant, onAddMerchant);
         if (entries != null) {
             for (Object item : entries) {
                 if (!(item instanceof model.TransactionRecord)) continue;
