@@ -32,7 +32,7 @@ public final class DBUtil {
     /**
      * The overview's sections: the balance card of the stored view (the first-commit SummaryContent), the newest merchants
      * (ItemListContent: a tap hands the merchant's id to onMerchantClick) with the way to a new merchant (onAddMerchant),
-     * the latest entries (a tap hands the entry's id to onEntryClick), the budget of the selected period
+     * the latest entries (MerchantListContent: a tap hands the entry's id to onEntryClick), the budget of the selected period
      * (spent of its amount) with the way to a new budget of that period (onAddBudget gets its type),
      * then the ways on: all entries, the merchant list, the analysis and the budgets. The category
      * totals, the animation pairs and the remaining handlers are the first-commit body's; the stand-in
@@ -56,15 +56,9 @@ public final class DBUtil {
                     item -> onMerchantClick.invoke(((accounts.AccountData) item).id), onAddMerchant::invoke).invoke(c, 0);
         }
         if (entries != null) {
-            for (Object item : entries) {
-                if (!(item instanceof model.TransactionRecord)) continue;
-                model.TransactionRecord entry = (model.TransactionRecord) item;
-                Widgets.button(c, "Row", () -> onEntryClick.invoke(entry.id), null, true, (G9.e_2) (rc, rf) -> {
-                    Widgets.text((V.q) rc, entry.name + " " + entry.categoryName + " "
-                            + app.overview.OverviewScreenKt.money(entry.baseAmountSymbol, entry.amount), null);
-                    return t9.o_2.a;
-                }, null);
-            }
+            // The latest entries: the first-commit list content (a card per entry, or the empty text);
+            // an entry added last (editId, action) animates, then onSelect plays the overview's reload.
+            new app.overview.MerchantListContent(entries, editId, action, onSelect, onEntryClick).invoke(c, 0);
         }
         if (budget != null) {
             Widgets.text(c, budget.title + " " + a.a_2.U(c, R.string.spent) + " " + app.overview.OverviewScreenKt.money(budget.label, budget.amount)
