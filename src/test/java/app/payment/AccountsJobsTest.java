@@ -132,6 +132,9 @@ public class AccountsJobsTest {
         tapThen(activity, "Accounts", l -> l.contains("Savings"));
         // Savings' own Ignore button.
         view.findNode("Savings").parent.children.stream().filter(n -> "TextButton".equals(n.kind)).findFirst().get().onClick.invoke();
+        // The row's ignore asks first (the exclude-account confirm).
+        waitLines(activity, l -> l.contains(activity.getString(R.string.exclude_account_title)));
+        view.tap("Confirm");
         AppDriver.await(() -> queryText("SELECT soft_delete FROM payment_type WHERE id = " + id), "1;"::equals, 15, 1000, 200);
         assertEquals("1;", queryText("SELECT soft_delete FROM payment_type WHERE id = " + id));
         assertEquals("1;", queryText("SELECT payment_id FROM user"));

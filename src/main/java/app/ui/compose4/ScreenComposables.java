@@ -258,36 +258,8 @@ public final class ScreenComposables {
                 : com.ellevo.apps.dratelor.R.string.hide_balances);
         androidx.compose.material3.Widgets.button(composer, "TextButton", () -> onToggle.invoke(!hidden), null, true,
                 (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.text((Composer) c, toggleLabel, null); return kotlin.Unit.INSTANCE; }, null);
-        // One row per account: name, mode, income, expense and balance in the base currency.
-        for (Object row : (java.util.List) items.getValue()) {
-            app.report.summary.TotalWithPayment item = (app.report.summary.TotalWithPayment) row;
-            androidx.compose.material3.Widgets.open(composer, "Row", androidx.compose.foundation.FoundationModifiers.clickable(
-                    androidx.compose.ui.Modifier.Companion, true, null, null, () -> onSaveClick.invoke(item.paymentId)));
-            androidx.compose.material3.Widgets.text(composer, item.paymentName, null);
-            androidx.compose.material3.Widgets.text(composer, item.paymentModeName, null);
-            amounts(composer, item.baseCurrencySymbol, item.totalIncome, item.totalExpense, hidden);
-            if (item.softDeleted == 0) {
-                // Ignore (archive) the account: ViewModelActionLambda 8 deletes it, resetting the
-                // default first when it is the default, then clears the selection and toasts.
-                String ignore = res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.ignore);
-                kotlin.jvm.functions.Function0 onIgnore = () -> {
-                    new app.quavelio.ViewModelActionLambda(vm, new V.d0_2(item.paymentId),
-                            context, ignore, V.d_2.O(null, V.S_2.f), 8).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-                androidx.compose.material3.Widgets.button(composer, "TextButton", onIgnore, null, true,
-                        (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.text((Composer) c, ignore, null); return kotlin.Unit.INSTANCE; }, null);
-            } else {
-                // Restore an ignored account (as the row menu's restore: logged, restored in the view
-                // model's scope, then toasted).
-                String restore = res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.restore);
-                kotlin.jvm.functions.Function0 onRestore = () ->
-                        app.ui.selection.ActionHandlerLambdaKt.ActionHandlerLambda(vm, context, restore, 6).invoke(item);
-                androidx.compose.material3.Widgets.button(composer, "TextButton", onRestore, null, true,
-                        (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.text((Composer) c, restore, null); return kotlin.Unit.INSTANCE; }, null);
-            }
-            androidx.compose.material3.Widgets.close(composer);
-        }
+        // One row per account (the first-commit list content, accountRows).
+        accountRows(vm, (java.util.List) items.getValue(), hidden, onSaveClick, context, composer);
         app.report.summary.CurrencyValue total = (app.report.summary.CurrencyValue) totals.getValue();
         if (total != null) {
             androidx.compose.material3.Widgets.open(composer, "Row", null);
@@ -447,5 +419,42 @@ public final class ScreenComposables {
         }
         layout.FlowRowKt.FlowRow(null, null, null, 0, 0, null, new app.ui.generated.SelectableRowList(modes, selectedId, onSelect), c, 0, 0);
         androidx.compose.material3.Widgets.close(c);
+    }
+
+    /**
+     * The accounts of PaymentScreen: the first-commit list content (category.screen.PaymentListContent
+     * kind 1, whose ListItemContent draws each row through UiHelpers.paymentListItem) with the states it
+     * takes: the view model's pending request id and list action, the balances shown, the pending confirm
+     * (PendingAction) and the account picked for it. A row's tap hands its id to onEdit; its ignore opens
+     * the exclude-account confirm (SharedUtils.showConfirmDialog), whose confirm ignores the account
+     * (ViewModelActionLambda 8); restore brings it back with its toast.
+     */
+    static void accountRows(com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel vm, java.util.List items,
+            boolean hidden, kotlin.jvm.functions.Function1 onEdit, Context context, Composer composer) {
+        Object pendingSlot = composer.rememberedValue();
+        if (pendingSlot == Composer.Empty) {
+            pendingSlot = androidx.compose.runtime.Effects.mutableStateOf(null);
+            composer.updateRememberedValue(pendingSlot);
+        }
+        Object selectedSlot = composer.rememberedValue();
+        if (selectedSlot == Composer.Empty) {
+            selectedSlot = androidx.compose.runtime.Effects.mutableLongStateOf(-1L);
+            composer.updateRememberedValue(selectedSlot);
+        }
+        V.Y_2 pending = (V.Y_2) pendingSlot;
+        V.d0_2 selected = (V.d0_2) selectedSlot;
+        V.Y_2 requestId = androidx.compose.runtime.Effects.collectAsState(vm.pendingRequestId, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        V.Y_2 action = androidx.compose.runtime.Effects.collectAsState(vm.pendingAction, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        String ignore = res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.ignore);
+        String restore = res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.restore);
+        y0.c_2.d(null, null, null, false, null, null, null, true, new category.screen.PaymentListContent(items,
+                androidx.compose.runtime.Effects.rememberCoroutineScope(composer).a, vm, (G9.c_2) (Object) onEdit, context, restore,
+                requestId, action, androidx.compose.runtime.Effects.mutableStateOf(!hidden), pending, selected), composer, 0, 1);
+        if (pending.getValue() == model.PendingAction.IgnoreAccount) {
+            app.quavelio.ViewModelActionLambda onConfirm = new app.quavelio.ViewModelActionLambda(vm, selected, context, ignore, pending, 8);
+            app.common.SharedUtils.showConfirmDialog(() -> { pending.setValue(null); selected.i(-1L); return kotlin.Unit.INSTANCE; },
+                    () -> { onConfirm.invoke(); return kotlin.Unit.INSTANCE; }, com.ellevo.apps.dratelor.R.string.exclude_account_title,
+                    com.ellevo.apps.dratelor.R.string.exclude_account_message, 0, 0, (V.m_2) (Object) composer, 0, 48);
+        }
     }
 }
