@@ -21,8 +21,9 @@ public final class OverviewScreenKt {
      * callbacks: the user card's upgrade goes to the purchase page, the body's see-all, merchant list,
      * analysis and budget list to theirs, a new budget gets the shown period's type, an entry's tap its
      * id to onEditMerchantData, a merchant's tap its id to onMerchantClick, add merchant to
-     * onAddMerchant. A null view model (or ad view model) is the route's own; the feedback view model
-     * and the result flags of the merchant-data dialogs are not read here.
+     * onAddMerchant. A null view model (or ad view model, feedback view model) is the route's own; the
+     * forms' results (added/edited/deleted with dataEditId, merchantEditId) start OverViewActionEffect
+     * and OverViewEditEffect.
      */
     public static void OverviewScreen(OverViewViewModel viewModel, Object feedbackViewModel, Object adViewModel,
             Function1 onMerchantClick, Function0 onSeeAll, Function0 onMerchants, Function0 onAnalysis, Function0 onBudget,
@@ -43,6 +44,18 @@ public final class OverviewScreenKt {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         androidx.activity.compose.BackHandlerKt.BackHandler(true,
                 new app.quavelio.UiActionCallback(lastPress, context, a.a_2.U(c, R.string.press_back_again_to_exit), 12), c, 0, 0);
+        // The results the entry and merchant forms hand back: an entry added, edited or deleted (its id)
+        // starts OverViewActionEffect (the animation pair, then the reload; a delete's message), a
+        // merchant added or edited (its id) OverViewEditEffect; each again only when its keys change.
+        com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel feedback = feedbackViewModel
+                instanceof com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel
+                ? (com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel) feedbackViewModel
+                : (com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel) app.ui.compose4.RouteScreens.viewModel(
+                        com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel.class, c);
+        String deletedMessage = a.a_2.U(c, R.string.merchant_deleted);
+        androidx.compose.runtime.Effects.launchedEffect(new Object[] {added, edited, deleted, dataEditId},
+                new OverViewActionEffect(added, vm, dataEditId, feedback, context, edited, deleted, context, deletedMessage, null), c);
+        V.d_2.f(new OverViewEditEffect(merchantEditId, vm, feedback, context, null), c, merchantEditId);
         // The top bar's way to the reward page, then the first-commit body (OverviewScreenContent) over the
         // view model's states: the user, the balance view and its totals, the latest entries, the month's
         // category totals, the newest merchants, the add/edit animation pairs, the budgets and the budget
