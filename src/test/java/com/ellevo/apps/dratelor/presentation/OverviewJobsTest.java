@@ -163,6 +163,24 @@ public class OverviewJobsTest {
         assertEquals(0, count("SELECT COUNT(*) FROM budget WHERE id = 901") + count("SELECT COUNT(*) FROM budget_category WHERE budget_id = 901"));
     }
 
+    /** An entry opened from the overview's latest entries and deleted there: back on the overview, its message shows (OverViewActionEffect). */
+    @Test
+    public void entryDeletedFromTheOverviewShowsItsMessage() throws Exception {
+        ContentComposeView view = startAtOverview();
+        assertTrue(view.tap("Snacks · Cash"));
+        waitFor(true, "Delete");
+        assertTrue(view.tap("Delete"));
+        waitFor(true, "Cancel");
+        androidx.compose.ui.node.LayoutNode hit = null;
+        for (androidx.compose.ui.node.LayoutNode n : view.nodes()) if ("Delete".equals(n.text)) hit = n;
+        while (hit != null && hit.onClick == null) hit = hit.parent;
+        hit.onClick.invoke();
+        waitFor(true, "Monthly balance");
+        String toast = AppDriver.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast, "Merchant deleted"::equals, 20, 200, 50);
+        assertEquals("Merchant deleted", toast);
+        assertEquals(1, count("SELECT COUNT(*) FROM merchant_data WHERE merchant_id = 901"));
+    }
+
     /** The period label of next month (in December, January of the next year). */
     static String nextMonthLabel() {
         java.util.Calendar next = java.util.Calendar.getInstance();
