@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /**
-     * The app's top bar: a row with a back button (when onNavigationUp is given), the title and the
+     * The app's top bar: a row with a back button (when onNavigationUp is given, its icon described "back"), the title and the
      * actions slot. The flag, the subtitle, the title alignment and the colour are kept as the
      * bar's values only (nothing is drawn); the last argument holds the bits of the defaulted ones.
      */
@@ -20,7 +20,10 @@ public final class a_2 {
         androidx.compose.material3.Widgets.layout(composer, "TopAppBar", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
             androidx.compose.runtime.Composer bar = (androidx.compose.runtime.Composer) c;
             if (onNavigationUp != null) {
-                androidx.compose.material3.Widgets.button(bar, "IconButton", onNavigationUp, null, true, null, null);
+                androidx.compose.material3.Widgets.button(bar, "IconButton", onNavigationUp, null, true, (kotlin.jvm.functions.Function2) (ic, f) -> {
+                    androidx.compose.material3.Widgets.icon((androidx.compose.runtime.Composer) ic, null, "back", null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
             }
             androidx.compose.material3.Widgets.text(bar, title, null);
             if (actions != null) androidx.compose.material3.Widgets.content(bar, actions, null);

@@ -16,24 +16,20 @@ public abstract class ComposeUtils extends common.ComposeUtils {
     }
 
     /**
-     * A list's top bar with a search field: the back button (onBack), then while items are
-     * selected the title (their count) and a clear button (onClear), else the title and the
-     * search field (its edits go to onQuery); last the flag button (onFlag). loading is not shown.
+     * The all-data top bar under the name ScreenBodyContent calls it by: the first-commit
+     * SelectionTopBar, with the same arguments in the same order (title, selection mode, show
+     * actions, add, delete, back, the search text and its edits, which that bar does not show).
      */
-    public static void SearchTopBar(String title, boolean selecting, boolean loading, kotlin.jvm.functions.Function0 onClear,
-            kotlin.jvm.functions.Function0 onFlag, kotlin.jvm.functions.Function0 onBack, app.ui.state2.InputErrorState value,
-            kotlin.jvm.functions.Function1 onQuery, Object modifier, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        Widgets.open(c, "Row", modifier);
-        Widgets.button(c, "IconButton", onBack, null, true, null, null);
-        Widgets.text(c, title, null);
-        if (selecting) {
-            Widgets.button(c, "IconButton", onClear, null, true, null, null);
-        } else {
-            Widgets.textField(c, value.getText(), onQuery, null, true, null, null, null, null);
-        }
-        Widgets.button(c, "IconButton", onFlag, null, true, null, null);
-        Widgets.close(c);
+    public static void SearchTopBar(String title, boolean selectionMode, boolean showActions, kotlin.jvm.functions.Function0 onAddClick,
+            kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function0 onNavigationUp, app.ui.state2.InputErrorState textState,
+            kotlin.jvm.functions.Function1 onSearchTextChange, Object modifier, Object composer, int changed, int defaults) {
+        SelectionTopBar(title, selectionMode, showActions, click(onAddClick), click(onDeleteClick), click(onNavigationUp),
+                textState, onSearchTextChange::invoke, (h0.s_2) modifier, (V.m_2) composer, changed, defaults);
+    }
+
+    /** A click under the G9.a_2 name SelectionTopBar takes (a Kotlin lambda, e.g. the add action, is wrapped). */
+    private static G9.a_2 click(kotlin.jvm.functions.Function0 onClick) {
+        return onClick instanceof G9.a_2 ? (G9.a_2) onClick : onClick::invoke;
     }
 
     /** CurrencySelector for callers that hold the composer under its V.Composer name (SectionRenderer). */

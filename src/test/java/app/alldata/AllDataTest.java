@@ -34,17 +34,18 @@ public class AllDataTest {
         app.waitFor("Insurance");
         assertEquals(true, line(app, "Insurance") >= 0 && line(app, "Insurance") < line(app, "Education"));
 
-        app.type("Search", "lun");
+        // the search field is the body's (the top bar holds none): found by its text
+        app.type("", "lun");
         for (int i = 0; i < 10 && app.view.findNode("Insurance") != null; i++) app.settle();
         assertNull(app.view.findNode("Insurance"));
         app.waitFor("Education");
 
         // a search that matches nothing shows the empty list's hint
-        app.type("Search", "zzz");
+        app.type("lun", "zzz");
         app.waitFor("Add a transaction or change the filter to see it here.");
         assertNull(app.view.findNode("Education"));
 
-        app.type("Search", "");
+        app.type("zzz", "");
         app.waitFor("Insurance");
         app.waitFor("Education");
     }
@@ -60,7 +61,7 @@ public class AllDataTest {
         assertTrue(app.view.longTap("Shopping"));
         app.tap("Travelling");
         app.waitFor("2 selected");
-        app.tap("Delete");
+        app.tap("delete");
         app.waitFor("Cancel");
         app.tap("Confirm");
         for (int i = 0; i < 15 && app.view.findNode("Travelling") != null; i++) app.settle();

@@ -109,7 +109,7 @@ public class TransactionFormTest {
         app.tap("Add");
         app.tap("Personal Care");
         app.tap("Save");
-        app.waitFor("Search");
+        app.waitFor("Tap to select"); // the all-data screen's top bar title
         app.waitFor("Personal Care");
         assertEquals(List.of("45|45|two"), AppDriver.rows("SELECT m.amount, m.original_amount, t.name FROM merchant_data m"
                 + " JOIN category c ON c.id = m.category_id JOIN transaction_tag_cross_ref r ON r.transaction_id = m.id"
@@ -131,7 +131,7 @@ public class TransactionFormTest {
         app.tap("Delete");
         app.waitFor("Cancel");
         app.tapLast("Delete");
-        app.waitFor("Search");
+        app.waitFor("Tap to select"); // the all-data screen's top bar title
         for (int i = 0; i < 10 && app.view.findNode("Tax") != null; i++) app.settle();
         assertEquals(null, app.view.findNode("Tax"));
         assertEquals(List.of(), AppDriver.rows("SELECT id FROM merchant_data WHERE details = 'stamp'"));

@@ -1064,15 +1064,15 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             }
             MutableState dialogState = (MutableState) dialogSlot;
             composerImpl.end(false);
-            // One holder instance goes to both the top bar and the body, so both see the same
-            // object.
+            // The top bar is the first-commit ScreenBodyContent kind 1 (SelectionTopBar: back, the
+            // picked rows' count, delete while picking); the search field is the body's.
             ObjectHolder holder = new ObjectHolder();
             snapshots.MerchantRef listState;
             ComposerImpl bodyComposer;
             lambdas.ComposableLambda topBar = lambdas.ComposableLambdas.rememberComposableLambda(-1094310195,
-                    bodyComposer = composerImpl, new scaffolding.AllDataTopBar(listState = allDataModel.listState,
-                            allDataModel, adModel, context, onAddClick, onNavigationUp, selection, editMode,
-                            dialogState, holder));
+                    bodyComposer = composerImpl, new app.ui.selection.ScreenBodyContent(listState = allDataModel.listState,
+                            allDataModel, adModel, context, onAddClick, onNavigationUp, (V.Y_2) selection,
+                            (V.Y_2) editMode, (V.Y_2) dialogState, new H9.x_2()));
             // The picked rows' exit ends once per delete (started when the animation turns DELETE):
             // nothing in the body reports it, so the picking would stay after the rows are gone.
             Object exit = composerImpl.rememberedValue();

@@ -27,7 +27,7 @@ public class EditKeepsCategoryTest {
         app.waitFor("stamp");
         app.type("Amount", "25");
         app.tap("Save");
-        app.waitFor("Search");
+        app.waitFor("Tap to select"); // the all-data screen's top bar title
         assertEquals(List.of("25|Tax"), AppDriver.rows("SELECT m.amount, c.name FROM merchant_data m"
                 + " JOIN category c ON c.id = m.category_id WHERE m.details = 'stamp'"));
     }
