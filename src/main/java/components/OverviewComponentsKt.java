@@ -82,8 +82,7 @@ public final class OverviewComponentsKt {
                     + " / " + app.overview.OverviewScreenKt.money(account.baseCurrencySymbol, account.totalExpense), onAccountClick, account.paymentId);
         }
         if (!premium) {
-            String label = a.a_2.U(c, R.string.more_details);
-            Widgets.button(c, "TextButton", onMore, null, true, (G9.e_2) (bc, bf) -> { Widgets.text((V.q) bc, label, null); return t9.o_2.a; }, null);
+            app.overview.OverviewScreenKt.link(c, R.string.more_details, onMore);
         }
         Widgets.close(c);
     }

@@ -26,7 +26,7 @@ public final class DBUtil {
      */
     public static void overviewStateSection(OverviewUiState user, G9.a_2 onClick, h0.s_2 modifier, V.m_2 composer, int changed) {
         if (user != null) overview.DBUtil.OverviewSection(user, onClick, modifier, composer, changed);
-        button((V.q) composer, R.string.purchase, onClick);
+        app.overview.OverviewScreenKt.link((V.q) composer, R.string.purchase, onClick);
     }
 
     /**
@@ -64,18 +64,9 @@ public final class DBUtil {
             Widgets.text(c, budget.title + " " + a.a_2.U(c, R.string.spent) + " " + app.overview.OverviewScreenKt.money(budget.label, budget.amount)
                     + " / " + app.overview.OverviewScreenKt.money(budget.label, budget.limit), null);
         }
-        button(c, R.string.title_add_budget, () -> onAddBudget.invoke(period.id));
+        app.overview.OverviewScreenKt.link(c, R.string.title_add_budget, () -> onAddBudget.invoke(period.id));
         int[] labels = {R.string.see_all, R.string.text_merchant, R.string.tab_analysis, R.string.budget};
         G9.a_2[] actions = {onSeeAll, onMerchants, onAnalysis, onBudgets};
-        for (int i = 0; i < labels.length; i++) button(c, labels[i], actions[i]);
-    }
-
-    /** A text button with the given label. */
-    static void button(V.q c, int labelRes, G9.a_2 onClick) {
-        String label = a.a_2.U(c, labelRes);
-        Widgets.button(c, "TextButton", onClick, null, true, (G9.e_2) (bc, bf) -> {
-            Widgets.text((V.q) bc, label, null);
-            return t9.o_2.a;
-        }, null);
+        for (int i = 0; i < labels.length; i++) app.overview.OverviewScreenKt.link(c, labels[i], actions[i]);
     }
 }

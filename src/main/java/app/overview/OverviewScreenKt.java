@@ -96,7 +96,7 @@ public final class OverviewScreenKt {
     }
 
     /** A text button with the given label. */
-    static void link(V.q c, int labelRes, Function0 onClick) {
+    public static void link(V.q c, int labelRes, Function0 onClick) {
         String label = a.a_2.U(c, labelRes);
         Widgets.button(c, "TextButton", onClick, null, true, (G9.e_2) (bc, bf) -> {
             Widgets.text((V.q) bc, label, null);
