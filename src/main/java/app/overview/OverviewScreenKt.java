@@ -33,7 +33,6 @@ public final class OverviewScreenKt {
         V.q c = (V.q) composer;
         OverViewViewModel vm = viewModel != null ? viewModel
                 : (OverViewViewModel) app.ui.compose4.RouteScreens.viewModel(OverViewViewModel.class, c);
-        Object recent = J9.a_2.z(vm.recent, c).getValue();
         // Back on the overview: a first press shows press_back_again_to_exit, a second within 2 s
         // finishes the activity (UiActionCallback's last kind).
         Object lastPress = c.rememberedValue();
