@@ -232,9 +232,22 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
         for (LayoutNode c : n.children) collect(c, out);
     }
 
-    /** The first node whose text or content description equals text, else contains it. */
+    /**
+     * The first node whose text or content description equals text, else contains it; while a
+     * dialog or menu is up, its nodes are searched first (the last one shown is on top).
+     */
     public LayoutNode findNode(String text) {
         List<LayoutNode> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            LayoutNode d = all.get(i);
+            if ("Dialog".equals(d.kind) || "Menu".equals(d.kind)) {
+                ArrayList<LayoutNode> inside = new ArrayList<>();
+                collect(d, inside);
+                inside.addAll(all);
+                all = inside;
+                break;
+            }
+        }
         for (LayoutNode n : all) if (text.equals(n.text) || text.equals(n.contentDescription)) return n;
         for (LayoutNode n : all) {
             if ((n.text != null && n.text.contains(text)) || (n.contentDescription != null && n.contentDescription.contains(text))) return n;
@@ -244,14 +257,38 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
 
     /**
      * Taps the first node showing text (equal, else containing it): runs the click of that node or
-     * of its nearest clickable ancestor. False when nothing matched or nothing there is clickable.
+     * of its nearest clickable ancestor, or toggles the checkbox, switch or radio button of the
+     * nearest ancestor row holding one with no text of its own. False when nothing matched or
+     * nothing there is clickable.
      */
     public boolean tap(String text) {
         LayoutNode n = findNode(text);
         for (LayoutNode p = n; p != null; p = p.parent) {
             if (click(p)) return true;
+            for (LayoutNode c : p.children) {
+                if (c != n && isToggle(c) && click(c)) return true;
+            }
         }
         return false;
+    }
+
+    /**
+     * Ticks (or unticks) the checkbox, switch or radio button in the row showing text: the one
+     * nearest to the text's node among its ancestors' children. False when none.
+     */
+    public boolean tick(String text) {
+        LayoutNode n = findNode(text);
+        for (LayoutNode p = n; p != null; p = p.parent) {
+            if (isToggle(p) && click(p)) return true;
+            for (LayoutNode c : p.children) {
+                if (c != n && isToggle(c) && click(c)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean isToggle(LayoutNode n) {
+        return "Checkbox".equals(n.kind) || "Switch".equals(n.kind) || "RadioButton".equals(n.kind);
     }
 
     /**

@@ -162,34 +162,19 @@ public class MerchantJobsTest {
         assertEquals("2", AppDriver.queryOne("SELECT count(*) FROM merchant WHERE soft_delete = 1"));
     }
 
-    /** The device's contacts, as the contacts provider answers a phone query: name and number. */
-    public static class Contacts extends android.content.ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
-            android.database.MatrixCursor c = new android.database.MatrixCursor(projection);
-            c.addRow(new Object[] {"Ann Baker", "+44 20 7946 0958"});
-            c.addRow(new Object[] {"Bob Cole", "+1 202-555-0123"});
-            return c;
-        }
-        @Override public String getType(android.net.Uri uri) { return null; }
-        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
-        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
-    }
-
     @Test
     public void contactFillsNameAndSplitsTheNumber() throws InterruptedException {
         AppDriver app = openMerchants();
-        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("com.android.contacts", new Contacts());
+        org.robolectric.Robolectric.setupContentProvider(standin.contacts.ContactsProvider.class, "com.android.contacts");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
         app.tap("Add merchant");
         app.tap("Select contact");
-        assertTrue(app.showsSoon("Bob Cole"));
-        app.tap("Ann Baker");
+        assertTrue(app.showsSoon("Omar Haddad"));
+        app.tap("Carlos Diaz");
         assertTrue(app.showsSoon("+44"));
-        assertTrue(app.lines().contains("  [field] Ann Baker"));
+        assertTrue(app.lines().contains("  [field] Carlos Diaz"));
         app.tap("Save");
-        assertTrue(app.showsSoon("Ann Baker"));
-        assertEquals("+44", AppDriver.queryOne("SELECT country_code FROM merchant WHERE name = ?", "Ann Baker"));
+        assertTrue(app.showsSoon("Carlos Diaz"));
+        assertEquals("+44", AppDriver.queryOne("SELECT country_code FROM merchant WHERE name = ?", "Carlos Diaz"));
     }
 }
