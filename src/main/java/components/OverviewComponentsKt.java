@@ -87,10 +87,10 @@ public final class OverviewComponentsKt {
         Widgets.close(c);
     }
 
+    /** The first-commit pill chip (RewardComposablesKt.SelectionChip) with the label; a tap hands value to onSelect. */
     static void chip(V.q c, int labelRes, boolean selected, G9.c_2 onSelect, Object value) {
-        String label = a.a_2.U(c, labelRes);
-        Widgets.toggle(c, "FilterChip", selected, checked -> onSelect.invoke(value), null, true);
-        Widgets.text(c, label, null);
+        app.ui.compose5.RewardComposablesKt.SelectionChip(selected, a.a_2.U(c, labelRes), () -> onSelect.invoke(value), 0L, null, 0.0F, null,
+                null, null, c, 0, 504);
     }
 
     static void row(V.q c, String text, G9.c_2 onClick, Object value) {

@@ -36,7 +36,7 @@ typealias AccountRequest = model.MerchantDataWithTag
 
 /** The first and last millis of the filter's period: the year when [period] is yearly, else the month. */
 private fun periodBounds(period: Any?, year: Int, month: Int): Pair<Long, Long> {
-    val yearly = period == model.PaymentSource.YEAR || period == model.AccountValue.YEAR
+    val yearly = period == common.PeriodType.YEAR || period == model.PaymentSource.YEAR || period == model.AccountValue.YEAR
     val from = java.util.Calendar.getInstance().apply { clear(); set(year, if (yearly) 0 else month, 1) }
     val to = (from.clone() as java.util.Calendar).apply { add(if (yearly) java.util.Calendar.YEAR else java.util.Calendar.MONTH, 1) }
     return from.timeInMillis to to.timeInMillis - 1

@@ -19,7 +19,7 @@ import model.AccountValue;
 import model.AmountType;
 import model.DialogState;
 import period.OptionItem;
-import model.PaymentSource;
+import common.PeriodType;
 import model.PendingAction;
 
 import flow.StateFlowImpl;
@@ -260,7 +260,7 @@ public final class ViewModelClickAction implements Function0 {
                 return unit;
             case 23:
                 OverViewAnalysisViewModel overViewAnalysisViewModel = (OverViewAnalysisViewModel) obj2;
-                PaymentSource paymentSource = (PaymentSource) obj;
+                PeriodType paymentSource = (PeriodType) obj;
                 Intrinsics.checkNotNullParameter(paymentSource, "period");
                 // Period taps are ignored while data is loading. A reload runs only when the
                 // period actually changes, so picking the current period does nothing.

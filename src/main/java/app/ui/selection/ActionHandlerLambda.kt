@@ -10,9 +10,9 @@ import app.data.queries.AnalyticsLogger
 import app.payment.ui.restorePayment
 import app.report.summary.TotalWithPayment
 import app.setting.actions.SettingOptionDispatcher
-import model.AmountType
+import common.CategoryType as AmountType
 import app.ui.common.LanguageOption
-import model.PaymentSource
+import common.PeriodType as PaymentSource
 import model.PendingAction
 import model.SelectionMode
 import app.util.showToast

@@ -133,6 +133,39 @@ public class OverviewJobsTest {
         assertFalse(screen, screen.contains("100.0"));
     }
 
+    /**
+     * Jobs 10 and 11 over a year: the Yearly chip shows the year's totals under the year; with premium the
+     * Income chip breaks the income down by category, and the category opens its income entries of the year.
+     */
+    @Test
+    public void analysisYearIncomeAndItsEntries() throws InterruptedException {
+        com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
+        ContentComposeView view = startAtOverview();
+        assertTrue(view.tap("Analysis"));
+        waitFor(true, "\nSnacks US$40.00");
+        assertTrue(view.tap("Yearly balance"));
+        String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        String screen = waitFor(true, "[icon: Previous]\n" + year + "\n", "\nSnacks US$40.00");
+        assertTrue(screen, screen.contains("Income US$100.00") && screen.contains("Expense US$40.00"));
+        assertTrue(view.tap("Income"));
+        screen = waitFor(true, "\nSnacks US$100.00");
+        assertFalse(screen, screen.contains("\nSnacks US$40.00"));
+        assertTrue(view.tap("Snacks US$100.00"));
+        screen = waitFor(true, "100.0", "Corner Shop");
+        assertTrue(screen, screen.contains(year + "\n") && !screen.contains("40.0"));
+    }
+
+    /** Job 10's rule: unpaid, the Income chip asks for the upgrade and the expense breakdown stays. */
+    @Test
+    public void incomeBreakdownStaysLockedUnpaid() throws InterruptedException {
+        ContentComposeView view = startAtOverview();
+        assertTrue(view.tap("Analysis"));
+        waitFor(true, "\nSnacks US$40.00");
+        assertTrue(view.tap("Income"));
+        String screen = waitFor(true, "--- dialog ---");
+        assertTrue(screen, screen.contains("--- dialog ---") && screen.contains("\nSnacks US$40.00"));
+    }
+
     /** Job 11's rule: unpaid, a category's tap asks for the upgrade (the upgrade dialog) and opens no entries. */
     @Test
     public void categoryEntriesStayLockedUnpaid() throws InterruptedException {
