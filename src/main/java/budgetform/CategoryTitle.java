@@ -3,19 +3,20 @@ package budgetform;
 import androidx.compose.runtime.Composer;
 
 /**
- * A budget category row's title: the category name (kind 0).
+ * A budget category row's title under the name its row (UiHelpers.categoryAmountItem) builds it
+ * by: the first-commit TextButtonContent of the same kind draws the category name.
  */
 public final class CategoryTitle extends callbacks.ContentSlot {
-    private final category.CategoryAmount category;
+    private final budget.BudgetCategory category;
     private final int kind;
 
-    public CategoryTitle(category.CategoryAmount category, int kind) {
+    public CategoryTitle(budget.BudgetCategory category, int kind) {
         this.category = category;
         this.kind = kind;
     }
 
     @Override
     protected void compose(Composer composer) {
-        androidx.compose.material3.Widgets.text(composer, category.name, null);
+        new app.budget.addbudget.TextButtonContent(category, kind).invoke(composer, 0);
     }
 }

@@ -1,23 +1,19 @@
 package callbacks;
 
 /**
- * A two-argument callback bound to its first argument (kind 8: a category's amount change hands
- * the category and the new amount text on).
+ * A two-argument callback bound to its first argument, under the name the budget form's category
+ * rows build it by; the click hub app.ui.ActionHandler does the work (kind 8: a category's amount
+ * change hands the category's id and the new amount text on).
  */
-public final class BoundCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
-    private final int kind;
-    private final kotlin.jvm.functions.Function2<Object, Object, ?> callback;
-    private final Object bound;
+public final class BoundCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final app.ui.ActionHandler handler;
 
     public BoundCallback(int kind, kotlin.jvm.functions.Function2<Object, Object, ?> callback, Object bound) {
-        this.kind = kind;
-        this.callback = callback;
-        this.bound = bound;
+        this.handler = new app.ui.ActionHandler(kind, callback, bound);
     }
 
     @Override
-    public kotlin.Unit invoke(Object value) {
-        callback.invoke(bound, value);
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object value) {
+        return handler.invoke(value);
     }
 }

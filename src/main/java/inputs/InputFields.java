@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The forms' text input: the input's text with the label resource as its label and the given
- * leading slot; typing stores the text in the input and hands it to onValueChange.
+ * leading slot; typing stores the text in the input and hands it to onValueChange. An input's
+ * error (InputErrorState.showError) shows under the field until the next edit.
  */
 public final class InputFields {
     private InputFields() {
@@ -25,5 +26,8 @@ public final class InputFields {
                 androidx.compose.material3.Widgets.text(c, label, null);
             }
         }, placeholder, leading, trailing);
+        if (state instanceof app.ui.state2.InputErrorState && Boolean.TRUE.equals(((app.ui.state2.InputErrorState) state).isError.getValue())) {
+            androidx.compose.material3.Widgets.text(composer, ((app.text.UiText) ((app.ui.state2.InputErrorState) state).errorText.getValue()).resolve(composer), null);
+        }
     }
 }

@@ -30,7 +30,7 @@ public final class AddBudgetComponents {
     }
 
     /** One chosen category's row with its amount field: UiHelpers.categoryAmountItem. */
-    public static void CategoryListItem(category.CategoryAmount category, long background, Function1 onAmountChange, Modifier modifier, Composer composer, int changed) {
+    public static void CategoryListItem(budget.BudgetCategory category, long background, Function1 onAmountChange, Modifier modifier, Composer composer, int changed) {
         UiHelpers.categoryAmountItem(category, background, (kotlin.jvm.functions.Function1) onAmountChange, modifier, composer, changed);
     }
 

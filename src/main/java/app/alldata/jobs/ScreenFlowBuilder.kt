@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import mapping.BudgetFlowMapper
 import model.AmountCriterion
 import model.CategoryCriterion
@@ -107,7 +108,7 @@ class ScreenFlowBuilder(
                 val year = vm.calendar.get(Calendar.YEAR)
                 val month = vm.calendar.get(Calendar.MONTH)
                 val period = (vm.period.value as PeriodType).id
-                (first as BudgetListUseCase).load(year, month, period)
+                (first as BudgetListUseCase).load(year, month, period).map { androidx.paging.PagingData.from((it as List<*>).filterNotNull()) }
             }
 
             2 -> {
@@ -115,7 +116,7 @@ class ScreenFlowBuilder(
                 val year = vm.calendar.get(Calendar.YEAR)
                 val month = vm.calendar.get(Calendar.MONTH)
                 val period = (vm.period.value as PeriodType).id
-                (first as BudgetSummaryUseCase).load(year, month, period)
+                (first as BudgetSummaryUseCase).load(year, month, period).map { androidx.paging.PagingData.from((it as List<*>).filterNotNull()) }
             }
 
             3 -> {

@@ -4,7 +4,7 @@ import app.ui.compose2.ComposeHelpers;
 import app.ui.utils.ViewUtils;
 import base.FunctionBase;
 import kotlin.Unit;
-import category.BudgetCategory;
+import budget.BudgetCategory;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -5,7 +5,7 @@ import app.theme.MyAppColors;
 import app.theme.MyAppTypography;
 import app.util2.UiComponents;
 import kotlin.Unit;
-import category.BudgetCategory;
+import budget.BudgetCategory;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -277,17 +277,24 @@ public final class ScreenComposables {
         }
     }
 
-    /** Route budget/add_edit_budget_data/{budget_id}: the budget form page; back calls onDismiss. */
+    /**
+     * Route budget/add_edit_budget_data/{budget_id}: the budget form page. The route's period type
+     * (SetBudgetPeriodTask) and picked currency (SaveCurrencyTask) go to the view model; the form is
+     * the first-commit BudgetFormContent: name, amount with its currency (onCurrencyPick opens the
+     * country picker, SelectionNavigation 1), the period's field (a month, a year, or a from/to range
+     * through Dialog/SelectDateRange), the categories (SelectionNavigation 0 opens the picker) with
+     * their amounts, and the messages SubmitBudgetAction sets. Back calls onDismiss, asking first
+     * while editing.
+     */
     public static void AddBudgetContent(com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel viewModel,
             com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel adViewModel,
-            kotlin.jvm.functions.Function1 onDateSelected, Function0 onDismiss, Object onSelectCategory, java.util.List selectedIds,
-            kotlin.jvm.functions.Function1 onCurrencyClick, int periodType, Object countryCode, Object padding, Object modifier,
+            kotlin.jvm.functions.Function1 onCurrencyPick, Function0 onDismiss, Object onSaved, java.util.List selectedIds,
+            kotlin.jvm.functions.Function1 onCategoryPick, int periodType, Object countryCode, Object padding, Object modifier,
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        if (viewModel == null) {
-            dialogViewModel(com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel.class, c);
-        }
         com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel vm = viewModel;
+        V.d_2.f(new app.budget.addbudget.SetBudgetPeriodTask(vm, periodType, null), c, periodType);
+        V.d_2.f(new app.budget.addbudget.SaveCurrencyTask((String) countryCode, vm, null), c, countryCode);
         // The picker's answer (the ids under select_category_id_list) becomes the selection: the
         // first-commit LoadSelectedCategoriesTask runs once per id list (on an edit's entry too, where
         // its first run keeps the loaded selection), then the remaining amount follows it.
@@ -300,11 +307,19 @@ public final class ScreenComposables {
             }, c, selectedIds);
         }
         c.endReplaceGroup();
-        java.util.List chosen = (java.util.List) flows.FlowStates.collectAsState(vm.categoriesState, c).getValue();
+        runtime.MutableStateHolder chosen = flows.FlowStates.collectAsState(vm.categoriesState, c);
+        runtime.MutableStateHolder currency = flows.FlowStates.collectAsState(vm.settingsState, c);
+        int period = ((Number) flows.FlowStates.collectAsState(vm.periodType, c).getValue()).intValue();
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (!(context instanceof android.app.Activity)) context = ((ContextWrapper) context).getBaseContext();
+        // The range picked in Dialog/SelectDateRange comes back in this entry's saved state: its
+        // first day is the from date (DateRangeCallback 1), its last the to date (2).
+        androidx.lifecycle.S_2 saved = ((m2.NavBackStackEntry) c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner)).b();
+        Object rangeStart = saved.b("start_milli");
+        Object rangeEnd = saved.b("end_milli");
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
-        // Back (the button's or the system's) asks before leaving an edit (DiscardOnBackAction).
+        // Back (the button's or the system's) asks before leaving an edit (DiscardOnBackAction);
+        // the pickers (a month, a year, the range) open by the same pending state.
         Object pendingSlot = c.rememberedValue();
         if (pendingSlot == Composer.Empty) {
             pendingSlot = runtime.Effects.mutableStateOf(null, runtime.EqualityPolicy.STRUCTURAL);
@@ -317,12 +332,29 @@ public final class ScreenComposables {
             c.updateRememberedValue(backSlot);
         }
         Function0 back = (Function0) backSlot;
+        Object expandedSlot = c.rememberedValue();
+        if (expandedSlot == Composer.Empty) {
+            expandedSlot = runtime.Effects.mutableStateOf(Boolean.TRUE, runtime.EqualityPolicy.STRUCTURAL);
+            c.updateRememberedValue(expandedSlot);
+        }
+        runtime.MutableStateHolder expanded = (runtime.MutableStateHolder) expandedSlot;
+        V.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> {
+            if (rangeStart != null && rangeEnd != null) {
+                for (int kind = 1; kind <= 2; kind++) {
+                    java.util.Calendar day = java.util.Calendar.getInstance();
+                    day.setTimeInMillis((Long) (kind == 1 ? rangeStart : rangeEnd));
+                    new app.budget.addbudget.DateRangeCallback(vm, pending, kind).invoke(day);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, java.util.Arrays.asList(rangeStart, rangeEnd));
         app.ui.util.UiHelpers.BackHandlerEffect(0, 0, back, c, true);
         androidx.compose.material3.Widgets.button(c, "IconButton", back, null, true, (kotlin.jvm.functions.Function2) (ic, f) -> {
             androidx.compose.material3.Widgets.icon((Composer) ic, null, "back", null);
             return kotlin.Unit.INSTANCE;
         }, null);
-        if (pending.getValue() == model.PendingAction.Discard) {
+        Object shown = pending.getValue();
+        if (shown == model.PendingAction.Discard) {
             Function0 onStay = () -> {
                 pending.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -336,48 +368,71 @@ public final class ScreenComposables {
                 });
                 return kotlin.Unit.INSTANCE;
             });
-        }
-        androidx.compose.material3.Widgets.textField(c, ((app.ui.state2.InputErrorState) vm.nameInput.getValue()).getText(), text -> { ((app.ui.state2.InputErrorState) vm.nameInput.getValue()).updateText((String) text); return kotlin.Unit.INSTANCE; }, null, true,
-                (kotlin.jvm.functions.Function2) (rc, f) -> {
-            androidx.compose.material3.Widgets.text((Composer) rc, res.StringResources.stringResource((Composer) rc, com.ellevo.apps.dratelor.R.string.budget_name), null);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null);
-        androidx.compose.material3.Widgets.textField(c, ((app.ui.state2.InputErrorState) vm.amountInput.getValue()).getText(), text -> {
-            ((app.ui.state2.InputErrorState) vm.amountInput.getValue()).updateText((String) text);
-            vm.updateRemaining();
-            return kotlin.Unit.INSTANCE;
-        }, null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
-            androidx.compose.material3.Widgets.text((Composer) rc, res.StringResources.stringResource((Composer) rc, com.ellevo.apps.dratelor.R.string.amount), null);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null);
-        labelButton(c, com.ellevo.apps.dratelor.R.string.select_month, () -> {
-            java.util.Calendar now = java.util.Calendar.getInstance();
-            vm.setMonthYear(now.get(java.util.Calendar.MONTH), now.get(java.util.Calendar.YEAR));
-            return kotlin.Unit.INSTANCE;
-        });
-        java.util.List ids = new java.util.ArrayList();
-        for (Object o : chosen) ids.add(((budget.BudgetCategory) o).id);
-        labelButton(c, com.ellevo.apps.dratelor.R.string.select_category, () -> onCurrencyClick.invoke(ids));
-        for (Object o : chosen) {
-            budget.BudgetCategory category = (budget.BudgetCategory) o;
-            androidx.compose.material3.Widgets.open(c, "Row", null);
-            androidx.compose.material3.Widgets.text(c, category.name, null);
-            androidx.compose.material3.Widgets.textField(c, category.amount == 0.0 ? "" : String.valueOf(category.amount), text -> {
-                app.budget.addbudget.BudgetSaveKt.setCategoryAmount(vm, category.id, (String) text);
+        } else if (shown == model.PendingAction.Month || shown == model.PendingAction.Year) {
+            java.util.Calendar at = java.util.Calendar.getInstance();
+            long picked = shown == model.PendingAction.Month ? vm.startDate.getValue() : vm.endDate.getValue();
+            if (picked != 0L) at.setTimeInMillis(picked);
+            Function0 onClose = () -> {
+                pending.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, null);
-            androidx.compose.material3.Widgets.close(c);
+            };
+            if (shown == model.PendingAction.Month) {
+                h2.c_2.b(at.get(java.util.Calendar.YEAR), at.get(java.util.Calendar.MONTH), onClose::invoke,
+                        new app.budget.addbudget.MonthYearSelectedCallback(vm, pending, 0)::invoke, null, (V.q) c, 384);
+            } else {
+                app.report.summary.ComposeUtils.yearPickerDialog(at.get(java.util.Calendar.YEAR), onClose,
+                        new app.budget.addbudget.DateRangeCallback(vm, pending, 0), null, (V.m_2) c, 48);
+            }
+        } else if (shown == model.PendingAction.FromDate || shown == model.PendingAction.ToDate) {
+            pending.setValue(null);
+            m2.y_2.o((m2.y_2) ((app.budget.addbudget.NavigationAction) onDismiss).navigator, "Dialog/SelectDateRange", null, 6);
         }
-        // The form's messages (an empty message shows nothing).
-        for (Object state : new Object[]{vm.startLabelState, vm.endLabelState, vm.amountErrorState, vm.periodErrorState, vm.budgetErrorState}) {
-            app.text.ResourceString message = (app.text.ResourceString) flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) state, c).getValue();
-            String text = res.StringResources.stringResource(c, message.resId);
-            if (!text.isEmpty()) androidx.compose.material3.Widgets.text(c, text, null);
-        }
-        V.Y_2 period = (V.Y_2) androidx.compose.runtime.Effects.mutableStateOf(vm.periodType.getValue());
-        labelButton(c, com.ellevo.apps.dratelor.R.string.save, new app.budget.addbudget.SubmitBudgetAction((G9.h_2) onSelectCategory, period, context, vm, adViewModel,
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("dd MMM yyyy");
+        long month = (Long) flows.FlowStates.collectAsState(vm.startDate, c).getValue();
+        long year = (Long) flows.FlowStates.collectAsState(vm.endDate, c).getValue();
+        long from = (Long) flows.FlowStates.collectAsState(vm.customEndDate, c).getValue();
+        long to = (Long) flows.FlowStates.collectAsState(vm.customStartDate, c).getValue();
+        model.AccountValue periodValue = model.AccountValue.values()[Math.max(0, Math.min(2, period - 1))];
+        String locked = res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.budget_period_locked);
+        app.ui.state2.InputErrorState amount = vm.amountInput.getValue();
+        currency.model.BaseCurrency base = (currency.model.BaseCurrency) currency.getValue();
+        Double total = kotlin.text.StringsKt.toDoubleOrNull(amount.getText());
+        screens.AddBudgetComponents.BudgetFormContent((java.util.List) chosen.getValue(), (Boolean) expanded.getValue(), total == null ? 0.0 : total,
+                vm.remaining.getValue(), open -> {
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, (id, text) -> {
+                    app.budget.addbudget.BudgetSaveKt.setCategoryAmount(vm, (Long) id, (String) text);
+                    return kotlin.Unit.INSTANCE;
+                }, (functions.Function0) new app.budget.addbudget.SelectionNavigation(vm, onCategoryPick, chosen, 0)::invoke,
+                (functions.Function0) new app.budget.addbudget.SelectionNavigation(vm, onCurrencyPick, currency, 1)::invoke, periodValue,
+                year == 0L ? null : new java.text.SimpleDateFormat("yyyy").format(new java.util.Date(year)),
+                month == 0L ? null : new java.text.SimpleDateFormat("MMMM yyyy").format(new java.util.Date(month)),
+                from == 0L ? null : day.format(new java.util.Date(from)), message(c, vm.startLabelState), message(c, vm.endLabelState),
+                message(c, vm.amountErrorState), message(c, vm.periodErrorState), message(c, vm.budgetErrorState),
+                to == 0L ? null : day.format(new java.util.Date(to)),
+                (functions.Function0) new app.budget.addbudget.PeriodNavigation(vm, context, locked, pending, 0)::invoke,
+                (functions.Function0) new app.budget.addbudget.PeriodNavigation(vm, context, locked, pending, 1)::invoke,
+                () -> {
+                    pending.setValue(model.PendingAction.FromDate);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    pending.setValue(model.PendingAction.ToDate);
+                    return kotlin.Unit.INSTANCE;
+                }, null, amount, text -> {
+                    vm.updateRemaining();
+                    return kotlin.Unit.INSTANCE;
+                }, vm.nameInput.getValue(), text -> kotlin.Unit.INSTANCE, new interaction.DismissHandler(), new interaction.DismissHandler(),
+                base == null ? "" : base.currencySymbol, (runtime.Composer) c, 0, 0, 0);
+        labelButton(c, com.ellevo.apps.dratelor.R.string.save, new app.budget.addbudget.SubmitBudgetAction((G9.h_2) onSaved,
+                (V.Y_2) flows.FlowStates.collectAsState(vm.periodType, c), context, vm, adViewModel,
                 res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.save), res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.save)));
         androidx.compose.material3.Widgets.close(c);
+    }
+
+    /** The text of one of the form's message states (an empty message is an empty text). */
+    private static String message(Composer c, kotlinx.coroutines.flow.StateFlow state) {
+        return res.StringResources.stringResource(c, ((app.text.ResourceString) flows.FlowStates.collectAsState(state, c).getValue()).resId);
     }
 
     /** Route premium: the premium page; back calls onBack. Buying stays with the billing flow. */

@@ -19,7 +19,7 @@ import budgetrow.TitleContent
 import callbacks.BoundCallback
 import callbacks.FieldContent
 import callbacks.IconContent
-import category.CategoryAmount
+import budget.BudgetCategory as CategoryAmount
 import categoryscreen.BackHandlerAction
 import categoryscreen.CategoryScreenBody
 import categoryscreen.LoadEffect
@@ -1726,9 +1726,9 @@ abstract class UiHelpers {
                 resultModifier = androidx.compose.foundation.layout.c_2.e(ModifierRoot.root, 1.0f)
                 val icon = SharedHelpers.vectorIcon(
                     c,
-                    SharedHelpers.iconName(category.iconName, c.consume(AndroidCompositionLocals_androidKt.b) as Context)
+                    ad.b_2.t(category.iconId, c.consume(AndroidCompositionLocals_androidKt.b) as Context)
                 )
-                val tint = categoryColor(c, category.colorIndex)
+                val tint = categoryColor(c, category.iconColorId)
                 c.startReplaceGroup(-1257262115)
                 var state = c.rememberedValue()
                 // The input state is created and seeded from category.amount only once for this

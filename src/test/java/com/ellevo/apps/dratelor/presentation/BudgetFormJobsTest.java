@@ -46,11 +46,72 @@ public class BudgetFormJobsTest {
         await("Select category");
         assertTrue(view.type("Budget name", "Weekly food"));
         assertTrue(view.type("Amount", "300"));
-        assertTrue(view.tap("Select month"));
         assertTrue(view.tap("Save"));
         String screen = await("Choose a category");
         assertTrue(screen, screen.contains("[field Budget name] Weekly food\n[field Amount] 300") && screen.contains("Choose a category"));
         assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget"));
+    }
+
+    /** Job 13's rules (SubmitBudgetAction): an empty name, then an empty amount, each shows its message under its field; nothing is saved. */
+    @Test
+    public void nameThenAmountAreRequired() throws InterruptedException {
+        app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ContentComposeView view = budgets("No budgets yet");
+        assertTrue(view.tap("Add"));
+        await("Travelling\n[field] ");
+        assertTrue(view.tap("Save"));
+        String screen = await("Enter a budget name");
+        assertTrue(screen, screen.contains("[field Budget name] \nEnter a budget name\n[field Amount] \nPeriod"));
+        assertTrue(view.type("Budget name", "Trips"));
+        assertTrue(view.tap("Save"));
+        screen = await("Enter an amount");
+        assertTrue(screen, screen.contains("[field Budget name] Trips\n[field Amount] \nEnter an amount\nPeriod"));
+        assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget"));
+    }
+
+    /** Job 13: a budget added from the Yearly tab is yearly: its period field shows the year, the year picker changes it, and it is saved for that year. */
+    @Test
+    public void yearlyBudgetForThePickedYear() throws InterruptedException {
+        app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ContentComposeView view = budgets("No budgets yet");
+        assertTrue(view.tap("Yearly"));
+        await("(*)\nYearly");
+        assertTrue(view.tap("Add"));
+        int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+        String screen = await("Travelling\n[field] ");
+        assertTrue(screen, screen.contains("Period\n" + year + "\n") && view.tap(String.valueOf(year)));
+        await("--- dialog ---");
+        assertTrue(view.tap(String.valueOf(year + 1)));
+        screen = await("Period\n" + (year + 1));
+        assertTrue(view.type("Budget name", "Holidays"));
+        assertTrue(view.type("Amount", "900"));
+        assertTrue(view.tap("Save"));
+        screen = AppDriver.waitScreen(app, s -> s.contains("Yearly") && !s.contains("[field Amount]"));
+        assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget WHERE title = 'Holidays' AND period_type = 2 "
+                + "AND strftime('%Y', start_date / 1000, 'unixepoch', 'localtime') = '" + (year + 1) + "'"));
+    }
+
+    /** Job 13: a budget added from the Custom tab takes its range from the date-range dialog, saved from its first to its last day. */
+    @Test
+    public void customBudgetForThePickedRange() throws InterruptedException {
+        app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ContentComposeView view = budgets("No budgets yet");
+        assertTrue(view.tap("Custom"));
+        await("(*)\nCustom");
+        assertTrue(view.tap("Add"));
+        await("Travelling\n[field] ");
+        assertTrue(view.tap("Start date"));
+        await("Apply");
+        assertTrue(view.type("Start date", "2026-11-20") && view.type("End date", "2027-01-10"));
+        assertTrue(view.tap("Apply"));
+        String screen = await("10 Jan 2027");
+        assertTrue(screen, screen.contains("Period\n20 Nov 2026\n10 Jan 2027"));
+        assertTrue(view.type("Budget name", "Winter"));
+        assertTrue(view.type("Amount", "500"));
+        assertTrue(view.tap("Save"));
+        AppDriver.waitScreen(app, s -> s.contains("Custom") && !s.contains("[field Amount]"));
+        assertEquals("2026-11-20 00:00|2027-01-10 23:59", AppDriver.queryOne("SELECT strftime('%Y-%m-%d %H:%M', start_date / 1000, 'unixepoch', 'localtime') || '|' "
+                + "|| strftime('%Y-%m-%d %H:%M', end_date / 1000, 'unixepoch', 'localtime') FROM budget WHERE title = 'Winter' AND period_type = 3"));
     }
 
     /** Job 13's rules: category amounts summing over the budget's amount are refused (remaining < 0) and nothing is saved. */
@@ -62,11 +123,10 @@ public class BudgetFormJobsTest {
         await("Travelling\n[field] ");
         assertTrue(view.type("Budget name", "Trips"));
         assertTrue(view.type("Amount", "100"));
-        assertTrue(view.tap("Select month"));
         await("[field Amount] 100");
         assertTrue(view.type("", "150"));
         String screen = await("You have gone over this budget.");
-        assertTrue(screen, screen.contains("Travelling\n[field] 150.0") && screen.contains("You have gone over this budget."));
+        assertTrue(screen, screen.contains("Travelling\n[field] 150\n") && screen.contains("You have gone over this budget."));
         assertTrue(view.tap("Save"));
         screen = await("No budgets yet");
         assertTrue(screen, screen.contains("[field Amount] 100") && screen.contains("You have gone over this budget."));
@@ -84,7 +144,6 @@ public class BudgetFormJobsTest {
         assertTrue(screen, screen.contains("Snacks\n[field] \nTravelling") && screen.contains("Food\n[field] "));
         assertTrue(view.type("Budget name", "Weekly food"));
         assertTrue(view.type("Amount", "300"));
-        assertTrue(view.tap("Select month"));
         await("[field Amount] 300");
         assertTrue(view.type("", "100"));
         ShadowLooper.idleMainLooper();
@@ -106,7 +165,6 @@ public class BudgetFormJobsTest {
         String screen = await("Travelling\n[field] ");
         assertTrue(screen, view.type("Budget name", "Weekly food"));
         assertTrue(view.type("Amount", "200"));
-        assertTrue(view.tap("Select month"));
         await("[field Amount] 200");
         assertTrue(view.tap("Save"));
         screen = await("Monthly");
@@ -213,9 +271,8 @@ public class BudgetFormJobsTest {
         assertTrue(screen, !screen.contains("Travelling") && screen.contains("Food\n[field] "));
         assertTrue(view.type("Budget name", "Weekly food"));
         assertTrue(view.type("Amount", "300"));
-        assertTrue(view.tap("Select month"));
         assertTrue(view.tap("Save"));
-        await("Weekly food");
+        AppDriver.waitScreen(app, s -> s.contains("Weekly food") && !s.contains("[field Amount]"));
         String inBudget = "SELECT COUNT(*) FROM budget_category bc JOIN category c ON c.id = bc.category_id WHERE c.name = ";
         assertEquals(0, OverviewJobsTest.count(inBudget + "'Travelling'"));
         assertEquals(1, OverviewJobsTest.count(inBudget + "'Food'"));

@@ -86,8 +86,8 @@ class AddBudgetViewModel @Inject constructor(
         val currencyId: Long = currency?.id
             ?: settingsState.value?.let { rateRepository.insertCurrency(it) }
             ?: -1L
-        // Type 1 takes startDate, type 2 takes endDate, type 3 takes customStartDate, and any
-        // other type stores 0.
+        // Type 1 takes startDate, type 2 takes endDate, type 3 the range's first day (held in
+        // customEndDate, as DateRangeCallback and DraftCollector keep it), and any other type stores 0.
         val periodStart = when (periodType.value) {
             1 -> {
                 startDate.value
@@ -96,12 +96,12 @@ class AddBudgetViewModel @Inject constructor(
                 endDate.value
             }
             3 -> {
-                customStartDate.value
+                customEndDate.value
             }
             else -> 0L
         }
-        // Only custom periods (type 3) store an end date. All other types store null.
-        val periodEnd = if (periodType.value == 3) customEndDate.value
+        // Only custom periods (type 3) store an end date, the range's last day. All other types store null.
+        val periodEnd = if (periodType.value == 3) customStartDate.value
                         else null
         // A new budget gets id 0 and the current time as createdAt. An edit copies the loaded
         // draft, so its id and createdAt are kept.
