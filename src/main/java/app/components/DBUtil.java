@@ -33,7 +33,7 @@ public final class DBUtil {
      * The overview's sections: the balance card of the stored view (the first-commit SummaryContent), the newest merchants
      * (ItemListContent: a tap hands the merchant's id to onMerchantClick) with the way to a new merchant (onAddMerchant),
      * the latest entries (MerchantListContent: a tap hands the entry's id to onEntryClick), the budget of the selected period
-     * (spent of its amount) with the way to a new budget of that period (onAddBudget gets its type),
+     * (spent of its amount; a tap opens the budgets) with the way to a new budget of that period (onAddBudget gets its type),
      * then the ways on: all entries, the merchant list, the analysis and the budgets. The category
      * totals, the animation pairs and the remaining handlers are the first-commit body's; the stand-in
      * draws what it names here.
@@ -61,8 +61,10 @@ public final class DBUtil {
             new app.overview.MerchantListContent(entries, editId, action, onSelect, onEntryClick).invoke(c, 0);
         }
         if (budget != null) {
-            Widgets.text(c, budget.title + " " + a.a_2.U(c, R.string.spent) + " " + app.overview.OverviewScreenKt.money(budget.label, budget.amount)
-                    + " / " + app.overview.OverviewScreenKt.money(budget.label, budget.limit), null);
+            // A tap on the budget's line opens the budgets (onBudgets).
+            String line = budget.title + " " + a.a_2.U(c, R.string.spent) + " " + app.overview.OverviewScreenKt.money(budget.label, budget.amount)
+                    + " / " + app.overview.OverviewScreenKt.money(budget.label, budget.limit);
+            Widgets.button(c, "Row", onBudgets::invoke, null, true, (G9.e_2) (rc, rf) -> { Widgets.text((V.q) rc, line, null); return t9.o_2.a; }, null);
         }
         app.overview.OverviewScreenKt.link(c, R.string.title_add_budget, () -> onAddBudget.invoke(period.id));
         int[] labels = {R.string.see_all, R.string.text_merchant, R.string.tab_analysis, R.string.budget};

@@ -1122,7 +1122,9 @@ public abstract class UiHelpers {
             SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy");
             StringBuilder builder = new StringBuilder().append(dates.DateFormats.format(item.startDate, format)).append(" - ");
             Number endDate = item.endDate;
-            String dateRange = builder.append(endDate != null ? dates.DateFormats.format(endDate.longValue(), format) : null).toString();
+            // A monthly or yearly budget has no end: its month or year, as the budget filter's rows show it.
+            String dateRange = endDate != null ? builder.append(dates.DateFormats.format(endDate.longValue(), format)).toString()
+                    : dates.DateFormats.format(item.startDate, new SimpleDateFormat(item.periodType == 2 ? "yyyy" : "MMMM yyyy"));
             Modifier rowModifier;
             if (isLastItem) {
                 composerImpl.startReplaceGroup(421673775);

@@ -73,7 +73,7 @@ public class OverviewJobsTest {
         });
     }
 
-    /** Job 9: the overview shows the month's balance, the latest merchant and entries and the month's budgets with their spent amounts. */
+    /** Job 9: the overview shows the month's balance, the latest merchant and entries and the month's budget with its spent amount; its line opens the budgets. */
     @Test
     public void overviewShowsBalanceLatestEntriesAndBudgets() throws InterruptedException {
         entries();
@@ -81,9 +81,13 @@ public class OverviewJobsTest {
         String[] expected = {"Corner Shop\n", "Monthly balance\n$60.00\nReceived", "Corner Shop\nSnacks · Cash\nUS$ 40\n", "Snack plan Spent US$40.00 / US$150.00"};
         String screen = waitFor(true, expected);
         for (String text : expected) assertTrue(screen, screen.contains(text));
+        // the budget's line opens the budgets
+        assertTrue(ContentComposeView.find(activity).tap("Snack plan Spent"));
+        screen = waitFor(true, "Snack plan\n40 / 150");
+        assertTrue(screen, screen.contains("Snack plan\n40 / 150"));
     }
 
-    /** Job 12: the budget list shows this month's budgets with what is spent; the next month has none. */
+    /** Job 12: the budget list shows this month's budgets with what is spent and their month; the next month has none. */
     @Test
     public void budgetListShowsTheMonthsBudgets() throws InterruptedException {
         entries();
@@ -92,7 +96,7 @@ public class OverviewJobsTest {
         ContentComposeView view = ContentComposeView.find(activity);
         assertTrue(view.tap("Budget"));
         String screen = waitFor(true, "40 / 150");
-        assertTrue(screen, screen.contains("Snack plan\n40 / 150"));
+        assertTrue(screen, screen.contains("Snack plan\n40 / 150\n" + new java.text.SimpleDateFormat("MMMM yyyy").format(new java.util.Date())));
         assertTrue(view.tap("Next"));
         screen = waitFor(false, "Snack plan");
         assertFalse(screen, screen.contains("Snack plan"));
