@@ -292,6 +292,7 @@ public final class ScreenComposables {
             kotlin.jvm.functions.Function1 onCategoryPick, int periodType, Object countryCode, Object padding, Object modifier,
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
+        ((V.q) c).Y(-1398011522);
         com.ellevo.apps.dratelor.presentation.ui.screen.add_budget.AddBudgetViewModel vm = viewModel;
         V.d_2.f(new app.budget.addbudget.SetBudgetPeriodTask(vm, periodType, null), c, periodType);
         V.d_2.f(new app.budget.addbudget.SaveCurrencyTask((String) countryCode, vm, null), c, countryCode);
@@ -428,6 +429,12 @@ public final class ScreenComposables {
                 (V.Y_2) flows.FlowStates.collectAsState(vm.periodType, c), context, vm, adViewModel,
                 res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.save), res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.save)));
         androidx.compose.material3.Widgets.close(c);
+        // The first-commit restart block replays the call.
+        V.m0_2 scope = ((V.q) c).v();
+        if (scope != null) {
+            scope.d = new app.budget.addbudget.AddBudgetContentRenderer(vm, adViewModel, onCurrencyPick, onDismiss, (G9.h_2) onSaved, selectedIds,
+                    onCategoryPick, periodType, (String) countryCode, (B.k0_2) padding, (h0.s_2) modifier, changed, defaults);
+        }
     }
 
     /** The text of one of the form's message states (an empty message is an empty text). */
