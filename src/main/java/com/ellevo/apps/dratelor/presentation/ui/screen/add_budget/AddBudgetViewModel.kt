@@ -12,7 +12,6 @@ import core.AppDaosHolder
 import currency.CurrencyState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.budget.DispatchedCache
-import app.budget.addbudget.loadBudgets
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -195,10 +194,9 @@ class AddBudgetViewModel @Inject constructor(
             }
         }
         // The expense categories (and those of both types) fill the form: a new budget starts with
-        // all of them at 0, an edit loads the stored budget (DraftCollector).
+        // all of them at 0, an edit loads the stored budget (BudgetsLoader, DraftCollector).
         viewModelScope.launch {
-            dataStore.loadBudgets(-1).first()
-                .let { app.budget.addbudget.DraftCollector(this@AddBudgetViewModel, 0).emit(it) }
+            app.budget.addbudget.BudgetsLoader(this@AddBudgetViewModel).load()
         }
     }
 
