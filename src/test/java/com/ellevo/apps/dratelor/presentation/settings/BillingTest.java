@@ -154,7 +154,6 @@ public class BillingTest {
         app.waitFor("Select category");
         app.type("Budget name", "Weekly food");
         app.type("Amount", "300");
-        app.tap("Select month");
         app.waitFor("Food");
         app.type("", "100");
         app.tap("Save");
