@@ -14,6 +14,6 @@ public final class ComposeHelpers {
         app.ui.compose2.ComposeHelpers.TransactionForm(onEvent, title, currency, category, dateLabel, description, exchangeRateText, isExpense,
                 transactionTimeMillis, amountState, nameState, descriptionState, rateState, exchangeRate, categories, tags,
                 (focus.FocusRequester) onDismissAmount, (focus.FocusRequester) onDismissRate, amountError, rateError, isLoading, suggestions,
-                (app.ui.event.RateUiState) rateUiState, (ui.Modifier) modifier, (runtime.Composer) composer, changed, changed1, changed2);
+                (uistate.RateUiState) rateUiState, (ui.Modifier) modifier, (runtime.Composer) composer, changed, changed1, changed2);
     }
 }

@@ -21,7 +21,7 @@ public final class ViewModelAction implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (this.kind == 6) {
-            ((NewItemViewModel) this.viewModel).setMerchantType(Boolean.TRUE.equals(value) ? 1 : -1);
+            ((NewItemViewModel) this.viewModel).loadItemsPage(Boolean.TRUE.equals(value) ? 1 : -1);
         }
         return Unit.INSTANCE;
     }

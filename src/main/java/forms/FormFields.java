@@ -18,9 +18,17 @@ public final class FormFields {
         composer.startReplaceGroup(-1207313921);
         String label = res.StringResources.stringResource(composer, labelRes);
         boolean isError = Boolean.TRUE.equals(state.isError.getValue());
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.getText(), onValueChange, null, true, false, null, label,
-                placeholder, leadingIcon, trailingIcon, prefix, null, null, isError, null, null, null, keyboardType != 0, 1, 1, null,
+        // a number keyboard (KeyboardType Number 3, Decimal 9) types digits and one decimal point
+        kotlin.jvm.functions.Function1 onType = keyboardType != 3 && keyboardType != 9 ? onValueChange
+                : text -> ((String) text).matches("[0-9]*\\.?[0-9]*") ? onValueChange.invoke(text) : kotlin.Unit.INSTANCE;
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.getText(), onType, null, true, false, null,
+                (kotlin.jvm.functions.Function2) (lc, lf) -> {
+                    androidx.compose.material3.Widgets.text((Composer) lc, label, null);
+                    return kotlin.Unit.INSTANCE;
+                }, placeholder, leadingIcon, trailingIcon, prefix, null, null, isError, null, null, null, keyboardType != 0, 1, 1, null,
                 null, null, composer, 0, 0, 0, 0);
+        // the field's error under it while set
+        if (isError) androidx.compose.material3.Widgets.text(composer, ((app.text.UiText) state.errorText.getValue()).resolve(composer), null);
         composer.endReplaceGroup();
     }
 

@@ -20,6 +20,6 @@ public final class NewItemFields {
         app.ui.compose2.ComposeHelpers.TransactionForm(onEvent::invoke, merchantName, paymentLabel, category, amountError, rateError, tagsError,
                 merchantLocked, dateTime, nameState, noteState, amountState, memoState, rate, categories, suggestions,
                 (focus.FocusRequester) amountFocus, (focus.FocusRequester) noteFocus, currencySymbol, baseSymbol, hideConversion, tags,
-                (app.ui.event.RateUiState) rateState, (ui.Modifier) modifier, (runtime.Composer) composer, changed, changed1, changed2);
+                rateState, (ui.Modifier) modifier, (runtime.Composer) composer, changed, changed1, changed2);
     }
 }

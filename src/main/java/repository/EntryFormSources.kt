@@ -13,7 +13,7 @@ fun AppDaosHolder.getDefaultCurrency(): String = (this as repository.CategoryRep
 
 /** The stored currency with this row id, or (given a country code) the one of that country; null if none. */
 fun CurrencyRepository.getCurrencyById(key: Any): BaseCurrency? {
-    val dao = ((this as ExchangeRateRepository).database.database as AppDatabase_Impl).currencyDao()
+    val dao = ((this as ExchangeRateRepository).db ?: database.database as AppDatabase_Impl).currencyDao()
     return if (key is Long) dao.getCurrencyById(key) else dao.getCurrencyByCountryCode(key.toString())
 }
 

@@ -26,7 +26,7 @@ public final class SelectedTags implements functions.Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         for (Object tag : this.selectedTags) {
             String name = String.valueOf(tag);
-            RewardComposablesKt.SelectionChip(true, name, new ViewModelClickAction(16, name, this.onEvent), 0L, null,
+            RewardComposablesKt.SelectionChip(true, name, new ViewModelClickAction(16, this.onEvent, name), 0L, null,
                     0.0F, null, null, null, composer, 0, 504);
         }
         return Unit.INSTANCE;

@@ -30,13 +30,13 @@ public final class TransactionFormRestart implements Function2 {
    public final String currencyCode;
    public final boolean hideConversion;
    public final java.util.List selectedTags;
-   public final app.ui.event.RateUiState rateState;
+   public final uistate.RateUiState rateState;
    public final ui.Modifier modifier;
    public final int changed;
    public final int changed1;
    public final int changed2;
 
-   public TransactionFormRestart(functions.Function1 onEvent, String secondaryValue, String primaryValue, app.data.entities.BudgetItem category, String secondaryError, String primaryError, String extraText, boolean secondaryLocked, long dateTime, app.ui.state2.InputErrorState amountState, app.ui.state2.InputErrorState descriptionState, app.ui.state2.InputErrorState tagInputState, app.ui.state2.InputErrorState rateInputState, double amount, java.util.List categories, java.util.List tagSuggestions, focus.FocusRequester focusRequesterAmount, focus.FocusRequester focusRequesterDescription, String currencyLabel, String currencyCode, boolean hideConversion, java.util.List selectedTags, app.ui.event.RateUiState rateState, ui.Modifier modifier, int changed, int changed1, int changed2) {
+   public TransactionFormRestart(functions.Function1 onEvent, String secondaryValue, String primaryValue, app.data.entities.BudgetItem category, String secondaryError, String primaryError, String extraText, boolean secondaryLocked, long dateTime, app.ui.state2.InputErrorState amountState, app.ui.state2.InputErrorState descriptionState, app.ui.state2.InputErrorState tagInputState, app.ui.state2.InputErrorState rateInputState, double amount, java.util.List categories, java.util.List tagSuggestions, focus.FocusRequester focusRequesterAmount, focus.FocusRequester focusRequesterDescription, String currencyLabel, String currencyCode, boolean hideConversion, java.util.List selectedTags, uistate.RateUiState rateState, ui.Modifier modifier, int changed, int changed1, int changed2) {
       this.onEvent = onEvent;
       this.secondaryValue = secondaryValue;
       this.primaryValue = primaryValue;

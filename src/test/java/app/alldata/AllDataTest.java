@@ -80,7 +80,7 @@ public class AllDataTest {
         app.addExpense("8", "Bills", "power");
         app.tap("Add");
         app.waitFor("Cash");
-        app.tap("Income");
+        app.tap("Received"); // the type toggle
         app.waitFor("Salary");
         app.type("Amount", "900");
         app.tap("Salary");

@@ -164,12 +164,24 @@ public final class AppDriver {
     public void addExpense(String amount, String category, String details) throws InterruptedException {
         tap("Add");
         waitFor("Cash");
-        waitFor(category);
         type("Amount", amount);
-        tap(category);
-        type("More details", details);
+        pickCategory(category);
+        type("Description", details);
         tap("Save");
         waitFor("See all");
+    }
+
+    /** Taps the form's category chip, or picks the category from the picker ("Show all") when no chip shows it. */
+    public void pickCategory(String category) throws InterruptedException {
+        waitFor("Show all");
+        if (view.findNode(category) != null) {
+            tap(category);
+            return;
+        }
+        tap("Show all");
+        waitFor(category);
+        tapLast(category);
+        waitFor("Cash");
     }
 
     /** The app's own database (the graph's AppDatabase). */

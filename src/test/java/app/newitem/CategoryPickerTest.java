@@ -22,7 +22,7 @@ public class CategoryPickerTest {
         app.tap("Add");
         app.waitFor("Cash");
         app.type("Amount", "9");
-        app.tap("Select category");
+        app.tap("Show all");
         app.waitFor("Travelling");
         app.tapLast("Tax");
         app.waitFor("Cash");
@@ -37,7 +37,7 @@ public class CategoryPickerTest {
         app.tap("Add");
         app.waitFor("Cash");
         app.type("Amount", "4");
-        app.tap("Select category");
+        app.tap("Show all");
         app.waitFor("Travelling");
         // the picker's last card adds a category: its dialog's name field is the last field
         app.tapLast("category");

@@ -40,10 +40,10 @@ public class ForeignCurrencyTest {
         app.waitFor("Cash");
         app.type("Amount", "10");
         app.tap("Food");
-        app.tap("Currency US");
+        app.tap("$"); // the amount's currency
         app.waitFor("Select country");
         app.tapLast("United Kingdom");
-        app.waitFor("Currency GB");
+        app.waitFor("£");
         // the rate of a pound in dollars, as the rate server works it out from its table
         app.waitFor("0.8");
         app.tap("Save");
@@ -58,14 +58,18 @@ public class ForeignCurrencyTest {
         AppDriver app = new AppDriver();
         app.tap("Add");
         app.waitFor("Cash");
-        app.tap("Currency US");
+        app.tap("$");
         app.tapLast("United Kingdom");
-        app.waitFor("Network Not Connected");
-        app.type("Exchange rate", "2");
-        app.tap("Currency GB");
+        AppDriver.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast, "Network Not Connected"::equals, 10, 500, 150);
+        assertEquals("Network Not Connected", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        app.tap("£");
         app.tapLast("United States");
-        app.waitFor("Currency US");
-        app.waitFor("1.0");
-        assertEquals(null, app.view.findNode("Network Not Connected"));
+        app.waitFor("$");
+        app.type("Amount", "5");
+        app.tap("Food");
+        app.tap("Save");
+        app.waitFor("See all");
+        assertEquals(List.of("5|5|US"), AppDriver.rows("SELECT m.amount, m.original_amount, o.currency_country_code"
+                + " FROM merchant_data m JOIN base_currency o ON o.id = m.original_currency_id"));
     }
 }

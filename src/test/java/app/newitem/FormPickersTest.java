@@ -24,6 +24,7 @@ public class FormPickersTest {
         app.tap("Add");
         app.waitFor("Cash");
         app.type("Amount", "7");
+        app.tap("More details");
         app.tap("Select a merchant (optional)");
         app.waitFor("Corner Shop");
         app.tap("Corner Shop");

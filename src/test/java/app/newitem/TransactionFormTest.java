@@ -39,10 +39,35 @@ public class TransactionFormTest {
         app.waitFor("Food");
         app.tap("Save");
         app.waitFor("Enter an amount");
-        app.type("Amount", "3");
-        app.tap("Save");
-        app.waitFor("Choose a category");
+        // the amount's number keyboard types no letters
+        app.type("Amount", "abc");
+        assertTrue(app.lines().toString(), app.lines().contains("[field Amount] "));
         assertEquals(before, AppDriver.rows("SELECT id FROM merchant_data"));
+    }
+
+    @Test
+    public void dateAndTimePickedInTheirDialogsAreStored() throws Exception {
+        AppDriver app = new AppDriver();
+        app.tap("Add");
+        app.waitFor("Cash");
+        app.type("Amount", "8");
+        app.pickCategory("Food");
+        app.tap(line(app, "\\d\\d [A-Z][a-z]{2} \\d{4}")); // the date, shown dd MMM yyyy
+        app.type("Date", "02/30/2026"); // no such day: the dialog stays
+        app.tapLast("Confirm");
+        app.type("Date", "03/07/2026");
+        app.tapLast("Confirm");
+        app.waitFor("07 Mar 2026");
+        app.tap(line(app, "\\d\\d:\\d\\d [AP]M"));
+        app.type("Hour", "21");
+        app.type("Minute", "05");
+        app.tapLast("Confirm");
+        app.waitFor("09:05 PM");
+        app.tap("Save");
+        app.waitFor("See all");
+        java.util.Calendar at = java.util.Calendar.getInstance();
+        at.setTimeInMillis(Long.parseLong(AppDriver.queryOne("SELECT date_milli FROM merchant_data WHERE amount = 8")));
+        assertEquals("2026-03-07 21:05", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(at.getTime()));
     }
 
     @Test
@@ -50,20 +75,21 @@ public class TransactionFormTest {
         AppDriver app = new AppDriver();
         app.tap("Add");
         app.waitFor("Cash");
-        app.waitFor("Gift");
+        app.tap("Received");
         app.type("Amount", "30");
-        app.tap("Gift");
+        app.pickCategory("Gift");
+        app.tap("More details");
         // a space or '!' is refused: the field keeps its text
         app.type("Tag", "bad tag!");
         assertEquals(null, app.view.findNode("bad tag!"));
         app.type("Tag", "Party_2");
-        app.tap("Add");
+        app.tapLast("Add"); // the tag field's add (the merchant row's comes first)
         app.waitFor("party_2");
-        app.type("Tag", "x");
-        app.tap("Add");
-        app.waitFor("Remove x");
-        app.tap("Remove x");
-        assertEquals(null, app.view.findNode("Remove x"));
+        app.type("Tag", "zq");
+        app.tapLast("Add");
+        app.waitFor("zq");
+        app.tap("zq"); // a chip's tap takes it out
+        assertEquals(null, app.view.findNode("zq"));
         app.tap("Save");
         app.waitFor("See all");
         assertEquals(List.of("party_2"), AppDriver.rows("SELECT t.name FROM tags t JOIN transaction_tag_cross_ref r ON r.tag_id = t.id"
@@ -71,11 +97,13 @@ public class TransactionFormTest {
 
         // the next entry's typing suggests the stored tag; a tap on it makes the chip
         app.tap("Add");
-        app.waitFor("Gift");
+        app.waitFor("Cash");
+        app.tap("More details");
         app.type("Tag", "par");
         app.waitFor("party_2");
         app.tap("party_2");
-        app.waitFor("Remove party_2");
+        for (int i = 0; i < 10 && !app.lines().contains("[field Tag] "); i++) app.settle();
+        assertTrue(app.lines().toString(), app.lines().contains("[field Tag] ") && app.view.findNode("party_2") != null);
     }
 
     @Test
@@ -86,28 +114,33 @@ public class TransactionFormTest {
         app.waitFor("Entertainment");
         app.type("Amount", "31");
         app.tap("Entertainment");
+        app.tap("More details");
         app.type("Tag", "one");
-        app.tap("Add");
-        app.type("More details", "cinema");
+        app.tapLast("Add");
+        app.type("Description", "cinema");
         app.tap("Save");
         app.waitFor("See all");
         app.tap("See all");
         app.waitFor("Entertainment");
 
         app.tap("Entertainment");
+        app.waitFor("Edit transaction");
         app.waitFor("cinema");
-        app.waitFor("Remove one");
+        // the section opens by itself when the tags are in at its first showing
+        if (app.view.findNode("Select a merchant (optional)") == null) app.tap("More details");
+        app.waitFor("one");
         assertTrue(app.view.screenLines().contains("[field Amount] 31"));
-        // back asks first; staying keeps the form
-        app.tap("Back");
-        app.waitFor("Yes");
+        assertTrue(app.view.screenLines().contains("[field Description] cinema"));
+        // back asks first, with its message; staying keeps the form
+        app.tap("back");
+        app.waitFor("Your changes to this transaction will be lost.");
         app.tap("Cancel");
         assertEquals(null, app.view.findNode("Yes"));
         app.type("Amount", "45");
-        app.tap("Remove one");
+        app.tap("one");
         app.type("Tag", "two");
-        app.tap("Add");
-        app.tap("Personal Care");
+        app.tapLast("Add");
+        app.pickCategory("Personal Care");
         app.tap("Save");
         app.waitFor("Tap to select"); // the all-data screen's top bar title
         app.waitFor("Personal Care");
@@ -119,21 +152,38 @@ public class TransactionFormTest {
     @Test
     public void deleteAfterTheConfirmRemovesTheEntry() throws Exception {
         AppDriver app = new AppDriver();
-        app.addExpense("19", "Tax", "stamp");
+        app.tap("Add");
+        app.waitFor("Cash");
+        app.type("Amount", "19");
+        app.pickCategory("Tax");
+        app.type("Description", "stamp");
+        app.tap("More details");
+        app.type("Tag", "fee");
+        app.tapLast("Add");
+        app.tap("Save");
+        app.waitFor("See all");
         app.tap("See all");
         app.waitFor("Tax");
         app.tap("Tax");
-        app.waitFor("stamp");
+        app.waitFor("Edit transaction");
+        String id = AppDriver.queryOne("SELECT id FROM merchant_data WHERE details = 'stamp'");
         app.tap("Delete");
-        app.waitFor("Cancel");
+        app.waitFor("Delete?");
         app.tap("Cancel");
-        assertEquals(null, app.view.findNode("Cancel"));
+        assertEquals(null, app.view.findNode("Delete?"));
         app.tap("Delete");
-        app.waitFor("Cancel");
+        app.waitFor("Delete?");
         app.tapLast("Delete");
         app.waitFor("Tap to select"); // the all-data screen's top bar title
         for (int i = 0; i < 10 && app.view.findNode("Tax") != null; i++) app.settle();
         assertEquals(null, app.view.findNode("Tax"));
         assertEquals(List.of(), AppDriver.rows("SELECT id FROM merchant_data WHERE details = 'stamp'"));
+        // its tag links go with it
+        assertEquals(List.of(), AppDriver.rows("SELECT tag_id FROM transaction_tag_cross_ref WHERE transaction_id = ?", id));
+    }
+
+    /** The screen line matching pattern. */
+    private static String line(AppDriver app, String pattern) {
+        return app.lines().stream().map(String::trim).filter(l -> l.matches(pattern)).findFirst().orElseThrow();
     }
 }

@@ -56,7 +56,8 @@ public final class ExchangeRateRepository implements currency.CurrencyRateReposi
      */
     public ExchangeRateRepository(ExchangeRateApiService api, DatabaseHolder database, CategoryRepository daos,
             NetworkChecker handler, CoroutineDispatcher dispatcher) {
-        this.db = null;
+        // the same database, for the account reads the entry form asks of it (LoadBalanceFlow)
+        this.db = (AppDatabase_Impl) database.database;
         this.delegate = null;
         this.dao = null;
         this.updateAdapter = null;

@@ -11,15 +11,16 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import repository.CurrencyRepository
 import repository.getCurrencyById
 
 // What the new-item collectors (ItemCollector and the coroutines feeding it) name, under the names
-// they use: the account row, the user row, a suggested tag (its name, as the form's suggestions
-// hold it). A finished operation (Event) is RateResults' name.
+// they use: the account row, the user row, a suggested tag (the form's suggestion item). A finished operation (Event) is RateResults' name.
 typealias PaymentData = payments.PaymentData
 typealias OverviewUiState = users.OverviewUiState
-typealias AppTag = String
+typealias AppTag = d7.TagItem
 
 /** The user's default account (payment_type id), which the collector loads into the form. */
 val OverviewUiState.itemId: Long get() = paymentId
@@ -45,5 +46,17 @@ val app.data.queries.DatabaseHolder.tagDao: TagSearch
 /** The stored tags a typed word finds, as the tag names the form suggests, read on the repository's dispatcher. */
 class TagSearch(private val dao: app.data.queries.TagDaoImpl, private val dispatcher: CoroutineDispatcher) {
     fun searchTags(query: String): Flow<List<AppTag>> =
-        kotlinx.coroutines.flow.flow { emit(dao.searchTags(query).map { it.title }) }.flowOn(dispatcher)
+        kotlinx.coroutines.flow.flow { emit(dao.searchTags(query).map { AppTag(it.title) }) }.flowOn(dispatcher)
+}
+
+/**
+ * The delete confirm's handler: the edited entry goes through DeleteMerchantDataFlow on the entries'
+ * dispatcher; once it went (Event), onDeleted gets its id.
+ */
+fun deleteEditedItem(viewModel: com.ellevo.apps.dratelor.presentation.ui.screen.new_item.NewItemViewModel, onDeleted: (Long) -> Unit) {
+    val repository = viewModel.updateItemRepository
+    viewModel.viewModelScope.launch {
+        kotlinx.coroutines.flow.flow<Any> { app.budget.DeleteMerchantDataFlow(repository, viewModel.editId)(this) }
+            .collect { if (it is state.Event<*>) onDeleted(viewModel.editId) }
+    }
 }

@@ -4,7 +4,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.new_item.NewItemViewModel
 
 import kotlin.coroutines.Continuation;
 
-/** An edit: loads the edited entry into the form (the view model's loadEditedItem). */
+/** An edit: loads the edited entry into the form (observeCategories over the view model's scope). */
 public final class RefreshCoroutine extends NewItemJob {
     public RefreshCoroutine(NewItemViewModel viewModel, Continuation continuation) {
         super(viewModel, continuation);
@@ -17,6 +17,6 @@ public final class RefreshCoroutine extends NewItemJob {
 
     @Override
     Object run(Continuation continuation) {
-        return this.viewModel.loadEditedItem(continuation);
+        return ObserveCategoriesCoroutineKt.observeCategories(this.viewModel, androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), continuation);
     }
 }

@@ -23,7 +23,7 @@ import internal.ObjectHolder;
 
 import textlayout.TextRangeValues;
 
-import app.ui.event.RateUiState;
+import uistate.RateUiState;
 
 import dimens.DimenResources;
 
@@ -2030,9 +2030,12 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                         null, composerImpl, 805306752, 1572870, 975296);
                 // Each branch opens and closes its own replace group. An unknown RateState subtype
                 // throws after closing its group.
-                if (rateState instanceof app.ui.event.ErrorEvent) {
+                // the rate load's states (app.result) and the form's own (app.ui.event) read alike
+                Object rateResult = rateState;
+                if (rateResult instanceof app.ui.event.ErrorEvent || rateResult instanceof app.result.ErrorEvent) {
                     composerImpl.startReplaceGroup(710683978);
-                    String errorMessage = ((app.ui.event.ErrorEvent) rateState).message;
+                    String errorMessage = rateResult instanceof app.result.ErrorEvent ? ((app.result.ErrorEvent) rateResult).getMessage()
+                            : ((app.ui.event.ErrorEvent) rateResult).message;
                     // A null error message shows an empty toast.
                     widgets.Widgets.showToast(context, errorMessage == null ? "" : errorMessage);
                     rateLoading.setValue(Boolean.FALSE);
@@ -2077,7 +2080,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                             widgets.Widgets.clickable(retrySize, false, null, onRetry, 7), 2), retryTint,
                             composerImpl, 48, 0);
                     composerImpl.endReplaceGroup();
-                } else if (rateState instanceof app.ui.event.DialogState) {
+                } else if (rateResult instanceof app.ui.event.DialogState || rateResult instanceof app.result.NoCalculation) {
                     composerImpl.startReplaceGroup(711339535);
                     rateLoading.setValue(Boolean.TRUE);
                     ProgressIndicators.CircularProgressIndicator(
@@ -2085,7 +2088,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                             composerImpl, 6, 30);
                     composerImpl.endReplaceGroup();
                 } else {
-                    if (!(rateState instanceof app.ui.event.Event)) {
+                    if (!(rateResult instanceof app.ui.event.Event || rateResult instanceof app.result.Event)) {
                         composerImpl.startReplaceGroup(-1639644168);
                         composerImpl.endReplaceGroup();
                         throw new errors.UnexpectedBranchException(13);

@@ -1880,7 +1880,10 @@ public abstract class RewardComposablesKt {
     public static final void SelectionChip(boolean selected, String text, kotlin.jvm.functions.Function0 onClick, long containerColor,
             Object unselectedColor, float width, Object modifier, kotlin.jvm.functions.Function2 leadingContent,
             kotlin.jvm.functions.Function2 trailingContent, Object composer, int changed, int defaults) {
-        SelectableChip(selected, text, function0(onClick), containerColor, (Color) unselectedColor, width, (Modifier) modifier,
+        // a colour boxed under another of its names (new o0.v_2(...)) is the same colour
+        Color unselected = unselectedColor == null || unselectedColor instanceof Color ? (Color) unselectedColor
+                : new Color(((androidx.compose.ui.graphics.Color) unselectedColor).a);
+        SelectableChip(selected, text, function0(onClick), containerColor, unselected, width, (Modifier) modifier,
                 function2(leadingContent), function2(trailingContent), (Composer) composer, changed, defaults);
     }
 

@@ -44,7 +44,8 @@ public class MerchantJobsTest {
         AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Corner Shop', '', 'US', '', 0)");
         AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Bakery', '', 'US', 'bread', 0)");
         app.tap("Add");
-        assertTrue(app.showsSoon("Select a merchant (optional)"));
+        assertTrue(app.showsSoon("More details"));
+        app.tap("More details");
         app.tap("Select a merchant (optional)");
         assertTrue(app.showsSoon("Corner Shop"));
         app.typeInDialog(0, "brea");
@@ -126,7 +127,7 @@ public class MerchantJobsTest {
         assertTrue(app.view().longTap("pears"));
         app.settle();
         app.tap("Edit");
-        assertTrue(app.showsSoon("Select category"));
+        assertTrue(app.showsSoon("Show all"));
         assertTrue(app.view().type("Amount", "5"));
         app.tap("Save");
         assertTrue(app.showsSoon("US$ -5"));

@@ -61,7 +61,7 @@ class NewItemViewModel @Inject constructor(
      * A missing or non-numeric id becomes 0, which means a new entry rather than an edit.
      */
     val editId = savedStateHandle.get<String>("edit_merchant_data_id")?.toLongOrNull() ?: 0L
-    private val transactionDate = MutableStateFlow(0L)
+    val transactionDate = MutableStateFlow(0L)
     val merchantError = MutableStateFlow(ResourceString(R.string.empty))
     @JvmField val categoryError: U9.k0_2 = U9.X_2.c(ResourceString(R.string.empty))
     @JvmField val accountError: U9.k0_2 = U9.X_2.c(ResourceString(R.string.empty))
@@ -87,9 +87,9 @@ class NewItemViewModel @Inject constructor(
     val errorState get() = rateState
     /** The edited entry's id (0 for a new entry) under the name the start job (InitViewModelCoroutine) reads. */
     @JvmField val initialAmountInput: Long = editId
-    /** The tag suggestions (tag names) under the name the tag search's collector writes them by. */
+    /** The tag suggestions (suggestion items) under the name the tag search's collector writes them by. */
     @Suppress("UNCHECKED_CAST")
-    val suggestedTags get() = tagSuggestions as MutableStateFlow<List<String>>
+    val suggestedTags get() = tagSuggestions as MutableStateFlow<List<d7.TagItem>>
 
     fun isEditMode(): Boolean {
         return editId != 0L
@@ -280,129 +280,52 @@ class NewItemViewModel @Inject constructor(
     /** The load of the edited entry: running, failed or done. */
     @JvmField val tagsError: U9.k0_2 = U9.X_2.c(DialogState())
 
-    /** The app database the entry form reads its rows from (the entries repository's). */
+    /** The app database the entry form reads its categories from (the entries repository's). */
     private val database get() = itemRepository.source.merchantDataDao.database
 
-    /** Loads the account (payment_type row) with this id into the form. */
-    suspend fun collectItems(paymentId: Long) {
-        val account = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
-            val query = app.data.room.RoomStatement.acquire("SELECT * FROM payment_type WHERE id = ?", 1)
-            query.bindLong(1, paymentId)
-            database.query(query).use { c ->
-                if (!c.moveToFirst()) null else Account(
-                    preAdded = c.getInt(c.getColumnIndexOrThrow("pre_added")),
-                    softDelete = c.getInt(c.getColumnIndexOrThrow("soft_delete")),
-                    id = c.getLong(c.getColumnIndexOrThrow("id")),
-                    modeId = c.getLong(c.getColumnIndexOrThrow("mode_id")),
-                    name = c.getString(c.getColumnIndexOrThrow("name")),
-                )
-            }
-        }
-        if (account != null) setAccount(account)
-    }
+    /** Loads the account (payment_type row) with this id into the form (collectItems, LoadBalanceFlow). */
+    suspend fun collectItems(paymentId: Long) = app.newitem.actions.collectItems(this, paymentId)
 
     /** Loads the category with this id into the form (the category DAO's read, see app.newitem.actions.loadRate). */
     suspend fun loadRate(categoryId: Long) = app.newitem.actions.loadRate(this, categoryId)
 
-    /** Follows the merchant of the edited entry until it is applied (collector kind 21); [job] holds the job then cancelled. */
-    suspend fun observeSelectedItem(job: H9.x_2<*>) {
-        val merchantId = editedItem?.merchantId ?: return
-        app.quavelio.merchantById(database, merchantId).collect(app.collect.SuspendingCollector(21, this, job))
-    }
+    /** Follows the merchant of the edited entry until it is applied (observeSelectedItem, collector kind 21); [job] holds the job then cancelled. */
+    suspend fun observeSelectedItem(job: H9.x_2<*>) = app.newitem.actions.observeSelectedItem(this, job)
 
-    /** Shows the categories of the entry's type (1 income, -1 expense). */
-    fun loadItemsPage(type: Int) = setMerchantType(type)
-
-    /** The categories the form offers (those not deleted); the form shows the chosen type's. */
-    val categoryList = MutableStateFlow(emptyList<Category>())
-    private var formStarted = false
-
-    /** Runs once per form: loads the categories and the user's defaults (see [loadUserDefaults]). */
-    fun startForm() {
-        if (formStarted) return
-        formStarted = true
-        viewModelScope.launch { loadUserDefaults(1L) }
-        if (isEditMode()) viewModelScope.launch { loadEditedItem() }
-    }
-
-    /** Suggestions for the typed tag word: the stored tags the tag DAO finds for it; none for a blank word. */
-    fun suggestTags(word: String) {
-        viewModelScope.launch { app.newitem.actions.searchTags(word, this@NewItemViewModel) }
-    }
-
-    /** Deletes the edited entry on the entries' dispatcher; [onDeleted] gets its id once exactly that row went. */
-    fun deleteEditedItem(onDeleted: (Long) -> Unit) {
+    /** Shows the categories of the entry's type (1 income, -1 expense, or 0 for both) that are not deleted. */
+    fun loadItemsPage(type: Int) {
+        setMerchantType(type)
         viewModelScope.launch {
-            val count = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
-                itemRepository.source.deleteById(editId)
+            val list = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
+                val query = app.data.room.RoomStatement.acquire("SELECT * FROM category WHERE soft_delete = 0 AND type IN (0, ?)", 1)
+                query.bindLong(1, type.toLong())
+                database.query(query).use { c ->
+                    val list = ArrayList<Category>()
+                    while (c.moveToNext()) list.add(Category(
+                        id = c.getLong(c.getColumnIndexOrThrow("id")),
+                        name = c.getString(c.getColumnIndexOrThrow("name")),
+                        preAdded = c.getInt(c.getColumnIndexOrThrow("pre_added")),
+                        softDelete = c.getInt(c.getColumnIndexOrThrow("soft_delete")),
+                        type = c.getInt(c.getColumnIndexOrThrow("type")),
+                        iconId = c.getInt(c.getColumnIndexOrThrow("icon_id")),
+                        iconColorId = c.getInt(c.getColumnIndexOrThrow("icon_color_id")),
+                    ))
+                    list
+                }
             }
-            if ((count as Number).toInt() == 1) onDeleted(editId)
+            // a type switched meanwhile keeps its own list
+            if (isIncome.value == (type == 1)) categoryList.value = list
         }
     }
 
-    /** The entry being edited, its row and tag names, handed to the form's filling (collector kind 22). */
-    suspend fun loadEditedItem() = coroutineScope {
-        val item = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
-            val query = app.data.room.RoomStatement.acquire("SELECT * FROM merchant_data where id = ?", 1)
-            query.bindLong(1, editId)
-            val tagQuery = app.data.room.RoomStatement.acquire(
-                "SELECT t.name FROM tags t JOIN transaction_tag_cross_ref r ON r.tag_id = t.id WHERE r.transaction_id = ?", 1)
-            tagQuery.bindLong(1, editId)
-            val tags = database.query(tagQuery).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
-            database.query(query).use { c ->
-                if (!c.moveToFirst()) null else MerchantDataWithTag(
-                    c.getLong(c.getColumnIndexOrThrow("id")),
-                    c.getColumnIndexOrThrow("merchant_id").let { if (c.isNull(it)) null else c.getLong(it) },
-                    c.getLong(c.getColumnIndexOrThrow("category_id")),
-                    c.getLong(c.getColumnIndexOrThrow("payment_id")),
-                    c.getLong(c.getColumnIndexOrThrow("date_milli")),
-                    c.getString(c.getColumnIndexOrThrow("details")),
-                    c.getDouble(c.getColumnIndexOrThrow("amount")),
-                    c.getLong(c.getColumnIndexOrThrow("base_currency_id")),
-                    c.getDouble(c.getColumnIndexOrThrow("original_amount")),
-                    c.getLong(c.getColumnIndexOrThrow("original_currency_id")),
-                    c.getInt(c.getColumnIndexOrThrow("type")),
-                    tags,
-                )
-            }
-        }
-        app.collect.SuspendingCollector(22, this@NewItemViewModel, this).emit(app.ui.event.Event(item))
-    }
-
-    /**
-     * A new entry starts from the user row: its default account, its currency at rate 1.0, dated
-     * now, as an expense. An edit keeps what the edited entry brings.
-     */
-    suspend fun loadUserDefaults(userId: Long) {
-        categoryList.value = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
-            database.query(app.data.room.RoomStatement.acquire("SELECT * FROM category WHERE soft_delete = 0", 0)).use { c ->
-                val list = ArrayList<Category>()
-                while (c.moveToNext()) list.add(Category(
-                    id = c.getLong(c.getColumnIndexOrThrow("id")),
-                    name = c.getString(c.getColumnIndexOrThrow("name")),
-                    preAdded = c.getInt(c.getColumnIndexOrThrow("pre_added")),
-                    softDelete = c.getInt(c.getColumnIndexOrThrow("soft_delete")),
-                    type = c.getInt(c.getColumnIndexOrThrow("type")),
-                    iconId = c.getInt(c.getColumnIndexOrThrow("icon_id")),
-                    iconColorId = c.getInt(c.getColumnIndexOrThrow("icon_color_id")),
-                ))
-                list
-            }
-        }
-        val ids = kotlinx.coroutines.withContext(itemRepository.dispatcher) {
-            val query = app.data.room.RoomStatement.acquire("SELECT payment_id, currency_id FROM user WHERE id = ?", 1)
-            query.bindLong(1, userId)
-            database.query(query).use { c -> if (c.moveToFirst()) c.getLong(0) to c.getLong(1) else null }
-        } ?: return
-        val currency = kotlinx.coroutines.withContext(itemRepository.dispatcher) { settings.getCurrencyById(ids.second) }
-        defaultCurrencyState.value = currency
-        if (isEditMode()) return
-        collectItems(ids.first)
-        setTransactionDate(java.util.Calendar.getInstance().timeInMillis)
-        setCurrency(currency, 1.0)
-        loadItemsPage(-1)
-    }
+    /** The categories the form offers: the chosen type's. */
+    val categoryList = MutableStateFlow(emptyList<Category>())
 
     /** The chosen category under the name the category loader (app.newitem.actions.loadSettings) writes it by. */
     val settingsState get() = selectedCategory
+
+    // The form's start job, once per form: a new entry from the user's defaults, an edit from the stored entry.
+    init {
+        R9.G_2.x(viewModelScope, null, null, app.newitem.actions.InitViewModelCoroutine(this, null), 3)
+    }
 }
