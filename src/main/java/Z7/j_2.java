@@ -1,9 +1,10 @@
 package Z7;
 
 /**
- * The content of ComposeUtils.OptionList above its button, told apart by kind: 0 the options (one
- * radio row per option, the one at selectedIndex selected) over the small native ad, 1 one row's
- * click (hands the row's index to onSelect).
+ * The content of ComposeUtils.OptionList above its button, told apart by kind: 0 the languages (one
+ * radio row per app.ui.common.LanguageOption, the one whose code is selectedIndex selected), then the
+ * ad's card while one is loaded, 1 one row's click (hands the
+ * row's option to onSelect).
  */
 public final class j_2 implements G9.e_2, G9.a_2 {
     public final h0.s_2 modifier;
@@ -37,6 +38,7 @@ public final class j_2 implements G9.e_2, G9.a_2 {
         androidx.compose.material3.Widgets.open(composer, "Column", this.modifier);
         for (int index = 0; index < this.optionList.size(); index++) {
             composer.W(-1530214517);
+            app.ui.common.LanguageOption option = (app.ui.common.LanguageOption) this.optionList.get(index);
             boolean clickChanged = composer.i(this.onSelect) | composer.e(index);
             Object remembered = composer.L();
             if (clickChanged || remembered == V.l_2.a) {
@@ -46,19 +48,21 @@ public final class j_2 implements G9.e_2, G9.a_2 {
             G9.a_2 rowClick = (G9.a_2) remembered;
             composer.r(false);
             androidx.compose.material3.Widgets.open(composer, "Row", null).onClick = rowClick;
-            androidx.compose.material3.Widgets.radio(composer, index == this.selectedIndex, rowClick, null, true);
-            androidx.compose.material3.Widgets.text(composer, this.optionList.get(index), null);
+            androidx.compose.material3.Widgets.radio(composer, option.code == this.selectedIndex, rowClick, null, true);
+            androidx.compose.material3.Widgets.text(composer, option.displayName, null);
             androidx.compose.material3.Widgets.close(composer);
         }
         androidx.compose.material3.Widgets.close(composer);
-        new c8.p_2(this.nativeAdState, 1).invoke(composer, 0);
+        if (this.nativeAdState.nativeAd != null) {
+            app.util.CommonHelpers.NativeAdCard(this.nativeAdState.nativeAd, null, composer, 0);
+        }
         return t9.o_2.a;
     }
 
     /** Kind 1: a row's click. */
     @Override
     public final Object invoke() {
-        this.onSelect.invoke(this.selectedIndex);
+        this.onSelect.invoke(this.optionList.get(this.selectedIndex));
         return t9.o_2.a;
     }
 }

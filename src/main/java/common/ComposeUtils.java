@@ -2407,7 +2407,7 @@ public abstract class ComposeUtils {
         } else {
             // onClick comes from slot 1 via >> 3, and modifier moves from slot 2 to slot 5 via <<
             // 9.
-            ActionButton(onClick, 2131886326, null, d0.c_2.c(550654305, composerImpl, new c8.p_2(nativeAdState, 0)), null, modifier, composerImpl,
+            ActionButton(onClick, 2131886326, null, d0.c_2.c(550654305, composerImpl, new app.onboarding.OnboardingPage(nativeAdState, 0)), null, modifier, composerImpl,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 9 & 0x70000,
                     20
             );
@@ -2440,7 +2440,7 @@ public abstract class ComposeUtils {
             composerImpl.Q();
         } else {
             // Same flag layout as NativeAdBanner; only the text resource differs.
-            ActionButton(onClick, 2131887064, null, d0.c_2.c(-897352542, composerImpl, new c8.p_2(nativeAdState, 1)), null, modifier, composerImpl,
+            ActionButton(onClick, 2131887064, null, d0.c_2.c(-897352542, composerImpl, new app.onboarding.OnboardingPage(nativeAdState, 1)), null, modifier, composerImpl,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 9 & 0x70000,
                     20
             );

@@ -10,7 +10,7 @@ import remoteconfig.RemoteConfig;
 /**
  * The app's remote config (also under the names app.remote, app.remoteconfig, app.launcher.ActivityLauncher
  * and ads.AdSettings, whose config is remoteConfig), read by the splash, onboarding and ad screens: remoteConfig answers
- * the flags (see AdDataSource for their defaults). The ad screens read the data source under three
+ * the flags (the server's answers). The ad screens read the data source under three
  * names (adConfig, adFlows, settings); configFlow shows its ad unit ids.
  */
 public class RemoteConfigRepository extends app.launcher.ActivityLauncher implements app.remote.RemoteConfigRepository {

@@ -9,8 +9,6 @@ import ads.state.NativeAdState;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import components.OnBoardingStepViews;
-
 import composeutils.ComposeUtils;
 
 import dimens.DimensionResources;
@@ -164,7 +162,7 @@ public final class OnBoardingStepContent implements Function3 {
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composerImpl.r(false);
-                    OnBoardingStepViews.PrimaryButton(function0, androidx.compose.foundation.layout.b_2.k(companion, DimensionResources.getDimen(composer, 2131165998), 0.0f, 2), composer, 0);
+                    common.ComposeUtils.PrimaryButton((G9.a_2) function0, androidx.compose.foundation.layout.b_2.k(companion, DimensionResources.getDimen(composer, 2131165998), 0.0f, 2), composer, 0);
                     composerImpl.r(false);
                     break;
                 case 1:
@@ -179,7 +177,7 @@ public final class OnBoardingStepContent implements Function3 {
                     Function0 function02 = (Function0) objRememberedValue2;
                     composerImpl.r(false);
                     h0.s_2 modifierK2 = androidx.compose.foundation.layout.b_2.k(companion, DimensionResources.getDimen(composer, 2131165998), 0.0f, 2);
-                    OnBoardingStepViews.IntroPager(function02, this.items, modifierK2, composer, 0);
+                    common.ComposeUtils.IntroPager((G9.a_2) function02, this.items, modifierK2, composer, 0);
                     composerImpl.r(false);
                     break;
                 case 2:
@@ -195,7 +193,7 @@ public final class OnBoardingStepContent implements Function3 {
                     Function0 function03 = (Function0) objRememberedValue3;
                     composerImpl.r(false);
                     // adSlot is shared: ordinals 2, 3 and 6 all pass the same NativeAdState.
-                    OnBoardingStepViews.NativeAdBanner(this.adSlot, function03, modifierK3, composer, 8);
+                    common.ComposeUtils.NativeAdBanner(this.adSlot, (G9.a_2) function03, modifierK3, composer, 8);
                     composerImpl.r(false);
                     break;
                 case 3:
@@ -210,7 +208,7 @@ public final class OnBoardingStepContent implements Function3 {
                     }
                     Function0 function04 = (Function0) objRememberedValue4;
                     composerImpl.r(false);
-                    OnBoardingStepViews.NativeAdSmall(this.adSlot, function04, modifierK4, composer, 8);
+                    common.ComposeUtils.NativeAdSmall(this.adSlot, (G9.a_2) function04, modifierK4, composer, 8);
                     composerImpl.r(false);
                     break;
                 case 4:
@@ -311,7 +309,7 @@ public final class OnBoardingStepContent implements Function3 {
                     Function0 function07 = (Function0) objRememberedValue7;
                     composerImpl.r(false);
                     // This method does not check that selectedIndex lies within options.
-                    OnBoardingStepViews.OptionList(this.adSlot, function07, this.options, this.selectedIndex, this.onOptionSelect, modifierK5, composer, 8);
+                    common.ComposeUtils.OptionList(this.adSlot, (G9.a_2) function07, this.options, this.selectedIndex, (G9.c_2) this.onOptionSelect, modifierK5, composer, 8);
                     composerImpl.r(false);
                     break;
                 case 7:
@@ -326,7 +324,7 @@ public final class OnBoardingStepContent implements Function3 {
                     }
                     Function0 function08 = (Function0) objRememberedValue8;
                     composerImpl.r(false);
-                    OnBoardingStepViews.NameInputField(this.state, function08, this.onRetry, modifierK6, composer, 0);
+                    common.ComposeUtils.NameInputField(this.state, (G9.a_2) function08, (G9.c_2) this.onRetry, modifierK6, composer, 0);
                     composerImpl.r(false);
                     break;
                 case 8:
@@ -343,7 +341,7 @@ public final class OnBoardingStepContent implements Function3 {
                     h0.s_2 modifierK7 = androidx.compose.foundation.layout.b_2.k(companion, DimensionResources.getDimen(composer, 2131165998), 0.0f, 2);
                     // Argument order differs from the other views: the int flag comes first and
                     // title last, after composer and modifier.
-                    OnBoardingStepViews.CurrencySelector(0, function09, this.onSkip, composer, modifierK7, this.title);
+                    common.ComposeUtils.CurrencySelector(0, (G9.a_2) function09, (G9.a_2) this.onSkip, composer, modifierK7, this.title);
                     composerImpl.r(false);
                     break;
                 case 9:
@@ -360,7 +358,7 @@ public final class OnBoardingStepContent implements Function3 {
                     h0.s_2 modifierK8 = androidx.compose.foundation.layout.b_2.k(companion, DimensionResources.getDimen(composer, 2131165998), 0.0f, 2);
                     // onNext, like onSkip and onBack in the neighbouring branches, is passed as
                     // received and not wrapped in a remembered callback.
-                    OnBoardingStepViews.GuestLoginButtons(function010, this.onNext, modifierK8, composer, 0);
+                    common.ComposeUtils.GuestLoginButtons((G9.a_2) function010, (G9.a_2) this.onNext, modifierK8, composer, 0);
                     composerImpl.r(false);
                     break;
                 case 10:
@@ -375,7 +373,7 @@ public final class OnBoardingStepContent implements Function3 {
                     Function0 function011 = (Function0) objRememberedValue11;
                     composerImpl.r(false);
                     h0.s_2 modifierK9 = androidx.compose.foundation.layout.b_2.k(companion, DimensionResources.getDimen(composer, 2131165998), 0.0f, 2);
-                    OnBoardingStepViews.DualActionButtons(function011, this.onBack, modifierK9, composer, 0);
+                    common.ComposeUtils.DualActionButtons((G9.a_2) function011, (G9.a_2) this.onBack, modifierK9, composer, 0);
                     composerImpl.r(false);
                     break;
                 default:

@@ -33,8 +33,6 @@ public final class AppDriver {
     public AppDriver() throws InterruptedException {
         this(1000, 1);
         waitFor("See all");
-        // the new database's pre-added rows are written in the background
-        for (int i = 0; i < 20 && rows("SELECT id FROM user").isEmpty(); i++) settle();
     }
 
     private AppDriver(long step, int rounds) {

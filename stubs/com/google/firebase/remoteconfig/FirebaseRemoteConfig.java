@@ -1,6 +1,7 @@
-// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: answers the app's own
-// defaults (those it sets with setDefaultsAsync), and the library's static defaults for keys it
-// never set (false, 0, ""). Fetching finds nothing new.
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: answers what the project's
+// server holds (SERVER, as last fetched and activated), then the app's own defaults (those it sets
+// with setDefaultsAsync), then the library's static defaults (false, 0, ""). Fetching finds
+// nothing new.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -13,6 +14,12 @@ public class FirebaseRemoteConfig {
     public static final long DEFAULT_VALUE_FOR_LONG = 0L;
     public static final double DEFAULT_VALUE_FOR_DOUBLE = 0.0;
     public static final String DEFAULT_VALUE_FOR_STRING = "";
+    /**
+     * The server's answers: onboarding runs on a new install, the onboarding and splash native ads
+     * are asked for, the splash interstitial and the banner on every screen are off.
+     */
+    private static final Map<String, Object> SERVER = Map.of("Boarding_State", true, "Splash_Interstitial", false,
+            "Short_native_boarding_state", true, "Full_Native_Boarding_State", true, "load_banner_every_screen", false);
     private final Map<String, Object> defaults = new HashMap<>();
 
     protected FirebaseRemoteConfig() {
@@ -48,7 +55,7 @@ public class FirebaseRemoteConfig {
     }
 
     private synchronized Object value(String key) {
-        return defaults.get(key);
+        return SERVER.containsKey(key) ? SERVER.get(key) : defaults.get(key);
     }
 
     public boolean getBoolean(String key) {
@@ -84,6 +91,8 @@ public class FirebaseRemoteConfig {
     }
 
     public synchronized Map<String, Object> getAll() {
-        return new HashMap<>(defaults);
+        Map<String, Object> all = new HashMap<>(defaults);
+        all.putAll(SERVER);
+        return all;
     }
 }

@@ -2561,8 +2561,8 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new onboarding.OnBoardingScreenRestart(onBoardingModel, authModel, adModel, currency,
-                    onCurrencyChange, onBoardingComplete, actualModifier, changed);
+            scope.block = new app.onboarding.ScreenContentLambda(onBoardingModel, authModel, adModel, currency,
+                    onCurrencyChange, onBoardingComplete, (app.compose.ui.Modifier) actualModifier, changed);
         }
     }
 
@@ -2668,7 +2668,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new onboarding.OnBoardingContentRestart(nativeAdState, fullScreenNativeAd1State,
+            scope.block = new app.onboarding.OnBoardingScreenContent(nativeAdState, fullScreenNativeAd1State,
                     fullScreenNativeAd2State, onBoardingPage, onClick, onCurrencySelect, onSkipLogin, onSkipRestore,
                     introData, currencyText, nameState, optionList, selectedOption, onSelect, modifier,
                     onNameTextChange, changed, changed1);

@@ -380,11 +380,17 @@ public final class ScreenComposables {
         androidx.compose.material3.Widgets.close(c);
     }
 
-    /** Route premium: the premium page; back calls onBack. Buying stays with the billing flow. */
+    /**
+     * Dialog/Upgrade, opened by a premium gate: why (the feature is part of Premium) and the upgrade
+     * button, which runs onDone (the purchase screen); back calls onBack.
+     */
     public static void PremiumScreen(Function0 onBack, Function0 onDone, Object modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
         backButton(c, onBack);
+        androidx.compose.material3.Widgets.text(c, res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.upgrade_to_premium), null);
+        androidx.compose.material3.Widgets.text(c, res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.premium_feature), null);
+        labelButton(c, com.ellevo.apps.dratelor.R.string.upgrade_now, onDone);
         androidx.compose.material3.Widgets.close(c);
     }
 

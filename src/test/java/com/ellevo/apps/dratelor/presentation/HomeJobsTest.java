@@ -92,16 +92,27 @@ public class HomeJobsTest {
     @Test
     public void onboardingStoresTheChoicesAndOpensTheOverview() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the first-commit step views: language, the two intro pages (a full-page ad step after each,
+        // whose load reports no fill, goes straight on), then the app
+        String next = activity.getString(R.string.next) + " >>";
         waitFor("English");
         tap("English");
-        tap(activity.getString(R.string.next));
-        waitFor(activity.getString(R.string.next));
-        tap(activity.getString(R.string.next));
-        tap(activity.getString(R.string.next));
+        tap(next);
+        waitFor("Your money, all in one place");
+        tap(next);
+        waitFor("Know where every penny goes");
+        tap(next);
         waitFor(activity.getString(R.string.see_all));
         assertTrue(shows(activity.getString(R.string.tab_setting)));
         assertFalse(prefs().getBoolean("new_install_1", true));
         assertEquals(1, prefs().getInt("app_language", -1));
+    }
+
+    /** A new database holds the pre-added rows as soon as it opens: nothing reads it without the user row. */
+    @Test
+    public void aNewDatabaseOpensWithItsPreAddedRows() {
+        assertEquals(java.util.List.of("1|1"), app.newitem.AppDriver.rows("SELECT id, payment_id FROM user"));
+        assertEquals(java.util.List.of("16"), app.newitem.AppDriver.rows("SELECT COUNT(*) FROM category WHERE pre_added = 1"));
     }
 
     @Test

@@ -237,6 +237,12 @@ public final class OnBoardingViewModel extends b0_2 {
         this.message.setState(formatted);
     }
 
+    /** An edit of the name field (the screen's onNameTextChange): the name state takes the text. */
+    public final void updateNameText(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        ((InputErrorState) this.pageState.getValue()).updateText(text);
+    }
+
     /** The same flows under the names the onboarding screen reads: the visible step, */
     public final MutableFlow onBoardingPage;
     /** the currency label ("name (symbol)"), */
