@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's second BillingClientImpl variant (chosen by the builder) under its R8
-// name s3.q; the one implementation is s3.a_2.
+// name s3.q; the one implementation is billingcore.BillingConnection.
 package s3;
 
 import android.content.Context;

@@ -5,8 +5,7 @@ import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.QueryProductDetailsParams
-import com.android.billingclient.api.QueryPurchasesParams
+import app.purchase.PurchaseType
 import common.BillingWrapper
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,36 +13,19 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /**
- * The billing queries of the app: the subscription products it sells, the purchases the user
- * holds and their acknowledgement. A failed query answers an empty list.
+ * The billing queries of the app: the subscription products it sells and the purchases the user
+ * holds, as the billing repository (app.purchase.PurchaseRepository) asks Google Play for them, and
+ * a purchase's acknowledgement.
  */
 open class BillingClientWrapper(wrapper: BillingWrapper, dispatcher: CoroutineDispatcher) :
     BillingClientHolder(wrapper, dispatcher) {
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun queryProducts(): List<ProductDetails> = withContext(dispatcher) {
-        val products = wrapper.productIds.map {
-            QueryProductDetailsParams.Product.newBuilder()
-                .setProductId(it as String)
-                .setProductType(BillingClient.ProductType.SUBS)
-                .build()
-        }
-        if (products.isEmpty()) return@withContext emptyList()
-        val params = QueryProductDetailsParams.newBuilder().setProductList(products).build()
-        suspendCancellableCoroutine { continuation ->
-            wrapper.billingClient.queryProductDetailsAsync(params) { result, details ->
-                continuation.resume(if (result.responseCode == BillingClient.BillingResponseCode.OK) details else emptyList())
-            }
-        }
+        wrapper.queryAllProducts(PurchaseType.SUBS) as List<ProductDetails>
     }
 
-    suspend fun queryPurchases(): List<Purchase> = withContext(dispatcher) {
-        val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build()
-        suspendCancellableCoroutine { continuation ->
-            wrapper.billingClient.queryPurchasesAsync(params) { result, purchases ->
-                continuation.resume(if (result.responseCode == BillingClient.BillingResponseCode.OK) purchases else emptyList())
-            }
-        }
-    }
+    suspend fun queryPurchases(): List<Purchase> = withContext(dispatcher) { wrapper.queryActivePurchases() }
 
     suspend fun acknowledge(purchase: Purchase): Boolean = withContext(dispatcher) {
         val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()

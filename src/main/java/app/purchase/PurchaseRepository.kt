@@ -23,7 +23,7 @@ import s3.q
  * @param context                  The application or activity context.
  * @property allKnownProductIds    The list of products to query.
  */
-class PurchaseRepository(
+open class PurchaseRepository(
     context: Context,
     val allKnownProductIds: List<ProductEntry>,
 ) {

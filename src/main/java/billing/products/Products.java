@@ -5,14 +5,14 @@ import java.util.List;
 
 import products.SubscriptionProduct;
 
-/** The product ids the billing client queries: every subscription product. */
+/** The products the billing repository queries (app.purchase.ProductEntry): every subscription product. */
 public final class Products {
     public static final List ids;
 
     static {
         List list = new ArrayList();
         for (SubscriptionProduct product : SubscriptionProduct.values()) {
-            list.add(product.getId());
+            list.add(new app.purchase.ProductEntry(product.getId()));
         }
         ids = list;
     }

@@ -85,9 +85,11 @@ public class AccountsJobsTest {
     public void hidingBalancesStaysLockedWhileUnpaid() throws Exception {
         MainActivity activity = AppDriver.startAtBar();
         tapThen(activity, "Accounts", l -> l.contains("Total"));
-        // The toggle opens the upgrade prompt and the balances stay shown.
+        // The toggle opens the upgrade prompt (why, and the upgrade button) and the balances stay shown.
         List<String> lines = tapThen(activity, activity.getString(R.string.hide_balances), l -> l.contains("--- dialog ---"));
-        assertTrue(lines.toString(), lines.get(lines.indexOf("Cash") + 4).endsWith("0.00"));
+        assertTrue(lines.toString(), lines.get(lines.indexOf("Cash") + 4).endsWith("0.00") && lines.contains(activity.getString(R.string.premium_feature)));
+        // its button opens the purchase screen
+        tapThen(activity, activity.getString(R.string.upgrade_now), l -> l.contains(activity.getString(R.string.txt_manage_subscription)));
     }
 
     @Test
