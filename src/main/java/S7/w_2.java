@@ -84,9 +84,8 @@ public final class w_2 implements G9.f_2, G9.a_2 {
             androidx.compose.material3.Widgets.close(composer);
         }
         // Contact us, restore and manage subscription: PurchaseAction's kinds 0, 1 and 2, kept
-        // while the view model and context stay the same.
-        int[] actionLabels = {com.ellevo.apps.dratelor.R.string.contact_us, com.ellevo.apps.dratelor.R.string.restore,
-                com.ellevo.apps.dratelor.R.string.txt_manage_subscription};
+        // while the view model and context stay the same, drawn as PurchaseComposables draws them.
+        G9.a_2[] actions = new G9.a_2[3];
         for (int kind = 0; kind < 3; kind++) {
             composer.W(-492490239 + kind);
             Object action = composer.L();
@@ -95,10 +94,10 @@ public final class w_2 implements G9.f_2, G9.a_2 {
                 composer.g0(action);
             }
             composer.r(false);
-            androidx.compose.material3.Widgets.open(composer, "TextButton", null).onClick = (kotlin.jvm.functions.Function0) action;
-            androidx.compose.material3.Widgets.text(composer, a.a_2.U(composer, actionLabels[kind]), null);
-            androidx.compose.material3.Widgets.close(composer);
+            actions[kind] = (G9.a_2) action;
         }
+        app.ui.util2.PurchaseComposables.ActionButton(actions[0], null, composer, 0);
+        app.ui.util2.PurchaseComposables.ActionButtonPair(actions[1], actions[2], null, composer, 0);
         // The buy click reads the product from a state, as UiActionCallback's purchase kind does.
         V.Y_2 selectedProduct = (V.Y_2) V.d_2.O(selected, V.S_2.f);
         androidx.compose.ui.node.LayoutNode buyButton = androidx.compose.material3.Widgets.open(composer, "Button", null);

@@ -232,7 +232,7 @@ public abstract class RewardScreenHelpers {
             p_2 companion = p_2.a;
             i9.a_2.e(false, false, onClick, null, companion, RewardComposableSingletons.actionButtonSlot,
                     d0.c_2.c(1415586233, composerImpl, new StyledTextLambda(text, 1)),
-                    d0.c_2.c(712990394, composerImpl, new ActionButtonTrailing(icon, onClick)), false, 0.0F, null, null, 0L,
+                    d0.c_2.c(712990394, composerImpl, new ContentWrapper(icon, onClick)), false, 0.0F, null, null, 0L,
                     composerImpl, dirtyAll >> 3 & 0x380 | 0xdb0000 | dirtyAll & 0xe000, 0, 7947);
             usedModifier = companion;
         }

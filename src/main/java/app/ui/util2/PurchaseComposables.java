@@ -43,12 +43,16 @@ public final class PurchaseComposables {
         textButton((Composer) composer, onClick, modifier, R.string.contact_us);
     }
 
-    /** The restore and manage-subscription text buttons, side by side. */
+    /**
+     * The restore text button, then the manage-subscription button (a primary button whose
+     * content is purchase.ui.PrimaryButtonDefaults' lambda).
+     */
     public static void ActionButtonPair(G9.a_2 onRestore, G9.a_2 onManage, Object modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
         Widgets.open(c, "Row", modifier);
         textButton(c, onRestore, null, R.string.restore);
-        textButton(c, onManage, null, R.string.txt_manage_subscription);
+        app.util.CommonHelpers.ClickableCard(onManage, null, 0L, null, null, true, 0.0f, 0.0f,
+                purchase.ui.PrimaryButtonDefaults.primaryButtonLambda, c, 100663296, 252);
         Widgets.close(c);
     }
 

@@ -126,6 +126,8 @@ public class HomeJobsTest {
         startReturning();
         tap(activity.getString(R.string.earn_more_points));
         waitFor("How To Earn Reward");
+        // each reward's redeem button (ContentWrapper)
+        assertTrue(screen().contains(activity.getString(R.string.redeem)));
         long at = 1_700_000_000_000L;
         com.ellevo.apps.dratelor.data.database.db.AppDatabase.instance.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO points_history (actionType, points, timestamp, details) VALUES (?, ?, ?, ?)",
