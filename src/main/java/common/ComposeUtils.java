@@ -2326,7 +2326,7 @@ public abstract class ComposeUtils {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             usedViewModel = resolvedViewModel;
             b2_2.a(null, g8.d_2.a, null, null, null, 0, 0L, 0L, null,
-                    d0.c_2.c(-1392794382, composerImpl, new S7.w_2(usedModifier, padding, usedViewModel, context, purchaseState, onNavigationUp, uiState, billingState)),
+                    d0.c_2.c(-1392794382, composerImpl, new app.alldata.jobs.ScreenContentComposable((h0.Modifier) usedModifier, (B.PaddingValues) padding, usedViewModel, context, purchaseState, (G9.Function0) onNavigationUp, uiState, billingState)),
                     composerImpl, 805306416, 509);
         }
 

@@ -109,7 +109,7 @@ class UiActionCallback(
             }
             10 -> {
                 val activity = callback as Activity
-                val helpers = (state as Y_2).value as billing.model.ProductUiModel
+                val helpers = (state as Y_2).value as subscription.SubscriptionPlan
                 val viewModel = target as PurchaseViewModel
                 val productId = helpers.productId
                 val bundle = Bundle()

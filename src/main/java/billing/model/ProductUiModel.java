@@ -7,7 +7,7 @@ import format.StringFormatter;
  * Display row for one product. equals and hashCode cover all five fields, so two rows that differ
  * only in isPurchased are unequal.
  */
-public final class ProductUiModel implements O8.SelectedOption {
+public final class ProductUiModel {
 
     public final boolean isPurchased;
     public final String totalAmount, pricePerMonth, productId, currency;

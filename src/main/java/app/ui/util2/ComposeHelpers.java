@@ -69,9 +69,9 @@ public final class ComposeHelpers {
     public static void ProductCard(billing.model.ProductUiModel product, subscription.SubscriptionPlan selectedPlan, Function1 onSelect,
             Object modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
-        androidx.compose.ui.node.LayoutNode card = Widgets.open(c, "Card", modifier);
-        card.onClick = () -> onSelect.invoke(product);
-        card.checked = product.isPurchased || product.productId.equals(selectedPlan.getProductId());
+        Function0 onClick = () -> onSelect.invoke(product);
+        Widgets.open(c, "Card", modifier).onClick = onClick;
+        Widgets.radio(c, product.isPurchased || product.productId.equals(selectedPlan.getProductId()), onClick, null, true);
         Widgets.text(c, product.totalAmount, null);
         if (product.pricePerMonth != null && !product.pricePerMonth.isEmpty()) {
             Widgets.text(c, product.pricePerMonth, null);

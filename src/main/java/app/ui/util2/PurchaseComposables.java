@@ -10,22 +10,9 @@ public final class PurchaseComposables {
     private PurchaseComposables() {
     }
 
-    /**
-     * One product's row: a radio button on while it is the selected product, its total and its
-     * price per month (when it has one); a tap hands the product to onSelect.
-     */
+    /** One product's row, as ComposeHelpers.ProductCard draws it against the selected plan. */
     public static void ProductItem(billing.model.ProductUiModel product, O8.SelectedOption selected, G9.Function1 onSelect, Object modifier, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        G9.a_2 onClick = () -> onSelect.invoke(product);
-        boolean isSelected = selected instanceof billing.model.ProductUiModel
-                && product.productId.equals(((billing.model.ProductUiModel) selected).productId);
-        Widgets.open(c, "Row", modifier).onClick = onClick;
-        Widgets.radio(c, isSelected, onClick, null, true);
-        Widgets.text(c, product.totalAmount, null);
-        if (product.pricePerMonth != null) {
-            Widgets.text(c, product.pricePerMonth, null);
-        }
-        Widgets.close(c);
+        ComposeHelpers.ProductCard(product, (subscription.SubscriptionPlan) selected, onSelect, modifier, composer, changed);
     }
 
     /** The Pro benefits, one ComposeHelpers.FeatureItem each. */

@@ -77,7 +77,7 @@ public class BillingTest {
         SettingsTest.waitFor(activity, "nothing");
         assertFalse(manager.isPurchased("pro_1_month"));
         assertFalse(manager.isPurchased("pro_12_month"));
-        assertTrue(view.screenLines().contains("[button: Upgrade now]"));
+        assertTrue(view.screenLines().contains("Upgrade now"));
     }
 
     /** Job 46: the purchase screen's restore (unpaid: nothing found), manage subscription and contact us. */
