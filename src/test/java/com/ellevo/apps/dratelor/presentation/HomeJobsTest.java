@@ -99,6 +99,9 @@ public class HomeJobsTest {
         tap("English");
         tap(next);
         waitFor("Your money, all in one place");
+        // the remote config's native-ad flags are on: the full-page ad was asked for and reports no fill
+        ads.AdManager ads = ((app.di.AppComponent) ((com.ellevo.apps.dratelor.DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent()).sessionManager.get();
+        assertTrue(((ads.state.NativeAdState) ads.secondaryNativeState.getValue()).nativeError != null);
         tap(next);
         waitFor("Know where every penny goes");
         tap(next);
