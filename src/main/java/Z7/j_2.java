@@ -2,9 +2,8 @@ package Z7;
 
 /**
  * The content of ComposeUtils.OptionList above its button, told apart by kind: 0 the languages (one
- * radio row per app.ui.common.LanguageOption, the one whose code is selectedIndex selected), then the
- * ad's card while one is loaded, 1 one row's click (hands the
- * row's option to onSelect).
+ * radio row per app.ui.common.LanguageOption, the one whose code is selectedIndex selected), then
+ * the ad's card while one is loaded; 1 one row's click (hands the row's option to onSelect).
  */
 public final class j_2 implements G9.e_2, G9.a_2 {
     public final h0.s_2 modifier;
