@@ -178,7 +178,7 @@ public final class MerchantFormScreens {
             vm.setTagInput(text);
             vm.suggestTags(text);
             return kotlin.Unit.INSTANCE;
-        }, null, true, label(context.getString(R.string.tag)), null, null, null);
+        }, null, true, label(context.getString(R.string.tag_field)), null, null, null);
         iconButton(c, "Add", () -> addTag(vm, tagInput.getText()));
         for (Object suggestion : (List<?>) collect(vm.tagSuggestions, c)) {
             choice(c, String.valueOf(suggestion), false, () -> addTag(vm, String.valueOf(suggestion)));

@@ -44,7 +44,7 @@ public final class TagSuggestions implements functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        String label = res.StringResources.stringResource(c, R.string.tag);
+        String label = res.StringResources.stringResource(c, R.string.tag_field);
         Widgets.textField(c, this.tagInputState.getText(), (kotlin.jvm.functions.Function1) text -> {
             this.suggestionsVisible.setValue(Boolean.TRUE);
             return this.onEvent.invoke(new TagTextChange((String) text));

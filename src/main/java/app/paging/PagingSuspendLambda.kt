@@ -207,13 +207,16 @@ internal class PagingSuspendLambda(
 
 
 /**
- * The accounts with their totals in the local (base) currency, again whenever one of their tables
- * changes: the payment summary flow with no account of its own to take the currency from.
+ * The accounts to pick from with their totals in the local (base) currency, again whenever one of
+ * their tables changes: the payment summary flow with no account of its own to take the currency
+ * from, less the ignored accounts (as the category and merchant pickers' queries leave out
+ * soft-deleted rows).
  */
 fun ExchangeRateRepository.getLocalCurrencyStream(): Flow<Any?> {
     val repository = this
     // On the repository's dispatcher, as the accounts tab's loader runs it (Room refuses the main thread).
     return flow { PaymentSummaryFlowLambda(repository, 0L)(this) }.flowOn(dispatcher)
+        .map { rows -> (rows as List<*>).filter { (it as app.report.summary.TotalWithPayment).softDeleted == 0 } }
 }
 
 /**

@@ -103,6 +103,28 @@ public class AllDataTest {
     }
 
     @Test
+    public void accountsTickedInThePickerFilterTheListAndIgnoredOnesAreNotOffered() throws Exception {
+        // the account filter is premium: this test's own purchase unlocks it
+        com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
+        AppDriver app = new AppDriver();
+        AppDriver.exec("INSERT INTO payment_type (name, pre_added, mode_id, soft_delete) VALUES ('Wallet', 0, 1, 0), ('Old card', 0, 1, 1)");
+        app.addExpense("5", "Food", "bread");
+        app.addExpense("6", "Tax", "stamp");
+        AppDriver.exec("UPDATE merchant_data SET payment_id = (SELECT id FROM payment_type WHERE name = 'Wallet') WHERE details = 'stamp'");
+        app.tap("See all");
+        app.waitFor("Food");
+        app.tap("Account");
+        // the picker's own row (the list's rows name the account after their category)
+        assertTrue(app.showsSoon("Wallet"));
+        assertNull(app.view.findNode("Old card"));
+        app.tapCheckboxInRow("Wallet");
+        app.tap("Apply");
+        for (int i = 0; i < 10 && app.view.findNode("Food") != null; i++) app.settle();
+        assertNull(app.view.findNode("Food"));
+        app.waitFor("Tax");
+    }
+
+    @Test
     public void rangeIsKeptOnlyWhenItsStartIsNotAfterItsEnd() throws Exception {
         // the range filter is premium: this test's own purchase unlocks it
         com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
@@ -112,18 +134,25 @@ public class AllDataTest {
         app.waitFor("Rent");
 
         // a start after the end is refused: no range is set and the list keeps its rows
-        app.tap("Amount range");
-        app.waitFor("Start date");
-        app.type("Start date", "2020-03-01");
-        app.type("End date", "2020-02-01");
-        app.tap("Apply");
+        app.tap("Date range");
+        app.waitFor("Select a date range");
+        pickDay(app, "Start date", "2020-03-01");
+        pickDay(app, "End date", "2020-02-01");
+        app.tapLast("Export");
         app.waitFor("The start date must be before the end date");
-        app.type("Start date", "2020-01-01");
-        app.tap("Apply");
+        pickDay(app, "Start date", "2020-01-01");
+        app.tapLast("Export");
         // a range that holds no row empties the list until the filter is cleared
         app.waitFor("Add a transaction or change the filter to see it here.");
         assertNull(app.view.findNode("Rent"));
         app.tap("Deselect");
         app.waitFor("Rent");
+    }
+
+    /** Opens the range dialog's start or end day by its calendar icon (start first) and types the day into its picker. */
+    public static void pickDay(AppDriver app, String item, String day) throws InterruptedException {
+        if (item.equals("Start date")) app.tap("calender"); else app.tapLast("calender");
+        app.type(item, day);
+        app.tapLast("Confirm");
     }
 }

@@ -44,8 +44,8 @@ public class FormPickersTest {
         app.addExpense("6", "Tax", "stamp");
         app.tap("See all");
         app.waitFor("Food");
-        // the first commit's second filter (its chip's label is the account name string) takes category ids
-        app.tap("Account name");
+        // the first commit's second filter takes category ids: its chip says so
+        app.tap("Category");
         app.waitFor("Apply");
         androidx.compose.ui.node.LayoutNode row = null;
         for (androidx.compose.ui.node.LayoutNode n : app.view.nodes()) if ("Tax".equals(n.text)) row = n.parent;

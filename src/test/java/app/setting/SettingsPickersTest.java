@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static app.newitem.AppDriver.tapThen;
 import static app.newitem.AppDriver.waitLines;
 
+import app.alldata.AllDataTest;
 import app.newitem.AppDriver;
 import com.ellevo.apps.dratelor.R;
 import com.ellevo.apps.dratelor.presentation.MainActivity;
@@ -59,21 +60,24 @@ public class SettingsPickersTest {
     }
 
     @Test
-    public void dateRangeIsCheckedBeforeItIsTaken() throws Exception {
+    public void dateRangeOverSixMonthsIsRefusedAndAShorterOneTaken() throws Exception {
         // The filters of all entries are premium: this test's own purchase unlocks them.
         com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
-        MainActivity activity = settings();
-        ContentComposeView view = ContentComposeView.find(activity);
-        tapThen(activity, "See all", l -> l.contains("Amount range"));
-        tapThen(activity, "Amount range", l -> l.contains("Apply"));
-        view.type("Start date", "2026-03-01");
-        view.type("End date", "2026-01-31");
-        tapThen(activity, "Apply", l -> l.contains(activity.getString(R.string.error_invalid_date_range)));
+        AppDriver app = new AppDriver();
+        app.tap("See all");
+        app.tap("Date range");
+        app.waitFor("Select a date range");
+        AllDataTest.pickDay(app, "Start date", "2026-03-01");
         // March to October spans seven calendar months.
-        view.type("End date", "2026-10-01");
-        tapThen(activity, "Apply", l -> l.contains(activity.getString(R.string.error_date_range_too_long)));
-        view.type("End date", "2026-09-30");
-        tapThen(activity, "Apply", l -> !l.contains("Apply") && l.contains("Amount range"));
+        AllDataTest.pickDay(app, "End date", "2026-10-01");
+        app.tapLast("Export");
+        app.waitFor(app.activity.getString(R.string.error_date_range_too_long));
+        AllDataTest.pickDay(app, "End date", "2026-09-30");
+        app.tapLast("Export");
+        // the range closes its dialog only: the full list stays
+        for (int i = 0; i < 10 && app.shows("Select a date range"); i++) app.settle();
+        assertFalse(app.shows("Select a date range"));
+        app.waitFor("Date range");
     }
 
     @Test

@@ -30,36 +30,35 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Dialog/SelectPayment: one row per given payment id; a tap hands the id to onSelect (single
-     * select) or the selected list to onMultiSelect; the add button calls onAdd.
+     * Dialog/SelectPayment, the body the first-commit restart block (presentation.payment.SelectPaymentContent)
+     * replays: the ids passed are ticked (LoadSelectedIdsAction), the accounts (the view model's state)
+     * show through SelectPaymentOverlay, whose tap hands the account to onSelect (single select), saves
+     * it as the default and closes with onAdd (opened to save: PaymentCollector), or ticks it (multi
+     * select); apply (MultiSelectButtonContent) hands the ticked ids to onMultiSelect.
      */
     public static void SelectPaymentScreen(Object viewModel, Function0 onBack, Function1 onSelect, java.util.List paymentIds,
             Function1 onMultiSelect, Function0 onAdd, boolean isSavable, model.SelectionMode selectionMode, Object modifier,
             Object composer, int changed) {
-        Composer c = (Composer) composer;
-        Widgets.open(c, "Column", modifier);
-        Widgets.button(c, "IconButton", onBack, null, true, null, null);
-        // The accounts (SelectPaymentViewModel.state: rows with their totals); a tap returns the account.
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(1319640128);
         com.ellevo.apps.dratelor.presentation.ui.dialog.select_payment.SelectPaymentViewModel vm = viewModel != null
                 ? (com.ellevo.apps.dratelor.presentation.ui.dialog.select_payment.SelectPaymentViewModel) viewModel
                 : (com.ellevo.apps.dratelor.presentation.ui.dialog.select_payment.SelectPaymentViewModel) app.ui.compose4.ScreenComposables.dialogViewModel(
                         com.ellevo.apps.dratelor.presentation.ui.dialog.select_payment.SelectPaymentViewModel.class, c);
-        Object rows = flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) vm.state, c).getValue();
-        if (rows instanceof java.util.List) {
-            for (Object row : (java.util.List) rows) {
-                app.report.summary.TotalWithPayment item = (app.report.summary.TotalWithPayment) row;
-                Widgets.button(c, "TextButton", () -> {
-                    // Opened to save (Settings' account): the pick becomes the default account. The write
-                    // outlives the dialog, whose view model scope ends as the pick closes it.
-                    if (isSavable) kotlinx.coroutines.flow.FlowKt.launchIn(new app.budget.UserUpdateById(vm.repository, item.paymentId).invoke(),
-                            kotlinx.coroutines.GlobalScope.INSTANCE);
-                    onSelect.invoke(new payments.PaymentData(0, item.softDeleted, item.paymentId, item.paymentModeId, item.paymentName));
-                    return kotlin.Unit.INSTANCE; }, null, true,
-                        (kotlin.jvm.functions.Function2) (cc, f) -> { Widgets.text((Composer) cc, item.paymentName, null); return kotlin.Unit.INSTANCE; }, null);
-            }
-        }
-        Widgets.button(c, "TextButton", onAdd, null, isSavable || onAdd != null, null, null);
+        runtime.Effects.launchedEffect(new presentation.payment.LoadSelectedIdsAction(vm, paymentIds, null), c, paymentIds);
+        runtime.MutableStateHolder payments = flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) vm.state, c);
+        Widgets.open(c, "Column", modifier);
+        Widgets.button(c, "IconButton", onBack, null, true, null, null);
+        new presentation.payment.SelectPaymentOverlay(selectionMode, isSavable, (functions.Function1) (Object) onSelect, vm,
+                (functions.Function0) (Object) onAdd, vm.pendingItems, payments).invoke(c, 0);
+        new app.ui.selection.MultiSelectButtonContent(selectionMode, onMultiSelect, vm.selectedIds, 1).invoke(c, 0);
         Widgets.close(c);
+        androidx.compose.runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new presentation.payment.SelectPaymentContent(vm, (functions.Function0) (Object) onBack,
+                    (functions.Function1) (Object) onSelect, paymentIds, (functions.Function1) (Object) onMultiSelect, (functions.Function0) (Object) onAdd,
+                    isSavable, selectionMode, (modifier.Modifier) modifier, changed));
+        }
     }
 
     /**

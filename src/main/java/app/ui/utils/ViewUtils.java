@@ -105,10 +105,11 @@ public final class ViewUtils {
     }
 
     /**
-     * Dialog/SelectDateRange route: the start and end dates (yyyy-MM-dd, default time zone) and
-     * Apply, which checks the range (ViewModelActionLambda 9: INVALID_DATE_RANGE when the start is
-     * after the end, DATE_RANGE_TOO_LONG over six calendar months) and hands it to onRangeSelected;
-     * a failed check shows its error.
+     * Dialog/SelectDateRange route: the first-commit body ui.share.ReportItemContent (title, the start
+     * and end items, the check's message, close and export). Export checks the range
+     * (ViewModelActionLambda 9: INVALID_DATE_RANGE when the start is after the end,
+     * DATE_RANGE_TOO_LONG over six calendar months) and hands it to onRangeSelected; a tapped date
+     * item opens a picker for that day (yyyy-MM-dd, default time zone).
      */
     public static void DateRangePicker(Long startMilli, Long endMilli, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function2 onRangeSelected, Object modifier, Object composer, int changed) {
@@ -117,37 +118,39 @@ public final class ViewUtils {
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             long now = System.currentTimeMillis();
             remembered = new Object[]{new V.d0_2(startMilli != null ? startMilli : now), new V.d0_2(endMilli != null ? endMilli : now),
-                    V.d_2.O(null, V.S_2.f)};
+                    V.d_2.O(null, V.S_2.f), V.d_2.O(null, V.S_2.f), new boolean[1]};
             c.updateRememberedValue(remembered);
         }
-        V.d0_2 start = (V.d0_2) ((Object[]) remembered)[0];
-        V.d0_2 end = (V.d0_2) ((Object[]) remembered)[1];
-        V.Y_2 error = (V.Y_2) ((Object[]) remembered)[2];
-        androidx.compose.material3.Widgets.open(c, "Column", modifier);
-        dateField(c, com.ellevo.apps.dratelor.R.string.start_date, start);
-        dateField(c, com.ellevo.apps.dratelor.R.string.end_date, end);
-        Object message = error.getValue();
-        for (app.text.ResourceString known : new app.text.ResourceString[]{app.common.ValidationError.INVALID_DATE_RANGE,
-                app.common.ValidationError.DATE_RANGE_TOO_LONG}) {
-            if (known.toString().equals(message)) {
-                message = res.StringResources.stringResource(c, known.resId);
-            }
+        Object[] held = (Object[]) remembered;
+        V.d0_2 start = (V.d0_2) held[0];
+        V.d0_2 end = (V.d0_2) held[1];
+        V.Y_2 picker = (V.Y_2) held[3];
+        boolean[] handedBack = (boolean[]) held[4];
+        // onRangeSelected hands the range back and closes the route itself; the close that follows
+        // it then has nothing left to close.
+        kotlin.jvm.functions.Function2 share = (s, e) -> {
+            handedBack[0] = true;
+            return onRangeSelected.invoke(s, e);
+        };
+        kotlin.jvm.functions.Function0 close = () -> handedBack[0] ? kotlin.Unit.INSTANCE : onBack.invoke();
+        new ui.share.ReportItemContent(modifier != null ? (h0.s_2) modifier : h0.p_2.a, com.ellevo.apps.dratelor.R.string.select_date_range,
+                key -> kotlin.Unit.INSTANCE, start, picker, end, (V.Y_2) held[2], close, share).invoke(c, 0);
+        Object pending = picker.getValue();
+        if (pending == model.PendingAction.FromDate || pending == model.PendingAction.ToDate) {
+            boolean from = pending == model.PendingAction.FromDate;
+            androidx.compose.material3.Widgets.dialog(c, () -> { picker.setValue(null); return kotlin.Unit.INSTANCE; },
+                    (kotlin.jvm.functions.Function2) (dc, df) -> {
+                        androidx.compose.runtime.Composer d = (androidx.compose.runtime.Composer) dc;
+                        dateField(d, from ? com.ellevo.apps.dratelor.R.string.start_date : com.ellevo.apps.dratelor.R.string.end_date, from ? start : end);
+                        String ok = res.StringResources.stringResource(d, com.ellevo.apps.dratelor.R.string.confirm_input);
+                        androidx.compose.material3.Widgets.button(d, "TextButton", () -> { picker.setValue(null); return kotlin.Unit.INSTANCE; },
+                                null, true, (kotlin.jvm.functions.Function2) (bc, bf) -> {
+                                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) bc, ok, null);
+                                    return kotlin.Unit.INSTANCE;
+                                }, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
-        if (message != null) {
-            androidx.compose.material3.Widgets.text(c, message, null);
-        }
-        // onRangeSelected hands the range back and closes the route itself; onDone has nothing left to close.
-        app.quavelio.ViewModelActionLambda apply = new app.quavelio.ViewModelActionLambda(onRangeSelected, () -> kotlin.Unit.INSTANCE,
-                start, end, error);
-        String applyText = res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.apply);
-        androidx.compose.material3.Widgets.button(c, "TextButton", () -> {
-            apply.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, null, true, (kotlin.jvm.functions.Function2) (bc, bf) -> {
-            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) bc, applyText, null);
-            return kotlin.Unit.INSTANCE;
-        }, null);
-        androidx.compose.material3.Widgets.close(c);
     }
 
     /** A date field showing the state's day; a typed yyyy-MM-dd day (default time zone) becomes its millis. */

@@ -79,15 +79,15 @@ public class ExportTest {
         // The upgrade dialog opens instead of the date range.
         for (int i = 0; i < 10 && !app.view.screenLines().contains("--- dialog ---"); i++) app.settle();
         assertTrue(app.view.screenLines().contains("--- dialog ---"));
-        assertTrue(app.view.findNode("Apply") == null);
+        assertTrue(app.view.findNode("Select a date range") == null);
     }
 
     /** Taps the export row, takes the dialog's default range (today) and returns the written file. */
     private static File export(AppDriver app, String row, String saved) throws Exception {
         app.waitFor(row);
         app.tap(row);
-        app.waitFor("Apply");
-        app.tapLast("Apply");
+        app.waitFor("Select a date range");
+        app.tapLast("Export");
         app.waitFor(saved);
         File file = new File(app.view.findNode(saved).text.substring(saved.length()));
         assertTrue(file + " not written", file.length() > 0);
