@@ -2256,7 +2256,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.r(false);
             h0.s_2 padded = androidx.compose.foundation.layout.b_2.k(usedModifier, 0.0F, 5, 1);
-            d0.b_2 leadingContent = d0.c_2.c(1602498519, composerImpl, new S7.g_2(icon, budget, iconBackground));
+            d0.b_2 leadingContent = d0.c_2.c(1602498519, composerImpl, new app.alldata.jobs.ChipLabelContent(icon, budget, iconBackground));
             d0.b_2 headlineContent = d0.c_2.c(562206680, composerImpl, new D7.j_2(budget, 1));
             d0.b_2 trailingContent = d0.c_2.c(-478085159, composerImpl, new D7.i_2(budget, amountColor, 6));
             int shifted = dirty >> 6;

@@ -25,7 +25,8 @@ public final class DBUtil {
     /**
      * Dialog/MultiSelectCategory's body: the search field (typing hands the text to onSearch),
      * "select all" (onSelectAll gets the new checked state), then one checkbox row per category,
-     * checked when its id is in selectedIds (onToggle gets the category).
+     * checked when its id is in selectedIds (onToggle gets the category), with its name
+     * (CategoryChipContent mode 0).
      */
     public static void CategorySelectionList(List categories, List selectedIds, boolean allSelected, Function1 onToggle,
             Function1 onSelectAll, InputErrorState search, Function1 onSearch, Object modifier, Object composer, int changed) {
@@ -38,7 +39,7 @@ public final class DBUtil {
             // A tap on the row toggles the category, as its checkbox does.
             Widgets.open(c, "Row", null).onClick = () -> onToggle.invoke(category);
             Widgets.toggle(c, "Checkbox", selectedIds.contains(category.id), checked -> onToggle.invoke(category), null, true);
-            Widgets.text(c, category.name, null);
+            new app.paging.CategoryChipContent(category, 0).invoke(c, 0);
             Widgets.close(c);
         }
         Widgets.close(c);

@@ -125,6 +125,27 @@ public class AllDataTest {
     }
 
     @Test
+    public void merchantsTickedInThePickerFilterTheList() throws Exception {
+        // the merchant filter is premium: this test's own purchase unlocks it
+        com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
+        AppDriver app = new AppDriver();
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Corner Shop', '', 'US', '', 0)");
+        app.addExpense("5", "Food", "bread");
+        app.addExpense("6", "Tax", "stamp");
+        AppDriver.exec("UPDATE merchant_data SET merchant_id = (SELECT id FROM merchant WHERE name = 'Corner Shop') WHERE details = 'stamp'");
+        app.tap("See all");
+        app.waitFor("Food");
+        app.tap("Merchant");
+        app.waitFor("Apply");
+        // the entry's row shows its merchant too: the picker's row comes last
+        app.tapLast("Corner Shop");
+        app.tap("Apply");
+        for (int i = 0; i < 10 && app.view.findNode("Food") != null; i++) app.settle();
+        assertNull(app.view.findNode("Food"));
+        app.waitFor("Corner Shop");
+    }
+
+    @Test
     public void rangeIsKeptOnlyWhenItsStartIsNotAfterItsEnd() throws Exception {
         // the range filter is premium: this test's own purchase unlocks it
         com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");

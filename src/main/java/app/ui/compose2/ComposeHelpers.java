@@ -1103,7 +1103,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         if (scope != null) {
             // Captures the resolved view models and modifier rather than the incoming arguments,
             // together with the original changed, changed1 and defaults masks.
-            scope.block = new screens.AllDataScreenRestart(allDataModel, feedbackModel, adModel, onDataClick,
+            scope.block = new app.alldata.jobs.AllDataContent(allDataModel, feedbackModel, adModel, onDataClick,
                     onAddClick, onNavigationUp, onSelectFilter, onClearFilter, onUpgradeClick, startFlag, contentFlag,
                     extraFlag, startKey, filterType, filterName, filterQuery, startDate, endDate, filterTag,
                     contentPadding, actualModifier, changed, changed1, defaults);

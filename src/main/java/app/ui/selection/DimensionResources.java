@@ -47,15 +47,17 @@ public final class DimensionResources {
         Widgets.button(c, "IconButton", onBack, null, true, null, null);
         app.ui.state2.InputErrorState search = (app.ui.state2.InputErrorState) vm.searchText.getValue();
         // Typing reloads the list with the new text (MultiSelectSearchCoroutine); a tick toggles one
-        // category, select-all all of the listed ones (CategorySelectionHandler).
+        // category, select-all all of the listed ones or none (CategorySelectionHandler, given the
+        // opposite of the current state by NegatedBooleanCallback).
         app.util.DBUtil.CategorySelectionList(categories, vm.selectionTracker, allSelected,
-                new app.paging.CategorySelectionHandler(vm, 0), new app.paging.CategorySelectionHandler(vm, 1), search, text -> {
+                new app.paging.CategorySelectionHandler(vm, 0), new app.paging.NegatedBooleanCallback(new app.paging.CategorySelectionHandler(vm, 1),
+                        allSelected), search, text -> {
                     search.updateText((String) text);
                     R9.G_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
                             new app.paging.MultiSelectSearchCoroutine(vm, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }, null, c, 0);
-        Widgets.button(c, "TextButton", () -> onSelect.invoke(new java.util.ArrayList<>(vm.selectionTracker)), null, true,
+        Widgets.button(c, "TextButton", new app.paging.SelectedIdsThunk(onSelect, vm.selectionTracker, 0), null, true,
                 (kotlin.jvm.functions.Function2) (bc, f) -> {
                     Widgets.text((Composer) bc, res.StringResources.stringResource((Composer) bc, com.ellevo.apps.dratelor.R.string.apply), null);
                     return kotlin.Unit.INSTANCE;

@@ -188,25 +188,18 @@ public final class ViewUtils {
         p2.c_2 merchants = p2.h_2.a((kotlinx.coroutines.flow.Flow) vm.results, c);
         V.Y_2 query = J9.a_2.z(vm.queryState, c);
         V.Y_2 loadState = J9.a_2.z(vm.uiState, c);
+        // The ids passed start ticked (SelectedIdsCollector); the search job holder and the field's
+        // focus live as long as the dialog.
+        runtime.Effects.launchedEffect(new app.ui.selection.SelectedIdsCollector(vm, merchantIds, null), c, merchantIds);
         Object slot = c.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Empty) {
-            // The ticked ids start as the ones the caller passed; the search job holder and the
-            // field's focus live as long as the dialog.
-            if (merchantIds != null) for (Object id : merchantIds) if (!vm.debouncer.contains(id)) vm.debouncer.add(id);
             slot = new Object[] {new H9.x_2(), new m0.n_2()};
             c.updateRememberedValue(slot);
         }
         Object[] held = (Object[]) slot;
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
         androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null);
-        if (selectionMode == model.SelectionMode.MULTI_SELECT) {
-            androidx.compose.material3.Widgets.button(c, "TextButton", () -> onMultiSelect.invoke(new java.util.ArrayList(vm.debouncer)),
-                    null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
-                        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) rc,
-                                res.StringResources.stringResource((androidx.compose.runtime.Composer) rc, com.ellevo.apps.dratelor.R.string.apply), null);
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-        }
+        new app.ui.selection.MultiSelectButtonContent(selectionMode, onMultiSelect, vm.debouncer, 0).invoke(c, 0);
         new app.ui.selection.ScreenBodyContent(vm, onAdd, selectionMode, onSelect, merchants, vm.debouncer, (m0.n_2) held[1], query,
                 loadState, (H9.x_2) held[0]).invoke(c, 0);
         androidx.compose.material3.Widgets.close(c);
