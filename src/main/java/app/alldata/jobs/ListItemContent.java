@@ -125,7 +125,7 @@ public final class ListItemContent implements G9.g_2 {
                                     // instance is reused. Flag 1 is used here and flag 0 in the
                                     // other branch, so keep each flag with its ordinal.
                                     if (viewModelChanged || cachedAction == updateScopeImpl) {
-                                        cachedAction = new AllDataItemAction(allDataViewModel, 1);
+                                        cachedAction = new AddOrEditAction(allDataViewModel, 1);
                                         composerImpl.g0(cachedAction);
                                     }
                                     final G9.a_2 onActionClick = (G9.a_2) cachedAction;
@@ -139,7 +139,7 @@ public final class ListItemContent implements G9.g_2 {
                                 boolean viewModelChanged = composerImpl.i(allDataViewModel);
                                 Object cachedAction = composerImpl.L();
                                 if (viewModelChanged || cachedAction == updateScopeImpl) {
-                                    cachedAction = new AllDataItemAction(allDataViewModel, 0);
+                                    cachedAction = new AddOrEditAction(allDataViewModel, 0);
                                     composerImpl.g0(cachedAction);
                                 }
                                 final G9.a_2 onActionClick = (G9.a_2) cachedAction;
