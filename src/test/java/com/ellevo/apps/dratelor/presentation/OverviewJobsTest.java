@@ -73,7 +73,7 @@ public class OverviewJobsTest {
         });
     }
 
-    /** Job 9: the overview shows the month's balance, the latest merchant and entries and the month's budgets with their spent amounts. */
+    /** Job 9: the overview shows the month's balance, the latest merchant and entries and the month's budget with its spent amount; its line opens the budgets. */
     @Test
     public void overviewShowsBalanceLatestEntriesAndBudgets() throws InterruptedException {
         entries();
@@ -81,9 +81,13 @@ public class OverviewJobsTest {
         String[] expected = {"Corner Shop\n", "Monthly balance\n$60.00\nReceived", "Corner Shop\nSnacks · Cash\nUS$ 40\n", "Snack plan Spent US$40.00 / US$150.00"};
         String screen = waitFor(true, expected);
         for (String text : expected) assertTrue(screen, screen.contains(text));
+        // the budget's line opens the budgets
+        assertTrue(ContentComposeView.find(activity).tap("Snack plan Spent"));
+        screen = waitFor(true, "Snack plan\n40 / 150");
+        assertTrue(screen, screen.contains("Snack plan\n40 / 150"));
     }
 
-    /** Job 12: the budget list shows this month's budgets with what is spent; the next month has none. */
+    /** Job 12: the budget list shows this month's budgets with what is spent and their month; the next month has none. */
     @Test
     public void budgetListShowsTheMonthsBudgets() throws InterruptedException {
         entries();
@@ -92,7 +96,7 @@ public class OverviewJobsTest {
         ContentComposeView view = ContentComposeView.find(activity);
         assertTrue(view.tap("Budget"));
         String screen = waitFor(true, "40 / 150");
-        assertTrue(screen, screen.contains("Snack plan\n40 / 150"));
+        assertTrue(screen, screen.contains("Snack plan\n40 / 150\n" + new java.text.SimpleDateFormat("MMMM yyyy").format(new java.util.Date())));
         assertTrue(view.tap("Next"));
         screen = waitFor(false, "Snack plan");
         assertFalse(screen, screen.contains("Snack plan"));
@@ -131,6 +135,39 @@ public class OverviewJobsTest {
         screen = waitFor(true, "40.0", "Corner Shop");
         assertTrue(screen, screen.contains("Corner Shop") && screen.contains("40.0"));
         assertFalse(screen, screen.contains("100.0"));
+    }
+
+    /**
+     * Jobs 10 and 11 over a year: the Yearly chip shows the year's totals under the year; with premium the
+     * Income chip breaks the income down by category, and the category opens its income entries of the year.
+     */
+    @Test
+    public void analysisYearIncomeAndItsEntries() throws InterruptedException {
+        com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
+        ContentComposeView view = startAtOverview();
+        assertTrue(view.tap("Analysis"));
+        waitFor(true, "\nSnacks US$40.00");
+        assertTrue(view.tap("Yearly balance"));
+        String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        String screen = waitFor(true, "[icon: Previous]\n" + year + "\n", "\nSnacks US$40.00");
+        assertTrue(screen, screen.contains("Income US$100.00") && screen.contains("Expense US$40.00"));
+        assertTrue(view.tap("Income"));
+        screen = waitFor(true, "\nSnacks US$100.00");
+        assertFalse(screen, screen.contains("\nSnacks US$40.00"));
+        assertTrue(view.tap("Snacks US$100.00"));
+        screen = waitFor(true, "100.0", "Corner Shop");
+        assertTrue(screen, screen.contains(year + "\n") && !screen.contains("40.0"));
+    }
+
+    /** Job 10's rule: unpaid, the Income chip asks for the upgrade and the expense breakdown stays. */
+    @Test
+    public void incomeBreakdownStaysLockedUnpaid() throws InterruptedException {
+        ContentComposeView view = startAtOverview();
+        assertTrue(view.tap("Analysis"));
+        waitFor(true, "\nSnacks US$40.00");
+        assertTrue(view.tap("Income"));
+        String screen = waitFor(true, "--- dialog ---");
+        assertTrue(screen, screen.contains("--- dialog ---") && screen.contains("\nSnacks US$40.00"));
     }
 
     /** Job 11's rule: unpaid, a category's tap asks for the upgrade (the upgrade dialog) and opens no entries. */
