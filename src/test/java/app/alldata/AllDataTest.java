@@ -157,23 +157,16 @@ public class AllDataTest {
         // a start after the end is refused: no range is set and the list keeps its rows
         app.tap("Date range");
         app.waitFor("Select a date range");
-        pickDay(app, "Start date", "2020-03-01");
-        pickDay(app, "End date", "2020-02-01");
+        AppDriver.pickDay(app.view, "Start date", "2020-03-01");
+        AppDriver.pickDay(app.view, "End date", "2020-02-01");
         app.tapLast("Export");
         app.waitFor("The start date must be before the end date");
-        pickDay(app, "Start date", "2020-01-01");
+        AppDriver.pickDay(app.view, "Start date", "2020-01-01");
         app.tapLast("Export");
         // a range that holds no row empties the list until the filter is cleared
         app.waitFor("Add a transaction or change the filter to see it here.");
         assertNull(app.view.findNode("Rent"));
         app.tap("Deselect");
         app.waitFor("Rent");
-    }
-
-    /** Opens the range dialog's start or end day by its calendar icon (start first) and types the day into its picker. */
-    public static void pickDay(AppDriver app, String item, String day) throws InterruptedException {
-        if (item.equals("Start date")) app.tap("calender"); else app.tapLast("calender");
-        app.type(item, day);
-        app.tapLast("Confirm");
     }
 }

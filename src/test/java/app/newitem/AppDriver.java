@@ -130,16 +130,35 @@ public final class AppDriver {
 
     /** Taps the last node showing text (a dialog's button comes after the screen's own). */
     public void tapLast(String text) throws InterruptedException {
-        LayoutNode hit = null;
-        for (LayoutNode n : view.nodes()) if (text.equals(n.text) || text.equals(n.contentDescription)) hit = n;
-        for (; hit != null; hit = hit.parent) {
-            if (hit.onClick != null) { hit.onClick.invoke(); settle(); return; }
+        tapAt(view, text, 0);
+        settle();
+    }
+
+    /** Taps the node showing text, counted from the last (0), or its nearest clickable ancestor. */
+    public static void tapAt(ContentComposeView view, String text, int fromLast) {
+        List<LayoutNode> hits = new ArrayList<>();
+        for (LayoutNode n : view.nodes()) if (text.equals(n.text) || text.equals(n.contentDescription)) hits.add(n);
+        for (LayoutNode hit = hits.size() > fromLast ? hits.get(hits.size() - 1 - fromLast) : null; hit != null; hit = hit.parent) {
+            if (hit.onClick != null) { hit.onClick.invoke(); return; }
             // a card made clickable by its modifier
             for (androidx.compose.ui.Element e : androidx.compose.ui.Element.elements(hit.modifier)) {
-                if ("clickable".equals(e.kind)) { ((kotlin.jvm.functions.Function0) e.arg(0)).invoke(); settle(); return; }
+                if ("clickable".equals(e.kind)) { ((kotlin.jvm.functions.Function0) e.arg(0)).invoke(); return; }
             }
         }
         assertTrue(text + " not tappable in " + view.screenLines(), false);
+    }
+
+    /**
+     * In the date-range dialog, opens the start or end day (item: its header) by its calendar icon
+     * (the dialog's two are the screen's last) and types day (yyyy-MM-dd) into the picker.
+     */
+    public static void pickDay(ContentComposeView view, String item, String day) throws InterruptedException {
+        tapAt(view, "calender", item.equals("Start date") ? 1 : 0);
+        pass(1000, 150);
+        assertTrue(item + " not a field in " + view.screenLines(), view.type(item, day));
+        pass(1000, 150);
+        tapAt(view, "Confirm", 0);
+        pass(1000, 150);
     }
 
     /** Picks the radio button shown before text (a choice's label). */

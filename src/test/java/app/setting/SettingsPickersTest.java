@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static app.newitem.AppDriver.tapThen;
 import static app.newitem.AppDriver.waitLines;
 
-import app.alldata.AllDataTest;
 import app.newitem.AppDriver;
 import com.ellevo.apps.dratelor.R;
 import com.ellevo.apps.dratelor.presentation.MainActivity;
@@ -67,12 +66,12 @@ public class SettingsPickersTest {
         app.tap("See all");
         app.tap("Date range");
         app.waitFor("Select a date range");
-        AllDataTest.pickDay(app, "Start date", "2026-03-01");
+        AppDriver.pickDay(app.view, "Start date", "2026-03-01");
         // March to October spans seven calendar months.
-        AllDataTest.pickDay(app, "End date", "2026-10-01");
+        AppDriver.pickDay(app.view, "End date", "2026-10-01");
         app.tapLast("Export");
         app.waitFor(app.activity.getString(R.string.error_date_range_too_long));
-        AllDataTest.pickDay(app, "End date", "2026-09-30");
+        AppDriver.pickDay(app.view, "End date", "2026-09-30");
         app.tapLast("Export");
         // the range closes its dialog only: the full list stays
         for (int i = 0; i < 10 && app.shows("Select a date range"); i++) app.settle();

@@ -101,11 +101,11 @@ public class BudgetFormJobsTest {
         assertTrue(view.tap("Add"));
         await("Travelling\n[field] ");
         assertTrue(view.tap("Start date"));
-        await("Apply");
-        assertTrue(view.type("Start date", "2026-11-20") && view.type("End date", "2027-01-10"));
-        assertTrue(view.tap("Apply"));
-        String screen = await("10 Jan 2027");
-        assertTrue(screen, screen.contains("Period\n20 Nov 2026\n10 Jan 2027"));
+        await("Select a date range");
+        AppDriver.pickDay(view, "Start date", "2026-11-20");
+        AppDriver.pickDay(view, "End date", "2027-01-10");
+        AppDriver.tapAt(view, "Export", 0);
+        await("Period\n20 Nov 2026\n10 Jan 2027");
         assertTrue(view.type("Budget name", "Winter"));
         assertTrue(view.type("Amount", "500"));
         assertTrue(view.tap("Save"));
