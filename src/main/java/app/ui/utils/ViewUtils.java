@@ -205,16 +205,6 @@ public final class ViewUtils {
         androidx.compose.material3.Widgets.close(c);
     }
 
-    /** One row per id of a picker dialog: a tap hands the id to onSelect (single select) or the whole list to onMultiSelect. */
-    public static void selectableRows(androidx.compose.runtime.Composer c, java.util.List ids, model.SelectionMode selectionMode,
-            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMultiSelect) {
-        for (Object id : ids) {
-            kotlin.jvm.functions.Function0 pick = () -> selectionMode == model.SelectionMode.SINGLE_SELECT
-                    ? onSelect.invoke(id) : onMultiSelect.invoke(ids);
-            androidx.compose.material3.Widgets.button(c, "Row", pick, null, true, null, null);
-        }
-    }
-
     /**
      * Route merchant/merchant_profile/{merchant_id}: back calls onBack. The view model (resolved by
      * the route, which passes null here) publishes the merchant row that MerchantProfileContent shows.
