@@ -273,18 +273,23 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
     }
 
     /**
-     * Ticks (or unticks) the checkbox, switch or radio button in the row showing text: the one
-     * nearest to the text's node among its ancestors' children. False when none.
+     * Ticks (or unticks) the checkbox, switch or radio button in the row showing text: the only one
+     * under the nearest ancestor of the text's node holding any. False when none, or when that
+     * ancestor holds several (no one row).
      */
     public boolean tick(String text) {
-        LayoutNode n = findNode(text);
-        for (LayoutNode p = n; p != null; p = p.parent) {
-            if (isToggle(p) && click(p)) return true;
-            for (LayoutNode c : p.children) {
-                if (c != n && isToggle(c) && click(c)) return true;
-            }
+        for (LayoutNode p = findNode(text); p != null; p = p.parent) {
+            List<LayoutNode> toggles = new ArrayList<>();
+            for (LayoutNode c : nodesUnder(p)) if (isToggle(c)) toggles.add(c);
+            if (!toggles.isEmpty()) return toggles.size() == 1 && click(toggles.get(0));
         }
         return false;
+    }
+
+    private static List<LayoutNode> nodesUnder(LayoutNode n) {
+        ArrayList<LayoutNode> all = new ArrayList<>();
+        collect(n, all);
+        return all;
     }
 
     private static boolean isToggle(LayoutNode n) {

@@ -137,8 +137,10 @@ public class AllDataTest {
         app.waitFor("Food");
         app.tap("Merchant");
         app.waitFor("Apply");
-        // the entry's row shows its merchant too: the picker's row comes last
-        app.tapLast("Corner Shop");
+        // the picker's row (once loaded) is ticked: the dialog's text is found first
+        AppDriver.waitLines(app.activity, lines -> lines.contains("[ ]"));
+        assertTrue(app.view.tick("Corner Shop"));
+        app.settle();
         app.tap("Apply");
         for (int i = 0; i < 10 && app.view.findNode("Food") != null; i++) app.settle();
         assertNull(app.view.findNode("Food"));
@@ -157,11 +159,11 @@ public class AllDataTest {
         // a start after the end is refused: no range is set and the list keeps its rows
         app.tap("Date range");
         app.waitFor("Select a date range");
-        AppDriver.pickDay(app.view, "Start date", "2020-03-01");
-        AppDriver.pickDay(app.view, "End date", "2020-02-01");
+        AppDriver.pickDay(app.view, "Start date", "03/01/2020");
+        AppDriver.pickDay(app.view, "End date", "02/01/2020");
         app.tapLast("Export");
         app.waitFor("The start date must be before the end date");
-        AppDriver.pickDay(app.view, "Start date", "2020-01-01");
+        AppDriver.pickDay(app.view, "Start date", "01/01/2020");
         app.tapLast("Export");
         // a range that holds no row empties the list until the filter is cleared
         app.waitFor("Add a transaction or change the filter to see it here.");

@@ -148,12 +148,12 @@ public final class AppDriver {
 
     /**
      * In the date-range dialog, opens the start or end day (item: its header) by its calendar icon
-     * (the dialog's two are the screen's last) and types day (yyyy-MM-dd) into the picker.
+     * (the dialog's two are the screen's last) and types day (MM/dd/yyyy) into the date picker.
      */
     public static void pickDay(ContentComposeView view, String item, String day) throws InterruptedException {
         tapAt(view, "calender", item.equals("Start date") ? 1 : 0);
         pass(1000, 150);
-        assertTrue(item + " not a field in " + view.screenLines(), view.type(item, day));
+        assertTrue("no date field in " + view.screenLines(), view.type("Date", day));
         pass(1000, 150);
         tapAt(view, "Confirm", 0);
         pass(1000, 150);

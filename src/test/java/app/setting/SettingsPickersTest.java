@@ -66,12 +66,12 @@ public class SettingsPickersTest {
         app.tap("See all");
         app.tap("Date range");
         app.waitFor("Select a date range");
-        AppDriver.pickDay(app.view, "Start date", "2026-03-01");
+        AppDriver.pickDay(app.view, "Start date", "03/01/2026");
         // March to October spans seven calendar months.
-        AppDriver.pickDay(app.view, "End date", "2026-10-01");
+        AppDriver.pickDay(app.view, "End date", "10/01/2026");
         app.tapLast("Export");
         app.waitFor(app.activity.getString(R.string.error_date_range_too_long));
-        AppDriver.pickDay(app.view, "End date", "2026-09-30");
+        AppDriver.pickDay(app.view, "End date", "09/30/2026");
         app.tapLast("Export");
         // the range closes its dialog only: the full list stays
         for (int i = 0; i < 10 && app.shows("Select a date range"); i++) app.settle();

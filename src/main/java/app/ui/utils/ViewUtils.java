@@ -109,7 +109,7 @@ public final class ViewUtils {
      * and end items, the check's message, close and export). Export checks the range
      * (ViewModelActionLambda 9: INVALID_DATE_RANGE when the start is after the end,
      * DATE_RANGE_TOO_LONG over six calendar months) and hands it to onRangeSelected; a tapped date
-     * item opens a picker for that day (yyyy-MM-dd, default time zone).
+     * item opens the date picker for that day.
      */
     public static void DateRangePicker(Long startMilli, Long endMilli, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function2 onRangeSelected, Object modifier, Object composer, int changed) {
@@ -137,37 +137,21 @@ public final class ViewUtils {
                 key -> kotlin.Unit.INSTANCE, start, picker, end, (V.Y_2) held[2], close, share).invoke(c, 0);
         Object pending = picker.getValue();
         if (pending == model.PendingAction.FromDate || pending == model.PendingAction.ToDate) {
-            boolean from = pending == model.PendingAction.FromDate;
-            androidx.compose.material3.Widgets.dialog(c, () -> { picker.setValue(null); return kotlin.Unit.INSTANCE; },
-                    (kotlin.jvm.functions.Function2) (dc, df) -> {
-                        androidx.compose.runtime.Composer d = (androidx.compose.runtime.Composer) dc;
-                        dateField(d, from ? com.ellevo.apps.dratelor.R.string.start_date : com.ellevo.apps.dratelor.R.string.end_date, from ? start : end);
-                        String ok = res.StringResources.stringResource(d, com.ellevo.apps.dratelor.R.string.confirm_input);
-                        androidx.compose.material3.Widgets.button(d, "TextButton", () -> { picker.setValue(null); return kotlin.Unit.INSTANCE; },
-                                null, true, (kotlin.jvm.functions.Function2) (bc, bf) -> {
-                                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) bc, ok, null);
-                                    return kotlin.Unit.INSTANCE;
-                                }, null);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            // the day picked (the date picker's UTC day) starts in the default time zone
+            V.d0_2 day = pending == model.PendingAction.FromDate ? start : end;
+            java.util.Calendar local = java.util.Calendar.getInstance();
+            local.setTimeInMillis(day.getLongValue());
+            kotlin.jvm.functions.Function0 dismiss = () -> { picker.setValue(null); return kotlin.Unit.INSTANCE; };
+            androidx.compose.material3.DatePickers.DatePickerDialog(c, day.getLongValue() + local.getTimeZone().getOffset(day.getLongValue()), millis -> {
+                java.util.Calendar utc = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+                utc.setTimeInMillis((Long) millis);
+                local.clear();
+                local.set(utc.get(java.util.Calendar.YEAR), utc.get(java.util.Calendar.MONTH), utc.get(java.util.Calendar.DAY_OF_MONTH));
+                day.setLongValue(local.getTimeInMillis());
+                return dismiss.invoke();
+            }, res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.confirm_input), dismiss,
+                    res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.cancel));
         }
-    }
-
-    /** A date field showing the state's day; a typed yyyy-MM-dd day (default time zone) becomes its millis. */
-    private static void dateField(androidx.compose.runtime.Composer c, int labelRes, V.d0_2 state) {
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
-        String label = res.StringResources.stringResource(c, labelRes);
-        androidx.compose.material3.Widgets.textField(c, format.format(new java.util.Date(state.getLongValue())), (kotlin.jvm.functions.Function1) text -> {
-            try {
-                state.setLongValue(format.parse((String) text).getTime());
-            } catch (java.text.ParseException e) {
-                // An unfinished date leaves the day as it was.
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, true, (kotlin.jvm.functions.Function2) (bc, bf) -> {
-            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) bc, label, null);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null);
     }
 
     /**

@@ -102,8 +102,8 @@ public class BudgetFormJobsTest {
         await("Travelling\n[field] ");
         assertTrue(view.tap("Start date"));
         await("Select a date range");
-        AppDriver.pickDay(view, "Start date", "2026-11-20");
-        AppDriver.pickDay(view, "End date", "2027-01-10");
+        AppDriver.pickDay(view, "Start date", "11/20/2026");
+        AppDriver.pickDay(view, "End date", "01/10/2027");
         AppDriver.tapAt(view, "Export", 0);
         await("Period\n20 Nov 2026\n10 Jan 2027");
         assertTrue(view.type("Budget name", "Winter"));
