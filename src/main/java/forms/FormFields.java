@@ -18,9 +18,9 @@ public final class FormFields {
         composer.startReplaceGroup(-1207313921);
         String label = res.StringResources.stringResource(composer, labelRes);
         boolean isError = Boolean.TRUE.equals(state.isError.getValue());
-        // a number keyboard (KeyboardType Number 3, Decimal 9) types digits and one decimal point
+        // a number keyboard (KeyboardType Number 3, Decimal 9) types digits and one decimal point, a number once not empty
         kotlin.jvm.functions.Function1 onType = keyboardType != 3 && keyboardType != 9 ? onValueChange
-                : text -> ((String) text).matches("[0-9]*\\.?[0-9]*") ? onValueChange.invoke(text) : kotlin.Unit.INSTANCE;
+                : text -> ((String) text).matches("([0-9]+\\.?|\\.?[0-9])?[0-9]*") ? onValueChange.invoke(text) : kotlin.Unit.INSTANCE;
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.getText(), onType, null, true, false, null,
                 (kotlin.jvm.functions.Function2) (lc, lf) -> {
                     androidx.compose.material3.Widgets.text((Composer) lc, label, null);

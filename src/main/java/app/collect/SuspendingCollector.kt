@@ -456,9 +456,13 @@ class SuspendingCollector(
 
 }
 
-/** An amount as the entry form's field shows it: plain digits, no trailing zeros (12.0 gives "12"). */
+/**
+ * An amount or rate as the entry form's fields show it: plain digits to 15 significant places (a
+ * double's own), no trailing zeros (12.0 gives "12", 46.0 / 50.0 gives "0.92").
+ */
 object AmountFormatter {
-    fun format(amount: Double): String = java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString()
+    fun format(amount: Double): String =
+        java.math.BigDecimal(amount).round(java.math.MathContext(15)).stripTrailingZeros().toPlainString()
 }
 
 /** The stored currency with this id, from the database of the repository the holder was built on (read off the main thread). */

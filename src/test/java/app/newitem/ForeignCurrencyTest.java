@@ -1,6 +1,7 @@
 package app.newitem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -50,6 +51,24 @@ public class ForeignCurrencyTest {
         app.waitFor("See all");
         assertEquals(List.of("12.5|10|GB|US"), AppDriver.rows("SELECT m.amount, m.original_amount, o.currency_country_code, b.currency_country_code"
                 + " FROM merchant_data m JOIN base_currency o ON o.id = m.original_currency_id JOIN base_currency b ON b.id = m.base_currency_id"));
+
+        // a typed rate is stored through the converted amount; the edit shows it as typed
+        app.tap("Add");
+        app.waitFor("Cash");
+        app.type("Amount", "10");
+        app.tap("Entertainment");
+        app.tap("$");
+        app.tapLast("United Kingdom");
+        app.waitFor("0.8");
+        app.type("0.8", "0.92");
+        app.tap("Save");
+        app.waitFor("See all");
+        app.tap("See all");
+        app.waitFor("Entertainment");
+        app.tap("Entertainment");
+        app.waitFor("Edit transaction");
+        for (int i = 0; i < 10 && app.lines().stream().noneMatch(l -> l.endsWith("] 0.92")); i++) app.settle();
+        assertTrue(app.lines().toString(), app.lines().stream().anyMatch(l -> l.endsWith("] 0.92")));
     }
 
     @Test

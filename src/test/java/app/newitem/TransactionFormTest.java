@@ -39,8 +39,8 @@ public class TransactionFormTest {
         app.waitFor("Food");
         app.tap("Save");
         app.waitFor("Enter an amount");
-        // the amount's number keyboard types no letters
-        app.type("Amount", "abc");
+        // the amount's number keyboard types no letters, and takes no text that is not a number
+        for (String typed : new String[]{"abc", ".", "1.2.3"}) app.type("Amount", typed);
         assertTrue(app.lines().toString(), app.lines().contains("[field Amount] "));
         assertEquals(before, AppDriver.rows("SELECT id FROM merchant_data"));
     }

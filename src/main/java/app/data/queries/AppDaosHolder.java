@@ -42,16 +42,6 @@ public class AppDaosHolder {
         return (Long) new EntityDeleteCallable(this, entry, 1).call();
     }
 
-    /** Writes an entry over the stored one with its id; the number of rows changed (0 or 1). */
-    public int countMatchingTags(MerchantData entry) {
-        return (Integer) new EntityDeleteCallable(this, entry, 0).call();
-    }
-
-    /** Deletes an entry; the number of rows deleted. */
-    public int deleteById(long id) {
-        return (Integer) new IdWriteCallable(this, id, 1).call();
-    }
-
     /**
      * The entries dated from start to end, newest first, as the lists show them (with their
      * merchant, category, account and currencies), again whenever one of those tables changes.

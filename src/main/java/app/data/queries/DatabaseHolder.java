@@ -5,10 +5,8 @@ import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl;
 import app.data.room.RoomStatement;
 import app.exchange.ExchangeRate;
 
-import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import tags.TagLink;
 import tags.TagRow;
 
 /**
@@ -64,7 +62,7 @@ public final class DatabaseHolder {
         this.summaryRepository = summaryRepository;
     }
 
-    /** The tag with this title, or null; call on dispatcher. */
+    /** The view-model provider role: the store, the factory and the creation extras. */
     public DatabaseHolder(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.database = null;
@@ -83,38 +81,9 @@ public final class DatabaseHolder {
         return new androidx.lifecycle.ViewModelProvider(store, factory, extras).get(key, javaClass);
     }
 
-    public TagRow getTagByTitle(String title) {
-        return ((TagDaoImpl) dao).getTagByTitle(title);
-    }
-
     /** Stores a new tag and returns its id; call on dispatcher. */
     public long insertTag(TagRow tag) {
         return ((TagDaoImpl) dao).insertTag(new TagRow(tag.id, tag.title.trim().toLowerCase()));
-    }
-
-    /** The tags of one entry; call on dispatcher. */
-    public List<TagRow> getTags(long transactionId) {
-        return ((TagDaoImpl) dao).get(transactionId);
-    }
-
-    /**
-     * Sets exactly these tag titles on an entry, in one transaction: the old links go, each title
-     * is found or stored, and linked. Blank titles are skipped.
-     */
-    public void replaceTags(long transactionId, List<String> titles) {
-        TagDaoImpl tagDao = (TagDaoImpl) dao;
-        tagDao.database.runInTransaction(() -> {
-            tagDao.deleteLinks(transactionId);
-            for (String title : titles) {
-                String name = title.trim().toLowerCase();
-                if (name.isEmpty()) {
-                    continue;
-                }
-                TagRow existing = tagDao.getTagByTitle(name);
-                long tagId = existing != null ? existing.id : tagDao.insertTag(new TagRow(0L, name));
-                tagDao.insertLink(new TagLink(transactionId, tagId));
-            }
-        });
     }
 
     /** The cached rate whose target currency is code, or null. */

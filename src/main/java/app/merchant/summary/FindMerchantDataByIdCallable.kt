@@ -12,8 +12,14 @@ import tags.TagRow
 fun FindMerchantDataByIdCallable(dao: AppDaosHolder, query: z2.y_2): Callable<MerchantData> =
     RowQueryCallable(dao, query, 0) as Callable<MerchantData>
 
-/** The tags of one entry (DatabaseHolder.getTags); call on its dispatcher. */
-fun DatabaseHolder.get(transactionId: Long): List<TagRow> = getTags(transactionId)
+/** The tags of one entry (the tag DAO's TagsByTransactionQuery). */
+@Suppress("UNCHECKED_CAST")
+suspend fun DatabaseHolder.get(transactionId: Long): List<TagRow> =
+    data.database.tags.TagsByTransactionQuery(this, transactionId).find() as List<TagRow>
+
+/** The tag stored under this title (trimmed, lower case), or null (the tag DAO's TagByNameQuery). */
+suspend fun DatabaseHolder.getTagByTitle(title: String): TagRow? =
+    data.database.tags.TagByNameQuery(this, title).find() as TagRow?
 
 /** A tag's name, as the entry's tag list holds it. */
 val TagRow.tagName: String get() = title

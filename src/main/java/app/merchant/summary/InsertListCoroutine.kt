@@ -7,5 +7,5 @@ import app.reward.ui.g_2
 /**
  * The whole list goes into one callable, not one call per item.
  */
-suspend fun MerchantSummaryRepository.insertList(items: List<MerchantData>) =
+suspend fun MerchantSummaryRepository.insertList(items: List<Long>) =
     g_2.s(merchantDataDao.database, MultiTaskCallable(8, merchantDataDao, items))

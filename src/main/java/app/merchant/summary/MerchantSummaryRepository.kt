@@ -402,7 +402,7 @@ class MerchantSummaryRepository(
     suspend fun countMatchingTags(merchant: MerchantDataWithTag): Int {
         val entity = merchant.toModel()
         val matches = withContext(dispatcher) {
-            merchantDataDao.countMatchingTags(entity)
+            saveItem(entity) as Int
         }
         CoroutinesRoom.execute(
             merchantDataDao.database,
@@ -471,9 +471,8 @@ class MerchantSummaryRepository(
     /** The dispatcher the entry use cases switch to (ioDispatcher). */
     val ioDispatcher: CoroutineDispatcher get() = dispatcher
 
-    /** Deletes the entries with these ids; the number of rows deleted. */
-    fun deleteMultipleMerchantData(merchantIds: List<Long>): Int =
-        merchantIds.sumOf { merchantDataDao.deleteById(it) }
+    /** Deletes the entries with these ids in one statement (insertList); the number of rows deleted. */
+    suspend fun deleteMultipleMerchantData(merchantIds: List<Long>) = insertList(merchantIds)
 }
 
 // The rows the summaries are read as: per-category totals (RowQueryCallable kind 6), per-account

@@ -24,10 +24,10 @@ public final class NewItemEffectCollector implements FlowCollector {
 
     public final int kind;
     public final NewItemViewModel viewModel;
-    public final SaveResultCallback saveAction;
+    public final AdLaunchCallback saveAction;
     public final MerchantDataWithTag selection;
 
-    public NewItemEffectCollector(NewItemViewModel newItemViewModel, SaveResultCallback saveAction, MerchantDataWithTag selection, int kind) {
+    public NewItemEffectCollector(NewItemViewModel newItemViewModel, AdLaunchCallback saveAction, MerchantDataWithTag selection, int kind) {
         this.kind = kind;
         this.viewModel = newItemViewModel;
         this.saveAction = saveAction;

@@ -77,7 +77,7 @@ public final class NewItemSubmitAction implements Function0 {
                     AdViewModel adViewModel = this.adViewModel;
                     Context context = (Context) obj2;
                     Function3 onSaved = (Function3) obj;
-                    SaveResultCallback saveResultCallback = new SaveResultCallback(onSaved, context, newItemViewModel, adViewModel, str, resultText);
+                    AdLaunchCallback saveResultCallback = new AdLaunchCallback(onSaved, context, newItemViewModel, adViewModel, str, resultText);
                     k0_2 canSave = newItemViewModel.isRecurring;
                     // Saving only proceeds while isRecurring is true. It is set false before the
                     // save coroutine starts, so repeated taps do nothing until
@@ -133,39 +133,5 @@ public final class NewItemSubmitAction implements Function0 {
                     return z9;
                 }
         }
-    }
-}
-
-/**
- * What a finished save does (NewItemEffectCollector calls it with the edit flag, the saved id and
- * the merchant id): the interstitial ad is offered first, and SubmitCallback then reports the
- * save, logs it and shows editMessage for an edit or addMessage for a new item.
- */
-final class SaveResultCallback implements Function3 {
-    public final Function3 onSaved;
-    public final Context context;
-    public final NewItemViewModel viewModel;
-    public final AdViewModel adViewModel;
-    public final String editMessage;
-    public final String addMessage;
-
-    SaveResultCallback(Function3 onSaved, Context context, NewItemViewModel viewModel, AdViewModel adViewModel, String editMessage, String addMessage) {
-        this.onSaved = onSaved;
-        this.context = context;
-        this.viewModel = viewModel;
-        this.adViewModel = adViewModel;
-        this.editMessage = editMessage;
-        this.addMessage = addMessage;
-    }
-
-    @Override
-    public final Object invoke(Object isEdit, Object savedId, Object merchantId) {
-        SubmitCallback finish = new SubmitCallback(this.onSaved, (Boolean) isEdit, (Long) savedId, (Long) merchantId, this.viewModel, this.context, this.editMessage, this.addMessage);
-        if (this.context instanceof android.app.Activity) {
-            this.adViewModel.showAdOrContinue((android.app.Activity) this.context, finish::invoke);
-        } else {
-            finish.invoke();
-        }
-        return Unit.INSTANCE;
     }
 }

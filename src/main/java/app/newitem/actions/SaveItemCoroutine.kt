@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 suspend fun saveItem(
-    viewModel: NewItemViewModel, ucb: (Any?, Any?, Any?) -> Any?
+    viewModel: NewItemViewModel, ucb: AdLaunchCallback
 ) {
     val item = viewModel.createTransaction()
     val eventParams = Bundle().apply {
@@ -29,18 +29,18 @@ suspend fun saveItem(
         // Repository work runs on the repository's dispatcher, while collection stays on the
         // caller's context.
         val flow = flow<Any> { InsertMerchantDataFlow(repository, item)(this) }.flowOn(repository.dispatcher)
-        flow.collect(NewItemEffectCollector(viewModel, ucb as SaveResultCallback, item, 0))
+        flow.collect(NewItemEffectCollector(viewModel, ucb, item, 0))
     } else {
         val repository = viewModel.updateItemRepository
         val flow = MerchantDataUpdate(repository, item)().flowOn(repository.dispatcher)
-        flow.collect(NewItemEffectCollector(viewModel, ucb as SaveResultCallback, item, 1))
+        flow.collect(NewItemEffectCollector(viewModel, ucb, item, 1))
     }
 }
 
 /** The save as the submit action launches it: [saveItem] in the view model's scope. */
 class SaveItemCoroutine(
     private val viewModel: NewItemViewModel,
-    private val callback: (Any?, Any?, Any?) -> Any?,
+    private val callback: AdLaunchCallback,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

@@ -209,7 +209,7 @@ class NewItemViewModel @Inject constructor(
                 app.newitem.actions.loadExchangeRate(this@NewItemViewModel)
             }
         } else {
-            setQuantity(rate.toString())
+            setQuantity(app.collect.AmountFormatter.format(rate))
             rateState.value = SuccessState(Unit)
         }
         // This comparison runs immediately, against whatever default currency is loaded at that
