@@ -38,7 +38,7 @@ public final class MerchantFormScreens {
             Object onAccount, Object onSave, Function0 onNavigateUp, Object onDeleted, boolean locked, Object onResult,
             Object merchant, Object payment, Object category, String countryCode, Object padding, Object modifier,
             Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
+        Composer c = ((Composer) composer).startRestartGroup(-1139412473);
         NewItemViewModel vm = formViewModel instanceof NewItemViewModel ? (NewItemViewModel) formViewModel
                 : (NewItemViewModel) app.ui.compose4.RouteScreens.viewModel(NewItemViewModel.class, c);
         AdViewModel ads = adViewModel instanceof AdViewModel ? (AdViewModel) adViewModel
@@ -121,6 +121,12 @@ public final class MerchantFormScreens {
             }, R.string.discard_title, R.string.discard_message, R.string.yes, 0, (V.m_2) c, 6, 32);
         }
         androidx.compose.material3.Widgets.close(c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.newitem.actions.NewItemContentLambda(vm, ads, (Function1) onCurrency, onMerchant, (Function1) onAccount,
+                    (Function2) onSave, onNavigateUp, (Function1) onDeleted, locked, (Function3) onResult, picked, (payments.PaymentData) payment,
+                    (app.data.entities.BudgetItem) category, countryCode, (B.k0_2) padding, (h0.s_2) modifier, changed, defaults));
+        }
     }
 
     /** remember { make() } */

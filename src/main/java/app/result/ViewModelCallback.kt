@@ -1,7 +1,7 @@
 package app.result
 
 /** The outcome of a repository call as the view models receive it (the rate load's state, as the entry form reads it). */
-sealed class ViewModelCallback : uistate.RateUiState
+sealed class ViewModelCallback : uistate.RateUiState, P8.RateUiState
 
 /** A call that gave [value]. */
 class Event(val value: Any?) : ViewModelCallback()

@@ -83,10 +83,10 @@ public class TransactionFormTest {
         app.type("Tag", "bad tag!");
         assertEquals(null, app.view.findNode("bad tag!"));
         app.type("Tag", "Party_2");
-        app.tapLast("Add"); // the tag field's add (the merchant row's comes first)
+        app.tap("Party_2"); // the typed tag's item in the field's menu adds it
         app.waitFor("party_2");
         app.type("Tag", "zq");
-        app.tapLast("Add");
+        app.tap("zq");
         app.waitFor("zq");
         app.tap("zq"); // a chip's tap takes it out
         assertEquals(null, app.view.findNode("zq"));
@@ -116,7 +116,7 @@ public class TransactionFormTest {
         app.tap("Entertainment");
         app.tap("More details");
         app.type("Tag", "one");
-        app.tapLast("Add");
+        app.tap("one");
         app.type("Description", "cinema");
         app.tap("Save");
         app.waitFor("See all");
@@ -139,7 +139,7 @@ public class TransactionFormTest {
         app.type("Amount", "45");
         app.tap("one");
         app.type("Tag", "two");
-        app.tapLast("Add");
+        app.tap("two");
         app.pickCategory("Personal Care");
         app.tap("Save");
         app.waitFor("Tap to select"); // the all-data screen's top bar title
@@ -159,7 +159,7 @@ public class TransactionFormTest {
         app.type("Description", "stamp");
         app.tap("More details");
         app.type("Tag", "fee");
-        app.tapLast("Add");
+        app.tap("fee");
         app.tap("Save");
         app.waitFor("See all");
         app.tap("See all");

@@ -20,7 +20,7 @@ import repository.getCurrencyById
 // they use: the account row, the user row, a suggested tag (the form's suggestion item). A finished operation (Event) is RateResults' name.
 typealias PaymentData = payments.PaymentData
 typealias OverviewUiState = users.OverviewUiState
-typealias AppTag = d7.TagItem
+typealias AppTag = options.MenuOption
 
 /** The user's default account (payment_type id), which the collector loads into the form. */
 val OverviewUiState.itemId: Long get() = paymentId

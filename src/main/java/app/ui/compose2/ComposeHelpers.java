@@ -1922,8 +1922,8 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 DropdownMenus.ExposedDropdownMenuBox(dropdownExpanded, onExpandedChange,
                         androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F),
                         lambdas.ComposableLambdas.rememberComposableLambda(663556303, composerImpl,
-                                new transactionform.TagSuggestions(density, screenHeight, tagInputState, onEvent,
-                                        tagSuggestions, suggestionsVisible, category)),
+                                new app.newitem.actions.CategoryDropdown(density, screenHeight, tagInputState, onEvent,
+                                        tagSuggestions, (V.Y_2) suggestionsVisible, category)),
                         composerImpl, 3504);
                 FlowRowKt.FlowRow(androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F), null, null, 0, 0,
                         null, lambdas.ComposableLambdas.rememberComposableLambda(1623901472, composerImpl,
@@ -2106,10 +2106,10 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new transactionform.TransactionFormRestart(onEvent, secondaryValue, primaryValue, category,
+            scope.block = new app.newitem.actions.TransactionEditContent(onEvent, secondaryValue, primaryValue, category,
                     secondaryError, primaryError, extraText, secondaryLocked, dateTime, amountState, descriptionState,
                     tagInputState, rateInputState, amount, categories, tagSuggestions, focusRequesterAmount,
-                    focusRequesterDescription, currencyLabel, currencyCode, hideConversion, selectedTags, rateState,
+                    focusRequesterDescription, currencyLabel, currencyCode, hideConversion, selectedTags, (P8.RateUiState) rateState,
                     modifier, changed, changed1, changed2);
         }
     }
