@@ -2258,7 +2258,7 @@ public abstract class ComposeUtils {
             h0.s_2 padded = androidx.compose.foundation.layout.b_2.k(usedModifier, 0.0F, 5, 1);
             d0.b_2 leadingContent = d0.c_2.c(1602498519, composerImpl, new S7.g_2(icon, budget, iconBackground));
             d0.b_2 headlineContent = d0.c_2.c(562206680, composerImpl, new D7.j_2(budget, 1));
-            d0.b_2 trailingContent = d0.c_2.c(-478085159, composerImpl, new D7.i_2(budget, amountColor, 6));
+            d0.b_2 trailingContent = d0.c_2.c(-478085159, composerImpl, new app.ui.TransactionRowLambda(budget, amountColor, 6));
             int shifted = dirty >> 6;
             i9.a_2.e(true, isSelected, onClick, usedSecondaryClick, padded, leadingContent, headlineContent, trailingContent, false, 0.0F, null, null, itemValue, composerImpl,
                     shifted & 0x70 | 0x6db0006 | dirty & 0x380 | dirty << 6 & 0x1c00, shifted & 0x380, 3584);

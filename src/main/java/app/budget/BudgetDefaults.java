@@ -18,7 +18,12 @@ public final class BudgetDefaults {
         return amount == Math.rint(amount) ? String.valueOf((long) amount) : String.valueOf(amount);
     }
 
-    public static String formatAmount(double amount, String currencyCode) {
-        return CurrencyFormat.formatAmount(amount, currencyCode);
+    /** The amount with two fraction digits after the currency symbol its callers pass ("US$", "£"). */
+    public static String formatAmount(double amount, String currencySymbol) {
+        java.text.DecimalFormat format = (java.text.DecimalFormat) java.text.NumberFormat.getCurrencyInstance();
+        java.text.DecimalFormatSymbols symbols = format.getDecimalFormatSymbols();
+        symbols.setCurrencySymbol(currencySymbol == null ? "" : currencySymbol);
+        format.setDecimalFormatSymbols(symbols);
+        return format.format(amount);
     }
 }

@@ -66,7 +66,7 @@ public class DriveBackupJobsTest {
         assertEquals("Restore completed", driveWork(app, "Restore data"));
         assertEquals(1, AppDriver.rows("SELECT id FROM merchant_data WHERE details = 'Lunch kept on Drive'").size());
         app.tap("See all");
-        app.waitFor("US$ 12.5");
+        app.waitFor("US$12.50");
     }
 
     @Test

@@ -64,6 +64,7 @@ public class ForeignCurrencyTest {
         app.tap("Save");
         app.waitFor("See all");
         app.tap("See all");
+        app.waitFor("£10.00"); // each row shows the amount as entered, in its own currency
         app.waitFor("Entertainment");
         app.tap("Entertainment");
         app.waitFor("Edit transaction");

@@ -26,8 +26,8 @@ public class TransactionFormTest {
         assertEquals(List.of("12.5|12.5|-1|1"),
                 AppDriver.rows("SELECT amount, original_amount, type, payment_id FROM merchant_data WHERE details = 'lunch'"));
         app.tap("See all");
-        app.waitFor("12.5");
-        assertTrue(app.view.screenLines().toString(), app.view.findNode("Food") != null);
+        app.waitFor("US$12.50"); // the row: its amount in its own currency, and its day
+        assertTrue(app.view.screenLines().toString(), app.view.findNode("Food") != null && app.view.findNode("Today") != null);
     }
 
     @Test

@@ -244,7 +244,7 @@ public class BudgetFormJobsTest {
         screen = await("Holidays");
         String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
         // the yearly budget's card: its title, its year, its amount
-        assertTrue(screen, screen.contains("Holidays\n" + year + "\n$2,000.00") && !screen.contains("Monthly rent"));
+        assertTrue(screen, screen.contains("Holidays\n" + year + "\nUS$2,000.00") && !screen.contains("Monthly rent"));
         // the chooser's previous year holds none of them
         assertTrue(screen, screen.contains("[icon: Previous]\n" + year) && view.tap("Previous"));
         screen = await(String.valueOf(Integer.parseInt(year) - 1));

@@ -78,7 +78,7 @@ public class OverviewJobsTest {
     public void overviewShowsBalanceLatestEntriesAndBudgets() throws InterruptedException {
         entries();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String[] expected = {"Corner Shop\n", "Monthly balance\n$60.00\nReceived", "Corner Shop\nSnacks · Cash\nUS$ 40\n", "Snack plan Spent US$40.00 / US$150.00"};
+        String[] expected = {"Corner Shop\n", "Monthly balance\n$60.00\nReceived", "Corner Shop\nSnacks · Cash\nUS$40.00\n", "Snack plan Spent US$40.00 / US$150.00"};
         String screen = waitFor(true, expected);
         for (String text : expected) assertTrue(screen, screen.contains(text));
         // the budget's line opens the budgets
