@@ -1400,7 +1400,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new categorydialog.SelectCategoryRestart(categoryModel, onNavigationUp, selectedCategoryId,
+            scope.block = new app.ui.categoryselect.SelectCategoryDialogLambda(categoryModel, onNavigationUp, selectedCategoryId,
                     categoryType, onSelect, onAddCategory, addedCategoryId, actualModifier, changed);
         }
     }
