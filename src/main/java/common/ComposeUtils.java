@@ -2256,7 +2256,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.r(false);
             h0.s_2 padded = androidx.compose.foundation.layout.b_2.k(usedModifier, 0.0F, 5, 1);
-            d0.b_2 leadingContent = d0.c_2.c(1602498519, composerImpl, new S7.g_2(icon, budget, iconBackground));
+            d0.b_2 leadingContent = d0.c_2.c(1602498519, composerImpl, new app.alldata.jobs.ChipLabelContent(icon, budget, iconBackground));
             d0.b_2 headlineContent = d0.c_2.c(562206680, composerImpl, new D7.j_2(budget, 1));
             d0.b_2 trailingContent = d0.c_2.c(-478085159, composerImpl, new app.ui.TransactionRowLambda(budget, amountColor, 6));
             int shifted = dirty >> 6;
@@ -2326,7 +2326,7 @@ public abstract class ComposeUtils {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             usedViewModel = resolvedViewModel;
             b2_2.a(null, g8.d_2.a, null, null, null, 0, 0L, 0L, null,
-                    d0.c_2.c(-1392794382, composerImpl, new S7.w_2(usedModifier, padding, usedViewModel, context, purchaseState, onNavigationUp, uiState, billingState)),
+                    d0.c_2.c(-1392794382, composerImpl, new app.alldata.jobs.ScreenContentComposable((h0.Modifier) usedModifier, (B.PaddingValues) padding, usedViewModel, context, purchaseState, (G9.Function0) onNavigationUp, uiState, billingState)),
                     composerImpl, 805306416, 509);
         }
 
@@ -2407,7 +2407,7 @@ public abstract class ComposeUtils {
         } else {
             // onClick comes from slot 1 via >> 3, and modifier moves from slot 2 to slot 5 via <<
             // 9.
-            ActionButton(onClick, 2131886326, null, d0.c_2.c(550654305, composerImpl, new c8.p_2(nativeAdState, 0)), null, modifier, composerImpl,
+            ActionButton(onClick, 2131886326, null, d0.c_2.c(550654305, composerImpl, new app.onboarding.OnboardingPage(nativeAdState, 0)), null, modifier, composerImpl,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 9 & 0x70000,
                     20
             );
@@ -2440,7 +2440,7 @@ public abstract class ComposeUtils {
             composerImpl.Q();
         } else {
             // Same flag layout as NativeAdBanner; only the text resource differs.
-            ActionButton(onClick, 2131887064, null, d0.c_2.c(-897352542, composerImpl, new c8.p_2(nativeAdState, 1)), null, modifier, composerImpl,
+            ActionButton(onClick, 2131887064, null, d0.c_2.c(-897352542, composerImpl, new app.onboarding.OnboardingPage(nativeAdState, 1)), null, modifier, composerImpl,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 9 & 0x70000,
                     20
             );

@@ -1103,7 +1103,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         if (scope != null) {
             // Captures the resolved view models and modifier rather than the incoming arguments,
             // together with the original changed, changed1 and defaults masks.
-            scope.block = new screens.AllDataScreenRestart(allDataModel, feedbackModel, adModel, onDataClick,
+            scope.block = new app.alldata.jobs.AllDataContent(allDataModel, feedbackModel, adModel, onDataClick,
                     onAddClick, onNavigationUp, onSelectFilter, onClearFilter, onUpgradeClick, startFlag, contentFlag,
                     extraFlag, startKey, filterType, filterName, filterQuery, startDate, endDate, filterTag,
                     contentPadding, actualModifier, changed, changed1, defaults);
@@ -2564,8 +2564,8 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new onboarding.OnBoardingScreenRestart(onBoardingModel, authModel, adModel, currency,
-                    onCurrencyChange, onBoardingComplete, actualModifier, changed);
+            scope.block = new app.onboarding.ScreenContentLambda(onBoardingModel, authModel, adModel, currency,
+                    onCurrencyChange, onBoardingComplete, (app.compose.ui.Modifier) actualModifier, changed);
         }
     }
 
@@ -2671,7 +2671,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new onboarding.OnBoardingContentRestart(nativeAdState, fullScreenNativeAd1State,
+            scope.block = new app.onboarding.OnBoardingScreenContent(nativeAdState, fullScreenNativeAd1State,
                     fullScreenNativeAd2State, onBoardingPage, onClick, onCurrencySelect, onSkipLogin, onSkipRestore,
                     introData, currencyText, nameState, optionList, selectedOption, onSelect, modifier,
                     onNameTextChange, changed, changed1);
