@@ -147,8 +147,7 @@ public final class ViewUtils {
                 utc.setTimeInMillis((Long) millis);
                 local.clear();
                 local.set(utc.get(java.util.Calendar.YEAR), utc.get(java.util.Calendar.MONTH), utc.get(java.util.Calendar.DAY_OF_MONTH));
-                day.setLongValue(local.getTimeInMillis());
-                return dismiss.invoke();
+                return new app.ui.content.DatePickedAction(picker, day, pending == model.PendingAction.FromDate ? 0 : 1).invoke(local);
             }, res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.confirm_input), dismiss,
                     res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.cancel));
         }
