@@ -1,20 +1,15 @@
 package budgetform;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * The budget form's fixed slots: the title field's leading icon and the category picker's leading
- * icon and trailing arrow.
+ * The budget form's fixed slots under the name the form reads them by: the first-commit
+ * app.budget.addbudget.ComposableSingletons (the title field's leading icon, the category picker's
+ * icon and its add icon).
  */
 public final class BudgetSlots {
-    public static final callbacks.ContentSlot titleIcon = icon("Filled.Edit");
-    public static final callbacks.ContentSlot categoryLeading = icon("Filled.List");
-    public static final callbacks.ContentSlot categoryTrailing = icon("AutoMirrored.Filled.KeyboardArrowRight");
+    public static final Object titleIcon = app.budget.addbudget.ComposableSingletons.titleComposable;
+    public static final Object categoryLeading = app.budget.addbudget.ComposableSingletons.categoryComposable;
+    public static final Object categoryTrailing = app.budget.addbudget.ComposableSingletons.addComposable;
 
     private BudgetSlots() {
-    }
-
-    private static callbacks.ContentSlot icon(String name) {
-        return new callbacks.IconContent(androidx.compose.material.icons.Icons.named(name), 0L, 2);
     }
 }

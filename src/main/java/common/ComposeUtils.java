@@ -1527,7 +1527,7 @@ public abstract class ComposeUtils {
         }
         m0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new T7.b_2(onClick, onCurrencySelect, currencyText, modifier, changed);
+            scope.d = new app.budget.ui.SectionRenderer((G9.Function0) onClick::invoke, (G9.Function0) onCurrencySelect::invoke, currencyText, modifier, changed);
         }
     }
 

@@ -43,6 +43,8 @@ public final class AddBudgetComponents {
             app.ui.state2.InputErrorState amount, Function1 onAmountChange, app.ui.state2.InputErrorState title, Function1 onTitleChange,
             interaction.DismissHandler amountFocus, interaction.DismissHandler titleFocus, String currencySymbol, Composer composer,
             int changed, int changed1, int changed2) {
+        V.q c = (V.q) (Object) composer;
+        c.Y(-1650447474);
         UiHelpers.budgetForm(categories, expanded, totalAmount, remainingAmount, (kotlin.jvm.functions.Function1) onExpandChange,
                 (kotlin.jvm.functions.Function2) onCategoryAmountChange, (kotlin.jvm.functions.Function0) onSelectCategory,
                 (kotlin.jvm.functions.Function0) onCurrencyChange, period, yearText, monthText, fromDateText, periodError, periodFromError,
@@ -50,5 +52,14 @@ public final class AddBudgetComponents {
                 (kotlin.jvm.functions.Function0) onSelectMonth, (kotlin.jvm.functions.Function0) onSelectFromDate,
                 (kotlin.jvm.functions.Function0) onSelectToDate, modifier, amount, (kotlin.jvm.functions.Function1) onAmountChange, title,
                 (kotlin.jvm.functions.Function1) onTitleChange, amountFocus, titleFocus, currencySymbol, composer, changed, changed1, changed2);
+        // The first-commit restart block replays the call.
+        V.m0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.budget.addbudget.FormContentWrapper(categories, expanded, totalAmount, remainingAmount, onExpandChange,
+                    onCategoryAmountChange, onSelectCategory, onCurrencyChange, period, yearText, monthText, fromDateText, periodError,
+                    periodFromError, periodToError, categoryError, categoryBudgetError, toDateText, onSelectYear, onSelectMonth,
+                    onSelectFromDate, onSelectToDate, modifier, amount, onAmountChange, title, onTitleChange, amountFocus, titleFocus,
+                    currencySymbol, changed, changed1, changed2);
+        }
     }
 }

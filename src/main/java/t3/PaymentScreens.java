@@ -37,6 +37,7 @@ public final class PaymentScreens {
             Object onEdit, Function0 onBack, Function0 onCancel, Function0 onDismiss, Object padding, Object modifier,
             Object composer, int changed) {
         Composer c = (Composer) composer;
+        ((V.q) c).Y(-1905873434);
         OverViewAnalysisViewModel vm = paymentViewModel != null ? (OverViewAnalysisViewModel) paymentViewModel
                 : (OverViewAnalysisViewModel) app.ui.compose4.RouteScreens.viewModel(OverViewAnalysisViewModel.class, c);
         AdViewModel ads = adViewModel != null ? (AdViewModel) adViewModel : (AdViewModel) app.ui.compose4.RouteScreens.viewModel(AdViewModel.class, c);
@@ -60,6 +61,13 @@ public final class PaymentScreens {
                 J9.a_2.x(vm.purchaseManager.f, Boolean.FALSE, c, 0), onCancel::invoke, onCategory, onAccount, onDismiss::invoke,
                 J9.a_2.z(vm.summary, c)).invoke(androidx.compose.material3.Material3.NO_PADDING, c, 0);
         Widgets.close(c);
+        // The first-commit restart block replays the call.
+        V.m0_2 scope = ((V.q) c).v();
+        if (scope != null) {
+            scope.d = new ui.overview.OverviewScreenContent((OverViewAnalysisViewModel) paymentViewModel, (InAppFeedbackViewModel) feedbackViewModel,
+                    (AdViewModel) adViewModel, onAccount, onCategory, onBack::invoke, onCancel::invoke, onDismiss::invoke,
+                    padding instanceof B.k0_2 ? (B.k0_2) padding : null, modifier instanceof h0.s_2 ? (h0.s_2) modifier : null, changed);
+        }
     }
 
     /** A loaded section's rows (none while loading or after an error). */

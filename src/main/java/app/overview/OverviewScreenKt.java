@@ -31,6 +31,7 @@ public final class OverviewScreenKt {
             Function0 onPurchase, Function0 onReward, boolean added, boolean deleted, boolean edited, Object padding,
             Object modifier, Object composer, int changed, int defaults) {
         V.q c = (V.q) composer;
+        c.Y(-1183612426);
         OverViewViewModel vm = viewModel != null ? viewModel
                 : (OverViewViewModel) app.ui.compose4.RouteScreens.viewModel(OverViewViewModel.class, c);
         // Back on the overview: a first press shows press_back_again_to_exit, a second within 2 s
@@ -79,6 +80,14 @@ public final class OverviewScreenKt {
                 J9.a_2.z(vm.insights, c), (V.Y_2) period, J9.a_2.z(vm.animationState, c), J9.a_2.z(vm.endMillis, c))
                 .invoke(androidx.compose.material3.Material3.NO_PADDING, c, 0);
         Widgets.close(c);
+        // The first-commit restart block replays the call.
+        V.m0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new OverViewContent(viewModel, feedback, ads, fn(onMerchantClick), fn(onSeeAll), fn(onMerchants), fn(onAnalysis),
+                    fn(onBudget), fn(onAddBudget), fn(onEditMerchantData), dataEditId, merchantEditId, fn(onAddMerchant), fn(onPurchase),
+                    fn(onReward), added, deleted, edited, padding instanceof B.k0_2 ? (B.k0_2) padding : null,
+                    modifier instanceof h0.s_2 ? (h0.s_2) modifier : null, changed, defaults);
+        }
     }
 
     static G9.a_2 fn(Function0 f) {

@@ -1,45 +1,38 @@
 package app.budget.addbudget
 
+import app.budget.BudgetInsert
+import app.budget.BudgetUpdater
 import app.budget.DispatchedCache
-import app.entries.CheckPageJob
-import app.entries.CountPagesJob
+import app.data.queries.BudgetRepository
+import app.ui.event.DialogState
+import app.ui.event.Event
 import app.data.queries.BudgetRepository2
 import app.data.queries.UserSettingsStore
 import budget.BudgetCategory
 import budget.BudgetDraft
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Saves a new budget through CountPagesJob: its row in budget and one budget_category row per
- * covered category with that category's amount, unless its month (or year) already holds a
- * budget. Emits true once the rows are written, false if the period is taken or the insert
- * failed. year and month (zero-based) are those the form picked.
+ * Saves a new budget through the first-commit BudgetInsert (CountPagesJob: its row in budget and one
+ * budget_category row per covered category, unless its month (or year) already holds a budget).
+ * Emits true once the rows are written, false if the period is taken or the insert failed. year and
+ * month (zero-based) are those the form picked.
  */
-fun DispatchedCache.saveBudgetSuspend(budget: BudgetDraft, year: Int, month: Int): Flow<Boolean> = flow {
-    val id = withContext(dispatcher) {
-        runCatching { CountPagesJob(budget, source, month, year, timezoneOffset(budget)).run() }.getOrDefault(0L)
-    }
-    emit(id > 0L)
-}
+fun DispatchedCache.saveBudgetSuspend(budget: BudgetDraft, year: Int, month: Int): Flow<Boolean> =
+    BudgetInsert(this, budget, year, month)().filter { it !is DialogState }.map { it is Event<*> }
 
 /**
- * Updates an existing budget's row and replaces its budget_category rows through CheckPageJob,
- * unless another budget holds its month (or year); emits as saveBudgetSuspend.
+ * Updates an existing budget's row and replaces its budget_category rows through the first-commit
+ * BudgetUpdater (CheckPageJob), unless another budget holds its month (or year); emits as
+ * saveBudgetSuspend.
  */
-fun DispatchedCache.updateBudgetSuspend(budget: BudgetDraft, year: Int, month: Int): Flow<Boolean> = flow {
-    val rows = withContext(dispatcher) {
-        runCatching { CheckPageJob(budget, source, month, year, timezoneOffset(budget)).run() }.getOrDefault(0)
-    }
-    emit(rows > 0)
-}
-
-/** The jobs' period queries add this to start_date (milliseconds) to read it as local time. */
-private fun timezoneOffset(budget: BudgetDraft): Int = java.util.TimeZone.getDefault().getOffset(budget.startDate)
+fun BudgetRepository.updateBudgetSuspend(budget: BudgetDraft, year: Int, month: Int): Flow<Boolean> =
+    BudgetUpdater(this, budget, year, month).update().filter { it !is DialogState }.map { it is Event<*> }
 
 /** The id of the user's own currency (user row 1), as the user row holds it now. */
 fun UserSettingsStore.observeUserCurrencyId(): Flow<Long> =

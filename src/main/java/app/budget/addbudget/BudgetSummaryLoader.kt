@@ -74,7 +74,7 @@ internal class BudgetSummaryLoader(
             val budgetMonth = calendar[2]
 
             val budgetYear = calendar[1]
-            viewModel.categoryRepository.updateBudgetSuspend(budget, budgetYear, budgetMonth).collect {
+            viewModel.accountRepository.updateBudgetSuspend(budget, budgetYear, budgetMonth).collect {
                 val adShowCallback = callback
 
                 adShowCallback.invoke(

@@ -8,8 +8,8 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.single_budget_analysis.Si
 
 /**
  * Deletes the budget of budgetId and its categories on the budget repository's dispatcher (with its
- * budget DAO), then runs onDeleted: the budget list's toast naming the budget, or the single
- * budget screen's way back.
+ * budget DAO) through the first-commit DeleteSingleBudgetFlow; once deleted runs onDeleted: the
+ * budget list's toast naming the budget, or the single budget screen's way back.
  */
 public final class DeleteBudgetSuspend extends z9.i_2 implements G9.e_2 {
     public final BudgetRepository2 dao;
@@ -52,11 +52,9 @@ public final class DeleteBudgetSuspend extends z9.i_2 implements G9.e_2 {
         switch (this.label) {
             case 0:
                 h8.j_2.Q(result);
-                BudgetRepository2 budgetDao = this.dao;
-                long id = this.budgetId;
                 this.label = 1;
-                Object deleted = R9.G_2.G(this.dispatcher, (G9.e_2) (scope, continuation) -> deleteBudget(budgetDao, id), this);
-                if (deleted == suspended) {
+                result = app.budget.BudgetDeletesKt.deleteBudget(this.dao, this.budgetId, this.dispatcher, this);
+                if (result == suspended) {
                     return suspended;
                 }
                 break;
@@ -66,7 +64,9 @@ public final class DeleteBudgetSuspend extends z9.i_2 implements G9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.onDeleted.invoke();
+        if (Boolean.TRUE.equals(result)) {
+            this.onDeleted.invoke();
+        }
         return t9.o_2.a;
     }
 

@@ -1341,7 +1341,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new T7.b_2(title, onNavigationUp, onAddClick, usedModifier, changed, 1);
+            scope.d = new app.budget.ui.SectionRenderer(title, (G9.Function0) onNavigationUp::invoke, (G9.Function0) onAddClick::invoke, usedModifier, changed, 1);
         }
     }
 
@@ -1653,7 +1653,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new T7.k(budgetVm, feedbackVm, adVm, onNavigationUp, onAddClick, onBudgetEditClick,
+            scope.d = new app.budget.ui.BudgetScreenContent(budgetVm, feedbackVm, adVm, onNavigationUp, onAddClick, onBudgetEditClick,
                     onBudgetMenuClick, checkReview, reviewEnabled, refreshKey, year, month, periodType, padding,
                     usedModifier, changed, changed1);
         }

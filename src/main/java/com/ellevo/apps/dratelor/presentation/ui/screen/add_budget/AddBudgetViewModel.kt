@@ -31,7 +31,7 @@ import javax.inject.Inject
 class AddBudgetViewModel @Inject constructor(
     val dataStore: AppDaosHolder,
     val categoryRepository: DispatchedCache,
-    private val accountRepository: BudgetRepository,
+    val accountRepository: BudgetRepository,
     val budgetRepository: BudgetRepository2,
     val rateRepository: BudgetRepository,
     val transactionRepository: UserSettingsStore,
