@@ -5,7 +5,7 @@ import androidx.compose.material3.Widgets;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget_filter.BudgetFilterViewModel;
 
-/** The budget filter route's screen (its restart block is app.budget.filter.BudgetFilterContentBridge). */
+/** The budget filter route's screen (its restart block is the first-commit app.budget.filter.BudgetFilterContentBridge). */
 public final class BudgetFilterScreenKt {
     private BudgetFilterScreenKt() {
     }
@@ -21,15 +21,18 @@ public final class BudgetFilterScreenKt {
             kotlin.jvm.functions.Function1 onAddClick, kotlin.jvm.functions.Function1 onBudgetClick, int filterId, Integer periodType,
             Long budgetId, Object padding, Object modifier, Object composer, int changed) {
         V.q c = (V.q) composer;
+        c.Y(-1296375912);
         BudgetFilterViewModel vm = viewModel != null ? viewModel
                 : (BudgetFilterViewModel) app.ui.compose4.RouteScreens.viewModel(BudgetFilterViewModel.class, c);
+        // The route's period type becomes the shown period; the filter id goes to the view model
+        // through the first-commit SelectBudgetIdJob (selectMonth, which reloads the list).
         V.d_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if (periodType != null) {
                 vm.selectedPeriod.setValue(periodType);
             }
-            vm.selectMonth(filterId);
             return t9.o_2.a;
-        }, c, java.util.Arrays.asList(filterId, periodType));
+        }, c, periodType);
+        V.d_2.f(new app.budget.filter.SelectBudgetIdJob(filterId, vm, null), c, java.util.Arrays.asList(filterId, periodType));
         p2.c_2 budgets = p2.h_2.a(vm.budgets, c);
         int addPeriod = periodType != null ? periodType.intValue() : 1;
         Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.h(modifier != null ? modifier : h0.p_2.a, padding));
@@ -58,14 +61,20 @@ public final class BudgetFilterScreenKt {
                 (V.d0_2) selected).invoke(padding, c, 0);
         Widgets.button(c, "FloatingActionButton", () -> onAddClick.invoke(addPeriod), null, true, null, null);
         Widgets.close(c);
+        // The first-commit restart block replays the call.
+        V.m0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.budget.filter.BudgetFilterContentBridge(viewModel, onBack, onAddClick, onBudgetClick, filterId, periodType, budgetId,
+                    padding instanceof B.k0_2 ? (B.k0_2) padding : null, modifier instanceof h0.s_2 ? (h0.s_2) modifier : null, changed);
+        }
     }
 
-    /** Moves the view model's calendar one month (or year) by step, then reloads its budgets. */
+    /** Moves the view model's calendar one month (or year) by step, then reloads its budgets (EmitFilterRefreshCoroutine). */
     private static kotlin.Unit stepPeriod(BudgetFilterViewModel vm, V.d0_2 dateState, boolean yearly, int step, int filterId) {
         vm.calendar.add(yearly ? java.util.Calendar.YEAR : java.util.Calendar.MONTH, step);
         R9.G_2.x(androidx.lifecycle.W_2.i(vm), null, null,
                 new app.budget.filter.SetDateFilterJob(vm.calendar.getTimeInMillis(), vm, dateState, null), 3);
-        vm.selectMonth(filterId);
+        R9.G_2.x(androidx.lifecycle.W_2.i(vm), null, null, new app.budget.filter.EmitFilterRefreshCoroutine(vm), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
