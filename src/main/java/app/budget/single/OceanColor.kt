@@ -3,15 +3,17 @@ package app.budget.single
 import app.merchant.summary.MerchantSummaryRepository
 import budget.BudgetDraft
 import com.ellevo.apps.dratelor.presentation.ui.screen.single_budget_analysis.SingleBudgetViewModel
-import common.CategoryType
+import app.merchant.summary.CategoryIdsSummaryFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The single budget screen's collector: each emission of the budget with its categories goes to the
- * view model's budget state, and the expense totals per category within the budget's period (the
+ * view model's budget state, and the expense totals of the budget's categories within its period (the
  * month or the year of its start date for period types 1 and 2, its own start and end days for a
- * custom budget) to its budget items. kind tells its callers apart (the screen's load passes 0).
+ * custom budget; the first-commit CategoryIdsSummaryFlow's first read) to its budget items. kind tells its callers apart (the screen's load passes 0).
  */
 class OceanColor(private val viewModel: SingleBudgetViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -42,6 +44,7 @@ class OceanColor(private val viewModel: SingleBudgetViewModel, private val kind:
             }
         }
         val endMilli = end.timeInMillis - 1
-        viewModel.budgetItems.k(summaries.loadCategoryTotals(start.timeInMillis, endMilli, endMilli, CategoryType.EXPENSE.id))
+        val ids = ArrayList(budget.categories.map { it.id })
+        viewModel.budgetItems.k(flow { CategoryIdsSummaryFlow(summaries, endMilli, start.timeInMillis, endMilli, ids)(this) }.first())
     }
 }

@@ -39,18 +39,15 @@ fun CategoryIdsSummaryCallable(dao: MerchantDataDao, query: RoomStatement): Call
 
 /**
  * Hands each read of the summary rows on to collector, converted into baseCurrency and joined into
- * one row per category (as loadCategoryTotals does).
+ * one row per category: the first-commit ListMappingFlow 0.
  */
-class CategoryTotalsCollector(
-    private val collector: FlowCollector<List<CategoryAmount?>?>,
-    private val repository: MerchantSummaryRepository,
-    private val baseCurrency: BaseCurrency,
-) : FlowCollector<List<CategoryAmount?>?> {
-    override suspend fun emit(value: List<CategoryAmount?>?) {
-        val converted = repository.baseCurrencyDao.convertToBaseCurrency(
-            value, baseCurrency.currencyCountryCode, baseCurrency.currencySymbol)
-        collector.emit(mergeEntriesByLabel(converted))
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun CategoryTotalsCollector(collector: FlowCollector<List<CategoryAmount?>?>, repository: MerchantSummaryRepository,
+    baseCurrency: BaseCurrency): FlowCollector<List<CategoryAmount?>?> =
+    ListMappingFlow(0, collector as FlowCollector<Any?>, repository, baseCurrency) as FlowCollector<List<CategoryAmount?>?>
 
-typealias CategoryIdsSummaryCollector = CategoryTotalsCollector
+/** As CategoryTotalsCollector, for the category-ids summary: ListMappingFlow 1. */
+@Suppress("UNCHECKED_CAST")
+fun CategoryIdsSummaryCollector(collector: FlowCollector<List<CategoryAmount?>?>, repository: MerchantSummaryRepository,
+    baseCurrency: BaseCurrency): FlowCollector<List<CategoryAmount?>?> =
+    ListMappingFlow(1, collector as FlowCollector<Any?>, repository, baseCurrency) as FlowCollector<List<CategoryAmount?>?>

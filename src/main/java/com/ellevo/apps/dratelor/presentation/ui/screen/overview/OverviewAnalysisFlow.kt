@@ -2,15 +2,15 @@ package com.ellevo.apps.dratelor.presentation.ui.screen.overview
 
 import app.data.queries.SourceWrapper
 import app.merchant.summary.MerchantSummaryRepository
-import common.CategoryType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import repository.ReportDao_Impl
 import users.OverviewUiState
 
 /**
- * The overview's analysis card: the current month's expense per category, in the base currency.
- * Runs again for each user row and each refresh; nothing is loaded before the user row exists.
+ * The overview's analysis card: the current month's expense per category, in the base currency (the
+ * first-commit CategoryTotalsFlow, which reads again as the entries change). Runs again for each
+ * user row and each refresh; nothing is loaded before the user row exists.
  */
 class OverviewAnalysisFlow(
     private val source: ReportDao_Impl,
@@ -31,7 +31,7 @@ class OverviewAnalysisFlow(
             val end = start.clone() as java.util.Calendar
             end.add(java.util.Calendar.MONTH, 1)
             val endMilli = end.timeInMillis - 1
-            emit(repository.loadCategoryTotals(start.timeInMillis, endMilli, endMilli, CategoryType.EXPENSE.id))
+            app.merchant.summary.CategoryTotalsFlow(repository, endMilli, start.timeInMillis, endMilli)(this)
         }
     }
 }
