@@ -350,6 +350,15 @@ public final class ScreenComposables {
             return kotlin.Unit.INSTANCE;
         }, c, java.util.Arrays.asList(rangeStart, rangeEnd));
         app.ui.util.UiHelpers.BackHandlerEffect(0, 0, back, c, true);
+        // The title and amount fields' focus; a new budget's form opens on the title (the
+        // first-commit ExitIfIdleTask, which leaves an edit's focus as it is).
+        Object focusSlot = c.rememberedValue();
+        if (focusSlot == Composer.Empty) {
+            focusSlot = new interaction.DismissHandler[] {new interaction.DismissHandler(), new interaction.DismissHandler()};
+            c.updateRememberedValue(focusSlot);
+        }
+        interaction.DismissHandler[] focus = (interaction.DismissHandler[]) focusSlot;
+        V.d_2.f(new app.budget.addbudget.ExitIfIdleTask(vm, focus[1], null), c, kotlin.Unit.INSTANCE);
         androidx.compose.material3.Widgets.button(c, "IconButton", back, null, true, (kotlin.jvm.functions.Function2) (ic, f) -> {
             androidx.compose.material3.Widgets.icon((Composer) ic, null, "back", null);
             return kotlin.Unit.INSTANCE;
@@ -423,7 +432,7 @@ public final class ScreenComposables {
                 }, null, amount, text -> {
                     vm.updateRemaining();
                     return kotlin.Unit.INSTANCE;
-                }, vm.nameInput.getValue(), text -> kotlin.Unit.INSTANCE, new interaction.DismissHandler(), new interaction.DismissHandler(),
+                }, vm.nameInput.getValue(), text -> kotlin.Unit.INSTANCE, focus[0], focus[1],
                 base == null ? "" : base.currencySymbol, (runtime.Composer) c, 0, 0, 0);
         labelButton(c, com.ellevo.apps.dratelor.R.string.save, new app.budget.addbudget.SubmitBudgetAction((G9.h_2) onSaved,
                 (V.Y_2) flows.FlowStates.collectAsState(vm.periodType, c), context, vm, adViewModel,
