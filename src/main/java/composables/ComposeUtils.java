@@ -6,10 +6,11 @@ public final class ComposeUtils {
     }
 
     /**
-     * The page grid: twelve numbered cells from first (PageGridContent, three columns); the cell
-     * of current is marked and a tap hands its number to onSelect.
+     * The page grid under the name the page panel calls: the first-commit year grid
+     * (app.report.summary.ComposeUtils.yearGrid: twelve numbered cells from first, the cell of
+     * current marked, a tap hands its number to onSelect).
      */
     public static void ButtonRow(int first, int current, functions.Function1 onSelect, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.lazy.LazyLists.LazyVerticalGrid(composer, new D.a_2(3), modifier, null, new app.pager.PageGridContent(first, current, onSelect));
+        app.report.summary.ComposeUtils.yearGrid(first, current, (kotlin.jvm.functions.Function1) onSelect, (h0.s_2) modifier, (V.m_2) (Object) composer, changed);
     }
 }

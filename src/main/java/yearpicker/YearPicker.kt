@@ -1,22 +1,13 @@
 @file:JvmName("YearPickerKt")
 package yearpicker
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import app.report.summary.ComposeUtils
 
 /**
- * The year picker dialog's body: a header with the page's years (firstYear to lastYear, 12 a
- * page) between the previous and next page arrows, and below it, while showYears holds true, the
- * page's year grid. Tapping the header shows or hides the grid; tapping a year selects it, hands
- * it to onDateSelected and closes the dialog.
+ * The year picker dialog's body, as the dialog builds it: the first-commit page navigation panel
+ * (app.pager.PageNavigationBar): the page's years (firstYear to lastYear, 12 a page) between the
+ * previous and next page arrows, the page's year grid, and the close card. A year's tap selects it;
+ * the panel then hands it to onDateSelected and closes the dialog (the first selection, made as it
+ * opens, is the pending flag's).
  */
 fun YearPickerBody(
     modifier: h0.s_2,
@@ -27,30 +18,11 @@ fun YearPickerBody(
     page: V.c0_2,
     selectedYear: V.c0_2,
     showYears: V.Y_2,
-): @Composable () -> Unit = {
-    Column(modifier as Modifier) {
-        Row(Modifier.fillMaxWidth()) {
-            // Page 1 starts at 1900, so there is no earlier page.
-            Text("<", Modifier.clickable { if (page.h() > 1) page.i(page.h() - 1) }.padding(8f))
-            Text("$firstYear - $lastYear", Modifier.clickable { showYears.value = !(showYears.value as Boolean) }.padding(8f))
-            Text(">", Modifier.clickable { page.i(page.h() + 1) }.padding(8f))
-        }
-        if (showYears.value as Boolean) {
-            ComposeUtils.yearGrid(firstYear, selectedYear.h(), { year ->
-                selectedYear.i(year)
-                onDateSelected(year)
-                onDismiss()
-            }, null, currentComposer as V.m_2, 0)
-        }
-    }
-}
+): app.pager.PageNavigationBar = app.pager.PageNavigationBar(
+    modifier as ui.Modifier, firstYear, functions.Function1 { year -> onDateSelected(year as Int) }, functions.Function0 { onDismiss() },
+    lastYear, page as runtime.MutableIntState, selectedYear as runtime.MutableIntState, showYears as runtime.MutableState
+)
 
-/** The year grid's cells: the 12 years from firstYear, the current one in the primary colour; a tap passes the year to onSelect. */
-fun YearGridCells(firstYear: Int, currentYear: Int, onSelect: (Int) -> Unit): (Any?) -> Unit = { scope ->
-    val cell: @Composable (Any?, Int) -> Unit = { _, index ->
-        val year = firstYear + index
-        val colors = j.a_2.w(currentComposer as V.m_2)
-        Text("$year", Modifier.clickable { onSelect(year) }.padding(8f), if (year == currentYear) colors.primary else colors.text)
-    }
-    lazygrid.LazyGridScope.items(scope as lazygrid.LazyGridScope, 12, cell)
-}
+/** The year grid's cells: the first-commit page grid (app.pager.PageGridContent), 12 years from firstYear, currentYear marked; a tap passes the year to onSelect. */
+fun YearGridCells(firstYear: Int, currentYear: Int, onSelect: (Int) -> Unit): app.pager.PageGridContent =
+    app.pager.PageGridContent(firstYear, currentYear, functions.Function1 { year -> onSelect(year as Int) })

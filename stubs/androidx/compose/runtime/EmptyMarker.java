@@ -13,6 +13,9 @@ public final class EmptyMarker extends ComposerEmptyMarker {
         V.S_2.a = REFERENTIAL;
         V.S_2.d = NEVER_EQUAL;
         V.S_2.EMPTY_MARKER = EMPTY;
+        runtime.ComposerEmptyMarker.Empty = runtime.ComposerEmptyMarker.INSTANCE = EMPTY;
+        runtime.ComposerEmptyMarker.structuralEqualityPolicy = runtime.ComposerEmptyMarker.defaultPolicy = runtime.ComposerEmptyMarker.DEFAULT_POLICY = STRUCTURAL;
+        runtime.ComposerEmptyMarker.neverEqualPolicy = NEVER_EQUAL;
     }
 
     /** Initializes this class, which sets V.S_2's objects. */
