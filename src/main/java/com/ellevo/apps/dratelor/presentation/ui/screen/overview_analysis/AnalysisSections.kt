@@ -2,7 +2,8 @@ package com.ellevo.apps.dratelor.presentation.ui.screen.overview_analysis
 
 import app.data.queries.DatabaseHolder
 import app.data.queries.SourceWrapper
-import app.data.queries.TagDaoImpl
+import app.budget.PaymentsLoader
+import app.events.PaymentSource
 import app.merchant.summary.MerchantSummaryRepository
 import app.ui.overview.periodRange
 import common.CategoryType
@@ -11,8 +12,9 @@ import common.Resource
 import common.ResourceError
 import common.ResourceSuccess
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.map
 import model.DialogState
 import repository.ReportDao_Impl
 import services.ServiceHolder
@@ -62,18 +64,22 @@ class ViewModelCallback(
     }
 }
 
-/** The tags section of the analysis screen: the tags used by entries of the period. */
+/**
+ * The tags section of the analysis screen: the tags used by entries of the period, through the
+ * first-commit PaymentsLoader (a month's range, or with PaymentSource.Data the year's); its result
+ * as a section, a success or an error.
+ */
 class ServiceFetcher(
     private val viewModel: OverViewAnalysisViewModel,
     private val source: ServiceHolder,
     completion: Any?
 ) : suspend (Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(change: Any?, user: Any?, period: Any?): Any? {
-        val range = viewModel.selectedRange(period as PeriodType)
-        val holder = source.tagRepository as DatabaseHolder
-        return flow<Any?> {
-            emit(section { withContext(holder.dispatcher) { (holder.dao as TagDaoImpl).query(range[0], range[1]) } })
-        }
+        val calendar = viewModel.selectedCalendar()
+        val range = if (period == PeriodType.YEAR) PaymentSource.Data else PaymentSource.Query
+        return PaymentsLoader(range, app.di.ServiceHolder(source.tagRepository as DatabaseHolder), calendar.get(1), calendar.get(2)).load()
+            .filter { it !is app.ui.event.DialogState }
+            .map { if (it is app.ui.event.Event<*>) ResourceSuccess(it.data) else ResourceError() }
     }
 }
 
