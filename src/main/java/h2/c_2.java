@@ -33,11 +33,11 @@ public final class c_2 {
         app.util.CommonHelpers.showConfirmDialog(year, month, dismiss, select, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
     }
 
-    /** Library member g: material3's clickable Card, the same call as ScreenComposables.ClickableCard. */
+    /** Library member g: the clickable card, the same call as cards.ClickableCards.ClickableCard (the defaults mask gives enabled, 0x20). */
     public static void g(kotlin.jvm.functions.Function0 onClick, Object shape, long containerColor, Object border,
             Object modifier, boolean enabled, float elevation, float pressedElevation, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose4.ScreenComposables.ClickableCard(onClick, shape, containerColor, border, modifier, enabled, elevation,
-                pressedElevation, content, composer, changed, defaults);
+        cards.ClickableCards.ClickableCard(onClick, (graphics.BackgroundBrush) shape, containerColor, (androidx.compose.foundation.BorderStroke) border,
+                modifier, enabled, elevation, pressedElevation, content, composer, changed, defaults);
     }
 }

@@ -32,8 +32,8 @@ public final class DBUtil {
     /**
      * The overview's sections: the balance card of the stored view (the first-commit SummaryContent), the newest merchants
      * (ItemListContent: a tap hands the merchant's id to onMerchantClick) with the way to a new merchant (onAddMerchant),
-     * the latest entries (MerchantListContent: a tap hands the entry's id to onEntryClick), the budget of the selected period
-     * (spent of its amount; a tap opens the budgets) with the way to a new budget of that period (onAddBudget gets its type),
+     * the latest entries (MerchantListContent: a tap hands the entry's id to onEntryClick), the budget card of the selected
+     * period (MonthHeaderContent; a tap opens the budgets),
      * then the ways on: all entries, the merchant list, the analysis and the budgets. The category
      * totals, the animation pairs and the remaining handlers are the first-commit body's; the stand-in
      * draws what it names here.
@@ -60,13 +60,12 @@ public final class DBUtil {
             // an entry added last (editId, action) animates, then onSelect plays the overview's reload.
             new app.overview.MerchantListContent(entries, editId, action, onSelect, onEntryClick).invoke(c, 0);
         }
-        if (budget != null) {
-            // A tap on the budget's line opens the budgets (onBudgets).
-            String line = budget.title + " " + a.a_2.U(c, R.string.spent) + " " + app.overview.OverviewScreenKt.money(budget.label, budget.amount)
-                    + " / " + app.overview.OverviewScreenKt.money(budget.label, budget.limit);
-            Widgets.button(c, "Row", onBudgets::invoke, null, true, (G9.e_2) (rc, rf) -> { Widgets.text((V.q) rc, line, null); return t9.o_2.a; }, null);
-        }
-        app.overview.OverviewScreenKt.link(c, R.string.title_add_budget, () -> onAddBudget.invoke(period.id));
+        // The budget card: the first-commit month header (MonthHeaderContent): the period's budget
+        // with its spent amount and the way to a budget of the other period (onAddBudget gets its type),
+        // the period choice when both a monthly and a yearly budget are set (bothPeriods, onPeriodChange),
+        // or, with none for the period, the way to a new one; a tap on the card opens the budgets (onBudgets).
+        Widgets.button(c, "Row", onBudgets::invoke, null, true, (G9.e_2) (rc, rf) -> new app.overview.MonthHeaderContent(budget, bothPeriods,
+                (G9.Function1) onPeriodChange::invoke, (G9.Function1) onAddBudget::invoke, period).invoke(rc, 0), null);
         int[] labels = {R.string.see_all, R.string.text_merchant, R.string.tab_analysis, R.string.budget};
         G9.a_2[] actions = {onSeeAll, onMerchants, onAnalysis, onBudgets};
         for (int i = 0; i < labels.length; i++) app.overview.OverviewScreenKt.link(c, labels[i], actions[i]);

@@ -27,12 +27,12 @@ public class BudgetFormJobsTest {
         return AppDriver.waitScreen(app, screen -> screen.contains(text));
     }
 
-    /** From the overview (once it shows Budgets) to the budget list, once it shows text. */
+    /** From the overview (once it shows its links) to the budget list (its period tabs), once it shows text. */
     private ContentComposeView budgets(String text) throws InterruptedException {
-        await("Budgets");
+        await("Merchants");
         ContentComposeView view = ContentComposeView.find(app);
         assertTrue(view.tap("Budget"));
-        await(text);
+        AppDriver.waitScreen(app, screen -> screen.contains("Custom") && screen.contains(text));
         return view;
     }
 
@@ -218,7 +218,7 @@ public class BudgetFormJobsTest {
         OverviewJobsTest.sql("INSERT INTO budget (id, title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
                 + "SELECT 77, 'Rent and food', 300, 1, " + System.currentTimeMillis() + ", NULL, 0, currency_id FROM user WHERE id = 1",
                 "INSERT INTO budget_category (budget_id, category_id, amount) SELECT 77, id, 120 FROM category WHERE name = 'Food'");
-        await("Budgets");
+        await("Merchants");
         ContentComposeView view = ContentComposeView.find(app);
         assertTrue(view.tap("Budget"));
         String screen = await("Yearly");

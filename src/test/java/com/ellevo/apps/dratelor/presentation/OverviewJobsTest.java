@@ -73,18 +73,33 @@ public class OverviewJobsTest {
         });
     }
 
-    /** Job 9: the overview shows the month's balance, the latest merchant and entries and the month's budget with its spent amount; its line opens the budgets. */
+    /** Job 9: the overview shows the month's balance, the latest merchant and entries and the month's budget card (MonthHeaderContent) with its spent amount; the card opens the budgets. */
     @Test
     public void overviewShowsBalanceLatestEntriesAndBudgets() throws InterruptedException {
         entries();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String[] expected = {"Corner Shop\n", "Monthly balance\n$60.00\nReceived", "Corner Shop\nSnacks · Cash\nUS$ 40\n", "Snack plan Spent US$40.00 / US$150.00"};
+        String[] expected = {"Corner Shop\n", "Monthly balance\n$60.00\nReceived", "Corner Shop\nSnacks · Cash\nUS$ 40\n",
+            new java.text.SimpleDateFormat("MMMM yyyy").format(new java.util.Date()) + "\nBudget : $150.00\nTotal spent\n$40.00\nAvailable\n$110.00"};
         String screen = waitFor(true, expected);
         for (String text : expected) assertTrue(screen, screen.contains(text));
-        // the budget's line opens the budgets
-        assertTrue(ContentComposeView.find(activity).tap("Snack plan Spent"));
+        // the budget's card opens the budgets
+        assertTrue(ContentComposeView.find(activity).tap("Budget : $150.00"));
         screen = waitFor(true, "Snack plan\n40 / 150");
         assertTrue(screen, screen.contains("Snack plan\n40 / 150"));
+    }
+
+    /** Job 9: with a monthly budget alone the card's View yearly opens the form of a yearly budget; once saved, the card's period choice shows it. */
+    @Test
+    public void budgetCardTurnsToTheYear() throws InterruptedException {
+        ContentComposeView view = startAtOverview();
+        assertTrue(waitFor(true, "View yearly"), view.tap("View yearly"));
+        String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        String screen = waitFor(true, "[field Budget name]");
+        assertTrue(screen, screen.contains("Period\n" + year + "\n") && view.type("Budget name", "Year plan") && view.type("Amount", "900"));
+        assertTrue(waitFor(true, "[field Amount] 900"), view.tap("Save"));
+        assertTrue(waitFor(true, "Custom", "Budget : $150.00"), view.tap("Yearly"));
+        screen = waitFor(true, "Budget : $900.00");
+        assertTrue(screen, screen.contains(year + "\nBudget : $900.00"));
     }
 
     /** Job 12: the budget list shows this month's budgets with what is spent and their month; the next month has none. */
@@ -92,7 +107,7 @@ public class OverviewJobsTest {
     public void budgetListShowsTheMonthsBudgets() throws InterruptedException {
         entries();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(true, "Budgets");
+        waitFor(true, "Merchants");
         ContentComposeView view = ContentComposeView.find(activity);
         assertTrue(view.tap("Budget"));
         String screen = waitFor(true, "40 / 150");
@@ -107,7 +122,7 @@ public class OverviewJobsTest {
     private ContentComposeView startAtOverview() throws InterruptedException {
         entries();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(true, "Budgets", "Monthly balance");
+        waitFor(true, "Merchants", "Monthly balance");
         return ContentComposeView.find(activity);
     }
 

@@ -149,7 +149,7 @@ public class BillingTest {
     public void addingABudgetAsksForTheReviewFlow() throws InterruptedException {
         AppDriver app = new AppDriver();
         app.tap("Budget");
-        app.waitFor("No budgets yet");
+        app.waitFor("Custom");
         app.tap("Add");
         app.waitFor("Select category");
         app.type("Budget name", "Weekly food");
