@@ -200,7 +200,7 @@ public abstract class SettingsUiKt {
         if (scope != null) {
             // The restart block receives the values after defaults were applied, so a rerun reuses
             // them.
-            scope.block = new fields.ToggleSwitchLambda(checked, onCheckedChange, actualModifier, thumbSize, trackHeight,
+            scope.block = new app.pager.GaugeBarContent(checked, onCheckedChange, actualModifier, thumbSize, trackHeight,
                     activeColor, inactiveThumbColor, inactiveTrackColor, changed);
         }
     }
