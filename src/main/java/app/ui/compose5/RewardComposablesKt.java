@@ -135,7 +135,6 @@ import app.theme.MyAppTypography;
 import app.themeaccess.ThemeAccess;
 
 import app.ui.actions.ClickAction;
-import app.ui.chips.SelectableChipUpdate;
 import app.ui.components.ListItems;
 import app.ui.components.ModifierExtensions;
 import app.ui.compose4.LocalViewModelStoreOwner;
@@ -674,8 +673,8 @@ public abstract class RewardComposablesKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableChipUpdate(selected, text, onClick, containerColor, currentColor, width, currentModifier,
-                    currentLeading, currentTrailing, changed, defaults);
+            scope.block = new app.pager.PageButtonWrapper(selected, text, onClick::invoke, containerColor, currentColor, width, currentModifier,
+                    currentLeading == null ? null : currentLeading::invoke, currentTrailing == null ? null : currentTrailing::invoke, changed, defaults);
         }
     }
 
