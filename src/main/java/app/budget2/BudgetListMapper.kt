@@ -9,6 +9,9 @@ import app.settings.SettingsRepository
 import app.settings.TextSetting
 import j7.AccountItem
 import kotlinx.coroutines.flow.FlowCollector
+import app.merchant.summary.DateRangeCategoryLoader
+import app.merchant.summary.MonthCategoryTotalsLoader
+import app.merchant.summary.MonthRangeCategoryLoader
 import java.util.Calendar
 
 // kind 0 maps budget lists or paging data; any other kind reads a stored string.
@@ -85,24 +88,25 @@ class PeriodAmount(@JvmField val value: Double)
 
 object ComposeHelpers {
     /**
-     * The expenses of the budget's categories within its period (1: the month of its start date,
-     * 2: the year of its start date, 3: its start date to its end date), in the base currency of
-     * the period's last day.
+     * The expenses of the budget's categories within its period, through the first-commit loaders
+     * (1: the month of its start date, MonthRangeCategoryLoader; 2: its year, MonthCategoryTotalsLoader;
+     * 3: its start date to its end date, DateRangeCategoryLoader), in the base currency of the
+     * period's last day.
      */
     @JvmStatic
     suspend fun loadPeriodData(repository: MerchantSummaryRepository, budget: AccountItem): PeriodAmount {
-        val start = Calendar.getInstance().apply {
-            timeInMillis = budget.startDate
-            set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+        val start = Calendar.getInstance().apply { timeInMillis = budget.startDate }
+        val year = start.get(Calendar.YEAR)
+        val month = start.get(Calendar.MONTH)
+        val range = repository.dateRangeConverter
+        val total = when (budget.periodType) {
+            1 -> MonthRangeCategoryLoader(repository, year, month, range.endOfMonthMillis(year, month + 1), budget.categoryIds)()
+            2 -> MonthCategoryTotalsLoader(repository, year, range.endOfYearMillis(year), budget.categoryIds)()
+            else -> {
+                val to = budget.endDate ?: budget.startDate
+                DateRangeCategoryLoader(repository, budget.startDate, to, range.endOfDayMillis(to, false), budget.categoryIds)()
+            }
         }
-        val end = start.clone() as Calendar
-        when (budget.periodType) {
-            1 -> { start.set(Calendar.DAY_OF_MONTH, 1); end.timeInMillis = start.timeInMillis; end.add(Calendar.MONTH, 1) }
-            2 -> { start.set(Calendar.DAY_OF_YEAR, 1); end.timeInMillis = start.timeInMillis; end.add(Calendar.YEAR, 1) }
-            else -> { end.timeInMillis = budget.endDate ?: budget.startDate; end.add(Calendar.DAY_OF_MONTH, 1) }
-        }
-        val endMilli = end.timeInMillis - 1
-        val total = repository.loadBaseCurrencyTotal(start.timeInMillis, endMilli, endMilli, budget.categoryIds, -1)
-        return PeriodAmount(total.amount)
+        return PeriodAmount(total?.amount ?: 0.0)
     }
 }

@@ -179,8 +179,9 @@ class MerchantSummaryRepository(
     }
 
     /**
-     * The total as the period loaders ask for it (type filter, category ids, paymentId -1: every
-     * account): the base currency is the one in force at the period's end.
+     * The total as the period loaders ask for it, their arguments in the same places: typeFilter is
+     * the moment whose base currency the total is in (as the loaders' other queries read it), and
+     * paymentId the entry type (-1, the expenses).
      */
     suspend fun loadBaseCurrencyTotal(
         startMilli: Long,
@@ -188,7 +189,7 @@ class MerchantSummaryRepository(
         typeFilter: Long,
         categoryIds: List<Long>,
         paymentId: Long,
-    ): NameAmountRow = loadBaseCurrencyTotal(startMilli, endMilli, endMilli, categoryIds, typeFilter.toInt())
+    ): NameAmountRow = loadBaseCurrencyTotal(startMilli, endMilli, typeFilter, categoryIds, paymentId.toInt())
 
     suspend fun loadBaseCurrencyTotal(
         startMilli: Long,

@@ -102,6 +102,28 @@ public class OverviewJobsTest {
         assertTrue(screen, screen.contains(year + "\nBudget : $900.00"));
     }
 
+    /** Job 12: a yearly budget and a custom one running today show what their categories spent in their own periods (the period loaders). */
+    @Test
+    public void budgetListShowsYearlyAndCustomSpent() throws InterruptedException {
+        entries();
+        long now = System.currentTimeMillis();
+        sql("INSERT INTO budget (id, title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
+                + "SELECT 902, 'Snack year', 500.0, 2, " + now + ", NULL, 0, currency_id FROM user",
+            "INSERT INTO budget (id, title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
+                + "SELECT 903, 'Snack week', 90.0, 3, " + (now - 86400000L) + ", " + (now + 86400000L) + ", 0, currency_id FROM user",
+            "INSERT INTO budget_category (budget_id, category_id, amount) VALUES (902, 901, 500.0), (903, 901, 90.0)");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(true, "Merchants");
+        ContentComposeView view = ContentComposeView.find(activity);
+        assertTrue(view.tap("Budget"));
+        assertTrue(waitFor(true, "[icon: Previous]"), view.tap("Yearly"));
+        String screen = waitFor(true, "Snack year\n40 / 500");
+        assertTrue(screen, screen.contains("Snack year\n40 / 500"));
+        assertTrue(view.tap("Custom"));
+        screen = waitFor(true, "Snack week\n40 / 90");
+        assertTrue(screen, screen.contains("Snack week\n40 / 90"));
+    }
+
     /** Job 12: the budget list shows this month's budgets with what is spent and their month; the next month has none. */
     @Test
     public void budgetListShowsTheMonthsBudgets() throws InterruptedException {

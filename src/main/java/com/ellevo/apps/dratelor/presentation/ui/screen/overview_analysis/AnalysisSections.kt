@@ -5,6 +5,8 @@ import app.data.queries.SourceWrapper
 import app.budget.PaymentsLoader
 import app.events.PaymentSource
 import app.merchant.summary.MerchantSummaryRepository
+import app.merchant.summary.MonthRangeTotalsLoader
+import app.merchant.summary.MonthTotalsLoader
 import app.ui.overview.periodRange
 import common.CategoryType
 import common.PeriodType
@@ -56,10 +58,16 @@ class ViewModelCallback(
 ) : suspend (Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(change: Any?, user: Any?, period: Any?): Any? {
         val range = viewModel.selectedRange(period as PeriodType)
+        val calendar = viewModel.selectedCalendar()
         val repository = (source as SourceWrapper).repository as MerchantSummaryRepository
         val type = if (kind == 1) CategoryType.INCOME else CategoryType.EXPENSE
+        // The first-commit loaders: the year's totals (MonthTotalsLoader) or the month's (MonthRangeTotalsLoader),
+        // in the base currency in force at the period's end.
         return flow<Any?> {
-            emit(section { repository.loadCategoryTotals(range[0], range[1], range[1], type.id) })
+            emit(section {
+                if (period == PeriodType.YEAR) MonthTotalsLoader(calendar.get(1), type.id, range[1], repository)()
+                else MonthRangeTotalsLoader(repository, calendar.get(1), calendar.get(2), range[1], type.id)()
+            })
         }
     }
 }
