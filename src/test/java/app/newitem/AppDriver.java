@@ -52,6 +52,7 @@ public final class AppDriver {
     /** Starts MainActivity as a new process on a second start: its own database and store, onboarding done. */
     public static MainActivity launch() {
         prefs.PrefsStore.sharedPreferences = null;
+        prefs.PrefsStore.getInstance(RuntimeEnvironment.getApplication());
         com.ellevo.apps.dratelor.data.database.db.AppDatabase.instance = null;
         RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPrefs", 0).edit().putBoolean("new_install_1", false).commit();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
