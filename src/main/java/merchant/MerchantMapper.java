@@ -10,18 +10,19 @@ public final class MerchantMapper {
 
     /**
      * One category's row: its name; a tap calls onPrimary, and the two icon buttons after it call
-     * onSecondary and onTertiary (each only when given). Without enabled the row takes no taps.
+     * onSecondary and onTertiary (each only when given). selected marks the row as picked (as the
+     * code's other cards take their flag, ComposeUtils.ProgressCard); the stand-in draws no mark.
      */
     public static void ItemRow(app.data.entities.BudgetItem model, G9.a_2 onPrimary, G9.a_2 onSecondary, G9.a_2 onTertiary,
-            boolean enabled, long durationMillis, float alpha, h0.s_2 modifier, V.m_2 composer, int changed) {
+            boolean selected, long durationMillis, float alpha, h0.s_2 modifier, V.m_2 composer, int changed) {
         Composer c = (Composer) (Object) composer;
         Widgets.open(c, "Row", modifier);
-        Widgets.button(c, "Row", onPrimary, null, enabled, (kotlin.jvm.functions.Function2) (rc, f) -> {
+        Widgets.button(c, "Row", onPrimary, null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
             Widgets.text((Composer) rc, model.name, null);
             return kotlin.Unit.INSTANCE;
         }, null);
-        if (onSecondary != null) Widgets.button(c, "IconButton", onSecondary, null, enabled, icon(com.ellevo.apps.dratelor.R.string.edit), null);
-        if (onTertiary != null) Widgets.button(c, "IconButton", onTertiary, null, enabled, icon(com.ellevo.apps.dratelor.R.string.delete), null);
+        if (onSecondary != null) Widgets.button(c, "IconButton", onSecondary, null, true, icon(com.ellevo.apps.dratelor.R.string.edit), null);
+        if (onTertiary != null) Widgets.button(c, "IconButton", onTertiary, null, true, icon(com.ellevo.apps.dratelor.R.string.delete), null);
         Widgets.close(c);
     }
 

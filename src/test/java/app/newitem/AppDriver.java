@@ -243,6 +243,7 @@ public final class AppDriver {
         for (LayoutNode row = view().findNode(text); row != null; row = row.parent) {
             for (LayoutNode c : row.children) {
                 if ("IconButton".equals(c.kind) && !c.children.isEmpty() && description.equals(c.children.get(0).contentDescription)) {
+                    assertTrue(description + " beside " + text + " is switched off", c.enabled);
                     c.onClick.invoke();
                     settle();
                     return;

@@ -35,19 +35,21 @@ public class CategoryJobsTest {
     public void addRefusesAnEmptyNameThenSavesAndEdits() throws InterruptedException {
         AppDriver app = openCategories();
         app.tap("Add category");
-        app.typeInDialog(0, "   ");
+        app.type("Name", "   ");
         app.tap("Save");
         assertTrue(app.shows("Enter a category name"));
         assertNull(AppDriver.queryOne("SELECT id FROM category WHERE trim(name) = ''"));
 
-        app.typeInDialog(0, "Groceries");
+        app.type("Name", "Groceries");
+        app.tap("Icon 3");
+        app.tap("Colour 5");
         app.tap("Save");
         assertTrue(app.showsSoon("Groceries"));
-        assertEquals("0", AppDriver.queryOne("SELECT soft_delete FROM category WHERE name = ?", "Groceries"));
+        assertEquals("0|3|5", AppDriver.rows("SELECT soft_delete, icon_id, icon_color_id FROM category WHERE name = ?", "Groceries").get(0));
 
         app.tapInRow("Groceries", "Edit");
         assertTrue(app.showsSoon("Edit category"));
-        app.typeInDialog(0, "Market");
+        app.type("Name", "Market");
         app.tap("Save");
         assertTrue(app.showsSoon("Market"));
         assertNull(AppDriver.queryOne("SELECT id FROM category WHERE name = ?", "Groceries"));
