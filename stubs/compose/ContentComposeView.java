@@ -160,6 +160,8 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
             case "TextField": {
                 String label = n.label != null ? n.label : labelText(n);
                 out.add(pad + "[field" + (label.isEmpty() ? "" : " " + label) + "] " + (n.text == null ? "" : n.text));
+                // what the field shows beside its value: icons, a prefix, their buttons
+                for (LayoutNode c : n.children) if (!"Label".equals(c.kind) && !"Placeholder".equals(c.kind)) lines(c, depth, out);
                 return;
             }
             case "Button": {

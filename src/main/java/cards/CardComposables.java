@@ -21,8 +21,8 @@ public abstract class CardComposables {
     public static final d0.b_2 content = new d0.b_2(-1820342531, new IconContent(R.drawable.ic_edit), false);
 
     /**
-     * Draws one drawable inside a button row, tinted with the theme's gray1. It holds only the
-     * drawable id, so one instance serves every call.
+     * Draws one drawable inside a button row, tinted with the theme's gray1, described by the
+     * button's action (edit, or select contact for the contact-book icon).
      */
     public static final class IconContent implements Function3 {
         public final int iconRes;
@@ -42,7 +42,9 @@ public abstract class CardComposables {
             impl.W(1293687737);
             MyAppColors colors = (MyAppColors) impl.l(AppTheme.LocalColors);
             impl.r(false);
-            l1_2.a(icon, "", null, colors.gray1, (Composer) composer, 48, 4);
+            String description = a.a_2.U((androidx.compose.runtime.Composer) composer,
+                    this.iconRes == R.drawable.ic_account_circle ? R.string.select_contact : R.string.edit);
+            l1_2.a(icon, description, null, colors.gray1, (Composer) composer, 48, 4);
             return Unit.a;
         }
     }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The outlined input field shared by the forms (amount, description, contact fields): its text and
- * error flag come from the InputErrorState, edits go to onValueChange, the label is a string
- * resource. Also packs an Offset from its two coordinates.
+ * error flag come from the InputErrorState (its message shows under the field), edits go to
+ * onValueChange, the label is a string resource. Also packs an Offset from its two coordinates.
  */
 public final class FormFields {
     private FormFields() {
@@ -18,9 +18,15 @@ public final class FormFields {
         composer.startReplaceGroup(-1207313921);
         String label = res.StringResources.stringResource(composer, labelRes);
         boolean isError = Boolean.TRUE.equals(state.isError.getValue());
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.getText(), onValueChange, null, true, false, null, label,
+        kotlin.jvm.functions.Function2 labelText = (c, f) -> {
+            androidx.compose.material3.Widgets.text((Composer) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.getText(), onValueChange, null, true, false, null, labelText,
                 placeholder, leadingIcon, trailingIcon, prefix, null, null, isError, null, null, null, keyboardType != 0, 1, 1, null,
                 null, null, composer, 0, 0, 0, 0);
+        // The refused value's message (the save's check) under the field.
+        if (isError) androidx.compose.material3.Widgets.text(composer, ((app.text.UiText) state.errorText.getValue()).resolve(composer), null);
         composer.endReplaceGroup();
     }
 

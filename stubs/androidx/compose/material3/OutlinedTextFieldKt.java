@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField with its JVM
-// parameter list): a TextField node keeping value and onValueChange, with its label and placeholder.
+// parameter list): a TextField node keeping value and onValueChange, with its label, placeholder,
+// icons and prefix.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,8 @@ public final class OutlinedTextFieldKt {
                           boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
                           int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed,
                           int changed1, int changed2, int defaults) {
-        Material3.TextField(composer, value, onValueChange, Material3.dflt(defaults, 2) ? null : modifier, Material3.dflt(defaults, 3) || enabled,
-                !Material3.dflt(defaults, 4) && readOnly, label, placeholder, leadingIcon, trailingIcon);
+        androidx.compose.ui.node.LayoutNode n = Widgets.textField(composer, value, onValueChange, Material3.dflt(defaults, 2) ? null : modifier,
+                Material3.dflt(defaults, 3) || enabled, label, placeholder, leadingIcon, trailingIcon, prefix);
+        if (!Material3.dflt(defaults, 4) && readOnly) n.props.put("readOnly", true);
     }
 }

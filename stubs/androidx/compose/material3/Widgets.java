@@ -106,6 +106,12 @@ public final class Widgets {
     /** A text field: its value, its onValueChange and its label/placeholder content. */
     public static void textField(Composer composer, Object value, Function1 onValueChange, Object modifier, boolean enabled,
                                  Object label, Object placeholder, Object leading, Object trailing) {
+        textField(composer, value, onValueChange, modifier, enabled, label, placeholder, leading, trailing, null);
+    }
+
+    /** The same, with the prefix content shown before the value. */
+    public static LayoutNode textField(Composer composer, Object value, Function1 onValueChange, Object modifier, boolean enabled,
+                                 Object label, Object placeholder, Object leading, Object trailing, Object prefix) {
         LayoutNode n = open(composer, "TextField", modifier);
         n.text = string(value);
         if (value instanceof androidx.compose.ui.text.input.TextFieldValue) n.props.put("textFieldValue", value);
@@ -115,7 +121,9 @@ public final class Widgets {
         slot(composer, "Placeholder", placeholder, null);
         slot(composer, "Leading", leading, null);
         slot(composer, "Trailing", trailing, null);
+        slot(composer, "Prefix", prefix, null);
         close(composer);
+        return n;
     }
 
     /** A dialog: its content as children of a Dialog node; onDismissRequest is kept. */

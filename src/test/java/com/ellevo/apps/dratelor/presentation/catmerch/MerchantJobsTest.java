@@ -63,14 +63,14 @@ public class MerchantJobsTest {
         app.tap("Save");
         assertTrue(app.shows("Enter a merchant name"));
 
-        app.typeInDialog(0, "Corner Shop");
-        app.typeInDialog(1, "12");
+        app.type("Name", "Corner Shop");
+        app.type("Phone number", "12");
         app.tap("Save");
         assertTrue(app.shows("Enter a valid phone number"));
         assertNull(AppDriver.queryOne("SELECT id FROM merchant"));
 
-        app.typeInDialog(1, "2025550123");
-        app.typeInDialog(2, "fruit");
+        app.type("Phone number", "2025550123");
+        app.type("Description", "fruit");
         app.tap("Save");
         assertTrue(app.showsSoon("Corner Shop"));
         assertEquals("2025550123", AppDriver.queryOne("SELECT phone_num FROM merchant WHERE name = ? AND details = ?", "Corner Shop", "fruit"));
@@ -187,7 +187,7 @@ public class MerchantJobsTest {
         assertTrue(app.showsSoon("Bob Cole"));
         app.tap("Ann Baker");
         assertTrue(app.showsSoon("+44"));
-        assertTrue(app.lines().contains("  [field] Ann Baker"));
+        assertTrue(app.lines().contains("  [field Name] Ann Baker"));
         app.tap("Save");
         assertTrue(app.showsSoon("Ann Baker"));
         assertEquals("+44", AppDriver.queryOne("SELECT country_code FROM merchant WHERE name = ?", "Ann Baker"));
