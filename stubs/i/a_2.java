@@ -3,7 +3,7 @@
 // (x: kept as a "shadow" element with its elevation and shape; last argument: bits of the
 // arguments left at their defaults), and the app's search field (e: a text field showing the
 // state's text (the state supplies it), with the search icon before it; each edit goes to
-// onValueChange); s(offset) = Offset.isSpecified.
+// onValueChange), the app's switch (b); s(offset) = Offset.isSpecified.
 package i;
 
 import androidx.compose.ui.Element;
@@ -21,6 +21,12 @@ public final class a_2 {
 
     public static app.compose.ui.Modifier x(Object modifier, float elevation, Object shape, int defaults) {
         return Element.combine(modifier, new Element("shadow", elevation, shape));
+    }
+
+    /** b: the app's switch (checked, onCheckedChange; size, thumb and colours are not drawn). */
+    public static void b(boolean checked, Object onCheckedChange, Object modifier, int size, float padding, long thumbColor, long checkedColor,
+                         long uncheckedColor, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Widgets.toggle(composer, "Switch", checked, (kotlin.jvm.functions.Function1) onCheckedChange, modifier, true);
     }
 
     public static boolean s(long offset) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name refs.ValueRef.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name refs.ValueRef: the same class as its R8
+// name H9.x_2, which the category screen's body (category.screen.ScreenContentLambda) takes it as.
 package refs
 
-typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+typealias ValueRef = H9.x_2<Any?>

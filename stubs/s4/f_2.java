@@ -32,6 +32,21 @@ public final class f_2 {
         Oa.d_2.m(text, color, modifier, composer, changed);
     }
 
+    /**
+     * The app's own member: the account screen's totals card, its title (titleRes), then income,
+     * expense and their balance, each after the currency symbol; masked (****) unless shown.
+     */
+    public static void f(int titleRes, double income, double expense, Boolean shown, String symbol, Object modifier, V.m_2 composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.open(c, "Card", modifier);
+        androidx.compose.material3.Widgets.text(c, a.a_2.U(c, titleRes), null);
+        for (double amount : new double[]{income, expense, income - expense}) {
+            androidx.compose.material3.Widgets.text(c, symbol + (Boolean.TRUE.equals(shown) ? String.format(java.util.Locale.US, "%.2f", amount) : "****"), null);
+        }
+        androidx.compose.material3.Widgets.close(c);
+    }
+
     /** Icons.Filled.CallReceived (the material icon getter merged here): the overview's income mark. */
     public static app.vector.ImageVector N() { return icons.IconSet.getReceivedIcon(); }
 }

@@ -9,7 +9,6 @@ package androidx.navigation;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -27,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.j_2, SavedStateRegistryOwner {
     public nav.NavDestination destination;
     /** The route as navigated to, e.g. "budget/analysis/5". */
     public final String navigatedRoute;
@@ -80,14 +79,14 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
     }
 
     @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
+    public g2.b_2 getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
         Application app = application();
         if (app != null) extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app);
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
-        return extras;
+        return new g2.b_2(extras);
     }
 
     private Application application() {

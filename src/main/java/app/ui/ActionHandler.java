@@ -323,7 +323,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str6, "it");
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.target;
                 ((InputErrorState) categoryViewModel.searchQuery.getValue()).updateText(str6);
-                Ref.ObjectRef ref$ObjectRef4 = (Ref.ObjectRef) this.extra;
+                H9.ObjectRef ref$ObjectRef4 = (H9.ObjectRef) this.extra;
                 Job launchedJob4 = (Job) ref$ObjectRef4.element;
                 if (launchedJob4 != null) {
                     launchedJob4.cancel(null);

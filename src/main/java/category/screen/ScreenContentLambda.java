@@ -38,6 +38,8 @@ import o0.L_2;
 
 import app.util2.D_2;
 
+import model.PendingAction;
+
 /**
  * One class serves three screens. caseIndex is fixed by the constructor used and decides which
  * content method invoke runs and how each Object-typed field is cast. A field holds a different
@@ -278,7 +280,7 @@ public final class ScreenContentLambda implements G9.f_2 {
                 boolean contentChanged = adsChanged | composerImpl.g(handler) | composerImpl.g(loading);
                 Object content = composerImpl.L();
                 if (contentChanged || content == emptyMarker) {
-                    content = new ListContentLambda(items, scope, categoryModel, selected, data, nav, ads, ctx, handler, action, loading);
+                    content = new PaymentListContent(items, scope, categoryModel, selected, data, nav, ads, ctx, handler, action, loading);
                     composerImpl.g0(content);
                 }
                 G9.c_2 contentBlock = (G9.c_2) content;
@@ -286,19 +288,19 @@ public final class ScreenContentLambda implements G9.f_2 {
                 y0.c_2.d(listModifier, listState, listPadding, false, null, null, null, false, contentBlock, composer, 0, 248);
                 composerImpl.r(false);
             }
-            P8.l_2 actionValue = (P8.l_2) action.getValue();
+            PendingAction actionValue = (PendingAction) action.getValue();
             // This W is matched by the r(false) after the if block, whether or not an action is
             // pending. A non-null value other than Delete shows no dialog.
             composerImpl.W(1580979196);
             if (actionValue != null) {
                 composerImpl.W(1580980174);
-                if (actionValue == P8.l_2.Delete) {
+                if (actionValue == PendingAction.Delete) {
                     composerImpl.W(745660181);
                     Object dismiss = composerImpl.L();
                     // This lambda is built only when the slot holds emptyMarker, with no change
                     // flags. nav and action are not compared, so the pair captured first is kept.
                     if (dismiss == emptyMarker) {
-                        dismiss = new DismissActionLambda(nav, action);
+                        dismiss = new ResetStateAction(nav, action);
                         composerImpl.g0(dismiss);
                     }
                     G9.a_2 onDismiss = (G9.a_2) dismiss;
@@ -311,7 +313,7 @@ public final class ScreenContentLambda implements G9.f_2 {
                     boolean confirmChanged = modelChanged | composerImpl.g(key);
                     Object confirm = composerImpl.L();
                     if (confirmChanged || confirm == emptyMarker) {
-                        confirm = new B7.u_2(categoryModel, nav, ctx, key, action, 4);
+                        confirm = new app.quavelio.ViewModelActionLambda(categoryModel, nav, ctx, key, action, 4);
                         composerImpl.g0(confirm);
                     }
                     G9.a_2 onConfirm = (G9.a_2) confirm;
@@ -376,7 +378,7 @@ public final class ScreenContentLambda implements G9.f_2 {
             l0_2 barPadding = new l0_2(startPadding, zero, zero, zero);
             x_2 titleArg = (x_2) extraArg;
             MerchantViewModel merchantModel = (MerchantViewModel) model;
-            i.a_2.e(icon, toggleValue, new Y7.m_2(merchantModel, titleArg, 1), null, barModifier, barColor, barPadding, composer, 0, 8);
+            i.a_2.e(icon, toggleValue, new app.merchant.MerchantSearchHandler(merchantModel, titleArg, 1), null, barModifier, barColor, barPadding, composer, 0, 8);
             Y_2 loading = this.loadState;
             boolean isLoading = ((s8.a_2) loading.getValue()).b();
             S_2 emptyMarker = V.l_2.a;
@@ -428,7 +430,7 @@ public final class ScreenContentLambda implements G9.f_2 {
                 boolean contentChanged = adsChanged | composerImpl.g(handler) | composerImpl.g(loading);
                 Object content = composerImpl.L();
                 if (contentChanged || content == emptyMarker) {
-                    content = new S7.q(items, scope, merchantModel, navigation, selected, data, ads, ctx, handler, loading, 1);
+                    content = new app.alldata.jobs.ListContentBuilder(items, scope, merchantModel, navigation, selected, data, ads, ctx, (G9.Function1) handler, loading, 1);
                     composerImpl.g0(content);
                 }
                 G9.c_2 contentBlock = (G9.c_2) content;
@@ -437,11 +439,11 @@ public final class ScreenContentLambda implements G9.f_2 {
                 composerImpl.r(false);
             }
             Y_2 action = pendingAction;
-            P8.l_2 actionValue = (P8.l_2) action.getValue();
+            PendingAction actionValue = (PendingAction) action.getValue();
             composerImpl.W(645939727);
             if (actionValue != null) {
                 composerImpl.W(645940705);
-                if (actionValue == P8.l_2.Delete) {
+                if (actionValue == PendingAction.Delete) {
                     composerImpl.W(384528555);
                     Object dismiss = composerImpl.L();
                     // K7.a_2 receives only action and no navigator, unlike the dismiss lambda in
@@ -523,7 +525,7 @@ public final class ScreenContentLambda implements G9.f_2 {
                 S0_2 selected;
                 Object found;
                 long accountId;
-                e7.a_2 selectedValue;
+                users.OverviewUiState selectedValue;
                 do {
                     boolean hasNext = iterator.hasNext();
                     selected = this.selectedIdState;
@@ -532,13 +534,13 @@ public final class ScreenContentLambda implements G9.f_2 {
                         break;
                     }
                     found = iterator.next();
-                    accountId = ((i7.d_2) found).e;
-                    selectedValue = (e7.a_2) selected.getValue();
-                } while (accountId != (selectedValue != null ? selectedValue.g : -1L));
-                i7.d_2 match = (i7.d_2) found;
+                    accountId = ((paymentitems.PaymentItem) found).id;
+                    selectedValue = (users.OverviewUiState) selected.getValue();
+                } while (accountId != (selectedValue != null ? selectedValue.paymentId : -1L));
+                paymentitems.PaymentItem match = (paymentitems.PaymentItem) found;
                 String title;
                 if (match != null) {
-                    title = match.f;
+                    title = match.name;
                 } else {
                     title = null;
                 }
@@ -555,7 +557,7 @@ public final class ScreenContentLambda implements G9.f_2 {
                 boolean selectChanged = modelChanged | composerImpl.g(handler) | composerImpl.g(selected);
                 Object select = composerImpl.L();
                 if (selectChanged || select == emptyMarker) {
-                    select = new B7.r_2(paymentModel, handler, selected, 9);
+                    select = new app.quavelio.UiActionCallback(paymentModel, handler, selected, 9);
                     composerImpl.g0(select);
                 }
                 G9.a_2 onSelect = (G9.a_2) select;
@@ -566,13 +568,13 @@ public final class ScreenContentLambda implements G9.f_2 {
                 // totals may hold null. In that case both amounts default to 0.0 and the text is
                 // set to "". A null c on non-null totals also yields "". Field a feeds firstAmount
                 // and b feeds secondAmount, and they are passed in that order.
-                i7.a_2 totalsForSecond = (i7.a_2) totals.getValue();
-                double secondAmount = totalsForSecond != null ? totalsForSecond.b : 0.0;
-                i7.a_2 totalsForFirst = (i7.a_2) totals.getValue();
-                double firstAmount = totalsForFirst != null ? totalsForFirst.a : 0.0;
-                i7.a_2 totalsForText = (i7.a_2) totals.getValue();
+                util.TotalAmount totalsForSecond = (util.TotalAmount) totals.getValue();
+                double secondAmount = totalsForSecond != null ? totalsForSecond.totalDebit : 0.0;
+                util.TotalAmount totalsForFirst = (util.TotalAmount) totals.getValue();
+                double firstAmount = totalsForFirst != null ? totalsForFirst.totalCredit : 0.0;
+                util.TotalAmount totalsForText = (util.TotalAmount) totals.getValue();
                 String totalsText;
-                if (totalsForText == null || (totalsText = totalsForText.c) == null) {
+                if (totalsForText == null || (totalsText = totalsForText.currencySymbol) == null) {
                     totalsText = "";
                 }
                 Y_2 toggle = toggleState;
@@ -618,7 +620,7 @@ public final class ScreenContentLambda implements G9.f_2 {
                 boolean toggleChanged = sourceChanged | composerImpl.g(extraAction);
                 Object onToggle = composerImpl.L();
                 if (toggleChanged || onToggle == emptyMarker) {
-                    onToggle = new G7.l_2(paymentModel, extraAction, actionSource, 4);
+                    onToggle = new app.ui.selection.ActionHandlerLambda(paymentModel, extraAction, actionSource, 4);
                     composerImpl.g0(onToggle);
                 }
                 G9.c_2 onToggleBlock = (G9.c_2) onToggle;
@@ -671,7 +673,7 @@ public final class ScreenContentLambda implements G9.f_2 {
                     // compared. A new instance of either one alone keeps the cached lambda.
                     Y_2 action = (Y_2) adState;
                     d0_2 nav = (d0_2) navigator;
-                    content = new ListContentLambda(accounts, scope, paymentModel, modelHandler, ctx, key, data, loading, toggle, action, nav);
+                    content = new PaymentListContent(accounts, scope, paymentModel, modelHandler, ctx, key, data, loading, toggle, action, nav);
                     composerImpl.g0(content);
                 }
                 G9.c_2 contentBlock = (G9.c_2) content;
@@ -683,12 +685,12 @@ public final class ScreenContentLambda implements G9.f_2 {
             // cases the dialog is inside it.
             composerImpl.r(false);
             composerImpl.r(true);
-            P8.l_2 actionValue = (P8.l_2) ((Y_2) adState).getValue();
+            PendingAction actionValue = (PendingAction) ((Y_2) adState).getValue();
             if (actionValue != null) {
                 composerImpl.W(-1338689380);
                 // In this case only IgnoreAccount shows a dialog. Delete and any other non-null
                 // value emit nothing here.
-                if (actionValue == P8.l_2.IgnoreAccount) {
+                if (actionValue == PendingAction.IgnoreAccount) {
                     composerImpl.W(968637664);
                     Object dismiss = composerImpl.L();
                     Y_2 action = (Y_2) adState;
@@ -696,7 +698,7 @@ public final class ScreenContentLambda implements G9.f_2 {
                     if (dismiss == emptyMarker) {
                         // The arguments are passed as (action, nav), the reverse of the order used
                         // in categoryContent.
-                        dismiss = new DismissActionLambda(action, nav);
+                        dismiss = new ResetStateAction(action, nav);
                         composerImpl.g0(dismiss);
                     }
                     G9.a_2 onDismiss = (G9.a_2) dismiss;
@@ -711,7 +713,7 @@ public final class ScreenContentLambda implements G9.f_2 {
                     boolean confirmChanged = contextChanged | composerImpl.g(accountKey);
                     Object confirm = composerImpl.L();
                     if (confirmChanged || confirm == emptyMarker) {
-                        confirm = new B7.u_2(paymentModel, nav, ctx, accountKey, action, 8);
+                        confirm = new app.quavelio.ViewModelActionLambda(paymentModel, nav, ctx, accountKey, action, 8);
                         composerImpl.g0(confirm);
                     }
                     G9.a_2 onConfirm = (G9.a_2) confirm;

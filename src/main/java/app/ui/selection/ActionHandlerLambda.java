@@ -28,6 +28,11 @@ public final class ActionHandlerLambda implements G9.c_2 {
         this.handler = ActionHandlerLambdaKt.ActionHandlerLambda(viewModel, pending, selection, kind);
     }
 
+    /** Kind 4: show or hide the balances (premium holds whether the user may; else onUpgrade). */
+    public ActionHandlerLambda(PaymentViewModel viewModel, G9.a_2 onUpgrade, V.Y_2 premium, int kind) {
+        this.handler = ActionHandlerLambdaKt.ActionHandlerLambda(viewModel, onUpgrade, premium, kind);
+    }
+
     /** Kind 6: restore a payment row. */
     public ActionHandlerLambda(PaymentViewModel viewModel, Context context, String key, int kind) {
         this.handler = ActionHandlerLambdaKt.ActionHandlerLambda(viewModel, context, key, kind);

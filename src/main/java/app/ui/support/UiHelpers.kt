@@ -20,9 +20,9 @@ import callbacks.BoundCallback
 import callbacks.FieldContent
 import callbacks.IconContent
 import category.CategoryAmount
-import categoryscreen.BackHandlerAction
-import categoryscreen.CategoryScreenBody
-import categoryscreen.LoadEffect
+import category.screen.CategoryAction as BackHandlerAction
+import category.screen.ScreenContentLambda as CategoryScreenBody
+import category.screen.CategoryLoadEffect as LoadEffect
 import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel
 import components.BackgroundDraw
@@ -1925,9 +1925,9 @@ abstract class UiHelpers {
                     -1528341877, c, TripleContent(categoryModel, onAddClick, onNavigationUp, 2)
                 )
                 val body = CategoryScreenBody(
-                    pagedItems, editSuccess, categoryModel, resultModifier, padding, mergedState, addedState, adsModel,
-                    context, onEditClick, pagingState, editedState, holder, selectedState, deletedState, idState,
-                    selectionState, title
+                    pagedItems, editSuccess, categoryModel, resultModifier as h0.s_2, padding as B.k0_2, mergedState, addedState, adsModel,
+                    context, onEditClick as G9.c_2, pagingState, editedState, holder, selectedState, deletedState, idState as V.d0_2,
+                    selectionState as V.Y_2, title
                 )
                 ScaffoldViews.scaffold(
                     null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(660515862, c, body),
@@ -3229,78 +3229,24 @@ abstract class UiHelpers {
         }
 
         /**
-         * The category list route (category): back calls onBack and the add button onAdd; each
-         * category of the view model's paged list is a row with its name, whose tap hands its id to
-         * onEdit (the category dialog). A null view model is the route's own.
+         * The category list under the names its callers use (the route, NavGraphContent; the
+         * restart block, CategoryEditContent): categoryScreen with the same arguments.
          */
         @JvmStatic
         fun CategoriesScreen(
-            viewModel: com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel?, adViewModel: Any?,
-            onBack: Function0<*>, onAdd: Function0<*>, onEdit: Function1<Any?, *>, edited: Boolean, added: Boolean,
-            selecting: Boolean, editId: Long, selectedId: Long, padding: Any?, modifier: Any?, composer: Any?, changed: Int,
-            defaults: Int,
-        ) {
-            val c = composer as V.q
-            val vm = viewModel ?: app.ui.compose4.RouteScreens.viewModel(
-                com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel::class.java, c,
-            ) as com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel
-            val categories = p2.h_2.a(vm.categories as kotlinx.coroutines.flow.Flow<*>, c)
-            androidx.compose.material3.Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.h(modifier ?: h0.p_2.a, padding))
-            androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null)
-            androidx.compose.material3.Widgets.text(c, res.StringResources.stringResource(c as androidx.compose.runtime.Composer, com.ellevo.apps.dratelor.R.string.categories), null)
-            // Typing runs the screen's search action (ActionHandler 12), which reloads the list.
-            val search = (vm.searchQuery.value as app.ui.state2.InputErrorState)
-            androidx.compose.material3.Widgets.textField(c, search.text, app.ui.ActionHandler(12, vm, kotlin.jvm.internal.Ref.ObjectRef<Any?>()),
-                null, true, null, null, null, null)
-            // The row picked for deleting and the pending confirm dialog (ViewModelActionLambda 4
-            // clears both once the category is gone).
-            var selected = c.L()
-            if (selected === V.l_2.a) { selected = androidx.compose.runtime.Effects.mutableLongStateOf(-1L); c.g0(selected) }
-            var pending = c.L()
-            if (pending === V.l_2.a) { pending = androidx.compose.runtime.Effects.mutableStateOf(null); c.g0(pending) }
-            val selectedId = selected as V.d0_2
-            val dialog = pending as V.Y_2
-            // A finished delete (the dialog closed, the row id cleared) ends the list action as the
-            // list's delete animation would: onFilterSelected(DELETE) loads the list again.
-            if (vm.filterState.value == app.model.DataAction.DELETE && dialog.value == null && selectedId.longValue == -1L) {
-                vm.onFilterSelected(app.model.DataAction.DELETE)
-            }
-            // The rows are the first-commit list content (category.screen.PaymentListContent, kind 0,
-            // whose ListItemContent draws each category's row) with the states the body hands it:
-            // the view model's selected id and list action, the row picked for deleting, the
-            // pending dialog and the paging holder.
-            val ads = (adViewModel ?: app.ui.compose4.RouteScreens.viewModel(AdViewModel::class.java, c)) as AdViewModel
-            val rc = c as androidx.compose.runtime.Composer
-            val actionId = androidx.compose.runtime.Effects.collectAsState(vm.selectedId, kotlin.coroutines.EmptyCoroutineContext, rc)
-            val action = androidx.compose.runtime.Effects.collectAsState(vm.filterState, kotlin.coroutines.EmptyCoroutineContext, rc)
-            val paging = androidx.compose.runtime.Effects.collectAsState(vm.uiState, kotlin.coroutines.EmptyCoroutineContext, rc)
-            y0.c_2.d(null, null, null, false, null, null, null, true, category.screen.PaymentListContent(categories,
-                androidx.compose.runtime.Effects.rememberCoroutineScope(rc).a, vm, actionId, action, selectedId, ads,
-                rc.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context,
-                onEdit as G9.c_2, dialog, paging), rc, 0, 1)
-            if (dialog.value != null) {
-                val context = (c as androidx.compose.runtime.Composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-                val onConfirm = app.quavelio.ViewModelActionLambda(vm, selectedId, context,
-                    context.getString(com.ellevo.apps.dratelor.R.string.category_deleted), dialog, 4)
-                app.common.SharedUtils.showConfirmDialog({ dialog.value = null }, { onConfirm.invoke() },
-                    com.ellevo.apps.dratelor.R.string.delete_title, com.ellevo.apps.dratelor.R.string.delete_message, 0, 0, c, 0, 48)
-            }
-            androidx.compose.material3.Widgets.button(c, "FloatingActionButton", onAdd, null, true,
-                { rc: Any?, _: Any? -> androidx.compose.material3.Widgets.text(rc as V.q, res.StringResources.stringResource(rc as androidx.compose.runtime.Composer, com.ellevo.apps.dratelor.R.string.add_category), null) }, null)
-            androidx.compose.material3.Widgets.close(c)
-        }
+            viewModel: CategoryViewModel?, adViewModel: AdViewModel?, onBack: Function0<*>, onAdd: Function0<*>, onEdit: Function1<*, *>,
+            edited: Boolean, added: Boolean, selecting: Boolean, editId: Long, selectedId: Long, padding: Any?, modifier: Any?,
+            composer: Any?, changed: Int, defaults: Int,
+        ) = categoryScreen(viewModel, adViewModel, onBack as () -> Unit, onAdd as () -> Unit, onEdit as (Any?) -> Unit, edited, added,
+            selecting, editId, selectedId, padding as InsetValues, modifier as UiModifier?, composer as ComposerApi, changed, defaults)
 
-        /**
-         * The category screen's body under the name its restart block (CategoryEditContent) calls:
-         * the route's category list, CategoriesScreen, with the arguments in the same order.
-         */
         @JvmStatic
         fun CategoryScreen(
-            viewModel: com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel?, adViewModel: AdViewModel?,
-            onBack: G9.a_2, onAdd: G9.a_2, onEdit: G9.c_2, edited: Boolean, added: Boolean, selecting: Boolean, editId: Long,
-            selectedId: Long, padding: B.k0_2?, modifier: h0.s_2?, composer: V.m_2, changed: Int, defaults: Int,
-        ) = CategoriesScreen(viewModel, adViewModel, onBack, onAdd, onEdit, edited, added, selecting, editId, selectedId,
-            padding, modifier, composer, changed, defaults)
+            viewModel: CategoryViewModel?, adViewModel: AdViewModel?, onBack: G9.a_2, onAdd: G9.a_2, onEdit: G9.c_2, edited: Boolean,
+            added: Boolean, selecting: Boolean, editId: Long, selectedId: Long, padding: B.k0_2?, modifier: h0.s_2?, composer: V.m_2,
+            changed: Int, defaults: Int,
+        ) = CategoriesScreen(viewModel, adViewModel, onBack, onAdd, onEdit, edited, added, selecting, editId, selectedId, padding,
+            modifier, composer, changed, defaults)
 
         /** The budget filter's period tabs under the name its body (BudgetFilterScreenContent) calls: periodSelector. */
         @JvmStatic

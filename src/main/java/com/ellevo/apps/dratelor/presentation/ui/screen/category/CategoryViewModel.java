@@ -124,9 +124,9 @@ public final class CategoryViewModel extends b0_2 {
 
     /** The list data last shown; kept while a delete animation runs (see SuspendingCollector). */
     public Object previousData = androidx.paging.PagingData.empty();
-    // The screen's Kotlin names for the states above: the paged categories, the paging holder,
-    // the selected id, and the last list action (edit, delete, add or merge) under each name the
-    // screen watches it by.
+    // The screen's Kotlin names for the states above, as its body (category.screen.ScreenContentLambda)
+    // reads them: the paged categories, the paging holder, the list's first index and offset, the
+    // search field, the row being animated and the last list action.
     public final Q getCategoryPager() {
         return categories;
     }
@@ -136,22 +136,22 @@ public final class CategoryViewModel extends b0_2 {
     }
 
     public final k0_2 getSelectedFlow() {
-        return selectedId;
-    }
-
-    public final k0_2 getEditedFlow() {
-        return filterState;
+        return selectedCount;
     }
 
     public final k0_2 getDeletedFlow() {
-        return filterState;
+        return loadingCount;
     }
 
-    public final k0_2 getAddedFlow() {
-        return filterState;
+    public final k0_2 getEditedFlow() {
+        return searchQuery;
     }
 
     public final k0_2 getMergedFlow() {
+        return selectedId;
+    }
+
+    public final k0_2 getAddedFlow() {
         return filterState;
     }
 }
