@@ -3,7 +3,8 @@
 // patterns ("{arg}" segments become String arguments; a graph's route shows its start
 // destination), popBackStack/navigateUp pop, floating (dialog) entries are popped when a screen
 // is navigated to, the activity's deep link is followed when the graph is set, and the host
-// activity's back press pops (setOnBackPressedDispatcher). Every change recomposes the tree.
+// activity's back press pops (setOnBackPressedDispatcher; an open dialog's first, as its own window
+// would). Every change recomposes the tree.
 // The code's names for it (nav.AppNavigator, navigation.AppNavigator, navigation.AppNavController,
 // app.navigation.AppNavigator, m2.y_2) extend it in a line; controllers are made as m2.y_2.
 package androidx.navigation;
@@ -49,6 +50,10 @@ public class NavController {
     };
     private OnBackPressedDispatcher dispatcher;
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
+        @Override public void handleOnBackPressed() { popBackStack(); }
+    };
+    /** A dialog's back press closes the dialog (its window's own), ahead of the screen's handlers. */
+    private final OnBackPressedCallback dialogCallback = new OnBackPressedCallback(false) {
         @Override public void handleOnBackPressed() { popBackStack(); }
     };
 
@@ -264,6 +269,12 @@ public class NavController {
         currentEntryFlow.setValue(copy.isEmpty() ? null : copy.get(copy.size() - 1));
         for (Navigator n : provider.getNavigators()) n.update(copy);
         backCallback.setEnabled(backQueue.size() > 1);
+        boolean dialogOnTop = !copy.isEmpty() && last().getDestination() instanceof FloatingWindow;
+        if (dialogOnTop && !dialogCallback.isEnabled() && dispatcher != null) {
+            dialogCallback.remove();
+            dispatcher.addCallback(dialogCallback);
+        }
+        dialogCallback.setEnabled(dialogOnTop);
         Recomposer.invalidate();
     }
 

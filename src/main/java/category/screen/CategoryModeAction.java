@@ -5,7 +5,8 @@ import app.model.DataAction;
 import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel;
 
     /**
-     * Switches the category filter: kind 0 selects ADD, any other kind selects EDIT.
+     * Ends a row's animation in the category list (ListItemContent): kind 0, the delete fade,
+     * reports DELETE (the list loads again), any other kind, the edit highlight, EDIT.
      */
     public final class CategoryModeAction implements G9.a_2 {
         public final int kind;
@@ -25,7 +26,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewMode
             CategoryViewModel categoryViewModel = this.viewModel;
             switch (kind) {
                 case 0:
-                    DataAction action = DataAction.ADD;
+                    DataAction action = DataAction.DELETE;
                     categoryViewModel.onFilterSelected(action);
                     return t9.o_2.a;
                 default:

@@ -9,25 +9,31 @@ public final class UiUtils {
     }
 
     /**
-     * A top bar with a search field: the title, then a button for each given action (the first
-     * is the way back), then the field showing the query, whose edits go to onValueChange.
-     * Without enabled the field is greyed; readOnly keeps edits out; showError shows the query's
-     * error text beneath while it is set.
+     * The merchant list's top bar: back (onBack), the title, then its actions
+     * (app.merchant.MerchantActionsContent): while editMode (merchants ticked) a delete (onDelete,
+     * with showDelete) and an edit (onEdit, with showEdit), else the add button (onAdd). A search
+     * field showing value is drawn only when onValueChange is given (the list's body has its own).
      */
-    public static void SearchTopBar(String title, boolean enabled, boolean readOnly, boolean showError, G9.a_2 onBack,
+    public static void SearchTopBar(String title, boolean editMode, boolean showDelete, boolean showEdit, G9.a_2 onBack,
             G9.a_2 onEdit, G9.a_2 onDelete, G9.a_2 onAdd, app.ui.state2.InputErrorState value, G9.c_2 onValueChange,
             h0.s_2 modifier, V.m_2 composer, int changed, int changed1, int defaults) {
+        V.q q = (V.q) composer;
+        q.Y(-1208316570);
         Composer c = (Composer) (Object) composer;
-        Widgets.open(c, "Row", modifier);
-        for (G9.a_2 action : new G9.a_2[] {onBack, onEdit, onDelete, onAdd}) {
-            if (action != null) Widgets.button(c, "IconButton", action, null, true, null, null);
-        }
+        Widgets.open(c, "TopAppBar", modifier);
+        Widgets.button(c, "IconButton", onBack, null, true, (kotlin.jvm.functions.Function2) (ic, f) -> {
+            Widgets.icon((Composer) ic, null, "back", null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
         Widgets.text(c, title, null);
-        Widgets.textField(c, value.getText(), readOnly ? null : onValueChange, null, enabled, null, null, null, null);
-        if (showError && Boolean.TRUE.equals(value.isError.getValue())) {
-            Widgets.text(c, a.a_2.U(c, ((app.text.ResourceString) value.errorText.getValue()).resId), null);
-        }
+        if (onValueChange != null) Widgets.textField(c, value.getText(), onValueChange, null, true, null, null, null, null);
+        new app.merchant.MerchantActionsContent(editMode, onAdd, showDelete, onDelete, showEdit, onEdit).invoke(q, 0);
         Widgets.close(c);
+        V.m0_2 scope = q.v();
+        if (scope != null) {
+            scope.d = new app.merchant.MerchantFormContent(title, editMode, showDelete, showEdit, onBack, onEdit, onDelete, onAdd, value,
+                    onValueChange, modifier, changed, changed1, defaults);
+        }
     }
 
     /**

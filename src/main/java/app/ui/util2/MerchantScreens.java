@@ -1,15 +1,13 @@
 package app.ui.util2;
 
-import androidx.compose.material3.Widgets;
 import androidx.compose.runtime.Composer;
 
-import account.AccountEntity;
-
 import app.ui.compose4.RouteScreens;
-import app.ui.state2.InputErrorState;
 
 import com.ellevo.apps.dratelor.R;
 import com.ellevo.apps.dratelor.presentation.ui.screen.merchant.MerchantViewModel;
+import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel;
+import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,85 +17,62 @@ public final class MerchantScreens {
     private MerchantScreens() { }
 
     /**
-     * The merchant list page: back calls onBack; the title; the search field (each edit sets the
-     * view model's search text and reloads the list once typing pauses, MerchantSearchHandler); one row per merchant of the paged list, its
-     * name and details, whose tap opens its entries (onEdit) and whose edit button opens the
-     * merchant dialog (onSelect); the add button calls onAdd. A null view model is the route's own.
+     * The merchant list page, as the category list's route (UiHelpers.categoryScreen) lays out its
+     * own: back (the button's or the system's, MerchantSaveAction 0) leaves the selection, then the
+     * search, then the page; the top bar (UiUtils.SearchTopBar) adds a merchant (onAdd), or with
+     * merchants ticked deletes them after a confirm (ViewModelClickAction 12) and edits the one ticked
+     * (onSelect); a merchant back from its dialog is shown (SaveMerchantEffect); the page's body is
+     * the first-commit category.screen.ScreenContentLambda case 1 over the view model's states, whose
+     * row tap opens a merchant's entries (onEdit). A null view model is the route's own.
      */
     public static void MerchantListScreen(Object listViewModel, Object adViewModel, Object feedbackViewModel, Function0 onBack,
             Function1 onEdit, Function0 onAdd, Function1 onSelect, boolean edited, boolean added, boolean selecting,
             long editId, long selectedId, Object padding, Object modifier, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
+        V.q c = (V.q) composer;
         MerchantViewModel vm = listViewModel != null ? (MerchantViewModel) listViewModel
-                : (MerchantViewModel) RouteScreens.viewModel(MerchantViewModel.class, c);
-        p2.c_2 merchants = p2.h_2.a((kotlinx.coroutines.flow.Flow) vm.merchants, c);
-        Widgets.open(c, "Column", modifier);
-        Widgets.button(c, "IconButton", onBack, null, true, null, null);
-        Widgets.text(c, res.StringResources.stringResource(c, R.string.text_merchant), null);
-        InputErrorState search = (InputErrorState) vm.searchText.getValue();
-        // One job holder for the page: each new query cancels the search job of the last.
-        Object searchJob = ((V.q) c).L();
-        if (searchJob == V.l_2.a) {
-            searchJob = new H9.x_2();
-            ((V.q) c).g0(searchJob);
+                : (MerchantViewModel) RouteScreens.viewModel(MerchantViewModel.class, (Composer) c);
+        AdViewModel ads = adViewModel != null ? (AdViewModel) adViewModel : (AdViewModel) RouteScreens.viewModel(AdViewModel.class, (Composer) c);
+        InAppFeedbackViewModel feedback = feedbackViewModel != null ? (InAppFeedbackViewModel) feedbackViewModel
+                : (InAppFeedbackViewModel) RouteScreens.viewModel(InAppFeedbackViewModel.class, (Composer) c);
+        android.content.Context context = (android.content.Context) ((Composer) c).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        p2.c_2 merchants = p2.h_2.a((kotlinx.coroutines.flow.Flow) vm.merchants, (Composer) c);
+        Object backSlot = c.L();
+        if (backSlot == V.l_2.a) {
+            backSlot = new app.merchant.MerchantSaveAction(vm, (G9.a_2) onBack, 0);
+            c.g0(backSlot);
         }
-        Widgets.textField(c, search.getText(), new app.merchant.MerchantSearchHandler(vm, (H9.x_2) searchJob, 0),
-                null, true, null, null, null, null);
-        // The merchants ticked for deleting (ViewModelClickAction 13 toggles one); with any ticked, a
-        // delete button asks first (ViewModelClickAction 12), then hides them and reloads the list.
-        Object pending = ((V.q) c).L();
+        G9.a_2 back = (G9.a_2) backSlot;
+        app.ui.util.UiHelpers.BackHandlerEffect(0, 0, back, c, true);
+        V.d_2.f(new app.merchant.SaveMerchantEffect(added, vm, editId, feedback, context, edited, null), c, editId);
+        // the search job's holder and the pending confirm (ViewModelClickAction 12 sets it)
+        Object holder = c.L();
+        if (holder == V.l_2.a) {
+            holder = new H9.x_2();
+            c.g0(holder);
+        }
+        Object pending = c.L();
         if (pending == V.l_2.a) {
             pending = androidx.compose.runtime.Effects.mutableStateOf(null);
-            ((V.q) c).g0(pending);
+            c.g0(pending);
         }
         V.Y_2 dialog = (V.Y_2) pending;
-        if (vm.selectedMerchants.size() > 0) {
-            Widgets.button(c, "IconButton", new app.ui.generated.ViewModelClickAction(12, vm, dialog), null, true,
-                    (kotlin.jvm.functions.Function2) (rc, f) -> {
-                        Widgets.icon((Composer) rc, null, res.StringResources.stringResource((Composer) rc, R.string.delete), null);
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-        }
-        for (int i = 0; i < merchants.c(); i++) {
-            if (!(merchants.b(i) instanceof AccountEntity)) continue;
-            AccountEntity merchant = (AccountEntity) merchants.b(i);
-            Widgets.open(c, "Row", null);
-            app.ui.generated.ViewModelClickAction toggle = new app.ui.generated.ViewModelClickAction(13, vm, merchant);
-            Widgets.toggle(c, "Checkbox", vm.selectedMerchants.contains(merchant.id), checked -> toggle.invoke(), null, true);
-            Widgets.button(c, "Row", () -> onEdit.invoke(merchant.id), null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
-                Widgets.text((Composer) rc, merchant.name, null);
-                if (merchant.details != null && !merchant.details.isEmpty()) Widgets.text((Composer) rc, merchant.details, null);
-                return kotlin.Unit.INSTANCE;
-            }, null);
-            Widgets.button(c, "IconButton", () -> onSelect.invoke(merchant.id), null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
-                Widgets.icon((Composer) rc, null, res.StringResources.stringResource((Composer) rc, R.string.edit), null);
-                return kotlin.Unit.INSTANCE;
-            }, null);
-            Widgets.close(c);
-        }
-        Widgets.button(c, "FloatingActionButton", onAdd, null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
-            Widgets.text((Composer) rc, res.StringResources.stringResource((Composer) rc, R.string.add_merchant), null);
+        V.Y_2 search = J9.a_2.z(vm.searchText, c);
+        boolean picking = Boolean.TRUE.equals(J9.a_2.z(vm.hasSelection, c).getValue());
+        boolean single = Boolean.TRUE.equals(J9.a_2.z(vm.isSingleSelected, c).getValue());
+        long firstPicked = vm.selectedMerchants.isEmpty() ? -1L : ((Number) vm.selectedMerchants.get(0)).longValue();
+        d0.b_2 topBar = d0.c_2.c(-1284236190, (Composer) c, (kotlin.jvm.functions.Function2) (tc, tf) -> {
+            app.ui.components.UiUtils.SearchTopBar(res.StringResources.stringResource((Composer) tc, R.string.text_merchant), picking, picking,
+                    single, back, new app.merchant.MerchantItemClickAction(vm, (G9.c_2) onSelect, firstPicked, 0),
+                    new app.ui.generated.ViewModelClickAction(12, vm, dialog), new app.merchant.MerchantSaveAction(vm, (G9.a_2) onAdd, 1),
+                    (app.ui.state2.InputErrorState) search.getValue(), null, null, (V.m_2) tc, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, null);
-        if (dialog.getValue() != null) {
-            android.content.Context context = (android.content.Context) c.consume(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-            kotlin.jvm.functions.Function0<kotlin.Unit> onDeleted = () -> {
-                dialog.setValue(null);
-                vm.loadState.setValue(app.model.DataAction.DELETE);
-                vm.onFilterSelected(app.model.DataAction.DELETE);
-                app.ui.compose5.RewardComposablesKt.showToast(context, context.getString(R.string.merchant_deleted));
-                return kotlin.Unit.INSTANCE;
-            };
-            app.common.SharedUtils.showConfirmDialog(() -> {
-                dialog.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                R9.G_2.x(androidx.lifecycle.W_2.i(vm), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                        app.quavelio.ListDeleteActionsKt.deleteMerchants(vm, onDeleted, (kotlin.coroutines.Continuation) continuation), 3);
-                return kotlin.Unit.INSTANCE;
-            }, R.string.delete_title, R.string.delete_message, 0, 0, (V.m_2) c, 0, 48);
-        }
-        Widgets.close(c);
+        });
+        category.screen.ScreenContentLambda body = new category.screen.ScreenContentLambda(merchants, edited, vm,
+                modifier instanceof h0.s_2 ? (h0.s_2) modifier : h0.p_2.a, (B.k0_2) padding, J9.a_2.z(vm.selectedId, c),
+                J9.a_2.z(vm.loadState, c), vm.selectedMerchants, ads, context, (G9.c_2) onEdit, J9.a_2.z(vm.uiState, c),
+                search, (H9.x_2) holder, J9.a_2.z(vm.pendingCount, c), J9.a_2.z(vm.loadingCount, c), dialog,
+                res.StringResources.stringResource((Composer) c, R.string.merchant_deleted));
+        S.b2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, d0.c_2.c(-1284236191, (Composer) c, body), c, 805306416, 509);
     }
 }

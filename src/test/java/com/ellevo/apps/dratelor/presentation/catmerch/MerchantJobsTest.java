@@ -17,7 +17,7 @@ public class MerchantJobsTest {
         AppDriver app = AppDriver.paced();
         app.tap("Settings");
         app.tap("Merchants");
-        assertTrue(app.showsSoon("Add merchant"));
+        assertTrue(app.showsSoon("[icon: Add]"));
         return app;
     }
 
@@ -58,7 +58,7 @@ public class MerchantJobsTest {
     @Test
     public void addChecksNameThenPhoneThenSaves() throws InterruptedException {
         AppDriver app = openMerchants();
-        app.tap("Add merchant");
+        app.tap("Add");
         assertTrue(app.showsSoon("+1"));
         app.tap("Save");
         assertTrue(app.shows("Enter a merchant name"));
@@ -163,11 +163,28 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void tickedMerchantIsEditedFromTheTopBar() throws InterruptedException {
+        AppDriver app = AppDriver.paced();
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Corner Shop', '', 'US', '', 0)");
+        app.tap("Settings");
+        app.tap("Merchants");
+        assertTrue(app.showsSoon("Corner Shop"));
+        assertTrue(app.view().tick("Corner Shop"));
+        app.settle();
+        app.tap("edit");
+        assertTrue(app.showsSoon("Edit merchant"));
+        app.type("Name", "Corner Market");
+        app.tap("Save");
+        assertTrue(app.showsSoon("Corner Market"));
+        assertEquals("Corner Market", AppDriver.queryOne("SELECT name FROM merchant"));
+    }
+
+    @Test
     public void contactFillsNameAndSplitsTheNumber() throws InterruptedException {
         AppDriver app = openMerchants();
         org.robolectric.Robolectric.setupContentProvider(standin.contacts.ContactsProvider.class, "com.android.contacts");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-        app.tap("Add merchant");
+        app.tap("Add");
         app.tap("Select contact");
         assertTrue(app.showsSoon("Omar Haddad"));
         app.tap("Carlos Diaz");
