@@ -33,18 +33,19 @@ public class AccountsJobsTest {
     @Test
     public void accountsTabListsEachAccountWithItsTotals() throws Exception {
         MainActivity activity = AppDriver.startAtBar();
-        List<String> lines = tapThen(activity, "Accounts", l -> l.contains("Total"));
-        // The seeded account, its mode, income, expense and balance, then the total of all accounts.
-        int cash = lines.indexOf("Cash");
-        assertTrue(lines.toString(), cash >= 0 && lines.get(cash + 2).endsWith("0.00") && lines.get(cash + 4).endsWith("0.00"));
-        assertTrue(lines.get(lines.indexOf("Total") + 3).endsWith("0.00"));
+        List<String> lines = tapThen(activity, "Accounts", l -> l.contains("Account balance"));
+        // The default account as the title, the totals of all accounts, then the seeded account's row:
+        // its name, mode, income, expense and balance.
+        int cash = lines.lastIndexOf("Cash") - 1;
+        assertTrue(lines.toString(), lines.get(0).equals("Cash") && lines.get(cash + 2).endsWith("0.00") && lines.get(cash + 4).endsWith("0.00"));
+        assertTrue(lines.get(lines.indexOf("Account balance") + 3).endsWith("0.00"));
     }
 
     @Test
     public void addAccountNeedsANameThenSavesIt() throws Exception {
         MainActivity activity = AppDriver.startAtBar();
         ContentComposeView view = ContentComposeView.find(activity);
-        tapThen(activity, "Accounts", l -> l.contains("Total"));
+        tapThen(activity, "Accounts", l -> l.contains("Account balance"));
         tapThen(activity, "Add account", l -> l.contains("Save"));
         view.tap("Save");
         // An empty name gives PAYMENT_NAME_REQUIRED and saves nothing.
@@ -58,7 +59,7 @@ public class AccountsJobsTest {
     public void addAccountStoresThePickedMode() throws Exception {
         MainActivity activity = AppDriver.startAtBar();
         ContentComposeView view = ContentComposeView.find(activity);
-        tapThen(activity, "Accounts", l -> l.contains("Total"));
+        tapThen(activity, "Accounts", l -> l.contains("Account balance"));
         // The form offers the seeded payment modes as chips (SelectableRowList); Card is the third.
         tapThen(activity, "Add account", l -> l.contains("Save") && l.contains("Card"));
         view.type("", "Salary card");
@@ -84,10 +85,10 @@ public class AccountsJobsTest {
     @Test
     public void hidingBalancesStaysLockedWhileUnpaid() throws Exception {
         MainActivity activity = AppDriver.startAtBar();
-        tapThen(activity, "Accounts", l -> l.contains("Total"));
-        // The toggle opens the upgrade prompt and the balances stay shown.
-        List<String> lines = tapThen(activity, activity.getString(R.string.hide_balances), l -> l.contains("--- dialog ---"));
-        assertTrue(lines.toString(), lines.get(lines.indexOf("Cash") + 4).endsWith("0.00"));
+        tapThen(activity, "Accounts", l -> l.contains("Account balance"));
+        // The switch opens the upgrade prompt and the balances stay shown.
+        List<String> lines = tapThen(activity, activity.getString(R.string.show_balances), l -> l.contains("--- dialog ---"));
+        assertTrue(lines.toString(), lines.get(lines.lastIndexOf("Cash") + 3).endsWith("0.00") && lines.contains("[on]"));
     }
 
     @Test
@@ -95,10 +96,10 @@ public class AccountsJobsTest {
         // This test's own purchase unlocks the toggle.
         com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
         MainActivity activity = AppDriver.startAtBar();
-        tapThen(activity, "Accounts", l -> l.contains("Total"));
-        List<String> lines = tapThen(activity, activity.getString(R.string.hide_balances), l -> l.contains(activity.getString(R.string.show_balances)));
-        assertTrue(lines.toString(), lines.get(lines.indexOf("Cash") + 4).endsWith("****") && !lines.contains("--- dialog ---"));
-        tapThen(activity, activity.getString(R.string.show_balances), l -> l.get(l.indexOf("Cash") + 4).endsWith("0.00"));
+        tapThen(activity, "Accounts", l -> l.contains("Account balance"));
+        List<String> lines = tapThen(activity, activity.getString(R.string.show_balances), l -> l.contains("[off]"));
+        assertTrue(lines.toString(), lines.get(lines.lastIndexOf("Cash") + 3).endsWith("****") && !lines.contains("--- dialog ---"));
+        tapThen(activity, activity.getString(R.string.show_balances), l -> l.get(l.lastIndexOf("Cash") + 3).endsWith("0.00"));
     }
 
     @Test
@@ -114,7 +115,7 @@ public class AccountsJobsTest {
         assertEquals("IN;IN;", queryText("SELECT u.country_code FROM user u UNION ALL SELECT bc.currency_country_code FROM user u "
                 + "JOIN base_currency bc ON u.currency_id = bc.id"));
         String symbol = queryText("SELECT bc.currency_symbol FROM user u JOIN base_currency bc ON u.currency_id = bc.id").replace(";", "");
-        tapThen(activity, "Accounts", l -> l.contains("Total") && l.get(l.indexOf("Total") + 1).equals(symbol + "0.00"));
+        tapThen(activity, "Accounts", l -> l.contains("Account balance") && l.get(l.indexOf("Account balance") + 1).equals(symbol + "0.00"));
     }
 
     /** An account added to the app's database directly; its id. */
@@ -130,8 +131,10 @@ public class AccountsJobsTest {
         AppDriver.exec("UPDATE user SET payment_id = ? WHERE id = 1", id);
         ContentComposeView view = ContentComposeView.find(activity);
         tapThen(activity, "Accounts", l -> l.contains("Savings"));
-        // Savings' own Ignore button.
-        view.findNode("Savings").parent.children.stream().filter(n -> "TextButton".equals(n.kind)).findFirst().get().onClick.invoke();
+        // Savings' own Ignore button, in its row (the page's title, the default account, shows Savings first).
+        androidx.compose.ui.node.LayoutNode row = null;
+        for (androidx.compose.ui.node.LayoutNode n : view.nodes()) if ("Savings".equals(n.text)) row = n.parent;
+        row.children.stream().filter(n -> "TextButton".equals(n.kind)).findFirst().get().onClick.invoke();
         // The row's ignore asks first (the exclude-account confirm).
         waitLines(activity, l -> l.contains(activity.getString(R.string.exclude_account_title)));
         view.tap("Confirm");

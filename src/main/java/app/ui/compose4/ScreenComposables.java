@@ -231,7 +231,15 @@ public final class ScreenComposables {
         }, null);
     }
 
-    /** Route accounts/start: the payment list page; back calls onBackClick. */
+    /**
+     * Route accounts/start: the accounts page, whose body is the first-commit
+     * category.screen.ScreenContentLambda case 2 over the view model's states: the default account
+     * as its title (a tap picks another, onEditClick), the totals card, the show-balances switch
+     * (ActionHandlerLambda 4: premium, else onBackClick, the upgrade) and a row per account (a tap
+     * edits it, onSaveClick; ignore asks first, then ViewModelActionLambda 8; restore brings it back);
+     * an account back from its dialog is shown (PaymentInitEffect); the add button (ViewModelClickAction
+     * 24) calls onCancelClick. The view model keeps whether the balances are hidden (isProcessing).
+     */
     public static void PaymentScreen(com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel paymentViewModel,
             com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel adViewModel,
             com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel feedbackViewModel,
@@ -241,40 +249,38 @@ public final class ScreenComposables {
         com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel vm = paymentViewModel != null ? paymentViewModel
                 : (com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel) dialogViewModel(
                         com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel.class, composer);
-        runtime.MutableStateHolder items = flows.FlowStates.collectAsState(vm.paymentItems, composer);
-        runtime.MutableStateHolder totals = flows.FlowStates.collectAsState(vm.paymentState, composer);
-        androidx.compose.material3.Widgets.open(composer, "Column", null);
-        // onCancelClick opens Dialog/AddEditPayment for a new account, onSaveClick with an account's id.
-        androidx.compose.material3.Widgets.button(composer, "Button", onCancelClick, null, true,
-                (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.text((Composer) c,
-                        res.StringResources.stringResource((Composer) c, com.ellevo.apps.dratelor.R.string.add_account), null); return kotlin.Unit.INSTANCE; }, null);
+        V.q c = (V.q) (Object) composer;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        // Show or hide the balances (ActionHandlerLambda 4): Pro only; unpaid, onBackClick opens the
-        // upgrade prompt and the balances stay as they are.
-        boolean hidden = Boolean.TRUE.equals(flows.FlowStates.collectAsState(vm.isProcessing, composer).getValue());
-        Object premium = app.ui.compose2.ComposeHelpers.collectFlowWithLifecycle(vm.purchaseManager.subscribedFlow, Boolean.FALSE, (runtime.Composer) (Object) composer, 48);
-        kotlin.jvm.functions.Function1 onToggle = app.ui.selection.ActionHandlerLambdaKt.ActionHandlerLambda(vm, onBackClick, premium, 4);
-        String toggleLabel = res.StringResources.stringResource(composer, hidden ? com.ellevo.apps.dratelor.R.string.show_balances
-                : com.ellevo.apps.dratelor.R.string.hide_balances);
-        androidx.compose.material3.Widgets.button(composer, "TextButton", () -> onToggle.invoke(!hidden), null, true,
-                (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Widgets.text((Composer) c, toggleLabel, null); return kotlin.Unit.INSTANCE; }, null);
-        // One row per account (the first-commit list content, accountRows).
-        accountRows(vm, (java.util.List) items.getValue(), hidden, onSaveClick, context, composer);
-        app.report.summary.CurrencyValue total = (app.report.summary.CurrencyValue) totals.getValue();
-        if (total != null) {
-            androidx.compose.material3.Widgets.open(composer, "Row", null);
-            androidx.compose.material3.Widgets.text(composer, res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.total), null);
-            amounts(composer, total.baseCurrencySymbol, total.totalIncome, total.totalExpense, hidden);
-            androidx.compose.material3.Widgets.close(composer);
+        V.d_2.f(new app.payment.ui.PaymentInitEffect(added, vm, paymentId, feedbackViewModel, context, edited, null), c, paymentId);
+        // the pending confirm (ignore) and the account picked for it
+        Object pendingSlot = composer.rememberedValue();
+        if (pendingSlot == Composer.Empty) {
+            pendingSlot = androidx.compose.runtime.Effects.mutableStateOf(null);
+            composer.updateRememberedValue(pendingSlot);
         }
-        androidx.compose.material3.Widgets.close(composer);
-    }
-
-    /** Income, expense and their balance, each with the currency symbol; masked while hidden. */
-    private static void amounts(Composer composer, String symbol, double income, double expense, boolean hidden) {
-        for (double amount : new double[]{income, expense, income - expense}) {
-            androidx.compose.material3.Widgets.text(composer, hidden ? symbol + "****" : symbol + String.format(java.util.Locale.US, "%.2f", amount), null);
+        Object selectedSlot = composer.rememberedValue();
+        if (selectedSlot == Composer.Empty) {
+            selectedSlot = androidx.compose.runtime.Effects.mutableLongStateOf(-1L);
+            composer.updateRememberedValue(selectedSlot);
         }
+        boolean hidden = Boolean.TRUE.equals(J9.a_2.z(vm.isProcessing, c).getValue());
+        V.Y_2 shown = (V.Y_2) androidx.compose.runtime.Effects.mutableStateOf(!hidden);
+        d0.b_2 addButton = d0.c_2.c(-1528341880, composer, (kotlin.jvm.functions.Function2) (fc, ff) -> {
+            androidx.compose.material3.Widgets.button((Composer) fc, "FloatingActionButton", new app.ui.generated.ViewModelClickAction(24, vm, onCancelClick),
+                    null, true, (kotlin.jvm.functions.Function2) (tc, tf) -> {
+                        androidx.compose.material3.Widgets.text((Composer) tc, res.StringResources.stringResource((Composer) tc,
+                                com.ellevo.apps.dratelor.R.string.add_account), null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        category.screen.ScreenContentLambda body = new category.screen.ScreenContentLambda(padding, vm, (G9.c_2) (Object) onEditClick,
+                J9.a_2.z(vm.viewState, c), added, J9.a_2.z(vm.pendingRequestId, c), J9.a_2.z(vm.pendingAction, c), shown,
+                (G9.c_2) (Object) onSaveClick, context, res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.restore),
+                J9.a_2.z(vm.paymentItems, c), J9.a_2.z(vm.paymentState, c), J9.a_2.x(vm.purchaseManager.subscribedFlow, Boolean.FALSE, c, 48),
+                (G9.a_2) (Object) onBackClick, (V.Y_2) pendingSlot, (V.d0_2) selectedSlot,
+                res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.ignore));
+        S.b2_2.a(null, null, null, null, addButton, 0, 0L, 0L, null, d0.c_2.c(-1528341881, composer, body), c, 805306416, 509);
     }
 
     /** Route budget/add_edit_budget_data/{budget_id}: the budget form page; back calls onDismiss. */
@@ -419,42 +425,5 @@ public final class ScreenComposables {
         }
         layout.FlowRowKt.FlowRow(null, null, null, 0, 0, null, new app.ui.generated.SelectableRowList(modes, selectedId, onSelect), c, 0, 0);
         androidx.compose.material3.Widgets.close(c);
-    }
-
-    /**
-     * The accounts of PaymentScreen: the first-commit list content (category.screen.PaymentListContent
-     * kind 1, whose ListItemContent draws each row through UiHelpers.paymentListItem) with the states it
-     * takes: the view model's pending request id and list action, the balances shown, the pending confirm
-     * (PendingAction) and the account picked for it. A row's tap hands its id to onEdit; its ignore opens
-     * the exclude-account confirm (SharedUtils.showConfirmDialog), whose confirm ignores the account
-     * (ViewModelActionLambda 8); restore brings it back with its toast.
-     */
-    static void accountRows(com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel vm, java.util.List items,
-            boolean hidden, kotlin.jvm.functions.Function1 onEdit, Context context, Composer composer) {
-        Object pendingSlot = composer.rememberedValue();
-        if (pendingSlot == Composer.Empty) {
-            pendingSlot = androidx.compose.runtime.Effects.mutableStateOf(null);
-            composer.updateRememberedValue(pendingSlot);
-        }
-        Object selectedSlot = composer.rememberedValue();
-        if (selectedSlot == Composer.Empty) {
-            selectedSlot = androidx.compose.runtime.Effects.mutableLongStateOf(-1L);
-            composer.updateRememberedValue(selectedSlot);
-        }
-        V.Y_2 pending = (V.Y_2) pendingSlot;
-        V.d0_2 selected = (V.d0_2) selectedSlot;
-        V.Y_2 requestId = androidx.compose.runtime.Effects.collectAsState(vm.pendingRequestId, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-        V.Y_2 action = androidx.compose.runtime.Effects.collectAsState(vm.pendingAction, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-        String ignore = res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.ignore);
-        String restore = res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.restore);
-        y0.c_2.d(null, null, null, false, null, null, null, true, new category.screen.PaymentListContent(items,
-                androidx.compose.runtime.Effects.rememberCoroutineScope(composer).a, vm, (G9.c_2) (Object) onEdit, context, restore,
-                requestId, action, androidx.compose.runtime.Effects.mutableStateOf(!hidden), pending, selected), composer, 0, 1);
-        if (pending.getValue() == model.PendingAction.IgnoreAccount) {
-            app.quavelio.ViewModelActionLambda onConfirm = new app.quavelio.ViewModelActionLambda(vm, selected, context, ignore, pending, 8);
-            app.common.SharedUtils.showConfirmDialog(() -> { pending.setValue(null); selected.i(-1L); return kotlin.Unit.INSTANCE; },
-                    () -> { onConfirm.invoke(); return kotlin.Unit.INSTANCE; }, com.ellevo.apps.dratelor.R.string.exclude_account_title,
-                    com.ellevo.apps.dratelor.R.string.exclude_account_message, 0, 0, (V.m_2) (Object) composer, 0, 48);
-        }
     }
 }
