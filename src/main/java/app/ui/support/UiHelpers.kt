@@ -1936,12 +1936,10 @@ abstract class UiHelpers {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { nested, _ ->
-                    categoryScreen(
-                        screenModel, adsModel, onNavigationUp, onAddClick, onEditClick, addSuccess, editSuccess,
-                        mergeSuccess, addEditId, mergeId, padding, resultModifier, nested, changed or 1, changed1
-                    )
-                }
+                scope.block = category.screen.CategoryEditContent(
+                    screenModel, adsModel, onNavigationUp as G9.a_2, onAddClick as G9.a_2, onEditClick as G9.c_2, addSuccess, editSuccess,
+                    mergeSuccess, addEditId, mergeId, padding as B.k0_2, resultModifier as h0.s_2?, changed, changed1
+                )
             }
         }
 

@@ -29,6 +29,7 @@ public final class MerchantScreens {
             Function1 onEdit, Function0 onAdd, Function1 onSelect, boolean edited, boolean added, boolean selecting,
             long editId, long selectedId, Object padding, Object modifier, Object composer, int changed, int defaults) {
         V.q c = (V.q) composer;
+        c.Y(-1284236192);
         MerchantViewModel vm = listViewModel != null ? (MerchantViewModel) listViewModel
                 : (MerchantViewModel) RouteScreens.viewModel(MerchantViewModel.class, (Composer) c);
         AdViewModel ads = adViewModel != null ? (AdViewModel) adViewModel : (AdViewModel) RouteScreens.viewModel(AdViewModel.class, (Composer) c);
@@ -74,5 +75,10 @@ public final class MerchantScreens {
                 search, (H9.x_2) holder, J9.a_2.z(vm.pendingCount, c), J9.a_2.z(vm.loadingCount, c), dialog,
                 res.StringResources.stringResource((Composer) c, R.string.merchant_deleted));
         S.b2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, d0.c_2.c(-1284236191, (Composer) c, body), c, 805306416, 509);
+        V.m0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.merchant.MerchantScreenContent(vm, feedback, ads, (G9.a_2) onBack, (G9.c_2) onEdit, (G9.a_2) onAdd,
+                    (G9.c_2) onSelect, edited, added, selecting, editId, selectedId, (B.k0_2) padding, (h0.s_2) modifier, changed, defaults);
+        }
     }
 }
