@@ -1730,7 +1730,7 @@ public abstract class AppUtils {
             Object codeBlock = impl.L();
             S_2 empty = V.l_2.a;
             if (codeChanged || codeBlock == empty) {
-                codeBlock = new B7.p_2(selectedCode, merchantVm, null);
+                codeBlock = new app.quavelio.MerchantNameSaveEffect(selectedCode, merchantVm, null);
                 impl.g0(codeBlock);
             }
             G9.e_2 codeEffect = (G9.e_2) codeBlock;
@@ -1743,7 +1743,7 @@ public abstract class AppUtils {
                 boolean contactChanged = impl.i(merchantVm) | (dirtyDefaults & 0x70000) == 131072;
                 Object contactBlock = impl.L();
                 if (contactChanged || contactBlock == empty) {
-                    contactBlock = new B7.q(merchantVm, pickedContact, null);
+                    contactBlock = new app.quavelio.MerchantFormLoadEffect(merchantVm, pickedContact, null);
                     impl.g0(contactBlock);
                 }
                 G9.e_2 contactEffect = (G9.e_2) contactBlock;
@@ -1842,7 +1842,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new B7.o_2(merchantVm, onNavigationUp, onSaveSuccess, onCpp, onContactBook, pickedContact,
+            scope.d = new app.quavelio.ViewModelDispatchLambda(merchantVm, onNavigationUp, onSaveSuccess, onCpp, onContactBook, pickedContact,
                     usedModifier, selectedCode, changed);
         }
     }

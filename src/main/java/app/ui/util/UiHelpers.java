@@ -696,7 +696,7 @@ public abstract class UiHelpers {
                     focusRequesterName, focusRequesterPhoneNumber, null, null, null, contactBookButton, composerImpl,
                     dirtyAll << 3 & 0x70 | 6 | shifted & 0x380, dirtyAll >> 24 & 0x70 | 0x180000 | dirty1All << 6 & 0x380, 59376);
             composable.ComposableBlock phoneIcon = contactform.ContactFieldIcons.phone;
-            composable.ComposableBlock countryCodePrefix = composable.ComposableBlocks.remember(-230462179, composerImpl, new contactform.PrefixContentLambda(onCpp, countryCode, 0));
+            composable.ComposableBlock countryCodePrefix = composable.ComposableBlocks.remember(-230462179, composerImpl, new app.quavelio.MerchantLambda((G9.a_2) (Object) onCpp, countryCode, 0));
             int shifted1 = dirty1All << 3;
             helpers.Helpers.textField(phoneIcon, phoneNoState, onPhoneNoTextChange, 2131886909, null, 3, 0L, null, null, null, false,
                     focusRequesterPhoneNumber, focusRequesterDescription, null, null, countryCodePrefix, null, composerImpl,
