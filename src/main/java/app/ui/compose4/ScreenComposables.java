@@ -185,11 +185,11 @@ public final class ScreenComposables {
             kotlin.jvm.functions.Function1 onEditClick, Function0 onBackClick, kotlin.jvm.functions.Function1 onSaveClick,
             kotlin.jvm.functions.Function1 onDeleteClick, boolean isEditing, boolean isEnabled, boolean isLoading, long merchantId,
             B.k0_2 padding, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ((V.q) (Object) composer).Y(-1126427331);
         com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel vm = dataViewModel != null ? dataViewModel
                 : (com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel) dialogViewModel(
                         com.ellevo.apps.dratelor.presentation.ui.screen.merchant_data.MerchantDataViewModel.class, composer);
         V.Y_2 merchantState = J9.a_2.z(vm.merchant, composer);
-        Object merchant = merchantState.getValue();
         p2.c_2 items = p2.h_2.a((kotlinx.coroutines.flow.Flow) vm.items, composer);
         V.Y_2 selectedId = J9.a_2.z(vm.selectedId, composer);
         V.Y_2 action = J9.a_2.z(vm.loadState, composer);
@@ -209,19 +209,20 @@ public final class ScreenComposables {
                 new app.merchant.data.SaveMerchantCoroutine(isEditing, vm, merchantId, isEnabled, feedbackViewModel, context, isLoading, deleted, null),
                 composer);
         androidx.compose.material3.Widgets.open(composer, "Column", modifier);
-        backButton(composer, onBackClick);
-        if (merchant instanceof account.AccountEntity) {
-            account.AccountEntity m = (account.AccountEntity) merchant;
-            new app.merchant.data.TitleSubtitleContent(vm.selectedIds.size(), m.name, m.details != null ? m.details : "").invoke(composer, 0);
-            labelButton(composer, com.ellevo.apps.dratelor.R.string.merchant_profile,
-                    new app.merchant.data.OnMerchantPickedAction(vm, merchantState, onEditClick));
-        }
+        // the first-commit top bar: the profile (onEditClick), a new entry for this merchant
+        // (onDeleteClick) and back
+        new app.quavelio.UiContentLambda(vm.selectedIds, vm, merchantState, onEditClick, onDeleteClick, onBackClick, 2).invoke(composer, 0);
         new app.merchant.data.MerchantDataScreenContent(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 padding != null ? padding : androidx.compose.material3.Material3.NO_PADDING, items, action, vm, selectedId,
                 vm.selectedIds, loadState, (G9.c_2) (Object) onSaveClick, merchantState, (G9.c_2) (Object) onDeleteClick,
                 firstIndex, firstOffset, single, anySelected, (V.Y_2) pendingSlot)
                 .invoke(androidx.compose.material3.Material3.NO_PADDING, composer, 0);
         androidx.compose.material3.Widgets.close(composer);
+        V.m0_2 scope = ((V.q) (Object) composer).v();
+        if (scope != null) {
+            scope.d = new app.merchant.data.MerchantDataScreenWrapper(vm, feedbackViewModel, onEditClick, onBackClick, onSaveClick, onDeleteClick,
+                    isEditing, isEnabled, isLoading, merchantId, padding, modifier, changed, defaults);
+        }
     }
 
     private static void labelButton(Composer composer, int labelRes, Function0 onClick) {

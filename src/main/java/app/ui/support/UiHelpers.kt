@@ -3189,27 +3189,31 @@ abstract class UiHelpers {
         }
 
         /**
-         * The merchant's transactions screen's top bar: with rows selected, their count and a
-         * button that clears the selection; else back, the merchant's name and details, and the
-         * profile and add-transaction buttons.
+         * The merchant's transactions screen's top bar (UiContentLambda 2): with rows selected, a
+         * close button that clears the selection (TrailingActionContent) and their count; else back,
+         * the merchant's avatar (TrailingActionContent), name and details (TitleSubtitleContent), and
+         * the profile and add-transaction buttons.
          */
         @JvmStatic
         fun ScreenTopBar(selectedCount: Int, title: String, subtitle: String, onProfile: G9.a_2, onClearSelection: G9.a_2,
                          onAdd: G9.a_2, onBack: G9.a_2, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
             val c = composer as androidx.compose.runtime.Composer
             androidx.compose.material3.Widgets.open(c, "TopAppBar", modifier)
-            if (selectedCount > 0) {
-                androidx.compose.material3.Widgets.button(c, "IconButton", onClearSelection, null, true, null, null)
-                androidx.compose.material3.Widgets.text(c, selectedCount.toString(), null)
-            } else {
-                androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null)
-                androidx.compose.material3.Widgets.text(c, title, null)
-                androidx.compose.material3.Widgets.text(c, subtitle, null)
-                androidx.compose.material3.Widgets.button(c, "IconButton", onProfile, null, true, null, null)
-                androidx.compose.material3.Widgets.button(c, "IconButton", onAdd, null, true, null, null)
+            if (selectedCount == 0) iconButton(c, onBack, "back")
+            app.merchant.data.TrailingActionContent(selectedCount, onClearSelection as () -> Any?,
+                androidx.compose.material.icons.Icons.named("Filled.Person"), 0L).invoke(c, 0)
+            app.merchant.data.TitleSubtitleContent(selectedCount, title, subtitle).invoke(c, 0)
+            if (selectedCount == 0) {
+                iconButton(c, onProfile, getString(c, com.ellevo.apps.dratelor.R.string.merchant_profile))
+                iconButton(c, onAdd, getString(c, com.ellevo.apps.dratelor.R.string.add_new))
             }
             androidx.compose.material3.Widgets.close(c)
         }
+
+        private fun iconButton(c: androidx.compose.runtime.Composer, onClick: G9.a_2, description: String) =
+            androidx.compose.material3.Widgets.button(c, "IconButton", onClick, null, true, { ic: Any?, _: Any? ->
+                androidx.compose.material3.Widgets.icon(ic as androidx.compose.runtime.Composer, null, description, null)
+            }, null)
 
         /** The balance-view dialog's options (SummaryValue), the one of code selectedId marked; a tap hands it to onSelect. */
         @JvmStatic
