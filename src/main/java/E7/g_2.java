@@ -1,12 +1,11 @@
 package E7;
 
-import accounts.AccountData;
-
 import java.util.List;
 
 /**
- * Content of AppUtils.SelectableItemList's list: one row per loaded merchant of the paged list,
- * marked selected when its id is in the selected list; a tap hands the merchant to onItemClick.
+ * Content of AppUtils.SelectableItemList's list: one row per loaded merchant of the paged list
+ * (app.ui.selection.MerchantItemsLazyItem), marked selected when its id is in the selected list; a
+ * tap hands the merchant to onItemClick.
  */
 public final class g_2 implements functions.Function1 {
     public final p2.c_2 items;
@@ -26,17 +25,9 @@ public final class g_2 implements functions.Function1 {
     @Override
     public final Object invoke(Object scope) {
         C.x_2 lazyColumn = (C.x_2) scope;
-        kotlin.jvm.functions.Function4 row = (itemScope, index, composerArg, changed) -> {
-            V.q composer = (V.q) composerArg;
-            AccountData account = (AccountData) this.items.b(((Number) index).intValue());
-            if (account != null) {
-                boolean selected = this.selectedIds.contains(account.id);
-                G9.a_2 onClick = () -> this.onItemClick.invoke(account);
-                app.dratelor.util.AppUtils.StatusItemRow(account, onClick, this.selectType, this.isLoading, selected, null, composer, 0);
-            }
-            return t9.o_2.a;
-        };
-        C.x_2.b(lazyColumn, this.items.c(), null, new d0.b_2(-1046557124, row, true), 6);
+        // each row is the first-commit MerchantItemsLazyItem
+        C.x_2.b(lazyColumn, this.items.c(), null, new d0.b_2(-1046557124, new app.ui.selection.MerchantItemsLazyItem(this.items, this.onItemClick,
+                this.selectType, this.selectedIds, this.isLoading), true), 6);
         return t9.o_2.a;
     }
 }

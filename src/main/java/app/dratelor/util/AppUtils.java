@@ -2495,7 +2495,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new G7.e_2(onAddClick, onItemClick, actionHandlers, textState, filterState, isSearching,
+            scope.d = new app.ui.selection.MerchantListLambda(onAddClick, onItemClick, actionHandlers, (app.ui.state2.InputErrorState) textState, filterState, isSearching,
                     isLoading, list, selectType, focusRequesterSearch, changed);
         }
     }
@@ -2538,15 +2538,15 @@ public abstract class AppUtils {
             impl.r(false);
             long contentColor = colors1.y;
             i9.a_2.e(false, false, onClick, null, usedModifier,
-                    d0.c_2.c(1072007900, impl, new G7.h_2(account, containerColor, iconColor)),
-                    d0.c_2.c(183970363, impl, new G7.i_2(account, 0)),
-                    d0.c_2.c(-704067174, impl, new G7.SelectionControl(isLoading, selectType, isSelected, onClick)),
+                    d0.c_2.c(1072007900, impl, new app.ui.selection.ItemHeaderLambda(account, containerColor, iconColor)),
+                    d0.c_2.c(183970363, impl, new app.ui.selection.ItemDetailsLambda(account, 0)),
+                    d0.c_2.c(-704067174, impl, new app.ui.selection.SelectionRowContent(isLoading, selectType, isSelected, onClick)),
                     false, 0.0F, null, padding, contentColor, impl,
                     dirty1 << 3 & 0x380 | 0xdb0000 | 0xe000 & dirty1 >> 3, 0, 1803);
         }
         m0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new G7.d_2(account, onClick, selectType, isLoading, isSelected, usedModifier, changed);
+            scope.d = new app.ui.selection.ItemCardLambda(account, onClick, selectType, isLoading, isSelected, usedModifier, changed);
         }
     }
 
