@@ -1322,7 +1322,7 @@ public abstract class ComposeUtils {
         }
         m0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new J7.a_2(category, isSelected, onClick, usedTint, usedBackground, usedIcon, showAction, usedModifier, changed, defaults);
+            scope.d = new app.ui.categoryselect.ItemContentLambda(category, isSelected, onClick, usedTint, usedBackground, usedIcon, showAction, (androidx.compose.ui.Modifier) usedModifier, changed, defaults);
         }
     }
 
@@ -1668,7 +1668,7 @@ public abstract class ComposeUtils {
         }
         m0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new J7.d_2(selectedId, categoryList, onSelectCategory, onAddCategory, newCategoryId, onAnimationComplete, highlightState, changed);
+            scope.d = new app.ui.categoryselect.CategoryListContentLambda(selectedId, categoryList, onSelectCategory, onAddCategory, newCategoryId, onAnimationComplete, highlightState, changed);
         }
     }
 
