@@ -8,8 +8,9 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.merchant.MerchantViewMode
 
 /**
  * The merchant list's delete confirmation (kind 0): hides the ticked merchants
- * (ListDeleteActionsKt.deleteMerchants); once they are gone the dialog closes, the list clears
- * its selection and loads again (onFilterSelected(DELETE)) and message shows.
+ * (ListDeleteActionsKt.deleteMerchants); once they are gone the dialog closes, their rows hide (the
+ * list's action is DELETE) and message shows; the delete's collector then clears the selection and
+ * loads the list again.
  */
 public final class p_2 implements G9.a_2 {
     public final MerchantViewModel viewModel;
@@ -28,7 +29,7 @@ public final class p_2 implements G9.a_2 {
     public final Object invoke() {
         kotlin.jvm.functions.Function0<kotlin.Unit> onDeleted = () -> {
             dialogState.setValue(null);
-            viewModel.onFilterSelected(DataAction.DELETE);
+            viewModel.loadState.setValue(DataAction.DELETE);
             app.ui.compose5.RewardComposablesKt.showToast(context, message);
             return kotlin.Unit.INSTANCE;
         };

@@ -11,12 +11,13 @@ import kotlinx.coroutines.flow.flowOn
 
 // The deletes that ViewModelActionLambda runs from the category and account lists, over the use
 // cases of app.budget. onDeleted closes the confirm dialog and shows its message once the row is
-// gone; a failure leaves the dialog as it is.
+// gone; a failure leaves the dialog as it is. The category and merchant lists' deletes go through
+// the first-commit collector (app.collect.SuspendingCollector 14 and 16), which then ends the
+// list's DELETE action and loads the list again.
 
 suspend fun CategoryViewModel.deleteCategory(categoryId: Long, onDeleted: ShareStateAction) {
-    flow<Any> { DeleteCategoriesFlow(categoryRepository, categoryId)(this) }.collect {
-        if (it is app.ui.event.Event<*>) onDeleted.invoke()
-    }
+    flow<Any> { DeleteCategoriesFlow(categoryRepository, categoryId)(this) }
+        .collect(app.collect.SuspendingCollector(14, onDeleted, this))
 }
 
 suspend fun PaymentViewModel.deletePayment(paymentId: Long, onDeleted: ShareStateAction) {
@@ -33,5 +34,5 @@ suspend fun com.ellevo.apps.dratelor.presentation.ui.screen.merchant.MerchantVie
     val ids = selectedMerchants.map { it as Long }
     app.budget.DeleteMultipleMerchantFlow(merchantRepository.source, ids).collect()
         .flowOn(merchantRepository.dispatcher as kotlinx.coroutines.CoroutineDispatcher)
-        .collect { if (it is app.ui.event.Event<*>) onDeleted() }
+        .collect(app.collect.SuspendingCollector(16, onDeleted, this))
 }

@@ -5,8 +5,7 @@ import app.model.DataAction;
 import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewModel;
 
     /**
-     * Ends a row's animation in the category list (ListItemContent): kind 0, the delete fade,
-     * reports DELETE (the list loads again), any other kind, the edit highlight, EDIT.
+     * Switches the category filter: kind 0 selects ADD, any other kind selects EDIT.
      */
     public final class CategoryModeAction implements G9.a_2 {
         public final int kind;
@@ -26,7 +25,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.category.CategoryViewMode
             CategoryViewModel categoryViewModel = this.viewModel;
             switch (kind) {
                 case 0:
-                    DataAction action = DataAction.DELETE;
+                    DataAction action = DataAction.ADD;
                     categoryViewModel.onFilterSelected(action);
                     return t9.o_2.a;
                 default:
