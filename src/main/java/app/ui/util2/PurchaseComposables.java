@@ -10,22 +10,9 @@ public final class PurchaseComposables {
     private PurchaseComposables() {
     }
 
-    /**
-     * One product's row: a radio button on while it is the selected product, its total and its
-     * price per month (when it has one); a tap hands the product to onSelect.
-     */
+    /** One product's row, as ComposeHelpers.ProductCard draws it against the selected plan. */
     public static void ProductItem(billing.model.ProductUiModel product, O8.SelectedOption selected, G9.Function1 onSelect, Object modifier, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        G9.a_2 onClick = () -> onSelect.invoke(product);
-        boolean isSelected = selected instanceof billing.model.ProductUiModel
-                && product.productId.equals(((billing.model.ProductUiModel) selected).productId);
-        Widgets.open(c, "Row", modifier).onClick = onClick;
-        Widgets.radio(c, isSelected, onClick, null, true);
-        Widgets.text(c, product.totalAmount, null);
-        if (product.pricePerMonth != null) {
-            Widgets.text(c, product.pricePerMonth, null);
-        }
-        Widgets.close(c);
+        ComposeHelpers.ProductCard(product, (subscription.SubscriptionPlan) selected, onSelect, modifier, composer, changed);
     }
 
     /** The Pro benefits, one ComposeHelpers.FeatureItem each. */
@@ -43,12 +30,16 @@ public final class PurchaseComposables {
         textButton((Composer) composer, onClick, modifier, R.string.contact_us);
     }
 
-    /** The restore and manage-subscription text buttons, side by side. */
+    /**
+     * The restore text button, then the manage-subscription button (a primary button whose
+     * content is purchase.ui.PrimaryButtonDefaults' lambda).
+     */
     public static void ActionButtonPair(G9.a_2 onRestore, G9.a_2 onManage, Object modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
         Widgets.open(c, "Row", modifier);
         textButton(c, onRestore, null, R.string.restore);
-        textButton(c, onManage, null, R.string.txt_manage_subscription);
+        app.util.CommonHelpers.ClickableCard(onManage, null, 0L, null, null, true, 0.0f, 0.0f,
+                purchase.ui.PrimaryButtonDefaults.primaryButtonLambda, c, 100663296, 252);
         Widgets.close(c);
     }
 

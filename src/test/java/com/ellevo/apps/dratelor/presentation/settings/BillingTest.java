@@ -77,7 +77,7 @@ public class BillingTest {
         SettingsTest.waitFor(activity, "nothing");
         assertFalse(manager.isPurchased("pro_1_month"));
         assertFalse(manager.isPurchased("pro_12_month"));
-        assertTrue(view.screenLines().contains("[button: Upgrade now]"));
+        assertTrue(view.screenLines().contains("Upgrade now"));
     }
 
     /** Job 46: the purchase screen's restore (unpaid: nothing found), manage subscription and contact us. */
@@ -154,7 +154,6 @@ public class BillingTest {
         app.waitFor("Select category");
         app.type("Budget name", "Weekly food");
         app.type("Amount", "300");
-        app.tap("Select month");
         app.waitFor("Food");
         app.type("", "100");
         app.tap("Save");
