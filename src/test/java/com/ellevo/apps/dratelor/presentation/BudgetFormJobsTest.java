@@ -61,11 +61,11 @@ public class BudgetFormJobsTest {
         await("Travelling\n[field] ");
         assertTrue(view.tap("Save"));
         String screen = await("Enter a budget name");
-        assertTrue(screen, screen.contains("[field Budget name] \nEnter a budget name\n[field Amount] \nPeriod"));
+        assertTrue(screen, screen.contains("[field Budget name] \nEnter a budget name\n[field Amount] \nUS$\nPeriod"));
         assertTrue(view.type("Budget name", "Trips"));
         assertTrue(view.tap("Save"));
         screen = await("Enter an amount");
-        assertTrue(screen, screen.contains("[field Budget name] Trips\n[field Amount] \nEnter an amount\nPeriod"));
+        assertTrue(screen, screen.contains("[field Budget name] Trips\n[field Amount] \nUS$\nEnter an amount\nPeriod"));
         assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget"));
     }
 
