@@ -1730,7 +1730,7 @@ public abstract class AppUtils {
             Object codeBlock = impl.L();
             S_2 empty = V.l_2.a;
             if (codeChanged || codeBlock == empty) {
-                codeBlock = new B7.p_2(selectedCode, merchantVm, null);
+                codeBlock = new app.quavelio.MerchantNameSaveEffect(selectedCode, merchantVm, null);
                 impl.g0(codeBlock);
             }
             G9.e_2 codeEffect = (G9.e_2) codeBlock;
@@ -1743,7 +1743,7 @@ public abstract class AppUtils {
                 boolean contactChanged = impl.i(merchantVm) | (dirtyDefaults & 0x70000) == 131072;
                 Object contactBlock = impl.L();
                 if (contactChanged || contactBlock == empty) {
-                    contactBlock = new B7.q(merchantVm, pickedContact, null);
+                    contactBlock = new app.quavelio.MerchantFormLoadEffect(merchantVm, pickedContact, null);
                     impl.g0(contactBlock);
                 }
                 G9.e_2 contactEffect = (G9.e_2) contactBlock;
@@ -1842,7 +1842,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new B7.o_2(merchantVm, onNavigationUp, onSaveSuccess, onCpp, onContactBook, pickedContact,
+            scope.d = new app.quavelio.ViewModelDispatchLambda(merchantVm, onNavigationUp, onSaveSuccess, onCpp, onContactBook, pickedContact,
                     usedModifier, selectedCode, changed);
         }
     }
@@ -2495,7 +2495,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new G7.e_2(onAddClick, onItemClick, actionHandlers, textState, filterState, isSearching,
+            scope.d = new app.ui.selection.MerchantListLambda(onAddClick, onItemClick, actionHandlers, (app.ui.state2.InputErrorState) textState, filterState, isSearching,
                     isLoading, list, selectType, focusRequesterSearch, changed);
         }
     }
@@ -2538,15 +2538,15 @@ public abstract class AppUtils {
             impl.r(false);
             long contentColor = colors1.y;
             i9.a_2.e(false, false, onClick, null, usedModifier,
-                    d0.c_2.c(1072007900, impl, new G7.h_2(account, containerColor, iconColor)),
-                    d0.c_2.c(183970363, impl, new G7.i_2(account, 0)),
-                    d0.c_2.c(-704067174, impl, new G7.SelectionControl(isLoading, selectType, isSelected, onClick)),
+                    d0.c_2.c(1072007900, impl, new app.ui.selection.ItemHeaderLambda(account, containerColor, iconColor)),
+                    d0.c_2.c(183970363, impl, new app.ui.selection.ItemDetailsLambda(account, 0)),
+                    d0.c_2.c(-704067174, impl, new app.ui.selection.SelectionRowContent(isLoading, selectType, isSelected, onClick)),
                     false, 0.0F, null, padding, contentColor, impl,
                     dirty1 << 3 & 0x380 | 0xdb0000 | 0xe000 & dirty1 >> 3, 0, 1803);
         }
         m0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new G7.d_2(account, onClick, selectType, isLoading, isSelected, usedModifier, changed);
+            scope.d = new app.ui.selection.ItemCardLambda(account, onClick, selectType, isLoading, isSelected, usedModifier, changed);
         }
     }
 
