@@ -48,7 +48,7 @@ public class BudgetFormJobsTest {
         assertTrue(view.type("Amount", "300"));
         assertTrue(view.tap("Save"));
         String screen = await("Choose a category");
-        assertTrue(screen, screen.contains("[field Budget name] Weekly food\n[field Amount] 300") && screen.contains("Choose a category"));
+        assertTrue(screen, screen.contains("[field Budget name] Weekly food\n[icon: title]\n[field Amount] 300") && screen.contains("Choose a category"));
         assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget"));
     }
 
@@ -61,11 +61,11 @@ public class BudgetFormJobsTest {
         await("Travelling\n[field] ");
         assertTrue(view.tap("Save"));
         String screen = await("Enter a budget name");
-        assertTrue(screen, screen.contains("[field Budget name] \nEnter a budget name\n[field Amount] \nUS$\nPeriod"));
+        assertTrue(screen, screen.contains("[field Budget name] \n[icon: title]\nEnter a budget name\n[field Amount] \nUS$\nPeriod"));
         assertTrue(view.type("Budget name", "Trips"));
         assertTrue(view.tap("Save"));
         screen = await("Enter an amount");
-        assertTrue(screen, screen.contains("[field Budget name] Trips\n[field Amount] \nUS$\nEnter an amount\nPeriod"));
+        assertTrue(screen, screen.contains("[field Budget name] Trips\n[icon: title]\n[field Amount] \nUS$\nEnter an amount\nPeriod"));
         assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget"));
     }
 
@@ -179,7 +179,7 @@ public class BudgetFormJobsTest {
         ContentComposeView view = openStoredBudget();
         assertTrue(view.tap("edit"));
         String screen = await("[field Amount] 300");
-        assertTrue(screen, screen.contains("[field Budget name] Rent and food\n[field Amount] 300"));
+        assertTrue(screen, screen.contains("[field Budget name] Rent and food\n[icon: title]\n[field Amount] 300"));
         assertTrue(view.type("Amount", "450"));
         await("[field Amount] 450");
         assertTrue(view.tap("Save"));
