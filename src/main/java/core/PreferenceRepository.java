@@ -25,8 +25,13 @@ public final class PreferenceRepository extends GenericHelper implements prefere
         this.manager = manager;
     }
 
-    /** Nothing to load: the store is open once the manager exists. */
-    public void initialize() {
+    /**
+     * Applies the stored theme, then hands every later preference change to handleChange
+     * (QueryProductsCoroutine), which applies the theme again when "app_theme" changes.
+     */
+    public Object initialize(kotlin.coroutines.Continuation continuation) {
+        handleChange(APP_THEME);
+        return app.billing2.QueryProductsCoroutineKt.queryProductsCoroutine(this, continuation);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {

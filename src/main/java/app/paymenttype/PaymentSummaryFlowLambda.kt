@@ -23,7 +23,7 @@ class PaymentSummaryFlowLambda(private val repository: ExchangeRateRepository,pr
         val baseCurrency =    (repository.baseCurrencyRepository as BaseCurrencyRepository).observeCountryCodeDirect(paymentTypeId)?: run {
             val code = __db.baseCurrencyCountryCode().first()
             val symbol = __db.baseCurrencySymbol().first()
-            BaseCurrency(symbol,code)
+            BaseCurrency(code,symbol)
         }
 
         val dao = repository.paymentDao

@@ -33,11 +33,14 @@ public class AccountsJobsTest {
     @Test
     public void accountsTabListsEachAccountWithItsTotals() throws Exception {
         MainActivity activity = AppDriver.startAtBar();
-        List<String> lines = tapThen(activity, "Accounts", l -> l.contains("Total"));
-        // The seeded account, its mode, income, expense and balance, then the total of all accounts.
+        AppDriver.exec("INSERT INTO merchant_data (merchant_id, category_id, payment_id, date_milli, details, amount, base_currency_id, "
+                + "original_amount, original_currency_id, type) VALUES (NULL, 1, 1, ?, '', 500, 1, 500, 1, 1)", System.currentTimeMillis());
+        List<String> lines = tapThen(activity, "Accounts", l -> l.contains("Total") && l.contains("US$500.00"));
+        // The seeded account, its mode, income, expense and balance, then the total of all accounts, in the user's currency (US$).
         int cash = lines.indexOf("Cash");
-        assertTrue(lines.toString(), cash >= 0 && lines.get(cash + 2).endsWith("0.00") && lines.get(cash + 4).endsWith("0.00"));
-        assertTrue(lines.get(lines.indexOf("Total") + 3).endsWith("0.00"));
+        assertEquals(List.of("US$500.00", "US$0.00", "US$500.00"), lines.subList(cash + 2, cash + 5));
+        int total = lines.indexOf("Total");
+        assertEquals(List.of("US$500.00", "US$0.00", "US$500.00"), lines.subList(total + 1, total + 4));
     }
 
     @Test

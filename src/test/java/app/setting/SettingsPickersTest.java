@@ -43,11 +43,17 @@ public class SettingsPickersTest {
     }
 
     @Test
-    public void themeChoiceIsStoredInAppTheme() throws Exception {
+    public void themeIsAppliedAtStartAndWhenPicked() throws Exception {
+        // The stored theme (light) is applied as the app's night mode on start.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPrefs", 0).edit().putInt("app_theme", 0).commit();
         MainActivity activity = settings();
-        tapThen(activity, "Appearance", l -> l.contains("Dark"));
+        assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
+        tapThen(activity, "Appearance", l -> l.contains("Dark") && l.contains("Appearance"));
         tapThen(activity, "Dark", l -> !l.contains("Dark"));
         assertEquals(1, prefs.PrefsStore.getValue(-1, "app_theme"));
+        assertEquals(Integer.valueOf(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES), AppDriver.await(
+                androidx.appcompat.app.AppCompatDelegate::getDefaultNightMode, m -> m == androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, 10, 500, 100));
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     @Test
@@ -74,6 +80,15 @@ public class SettingsPickersTest {
         tapThen(activity, "Apply", l -> l.contains(activity.getString(R.string.error_date_range_too_long)));
         view.type("End date", "2026-09-30");
         tapThen(activity, "Apply", l -> !l.contains("Apply") && l.contains("Amount range"));
+    }
+
+    @Test
+    public void languageDialogListsTheLanguagesAndStoresThePick() throws Exception {
+        MainActivity activity = settings();
+        tapThen(activity, "Language", l -> l.contains("English") && l.contains("Cancel"));
+        tapThen(activity, "English", l -> !l.contains("Cancel"));
+        assertEquals(1, prefs.PrefsStore.getValue(-1, "app_language"));
+        assertEquals("en", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     @Test

@@ -65,7 +65,7 @@ public final class PaymentTotalsUpdater extends SuspendLambda implements Functio
         // whole total.
         String symbol = ((TotalWithPayment) u9.m_2.r0(payments)).baseCurrencySymbol;
         String countryCode = ((TotalWithPayment) u9.m_2.r0(payments)).baseCurrencyCountryCode;
-        CurrencyValue currencyValue = new CurrencyValue(totalIncome, totalExpense, countryCode, symbol);
+        CurrencyValue currencyValue = new CurrencyValue(totalIncome, totalExpense, symbol, countryCode);
         errorMessage.l(null, currencyValue);
         return Unit.INSTANCE;
     }

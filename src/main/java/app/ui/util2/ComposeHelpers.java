@@ -15,17 +15,35 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeHelpers {
     private ComposeHelpers() { }
 
-    /** Dialog/SelectLanguage: the saved language; back calls onBack, done calls onDone. */
+    /**
+     * Dialog/SelectLanguage: its title, then one row per language the view model lists (the saved
+     * one marked); a pick is stored and applied (ActionHandlerLambda kind 1), which then calls
+     * onDone; cancel calls onBack.
+     */
     public static void SelectLanguageScreen(SelectLanguageViewModel model, Function0 onBack, Function0 onDone, Object modifier,
             Object composer, int changed) {
         Composer c = (Composer) composer;
         SelectLanguageViewModel viewModel = model != null ? model
                 : (SelectLanguageViewModel) app.ui.compose4.RouteScreens.viewModel(SelectLanguageViewModel.class, c);
         Object language = flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) viewModel.language, c).getValue();
+        Object options = flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) viewModel.loading, c).getValue();
+        Function1 onPick = app.ui.selection.ActionHandlerLambdaKt.ActionHandlerLambda(viewModel,
+                c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), onDone, 1);
         Widgets.open(c, "Column", modifier);
-        Widgets.text(c, String.valueOf(language), null);
-        Widgets.button(c, "TextButton", onBack, null, true, null, null);
-        Widgets.button(c, "TextButton", onDone, null, true, null, null);
+        Widgets.text(c, a.a_2.U(c, com.ellevo.apps.dratelor.R.string.language_settings), null);
+        if (options instanceof java.util.List) {
+            for (Object option : (java.util.List) options) {
+                app.ui.common.LanguageOption item = (app.ui.common.LanguageOption) option;
+                items.RadioRows.radioRow(Integer.valueOf(item.code).equals(language), item.displayName, () -> {
+                    onPick.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, c, 0);
+            }
+        }
+        Widgets.button(c, "TextButton", onBack, null, true, (kotlin.jvm.functions.Function2) (bc, bf) -> {
+            Widgets.text((Composer) bc, a.a_2.U((Composer) bc, com.ellevo.apps.dratelor.R.string.cancel), null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
         Widgets.close(c);
     }
 

@@ -81,8 +81,8 @@ public final class ViewUtils {
 
 
     /**
-     * Dialog/SelectTheme route: one row per theme with the saved one marked; picking one saves it
-     * as "app_theme" and calls onDone (ActionHandler kind 6); dismissing calls onBack.
+     * Dialog/SelectTheme route: its title, one row per theme with the saved one marked; picking one
+     * saves it as "app_theme" and calls onDone (ActionHandler kind 6); cancel calls onBack.
      */
     public static void SelectThemeScreen(Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone,
             Object modifier, Object composer, int changed) {
@@ -94,13 +94,18 @@ public final class ViewUtils {
         Object saved = flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) model.savedTheme, c).getValue();
         kotlin.jvm.functions.Function1 onPick = new app.ui.ActionHandler(6, model, onDone);
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
+        androidx.compose.material3.Widgets.text(c, res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.appearance_settings), null);
         for (types.ThemeValue theme : types.ThemeValue.values()) {
             items.RadioRows.radioRow(Integer.valueOf(theme.value).equals(saved), res.StringResources.stringResource(c, theme.getTitleRes()), () -> {
                 onPick.invoke(theme);
                 return kotlin.Unit.INSTANCE;
             }, null, null, c, 0);
         }
-        androidx.compose.material3.Widgets.button(c, "TextButton", onBack, null, true, null, null);
+        androidx.compose.material3.Widgets.button(c, "TextButton", onBack, null, true, (kotlin.jvm.functions.Function2) (bc, bf) -> {
+            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) bc,
+                    res.StringResources.stringResource((androidx.compose.runtime.Composer) bc, com.ellevo.apps.dratelor.R.string.cancel), null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
         androidx.compose.material3.Widgets.close(c);
     }
 
