@@ -21,9 +21,9 @@ public final class Operations {
 
     public static boolean difference(int[] x, int[] y, int[] z) { return Nat192.diff(x, 6, y, 0, z, 0); }
 
-    /** material3 OutlinedButton(onClick, modifier, containerColor, ..., content): a button node composing its content. */
+    /** material3 OutlinedButton(onClick, modifier, containerColor, ..., content): a button node composing its content in its row scope. */
     public static void outlinedButton(Object onClick, Object modifier, long containerColor, Object border, Object shape, boolean a5, float a6, float a7,
                                       Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.Widgets.button(composer, "OutlinedButton", (kotlin.jvm.functions.Function0) onClick, modifier, true, content, null);
+        androidx.compose.material3.Widgets.button(composer, "OutlinedButton", (kotlin.jvm.functions.Function0) onClick, modifier, true, content, B.s0_2.a);
     }
 }

@@ -1,9 +1,8 @@
 package events;
 
 /**
- * An outcome of the sign-in flow, sent once on the auth view model's event flow: the user was
- * loaded or updated, the email or name changed, the user signed out, the session expired, or a
- * message is to be shown.
+ * An outcome of the auth view model's work, sent once on its event flow: the account was loaded
+ * or updated, its email changed, a backup or a restore was done or failed.
  */
 public abstract class LoadMerchantsCoroutine {
 }

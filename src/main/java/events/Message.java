@@ -1,7 +1,7 @@
 package events;
 
 /**
- * A message to show the user.
+ * A restore from Google Drive failed, with its message (the screen's restore failure handler).
  */
 public final class Message extends LoadMerchantsCoroutine {
     public final String message;

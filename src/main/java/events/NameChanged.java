@@ -1,7 +1,7 @@
 package events;
 
 /**
- * The account's display name changed.
+ * A backup to Google Drive failed, with its message (the screen's backup failure handler).
  */
 public final class NameChanged extends LoadMerchantsCoroutine {
     public final String name;

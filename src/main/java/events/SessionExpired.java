@@ -1,7 +1,7 @@
 package events;
 
 /**
- * The session expired and the user must sign in again.
+ * A restore from Google Drive is done (the screen's restore success handler).
  */
 public final class SessionExpired extends LoadMerchantsCoroutine {
     public static final SessionExpired INSTANCE = new SessionExpired();

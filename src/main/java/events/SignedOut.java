@@ -1,7 +1,7 @@
 package events;
 
 /**
- * The user signed out.
+ * A backup to Google Drive is done (the screen's backup success handler).
  */
 public final class SignedOut extends LoadMerchantsCoroutine {
     public static final SignedOut INSTANCE = new SignedOut();

@@ -19,10 +19,11 @@ data class SettingItem(
 ) : f7.TextState(title, icon) {
     /**
      * Whether the row is a Pro feature (cloud backup and restore, report export, as the purchase
-     * screen lists them): it shows the badge and stays locked while unpaid.
+     * screen lists them; the Google sign-in row authorizes a backup): it shows the badge and stays
+     * locked while unpaid.
      */
     @JvmField val premium: Boolean = option == SettingOption.BACKUP || option == SettingOption.RESTORE ||
-        option == SettingOption.EXPORT_PDF || option == SettingOption.EXPORT_EXCEL
+        option == SettingOption.EXPORT_PDF || option == SettingOption.EXPORT_EXCEL || option == SettingOption.GOOGLE_SIGN_IN_OR_CHANGE
 
     /** The same, under the name the settings click reads. */
     val premiumOnly: Boolean get() = premium

@@ -65,7 +65,7 @@ public class DriveBackupJobsTest {
 
         assertEquals("Restore completed", driveWork(app, "Restore data"));
         assertEquals(1, AppDriver.rows("SELECT id FROM merchant_data WHERE details = 'Lunch kept on Drive'").size());
-        app.tap("See all");
+        app.tap("Transactions");
         app.waitFor("US$ 12.5");
     }
 
@@ -84,17 +84,17 @@ public class DriveBackupJobsTest {
         AppDriver app = new AppDriver();
         app.tap("Settings");
         app.waitFor("Sign in to back up your data");
-        app.waitFor("Last backup: Never");
-        app.tap("Google sign-in");
+        app.waitFor("Never");
+        // The Google row authorizes a backup: it asks for the account first, then backs up.
+        assertEquals("Backup completed", driveWork(app, "Google sign-in"));
         app.waitFor("first@example.com");
-        assertEquals("Signed in successfully", ShadowToast.getTextOfLatestToast());
 
+        // The profile card changes the account; its button backs up now.
         System.setProperty(account, "second@example.com");
-        app.tap("Google sign-in");
+        app.tap("first@example.com");
         app.waitFor("second@example.com");
-
-        assertEquals("Backup completed", driveWork(app, "Back up data"));
+        assertEquals("Backup completed", driveWork(app, "Back up now"));
         long time = Long.parseLong(AppDriver.rows("SELECT last_sync_date_milli FROM user").get(0));
-        app.waitFor("Last backup: " + new java.text.SimpleDateFormat("dd MMM yyyy hh:mm aa").format(new java.util.Date(time)));
+        app.waitFor(new java.text.SimpleDateFormat("dd MMM yyyy hh:mm aa").format(new java.util.Date(time)));
     }
 }

@@ -130,13 +130,19 @@ public final class AppDriver {
 
     /** Taps the last node showing text (a dialog's button comes after the screen's own). */
     public void tapLast(String text) throws InterruptedException {
+        tapLast(view, text);
+        settle();
+    }
+
+    /** Taps the last node of the view showing text (asserted). */
+    public static void tapLast(ContentComposeView view, String text) {
         LayoutNode hit = null;
         for (LayoutNode n : view.nodes()) if (text.equals(n.text) || text.equals(n.contentDescription)) hit = n;
         for (; hit != null; hit = hit.parent) {
-            if (hit.onClick != null) { hit.onClick.invoke(); settle(); return; }
+            if (hit.onClick != null) { hit.onClick.invoke(); return; }
             // a card made clickable by its modifier
             for (androidx.compose.ui.Element e : androidx.compose.ui.Element.elements(hit.modifier)) {
-                if ("clickable".equals(e.kind)) { ((kotlin.jvm.functions.Function0) e.arg(0)).invoke(); settle(); return; }
+                if ("clickable".equals(e.kind)) { ((kotlin.jvm.functions.Function0) e.arg(0)).invoke(); return; }
             }
         }
         assertTrue(text + " not tappable in " + view.screenLines(), false);

@@ -40,8 +40,8 @@ public class AccountPickerJobTest {
         AppDriver d = new AppDriver();
         String id = AccountsJobsTest.insertAccount("Wallet");
         d.tap("Settings");
-        d.waitFor("Select an account");
-        d.tap("Select an account");
+        d.waitFor("Default account");
+        d.tap("Default account");
         d.waitFor("Wallet");
         d.tapLast("Wallet");
         for (int i = 0; i < 40 && !AppDriver.rows("SELECT payment_id FROM user").equals(Collections.singletonList(id)); i++) d.settle();

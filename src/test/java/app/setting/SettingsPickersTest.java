@@ -26,7 +26,7 @@ public class SettingsPickersTest {
 
     @org.junit.After
     public void closeStore() {
-        prefs.PrefsStore.sharedPreferences = null;
+        AppDriver.end();
         com.android.billingclient.api.StandInPurchases.clear();
     }
 
@@ -48,8 +48,9 @@ public class SettingsPickersTest {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPrefs", 0).edit().putInt("app_theme", 0).commit();
         MainActivity activity = settings();
         assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
-        tapThen(activity, "Appearance", l -> l.contains("Dark") && l.contains("Appearance"));
-        tapThen(activity, "Dark", l -> !l.contains("Dark"));
+        tapThen(activity, "Appearance", l -> l.contains("--- dialog ---") && l.contains("Dark"));
+        AppDriver.tapLast(ContentComposeView.find(activity), "Dark");
+        waitLines(activity, l -> !l.contains("--- dialog ---"));
         assertEquals(1, prefs.PrefsStore.getValue(-1, "app_theme"));
         assertEquals(Integer.valueOf(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES), AppDriver.await(
                 androidx.appcompat.app.AppCompatDelegate::getDefaultNightMode, m -> m == androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, 10, 500, 100));
@@ -59,8 +60,10 @@ public class SettingsPickersTest {
     @Test
     public void balanceViewChoiceIsStored() throws Exception {
         MainActivity activity = settings();
-        tapThen(activity, "Available", l -> l.contains("Yearly balance"));
-        tapThen(activity, "Yearly balance", l -> !l.contains("Yearly balance"));
+        tapThen(activity, "Balance view", l -> l.contains("Yearly balance"));
+        // The row shows the stored choice.
+        AppDriver.tapLast(ContentComposeView.find(activity), "Yearly balance");
+        waitLines(activity, l -> !l.contains("--- dialog ---") && l.contains("Yearly balance"));
         assertEquals(2, prefs.PrefsStore.getValue(-1, "overview_balance_view"));
     }
 
@@ -70,7 +73,7 @@ public class SettingsPickersTest {
         com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
         MainActivity activity = settings();
         ContentComposeView view = ContentComposeView.find(activity);
-        tapThen(activity, "See all", l -> l.contains("Amount range"));
+        tapThen(activity, "Transactions", l -> l.contains("Amount range"));
         tapThen(activity, "Amount range", l -> l.contains("Apply"));
         view.type("Start date", "2026-03-01");
         view.type("End date", "2026-01-31");
@@ -85,8 +88,10 @@ public class SettingsPickersTest {
     @Test
     public void languageDialogListsTheLanguagesAndStoresThePick() throws Exception {
         MainActivity activity = settings();
-        tapThen(activity, "Language", l -> l.contains("English") && l.contains("Cancel"));
-        tapThen(activity, "English", l -> !l.contains("Cancel"));
+        tapThen(activity, "Language", l -> l.contains("--- dialog ---") && l.contains("Cancel"));
+        // The dialog's English (the row above shows the current language too).
+        AppDriver.tapLast(ContentComposeView.find(activity), "English");
+        waitLines(activity, l -> !l.contains("--- dialog ---"));
         assertEquals(1, prefs.PrefsStore.getValue(-1, "app_language"));
         assertEquals("en", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }

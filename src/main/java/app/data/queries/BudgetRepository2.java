@@ -21,7 +21,6 @@ import currency.CurrencyRateRepository;
 import preference.PreferenceRepository;
 import prefs.PrefsStore;
 import transform.PreferenceFlowStart;
-import user.UserPreferenceCombiner;
 
 import java.io.IOException;
 import java.security.AlgorithmParameters;
@@ -638,7 +637,7 @@ public final class BudgetRepository2 implements L5.b_2, L5.a_2, d4.f_2 {
         W_2 preferenceChanges = PrefsStore.changes;
         PreferenceFlowStart startAction = new PreferenceFlowStart(2, null);
         U9.o_2 originalPreferencesFlow = new U9.o_2(startAction, preferenceChanges);
-        UserPreferenceCombiner combiner = new UserPreferenceCombiner(1, this, null);
+        app.payment.ui.PaymentItemsLoader combiner = new app.payment.ui.PaymentItemsLoader(1, this, null);
         return X_2.s(new N_2(userFlow, originalPreferencesFlow, combiner), (Y9.d_2) this.fourth);
     }
 

@@ -3,6 +3,7 @@ package app.settings.ui;
 import androidx.compose.material3.Widgets;
 
 import com.ellevo.apps.dratelor.R;
+import com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel;
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.ads.AdViewModel;
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.auth.AuthViewModel;
 
@@ -15,85 +16,81 @@ public final class SettingScreenKt {
     }
 
     /**
-     * The settings: one entry per page or dialog the tab opens (balance view, language, theme, all
-     * entries, merchants, categories, budgets, purchase, overview, upgrade), each a text button
-     * calling its action. The currency picker (onCurrencyClick, given an empty code) and the
-     * account picker (onAccountClick, given null) open with no current choice marked. The view models (null: the route's own)
-     * are not read here. The support rows (share, rate, privacy policy, contact) and the Pro-only back up and restore rows send
-     * their settings events through SettingLinksKt.sendSettingEvent to the setting view model, whose events the screen
-     * collects into the SettingEventHandler (SettingEventCollectLambda) while it shows.
+     * The settings: the first-commit body SettingsUiKt.settingsScreen with the view model's lists
+     * (the data screens, the purchase row, currency / default account / balance view with their
+     * current values, language and theme, backup and export, support), the profile card of the
+     * user row, and a row's tap going through ActionHandlerLambda kind 8 (Pro rows open the upgrade
+     * while unpaid) to SettingOptionDispatcher. The events it sends are handled while the screen
+     * shows (SettingEventCollectLambda): each opens the route's picker, dialog or screen, or starts
+     * its Drive work or export. The auth view model's outcomes go to the first-commit handlers
+     * (ActionHandlerLambda kind 7 on sign-in, BackupActionHandler / BackupErrorHandler for a
+     * backup (kind 0) and a restore (kind 1)). The view models (null: the route's own) are not read.
      */
     public static void SettingScreen(Object settingViewModel, Object exportViewModel, Object feedbackViewModel, Object adViewModel,
             Function1 onCurrencyClick, Function1 onAccountClick, Function0 onBalanceView, Function0 onLanguage, Function0 onTheme,
             Function0 onSeeAll, Function0 onMerchants, Function0 onCategories, Function0 onBudget, Function0 onPurchase,
             Function0 onOverview, Function0 onUpgrade, Object padding, Object composer, int changed, int defaults) {
         V.q c = (V.q) composer;
-        Widgets.open(c, "Column", androidx.compose.foundation.layout.b_2.h(h0.p_2.a, padding));
-        link(c, R.string.available_balance, onBalanceView);
-        link(c, R.string.language_settings, onLanguage);
-        link(c, R.string.appearance_settings, onTheme);
-        link(c, R.string.see_all, onSeeAll);
-        link(c, R.string.text_merchant, onMerchants);
-        link(c, R.string.categories, onCategories);
-        link(c, R.string.budget, onBudget);
-        link(c, R.string.purchase, onPurchase);
-        link(c, R.string.tab_overview, onOverview);
-        link(c, R.string.upgrade_to_premium, onUpgrade);
-        link(c, R.string.select_account, () -> onAccountClick.invoke(null));
-        link(c, R.string.currency, () -> onCurrencyClick.invoke(""));
-        // The support and backup rows send their events to the SettingEventHandler.
         android.app.Activity activity = (android.app.Activity) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AdViewModel ads = (AdViewModel) graphViewModel(c, AdViewModel.class);
         AuthViewModel auth = (AuthViewModel) graphViewModel(c, AuthViewModel.class);
-        com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel settingVm =
-                (com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel) graphViewModel(c,
-                        com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel.class);
-        app.auth.AuthFlowHost.CollectAuthFlow(auth, activity, c);
-        app.setting.actions.BackupTimeStoreKt.storeBackupTimes(auth, settingVm, c);
-        accountRows(c, settingVm, auth, activity);
-        V.d_2.f(SettingLinksKt.settingEvents(settingVm, activity, ads, auth, onCurrencyClick, onAccountClick), c, settingVm);
-        event(c, settingVm, R.string.support_and_feedback, activity, ads, auth, false, onUpgrade, settings.ShareAppEvent.INSTANCE);
-        event(c, settingVm, R.string.rate, activity, ads, auth, false, onUpgrade, settings.RateAppEvent.INSTANCE);
-        event(c, settingVm, R.string.privacy_policy, activity, ads, auth, false, onUpgrade, settings.PrivacyPolicyEvent.INSTANCE);
-        event(c, settingVm, R.string.contact_us, activity, ads, auth, false, onUpgrade, settings.ContactUsEvent.INSTANCE);
-        event(c, settingVm, R.string.backup_data, activity, ads, auth, true, onUpgrade, settings.BackupEvent.INSTANCE);
-        event(c, settingVm, R.string.restore_data, activity, ads, auth, true, onUpgrade, settings.RestoreEvent.INSTANCE);
-        exportRows(c, settingVm, activity, ads, onUpgrade, onCurrencyClick);
-        Widgets.close(c);
-    }
-
-    /**
-     * The Pro-only export rows: each picks its format and opens the date range dialog (while unpaid,
-     * the upgrade instead). The range the dialog hands back to this route's entry goes, once, to
-     * ExportRequestHandler (kind 0), which starts the format's export job; a written file then shows
-     * its path with share and open (FileActionHandler), a failure its message.
-     */
-    private static void exportRows(V.q c, com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel settings,
-            android.app.Activity activity, AdViewModel ads, Function0 onUpgrade, Function1 onCurrencyClick) {
-        com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.export_pdf_excel.ExportViewModel export =
-                (com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.export_pdf_excel.ExportViewModel) graphViewModel(c,
-                        com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.export_pdf_excel.ExportViewModel.class);
+        SettingViewModel settings = (SettingViewModel) graphViewModel(c, SettingViewModel.class);
         Object remembered = c.L();
         if (remembered == V.l_2.a) {
-            remembered = new V.Y_2[]{V.d_2.O(null, V.S_2.f), V.d_2.O(null, V.S_2.f)};
+            // premium, the export's pending date range dialog and format, the export dialog
+            remembered = new V.Y_2[]{V.d_2.O(Boolean.FALSE, V.S_2.f), V.d_2.O(null, V.S_2.f), V.d_2.O(null, V.S_2.f),
+                    V.d_2.O(Boolean.FALSE, V.S_2.f)};
             c.g0(remembered);
         }
-        V.Y_2 pdfState = ((V.Y_2[]) remembered)[0];
-        V.Y_2 selection = ((V.Y_2[]) remembered)[1];
+        V.Y_2 premium = ((V.Y_2[]) remembered)[0];
+        V.Y_2 pdfState = ((V.Y_2[]) remembered)[1];
+        V.Y_2 selection = ((V.Y_2[]) remembered)[2];
+        V.Y_2 exportDialog = ((V.Y_2[]) remembered)[3];
+        boolean isPremium = !ads.shouldShowAds();
+        if (!Boolean.valueOf(isPremium).equals(premium.getValue())) premium.setValue(isPremium);
+        Function1 onSelect = app.ui.selection.ActionHandlerLambdaKt.ActionHandlerLambda(settings, onUpgrade, premium, 8);
+        // The effects come first, where the body's slots as its lists load cannot move them.
+        app.auth.AuthFlowHost.CollectAuthFlow(auth, activity, c);
+        authui.AuthHandlers.HandleAuth(auth, (functions.Function1) app.ui.selection.ActionHandlerLambdaKt.ActionHandlerLambda(settings, activity,
+                activity.getString(R.string.signed_in), 7)::invoke, null, null,
+                new app.setting.actions.BackupActionHandler(settings, activity, activity.getString(R.string.backup_completed), 0),
+                (functions.Function1) (Object) new app.setting.actions.BackupErrorHandler(settings, activity, 0),
+                new app.setting.actions.BackupActionHandler(settings, activity, activity.getString(R.string.restore_completed), 1),
+                (functions.Function1) (Object) new app.setting.actions.BackupErrorHandler(settings, activity, 1), (runtime.Composer) (Object) c, 0, 0);
         // The route hands the screen no navigator of its own: the currency row's navigation lambda holds it.
         m2.y_2 navigator = onCurrencyClick instanceof app.budget.addbudget.NavigationLambda
                 ? ((app.budget.addbudget.NavigationLambda) onCurrencyClick).navController : null;
-        for (P8.ExportFormat format : P8.ExportFormat.values()) {
-            link(c, format == P8.ExportFormat.PDF ? R.string.export_to_pdf : R.string.export_to_excel, () -> {
-                if (ads.shouldShowAds()) {
-                    onUpgrade.invoke();
-                } else if (navigator != null) {
-                    selection.setValue(format);
-                    m2.y_2.o(navigator, "Dialog/SelectDateRange", null, 6);
-                }
-                return t9.o_2.a;
-            });
-        }
+        com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.export_pdf_excel.ExportViewModel export =
+                (com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.export_pdf_excel.ExportViewModel) graphViewModel(c,
+                        com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.export_pdf_excel.ExportViewModel.class);
+        Function1 onExport = kind -> {
+            // The new export's format (SubscriptionAction kind 0 PDF, 1 Excel); the last export's result goes.
+            selection.setValue(Integer.valueOf(0).equals(kind) ? P8.ExportFormat.PDF : P8.ExportFormat.EXCEL);
+            export._state.setValue(null);
+            if (navigator != null) m2.y_2.o(navigator, "Dialog/SelectDateRange", null, 6);
+            return t9.o_2.a;
+        };
+        app.setting.actions.SettingEventCollectLambda events = new app.setting.actions.SettingEventCollectLambda(settings, onCurrencyClick,
+                onAccountClick, onBalanceView, ads, activity, onLanguage, auth, onSeeAll, onMerchants, onCategories, onBudget, onPurchase,
+                onTheme, onExport, pdfState, exportDialog);
+        V.d_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> events.invoke((kotlin.coroutines.Continuation) continuation), c, settings);
+        SettingsUiKt.settingsScreen(list(c, settings.getManageDataItems()), list(c, settings.getPurchaseItems()),
+                list(c, settings.getSummaryState()), list(c, settings.getLanguageState()), list(c, settings.getSupportItems()),
+                list(c, settings.getBackupState()), (functions.Function1) onSelect::invoke,
+                new app.setting.actions.BackupNowAction(settings, auth, activity, 0),
+                new app.setting.actions.BackupNowAction(settings, auth, activity, 1), (layout.PaddingValues) padding, ads, isPremium,
+                (users.OverviewUiState) state(c, settings.getAccountState()), (runtime.Composer) (Object) c, 0, 0);
+        exportResults(c, settings, export, activity, pdfState, selection);
+    }
+
+    /**
+     * The date range the dialog hands back to this route's entry goes, once, to
+     * ExportRequestHandler (kind 0), which starts the picked format's export job; a written file
+     * then shows its path with share and open (FileActionHandler), a failure its message.
+     */
+    private static void exportResults(V.q c, SettingViewModel settings,
+            com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.export_pdf_excel.ExportViewModel export, android.app.Activity activity,
+            V.Y_2 pdfState, V.Y_2 selection) {
         Object owner = c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
         if (owner instanceof androidx.navigation.NavBackStackEntry) {
             androidx.lifecycle.S_2 handle = ((androidx.navigation.NavBackStackEntry) owner).getSavedStateHandle();
@@ -123,40 +120,13 @@ public final class SettingScreenKt {
         }
     }
 
-    /**
-     * The Google account: the signed-in email (none: the sign-in prompt, as the profile card shows
-     * it), the sign-in or change account row (BackupNowAction kind 1; the sign-in event it brings
-     * goes to ActionHandlerLambda kind 7) and the last backup's date and time as the profile card
-     * formats them (none yet: "Never").
-     */
-    private static void accountRows(V.q c, com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel settingVm,
-            AuthViewModel auth, android.app.Activity activity) {
-        kotlin.jvm.functions.Function1 onSignedIn = app.ui.selection.ActionHandlerLambdaKt.ActionHandlerLambda(settingVm, activity,
-                activity.getString(R.string.signed_in), 7);
-        authui.AuthHandlers.HandleAuth(auth, (functions.Function1) onSignedIn::invoke, null, null, null, null, null, null,
-                (runtime.Composer) (Object) c, 0, 0);
-        java.util.List emails = (java.util.List) flows.FlowStates.collectAsState(
-                (kotlinx.coroutines.flow.StateFlow) (Object) settingVm.getSubscriptionState(), c).getValue();
-        Widgets.text(c, emails == null || emails.isEmpty() ? a.a_2.U(c, R.string.sign_in_to_back_up) : (String) emails.get(0), null);
-        link(c, R.string.google_sign_in, new app.setting.actions.BackupNowAction(settingVm, auth, activity, 1));
-        users.OverviewUiState user = (users.OverviewUiState) flows.FlowStates.collectAsState(
-                (kotlinx.coroutines.flow.StateFlow) (Object) settingVm.getAccountState(), c).getValue();
-        if (user != null) {
-            java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("dd MMM yyyy");
-            java.text.SimpleDateFormat timeFormat = new java.text.SimpleDateFormat("hh:mm aa");
-            String lastBackup = user.lastSyncDateMilli == 0L ? a.a_2.U(c, R.string.never)
-                    : dates.DateFormats.formatDate(user.lastSyncDateMilli, dateFormat) + ' '
-                            + dates.DateFormats.formatTime(user.lastSyncDateMilli, timeFormat);
-            Widgets.text(c, a.a_2.U(c, R.string.last_backup) + " " + lastBackup, null);
-        }
+    /** The list a view model's state flow holds now. */
+    private static java.util.List list(V.q c, Object flow) {
+        return (java.util.List) state(c, flow);
     }
 
-    private static void event(V.q c, com.ellevo.apps.dratelor.presentation.ui.screen.setting.SettingViewModel settingVm, int labelRes,
-            android.app.Activity activity, AdViewModel ads, AuthViewModel auth, boolean premiumOnly, Function0 onUpgrade, settings.SettingEvent event) {
-        link(c, labelRes, () -> {
-            SettingLinksKt.sendSettingEvent(settingVm, ads, premiumOnly, onUpgrade, event);
-            return t9.o_2.a;
-        });
+    private static Object state(V.q c, Object flow) {
+        return flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, c).getValue();
     }
 
     /** The graph's view model of this class for the composition's owner (the activity or the route). */

@@ -1176,7 +1176,7 @@ public abstract class SettingsUiKt {
             // dirty1 >> 6 & 0xe moves onBackup's slot from bits 7-9 down to bits 1-3, because it
             // is the button's first argument.
             support.Operations.outlinedButton(onBackup, null, components.AppComponents.colors(comp).transparent, null,
-                    null, false, 0.0F, 0.0F, settings.SettingsLambdas.backupButtonContent, comp,
+                    null, false, 0.0F, 0.0F, app.setting.actions.SettingComposables.primaryButtonLambda, comp,
                     dirty1 >> 6 & 0xe | 0x6000000, 250);
             comp.end(true);
             // The divider follows the backup row, inside the outer column.
@@ -1258,16 +1258,17 @@ public abstract class SettingsUiKt {
         } else {
             Scaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdas.composableLambda(-846979865, comp,
-                            new settings.GLOffice(paddingValues, overviewUiState, onProfileClick, onBackup, screenList,
+                            new app.setting.actions.SettingsScaffoldContent((B.PaddingValues) (Object) paddingValues, overviewUiState,
+                                    (G9.Function0) (Object) onProfileClick, (G9.Function0) (Object) onBackup, screenList,
                                     onSelect, premiumList, generalList, isPremium, languageList, backupRestoreList,
                                     moreList)),
                     comp, 805306368, 511);
         }
         ScopeUpdateRecord scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new settings.UteScreen(screenList, premiumList, generalList, languageList, moreList,
-                    backupRestoreList, onSelect, onBackup, onProfileClick, paddingValues, adViewModel, isPremium,
-                    overviewUiState, changed, changed1);
+            scope.block = new app.setting.actions.SettingScreenContent(screenList, premiumList, generalList, languageList, moreList,
+                    backupRestoreList, onSelect, (G9.Function0) (Object) onBackup, (G9.Function0) (Object) onProfileClick, paddingValues,
+                    adViewModel, isPremium, overviewUiState, changed, changed1);
         }
     }
 
@@ -1390,7 +1391,7 @@ public abstract class SettingsUiKt {
         }
         ScopeUpdateRecord scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new settings.SectionRestart(titleRes, list, onSelect, showArrow, isPremium, actualModifier,
+            scope.block = new app.setting.actions.SettingsSectionContent(titleRes, list, onSelect, showArrow, isPremium, actualModifier,
                     changed);
         }
     }

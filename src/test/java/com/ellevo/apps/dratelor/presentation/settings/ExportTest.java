@@ -68,6 +68,10 @@ public class ExportTest {
         reader.close();
         assertTrue(text, text.contains("Lunch export") && text.contains("Food") && text.contains("12.50"));
         assertTrue(text, text.contains("Total Expense") && text.contains("-12.50"));
+        // Asking for the next export clears the last one's result: Excel does not name the PDF.
+        app.tap("Export to Excel");
+        app.waitFor("Apply");
+        assertTrue(app.view.screenLines().stream().noneMatch(l -> l.contains(pdf.getName())));
     }
 
     @Test

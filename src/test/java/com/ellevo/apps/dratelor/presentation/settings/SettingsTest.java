@@ -49,7 +49,7 @@ public class SettingsTest {
         waitFor(activity, "Currency");
         assertTrue(view.screenLines().contains("Currency"));
 
-        String[][] opens = {{"See all", "No records yet"}, {"Categories", "Food"}, {"Budget", "No budgets yet"}};
+        String[][] opens = {{"Transactions", "Amount range"}, {"Categories", "Food"}, {"Budgets", "No budgets yet"}};
         for (String[] open : opens) {
             assertTrue(view.tap(open[0]));
             waitFor(activity, open[1]);

@@ -44,8 +44,7 @@ class SettingViewModel(
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
      * brief gap such as rotation does not restart it. Holds null until settings arrive.
      */
-    var accountState = billingRepository.observeSettings()
-        .map { it }
+    var accountState = app.setting.actions.SettingFlowCollector(billingRepository.observeSettings(), this, 1)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -98,7 +97,7 @@ class SettingViewModel(
      * Each backupTrigger emission re-sends the same list.
      */
     val backupState = combine(
-        backupTrigger.onStart { emit(Unit) },
+        backupTrigger.onStart { app.setting.actions.FlowEmitLambda(this) },
         MutableStateFlow(
             listOf(
                 LightBlueColor(R.string.backup_data, SettingOption.BACKUP, R.drawable.ic_cloud_upload),
@@ -108,7 +107,7 @@ class SettingViewModel(
                 LightBlueColor(R.string.google_sign_in, SettingOption.GOOGLE_SIGN_IN_OR_CHANGE, R.drawable.ic_account_circle),
                 )
         )
-    ) { _, items -> items }.stateIn(
+    ) { _, items -> app.setting.actions.GoogleSignInMapper(this, items) }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = emptyList()
@@ -132,8 +131,7 @@ class SettingViewModel(
      * readers must fetch these properties again.
      */
     fun refreshData() {
-        accountState = billingRepository.observeSettings()
-            .map { it }
+        accountState = app.setting.actions.SettingFlowCollector(billingRepository.observeSettings(), this, 0)
             .stateIn(scope = viewModelScope,started = SharingStarted.WhileSubscribed(5000),initialValue = null)
 
         summaryState = balanceSource.observeUser()
@@ -142,9 +140,16 @@ class SettingViewModel(
         // emit suspends, so it runs in a coroutine. With no collectors and no replay, the value is
         // dropped.
         viewModelScope.launch {
-            refreshTrigger.emit(Unit)
+            app.setting.actions.SettingFlowLambda(this@SettingViewModel)()
         }
     }
+
+    /**
+     * The language and theme rows with their current values (SettingsItemCollector kind 1), built
+     * again whenever a preference changes.
+     */
+    val languageState = app.database.work.CollectDispatcher(11, settings.prefChanges.onStart { app.setting.actions.AppLanguageEmitLambda(this) }, this)
+        .stateIn(scope = viewModelScope, started = SharingStarted.WhileSubscribed(5000), initialValue = emptyList<Any?>())
 
     /** The settings events a tapped row asks for; the screen's SettingEventCollectLambda handles them in order. */
     val _localRefreshTrigger = MutableSharedFlow<settings.SettingEvent>()

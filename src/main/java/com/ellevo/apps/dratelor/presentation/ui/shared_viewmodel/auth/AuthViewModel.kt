@@ -29,7 +29,8 @@ import user.model.UserInfoResult
 /**
  * The Google account of the app's backups: signing in, the Drive authorization and the account
  * the settings and onboarding screens show. [authState] carries the latest authorization result,
- * [authEvents] the one-off outcomes, [authProcess] what is running.
+ * [authEvents] the one-off outcomes (an account loaded or updated, a backup or restore done or
+ * failed: AuthEventCollector hands each to a screen's handler), [authProcess] what is running.
  */
 class AuthViewModel(
     val authRepository: DriveAuthManager,
@@ -109,26 +110,32 @@ class AuthViewModel(
     private suspend fun runPendingAction() {
         val action = pendingAction
         pendingAction = null
+        val process = processOf(action)
         try {
-            when (processOf(action)) {
+            when (process) {
                 AuthProcess.BACKING_UP -> {
                     sessionRepository.backup()
-                    finish("Backup completed")
+                    authEvents.emit(events.SignedOut.INSTANCE)
                 }
                 AuthProcess.RESTORING -> {
                     DriveBackupRestorer(sessionRepository).run()
                     events.AppEvents.updates.emit(Unit)
-                    finish("Restore completed")
+                    authEvents.emit(events.SessionExpired.INSTANCE)
                 }
-                else -> {
-                    refreshUser(this)
-                    finish(null)
-                }
+                else -> refreshUser(this)
             }
+            finish(null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            finish(e.message ?: e.toString())
+            val message = e.message ?: e.toString()
+            // A failed backup or restore goes to the screen's failure handler, anything else to the message handler.
+            when (process) {
+                AuthProcess.BACKING_UP -> authEvents.emit(events.NameChanged(message))
+                AuthProcess.RESTORING -> authEvents.emit(events.Message(message))
+                else -> return finish(message)
+            }
+            finish(null)
         }
     }
 
@@ -143,7 +150,7 @@ class AuthViewModel(
         val credential = (first as? Credential) ?: (second as? Credential) ?: return
         viewModelScope.launch {
             val user = authRepository.signInWithGoogleCredential(credential)
-            authEvents.emit(accountEvent(user, false))
+            accountEvent(user, false)?.let { authEvents.emit(it) }
             if (user != null) authenticate(true) else finish("Sign-in failed")
         }
     }
@@ -158,7 +165,7 @@ class AuthViewModel(
         val state = result as? AuthResultState
         if (state?.credential != null) handleCredentials(state.credential, null)
         else if (state != null) finish(state.message ?: "Sign-in failed")
-        else viewModelScope.launch { authEvents.emit(accountEvent(result, false)) }
+        else viewModelScope.launch { accountEvent(result, false)?.let { authEvents.emit(it) } }
     }
 
     /** Authorizes Drive for a backup of the database ([sessionRepository] makes it). */
@@ -185,14 +192,14 @@ class AuthViewModel(
         @JvmStatic
         suspend fun refreshUser(viewModel: AuthViewModel): Any? {
             val user = viewModel.authRepository.getCurrentAccount()
-            viewModel.authEvents.emit(accountEvent(user, true))
+            accountEvent(user, true)?.let { viewModel.authEvents.emit(it) }
             events.AppEvents.updates.emit(Unit)
             return user
         }
 
         @JvmStatic
         suspend fun saveUser(viewModel: AuthViewModel, user: Any?, extra: Any?): Any? {
-            viewModel.authEvents.emit(accountEvent(user, false))
+            accountEvent(user, false)?.let { viewModel.authEvents.emit(it) }
             events.AppEvents.updates.emit(Unit)
             return user
         }
@@ -202,11 +209,11 @@ class AuthViewModel(
 
         /**
          * The auth event the screens collect for an account: loaded (or, when [updated], updated),
-         * signed out when there is none.
+         * none when there is no account.
          */
-        private fun accountEvent(user: Any?, updated: Boolean): events.LoadMerchantsCoroutine = when (user) {
+        private fun accountEvent(user: Any?, updated: Boolean): events.LoadMerchantsCoroutine? = when (user) {
             is UserInfoResult -> if (updated) events.LoadTransactionsCoroutine(user) else events.UserLoaded(user)
-            else -> events.SignedOut.INSTANCE
+            else -> null
         }
     }
 }
