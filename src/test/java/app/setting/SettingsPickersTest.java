@@ -39,7 +39,8 @@ public class SettingsPickersTest {
         view.type("", "EUR");
         List<String> lines = waitLines(activity, l -> !l.contains("Japan"));
         assertTrue(lines.contains("Germany"));
-        tapThen(activity, "Germany", l -> !l.contains("France") && l.contains("Currency"));
+        // The currency row then shows the pick (PaymentItemsLoader kind 1: name and symbol).
+        tapThen(activity, "Germany", l -> !l.contains("France") && l.contains("Euro (€)"));
     }
 
     @Test
