@@ -1,11 +1,11 @@
 package E7;
 
 /**
- * The country picker dialog's bottom actions (ComposeUtils.CountryPickerDialog): nothing, the
- * empty content slot; its save button sits in the dialog's content.
+ * The country picker dialog's bottom actions (ComposeUtils.CountryPickerDialog): the first-commit
+ * empty slot, PickerContentHolder.content.
  */
 public final class b_2 {
-    public static final G9.e_2 a = app.reward.ui.ContentSlot.INSTANCE;
+    public static final G9.e_2 a = countrypicker.PickerContentHolder.content;
 
     private b_2() {
     }

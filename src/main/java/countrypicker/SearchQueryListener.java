@@ -10,7 +10,6 @@ import app.ui.state2.InputErrorState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Applies a typed search query and restarts filtering. searchJob is shared between calls, so each
@@ -19,10 +18,10 @@ import kotlin.jvm.internal.Ref;
 public final class SearchQueryListener implements Function1 {
 
     public final CountryPickerViewModel viewModel;
-    public final Ref.ObjectRef searchJob;
+    public final H9.ObjectRef searchJob;
     public final boolean enabled;
 
-    public SearchQueryListener(CountryPickerViewModel vm, Ref.ObjectRef jobRef, boolean enabled) {
+    public SearchQueryListener(CountryPickerViewModel vm, H9.ObjectRef jobRef, boolean enabled) {
         this.viewModel = vm;
         this.searchJob = jobRef;
         this.enabled = enabled;
@@ -35,7 +34,7 @@ public final class SearchQueryListener implements Function1 {
         CountryPickerViewModel viewModel = this.viewModel;
         ((InputErrorState) viewModel.searchString.getValue()).updateText(query);
         // Restart the filtering job for every new query
-        Ref.ObjectRef searchJob = this.searchJob;
+        H9.ObjectRef searchJob = this.searchJob;
         // The previous job is cancelled first, so only the latest query's filter keeps running. On
         // the first call nothing is stored yet.
         i0_2 previous = (i0_2) searchJob.element;

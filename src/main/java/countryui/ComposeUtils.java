@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The country picker's rows and list body: one row per country (its flag image, name, currency
  * code and symbol; a tap hands the country to onSelect), the query-aware row and the search field
- * over the rows. The picker dialog's content (E7.o_2) draws its rows through countryItem.
+ * over the rows, which the picker dialog's content (E7.o_2) draws.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -50,22 +50,18 @@ public final class ComposeUtils {
         }
     }
 
-    /** The search field (typing goes to filter) over one row per country; enabled picks the query-aware rows. */
+    /**
+     * The search field (typing goes to filter) over the country list: a LazyColumn of one row per
+     * country (CountryListLambda kind 0; enabled picks the query-aware rows).
+     */
     public static void countryPickerContent(CountryPickerViewModel viewModel, String query, Function1 onSelect, InputErrorState searchState,
             List countries, SearchQueryListener filter, boolean enabled, m0.n_2 focus, V.m_2 composer, int changed) {
         q composerImpl = (q) composer;
         composerImpl.Y(-95270716);
         Widgets.open(composerImpl, "Column", null);
         Widgets.textField(composerImpl, searchState.getText(), filter, null, true, null, null, null, null);
-        for (Object item : countries) {
-            Country country = (Country) item;
-            int flag = K.v_2.r(country.getCountryCode());
-            if (enabled) {
-                searchCountryItem(query, flag, country, onSelect, null, composerImpl, 0);
-            } else {
-                countryItem(country, flag, onSelect, null, composerImpl, 0);
-            }
-        }
+        y0.c_2.d(null, null, null, false, null, null, null, true,
+                new countrypicker.CountryListLambda(enabled, countries, viewModel, query, (kotlin.jvm.functions.Function1) onSelect), composerImpl, 0, 1);
         Widgets.close(composerImpl);
         m0_2 scope = composerImpl.v();
         if (scope != null) {
