@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import app.data.queries.RowsLoaderCallable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -14,13 +13,13 @@ class LoadBalanceFlow(
     private val id: Long
 ) : suspend (FlowCollector<Any?>) -> Unit {
     /**
-     * No Loading and no catch: failures from balance reach the collector, and the result is
+     * No Loading and no catch: failures from the account's read (PaymentTypeByIdLambda) reach the collector, and the result is
      * emitted unchanged.
      */
     fun collect(): Flow<UserBalance?> = flow {
         userRepository.apply {
             val result = withContext(ioDispatcher) {
-                balance(id = id)
+                app.paymenttype.PaymentTypeByIdLambda(this@apply, id)()
             }
 
             emit(result)
@@ -39,10 +38,3 @@ typealias UserBalance = payments.PaymentData
 
 /** The dispatcher the account reads switch to: the repository's, else IO. */
 val UserRepository.ioDispatcher: CoroutineDispatcher get() = dispatcher ?: Dispatchers.IO
-
-/** The account (payment_type row) with this id, or null. */
-fun UserRepository.balance(id: Long): UserBalance? {
-    val statement = sqlite.RoomSQL.acquire(1, "SELECT * FROM payment_type where id = ?")
-    statement.bindLong(1, id)
-    return RowsLoaderCallable(this, statement, 1).call() as UserBalance?
-}

@@ -9,7 +9,7 @@ import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
 
 class PaymentTypeByIdLambda(private val repository: ExchangeRateRepository,private val paymentTypeId: Long) {
     suspend operator fun invoke(): PaymentType? {
-        val dao = repository.delegate as ExchangeRateRepository
+        val dao = repository.paymentDao
         val _sql = "SELECT * FROM payment_type where id = ?"
         // Acquired with one argument slot, matching the single placeholder in the query.
         val _statement = RoomSQL.acquire(1, _sql)

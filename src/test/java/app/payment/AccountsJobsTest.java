@@ -76,7 +76,10 @@ public class AccountsJobsTest {
         String id = insertAccount("Travel");
         ContentComposeView view = ContentComposeView.find(activity);
         tapThen(activity, "Accounts", l -> l.contains("Travel"));
-        view.tap("Travel");
+        // Its menu's Edit (the last row's more icon).
+        AppDriver.tapLast(view, "more");
+        waitLines(activity, l -> l.contains("--- menu ---"));
+        view.tap("Edit");
         // The dialog opens with the account's name in its field.
         waitLines(activity, l -> l.contains("Save") && l.contains("[field] Travel"));
         view.type("Travel", "Travel card");
@@ -133,16 +136,19 @@ public class AccountsJobsTest {
         AppDriver.exec("UPDATE user SET payment_id = ? WHERE id = 1", id);
         ContentComposeView view = ContentComposeView.find(activity);
         tapThen(activity, "Accounts", l -> l.contains("Savings"));
-        // Savings' own Ignore button.
-        view.findNode("Savings").parent.children.stream().filter(n -> "TextButton".equals(n.kind)).findFirst().get().onClick.invoke();
+        // Savings' own menu (the last row's more icon), then its Ignore.
+        AppDriver.tapLast(view, "more");
+        waitLines(activity, l -> l.contains("--- menu ---"));
+        view.tap("Ignore");
         // The row's ignore asks first (the exclude-account confirm).
         waitLines(activity, l -> l.contains(activity.getString(R.string.exclude_account_title)));
         view.tap("Confirm");
         AppDriver.await(() -> queryText("SELECT soft_delete FROM payment_type WHERE id = " + id), "1;"::equals, 15, 1000, 200);
         assertEquals("1;", queryText("SELECT soft_delete FROM payment_type WHERE id = " + id));
         assertEquals("1;", queryText("SELECT payment_id FROM user"));
-        // The ignored account stays listed with Restore, which brings it back.
-        waitLines(activity, l -> l.contains("Restore"));
+        // The ignored account stays listed; its menu offers Restore, which brings it back.
+        AppDriver.tapLast(view, "more");
+        waitLines(activity, l -> l.contains("[button: Restore]"));
         view.tap("Restore");
         AppDriver.await(() -> queryText("SELECT soft_delete FROM payment_type WHERE id = " + id), "0;"::equals, 15, 1000, 200);
         assertEquals("0;", queryText("SELECT soft_delete FROM payment_type WHERE id = " + id));

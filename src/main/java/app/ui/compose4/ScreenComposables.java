@@ -238,6 +238,7 @@ public final class ScreenComposables {
             boolean edited, boolean added, Function0 onBackClick, kotlin.jvm.functions.Function1 onSaveClick, Function0 onCancelClick,
             kotlin.jvm.functions.Function1 onEditClick, Function0 onDismissClick, long paymentId, B.k0_2 padding,
             Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1130451926);
         com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel vm = paymentViewModel != null ? paymentViewModel
                 : (com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel) dialogViewModel(
                         com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel.class, composer);
@@ -268,6 +269,14 @@ public final class ScreenComposables {
             androidx.compose.material3.Widgets.close(composer);
         }
         androidx.compose.material3.Widgets.close(composer);
+        // The form's result (an account added or edited, its id): the first-commit follow-ups, once per result.
+        androidx.compose.runtime.Effects.launchedEffect(new Object[]{edited, added, paymentId},
+                new app.payment.ui.PaymentInitEffect(added, vm, paymentId, feedbackViewModel, context, edited, null), composer);
+        androidx.compose.runtime.RestartScope scope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.payment.ui.PaymentScreenWrapper(vm, adViewModel, feedbackViewModel, edited, added, onBackClick,
+                    onSaveClick, onCancelClick, onEditClick, onDismissClick, paymentId, padding, changed, defaults));
+        }
     }
 
     /** Income, expense and their balance, each with the currency symbol; masked while hidden. */

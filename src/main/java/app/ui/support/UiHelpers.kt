@@ -3310,8 +3310,9 @@ abstract class UiHelpers {
         /**
          * A payment account's row of the account list (category.screen.ListItemContent): its name,
          * mode and income, expense and balance (masked unless balancesShown) on the row's colour; a
-         * tap hands the account to onClick; an active account offers ignore (onIgnore), an ignored
-         * one restore (onRestore), each handed the account.
+         * tap hands the account to onClick. Its overflow menu (the first-commit PaymentListContent)
+         * offers ignore (onIgnore) on an active account, restore (onRestore) on an ignored one, and
+         * edit (onClick), each handed the account.
          */
         @JvmStatic
         fun paymentListItem(item: app.report.summary.TotalWithPayment, color: Long, onClick: G9.c_2, onIgnore: G9.c_2, onRestore: G9.c_2,
@@ -3325,11 +3326,8 @@ abstract class UiHelpers {
                 androidx.compose.material3.Widgets.text(c, item.baseCurrencySymbol +
                     if (balancesShown) String.format(java.util.Locale.US, "%.2f", amount) else "****", null)
             }
-            val ignored = item.softDeleted != 0
-            androidx.compose.material3.Widgets.button(c, "TextButton", { (if (ignored) onRestore else onIgnore).invoke(item) }, null, true, { rc: Any?, _: Any? ->
-                androidx.compose.material3.Widgets.text(rc as androidx.compose.runtime.Composer, res.StringResources.stringResource(rc,
-                    if (ignored) com.ellevo.apps.dratelor.R.string.restore else com.ellevo.apps.dratelor.R.string.ignore), null)
-            }, null)
+            app.payment.ui.PaymentListContent(1f, item, onRestore as (Any?) -> Any?, onIgnore as (Any?) -> Any?,
+                onClick as (Any?) -> Any?).invoke(c, 0)
             androidx.compose.material3.Widgets.close(c)
         }
     }
