@@ -18,7 +18,9 @@ import androidx.lifecycle.b0_2
 import androidx.lifecycle.viewModelScope
 import app.backup2.DriveBackupManager
 import app.drive.DriveAuthManager
-import com.ellevo.apps.dratelor.data.service.NetworkMonitor
+import action.AuthenticateAction
+import action.SyncAction
+import action.RestoreAction as RestoreAuthAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -45,24 +47,20 @@ class AuthViewModel(
     private var pendingAction: Any? = null
     private var onMessage: ((String) -> Unit)? = null
 
-    private fun isNetworkAvailable(): Boolean = (networkProvider.monitor as NetworkMonitor).isNetworkAvailable()
-
     /**
-     * Asks for the Drive authorization and then runs [action]; without a network only
-     * [onMessage] hears about it.
+     * Asks for the Drive authorization and then runs [action], through the first-commit
+     * AuthActionHandler (a backup is its SyncAction, a restore its RestoreAction, a sign-in its
+     * AuthenticateAction); without a network only [onMessage] hears about it.
      */
     fun authorize(action: Any, onMessage: (String) -> Unit) {
-        if (!isNetworkAvailable()) {
-            onMessage("Network Not Connected")
-            return
-        }
         pendingAction = action
         this.onMessage = onMessage
-        if (processOf(action) == AuthProcess.SIGNING_IN) {
-            // Sign in or change account: the account chooser is asked even while signed in
-            authProcess.value = AuthProcess.SIGNING_IN
-            authState.value = AuthFailure(signInRequest())
-        } else authenticateFor(processOf(action), true)
+        val authAction = when (processOf(action)) {
+            AuthProcess.BACKING_UP -> SyncAction
+            AuthProcess.RESTORING -> RestoreAuthAction()
+            else -> AuthenticateAction
+        }
+        viewModelScope.launch { auth.coroutines.AuthActionHandler(authAction, this@AuthViewModel, onMessage) }
     }
 
     /** Runs [action] for the signed-in account, reporting through [callback] (a message handler). */
@@ -75,10 +73,14 @@ class AuthViewModel(
      * Requests the Drive authorization. Without a signed-in account [authState] asks the screen for
      * one (AuthFailure with the credential request), a consent to give comes as AuthSuccess, and an
      * authorization granted runs the pending action. A re-authentication asks again even while
-     * something is running.
+     * something is running; a sign-in asked for (not a re-authentication) asks for the account.
      */
     fun authenticate(reauthenticate: Boolean) {
-        authenticateFor(processOf(pendingAction), reauthenticate)
+        if (!reauthenticate && processOf(pendingAction) == AuthProcess.SIGNING_IN) {
+            // Sign in or change account: the account chooser is asked even while signed in
+            authProcess.value = AuthProcess.SIGNING_IN
+            authState.value = AuthFailure(signInRequest())
+        } else authenticateFor(processOf(pendingAction), reauthenticate)
     }
 
     private fun processOf(action: Any?): AuthProcess = when (action) {
