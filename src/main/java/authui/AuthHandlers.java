@@ -1,7 +1,5 @@
 package authui;
 
-import auth.coroutines.AuthEventCollector;
-
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.auth.AuthViewModel;
 
 import kotlin.Unit;
@@ -12,7 +10,7 @@ public final class AuthHandlers {
     private AuthHandlers() { }
 
     /**
-     * Hands each auth event to its callback (AuthEventCollector) for as long as the screen shows
+     * Hands each auth event to its callback (AuthEventCollector2, through AuthEventCollector) for as long as the screen shows
      * this view model. A callback the caller leaves out (its bit set in defaults, or null) ignores
      * its event.
      */
@@ -20,11 +18,10 @@ public final class AuthHandlers {
             functions.Function1 onUserUpdated, functions.Function1 onEmailChanged, functions.Function0 onSignedOut,
             functions.Function1 onNameChanged, functions.Function0 onSessionExpired, functions.Function1 onMessage,
             runtime.Composer composer, int changed, int defaults) {
-        AuthEventCollector collector = new AuthEventCollector(orNone(onUserLoaded), orNone(onUserUpdated),
-                orNone(onEmailChanged), orNone(onSignedOut), orNone(onNameChanged), orNone(onSessionExpired),
-                orNone(onMessage));
         runtime.Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                viewModel.getAuthEvents().collect(collector, (Continuation) continuation), composer, viewModel);
+                auth.coroutines.AuthEventCollector2Kt.AuthEventCollector2(viewModel, orNone(onUserLoaded), orNone(onUserUpdated),
+                        orNone(onEmailChanged), orNone(onSignedOut), orNone(onNameChanged), orNone(onSessionExpired), orNone(onMessage),
+                        (Continuation) continuation), composer, viewModel);
     }
 
     private static kotlin.jvm.functions.Function1 orNone(kotlin.jvm.functions.Function1 callback) {
