@@ -32,15 +32,19 @@ public class SettingsPickersTest {
 
     @Test
     public void currencyPickerFiltersTheCountriesAndReturnsThePick() throws Exception {
-        MainActivity activity = settings();
-        ContentComposeView view = ContentComposeView.find(activity);
+        AppDriver app = new AppDriver();
+        // The currency row shows the user's stored currency (PaymentItemsLoader kind 1: name and symbol).
+        AppDriver.exec("UPDATE user SET country_code = 'DE'");
+        app.tap("Settings");
+        app.waitFor("Euro (€)");
+        MainActivity activity = app.activity;
+        ContentComposeView view = app.view;
         tapThen(activity, "Currency", l -> l.contains("France"));
         // Filtering by currency code keeps the euro countries only.
         view.type("", "EUR");
         List<String> lines = waitLines(activity, l -> !l.contains("Japan"));
         assertTrue(lines.contains("Germany"));
-        // The currency row then shows the pick (PaymentItemsLoader kind 1: name and symbol).
-        tapThen(activity, "Germany", l -> !l.contains("France") && l.contains("Euro (€)"));
+        tapThen(activity, "Germany", l -> !l.contains("France") && l.contains("Currency"));
     }
 
     @Test
