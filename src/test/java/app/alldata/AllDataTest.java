@@ -80,7 +80,7 @@ public class AllDataTest {
         app.addExpense("8", "Bills", "power");
         app.tap("Add");
         app.waitFor("Cash");
-        app.tap("Income");
+        app.tap("Received"); // the type toggle
         app.waitFor("Salary");
         app.type("Amount", "900");
         app.tap("Salary");
@@ -103,6 +103,51 @@ public class AllDataTest {
     }
 
     @Test
+    public void accountsTickedInThePickerFilterTheListAndIgnoredOnesAreNotOffered() throws Exception {
+        // the account filter is premium: this test's own purchase unlocks it
+        com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
+        AppDriver app = new AppDriver();
+        AppDriver.exec("INSERT INTO payment_type (name, pre_added, mode_id, soft_delete) VALUES ('Wallet', 0, 1, 0), ('Old card', 0, 1, 1)");
+        app.addExpense("5", "Food", "bread");
+        app.addExpense("6", "Tax", "stamp");
+        AppDriver.exec("UPDATE merchant_data SET payment_id = (SELECT id FROM payment_type WHERE name = 'Wallet') WHERE details = 'stamp'");
+        app.tap("See all");
+        app.waitFor("Food");
+        app.tap("Account");
+        // the picker's own row (the list's rows name the account after their category)
+        assertTrue(app.showsSoon("Wallet"));
+        assertNull(app.view.findNode("Old card"));
+        app.tapCheckboxInRow("Wallet");
+        app.tap("Apply");
+        for (int i = 0; i < 10 && app.view.findNode("Food") != null; i++) app.settle();
+        assertNull(app.view.findNode("Food"));
+        app.waitFor("Tax");
+    }
+
+    @Test
+    public void merchantsTickedInThePickerFilterTheList() throws Exception {
+        // the merchant filter is premium: this test's own purchase unlocks it
+        com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
+        AppDriver app = new AppDriver();
+        AppDriver.exec("INSERT INTO merchant (name, phone_num, country_code, details, soft_delete) VALUES ('Corner Shop', '', 'US', '', 0)");
+        app.addExpense("5", "Food", "bread");
+        app.addExpense("6", "Tax", "stamp");
+        AppDriver.exec("UPDATE merchant_data SET merchant_id = (SELECT id FROM merchant WHERE name = 'Corner Shop') WHERE details = 'stamp'");
+        app.tap("See all");
+        app.waitFor("Food");
+        app.tap("Merchant");
+        app.waitFor("Apply");
+        // the picker's row (once loaded) is ticked: the dialog's text is found first
+        AppDriver.waitLines(app.activity, lines -> lines.contains("[ ]"));
+        assertTrue(app.view.tick("Corner Shop"));
+        app.settle();
+        app.tap("Apply");
+        for (int i = 0; i < 10 && app.view.findNode("Food") != null; i++) app.settle();
+        assertNull(app.view.findNode("Food"));
+        app.waitFor("Corner Shop");
+    }
+
+    @Test
     public void rangeIsKeptOnlyWhenItsStartIsNotAfterItsEnd() throws Exception {
         // the range filter is premium: this test's own purchase unlocks it
         com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
@@ -112,14 +157,14 @@ public class AllDataTest {
         app.waitFor("Rent");
 
         // a start after the end is refused: no range is set and the list keeps its rows
-        app.tap("Amount range");
-        app.waitFor("Start date");
-        app.type("Start date", "2020-03-01");
-        app.type("End date", "2020-02-01");
-        app.tap("Apply");
+        app.tap("Date range");
+        app.waitFor("Select a date range");
+        AppDriver.pickDay(app.view, "Start date", "03/01/2020");
+        AppDriver.pickDay(app.view, "End date", "02/01/2020");
+        app.tapLast("Export");
         app.waitFor("The start date must be before the end date");
-        app.type("Start date", "2020-01-01");
-        app.tap("Apply");
+        AppDriver.pickDay(app.view, "Start date", "01/01/2020");
+        app.tapLast("Export");
         // a range that holds no row empties the list until the filter is cleared
         app.waitFor("Add a transaction or change the filter to see it here.");
         assertNull(app.view.findNode("Rent"));

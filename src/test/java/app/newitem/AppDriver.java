@@ -33,8 +33,6 @@ public final class AppDriver {
     public AppDriver() throws InterruptedException {
         this(1000, 1);
         waitFor("See all");
-        // the new database's pre-added rows are written in the background
-        for (int i = 0; i < 20 && rows("SELECT id FROM user").isEmpty(); i++) settle();
     }
 
     private AppDriver(long step, int rounds) {
@@ -130,15 +128,15 @@ public final class AppDriver {
 
     /** Taps the last node showing text (a dialog's button comes after the screen's own). */
     public void tapLast(String text) throws InterruptedException {
-        tapLast(view, text);
+        tapAt(view, text, 0);
         settle();
     }
 
-    /** Taps the last node of the view showing text (asserted). */
-    public static void tapLast(ContentComposeView view, String text) {
-        LayoutNode hit = null;
-        for (LayoutNode n : view.nodes()) if (text.equals(n.text) || text.equals(n.contentDescription)) hit = n;
-        for (; hit != null; hit = hit.parent) {
+    /** Taps the node showing text, counted from the last (0), or its nearest clickable ancestor. */
+    public static void tapAt(ContentComposeView view, String text, int fromLast) {
+        List<LayoutNode> hits = new ArrayList<>();
+        for (LayoutNode n : view.nodes()) if (text.equals(n.text) || text.equals(n.contentDescription)) hits.add(n);
+        for (LayoutNode hit = hits.size() > fromLast ? hits.get(hits.size() - 1 - fromLast) : null; hit != null; hit = hit.parent) {
             if (hit.onClick != null) { hit.onClick.invoke(); return; }
             // a card made clickable by its modifier
             for (androidx.compose.ui.Element e : androidx.compose.ui.Element.elements(hit.modifier)) {
@@ -146,6 +144,19 @@ public final class AppDriver {
             }
         }
         assertTrue(text + " not tappable in " + view.screenLines(), false);
+    }
+
+    /**
+     * In the date-range dialog, opens the start or end day (item: its header) by its calendar icon
+     * (the dialog's two are the screen's last) and types day (MM/dd/yyyy) into the date picker.
+     */
+    public static void pickDay(ContentComposeView view, String item, String day) throws InterruptedException {
+        tapAt(view, "calender", item.equals("Start date") ? 1 : 0);
+        pass(1000, 150);
+        assertTrue("no date field in " + view.screenLines(), view.type("Date", day));
+        pass(1000, 150);
+        tapAt(view, "Confirm", 0);
+        pass(1000, 150);
     }
 
     /** Picks the radio button shown before text (a choice's label). */
@@ -170,12 +181,24 @@ public final class AppDriver {
     public void addExpense(String amount, String category, String details) throws InterruptedException {
         tap("Add");
         waitFor("Cash");
-        waitFor(category);
         type("Amount", amount);
-        tap(category);
-        type("More details", details);
+        pickCategory(category);
+        type("Description", details);
         tap("Save");
         waitFor("See all");
+    }
+
+    /** Taps the form's category chip, or picks the category from the picker ("Show all") when no chip shows it. */
+    public void pickCategory(String category) throws InterruptedException {
+        waitFor("Show all");
+        if (view.findNode(category) != null) {
+            tap(category);
+            return;
+        }
+        tap("Show all");
+        waitFor(category);
+        tapLast(category);
+        waitFor("Cash");
     }
 
     /** The app's own database (the graph's AppDatabase). */

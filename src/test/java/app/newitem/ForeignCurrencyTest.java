@@ -1,6 +1,7 @@
 package app.newitem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -40,16 +41,35 @@ public class ForeignCurrencyTest {
         app.waitFor("Cash");
         app.type("Amount", "10");
         app.tap("Food");
-        app.tap("Currency US");
+        app.tap("$"); // the amount's currency
         app.waitFor("Select country");
         app.tapLast("United Kingdom");
-        app.waitFor("Currency GB");
+        app.waitFor("£");
         // the rate of a pound in dollars, as the rate server works it out from its table
         app.waitFor("0.8");
         app.tap("Save");
         app.waitFor("See all");
         assertEquals(List.of("12.5|10|GB|US"), AppDriver.rows("SELECT m.amount, m.original_amount, o.currency_country_code, b.currency_country_code"
                 + " FROM merchant_data m JOIN base_currency o ON o.id = m.original_currency_id JOIN base_currency b ON b.id = m.base_currency_id"));
+
+        // a typed rate is stored through the converted amount; the edit shows it as typed
+        app.tap("Add");
+        app.waitFor("Cash");
+        app.type("Amount", "10");
+        app.tap("Entertainment");
+        app.tap("$");
+        app.tapLast("United Kingdom");
+        app.waitFor("0.8");
+        app.type("0.8", "0.92");
+        app.tap("Save");
+        app.waitFor("See all");
+        app.tap("See all");
+        app.waitFor("£10.00"); // each row shows the amount as entered, in its own currency
+        app.waitFor("Entertainment");
+        app.tap("Entertainment");
+        app.waitFor("Edit transaction");
+        for (int i = 0; i < 10 && app.lines().stream().noneMatch(l -> l.endsWith("] 0.92")); i++) app.settle();
+        assertTrue(app.lines().toString(), app.lines().stream().anyMatch(l -> l.endsWith("] 0.92")));
     }
 
     @Test
@@ -58,14 +78,18 @@ public class ForeignCurrencyTest {
         AppDriver app = new AppDriver();
         app.tap("Add");
         app.waitFor("Cash");
-        app.tap("Currency US");
+        app.tap("$");
         app.tapLast("United Kingdom");
-        app.waitFor("Network Not Connected");
-        app.type("Exchange rate", "2");
-        app.tap("Currency GB");
+        AppDriver.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast, "Network Not Connected"::equals, 10, 500, 150);
+        assertEquals("Network Not Connected", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        app.tap("£");
         app.tapLast("United States");
-        app.waitFor("Currency US");
-        app.waitFor("1.0");
-        assertEquals(null, app.view.findNode("Network Not Connected"));
+        app.waitFor("$");
+        app.type("Amount", "5");
+        app.tap("Food");
+        app.tap("Save");
+        app.waitFor("See all");
+        assertEquals(List.of("5|5|US"), AppDriver.rows("SELECT m.amount, m.original_amount, o.currency_country_code"
+                + " FROM merchant_data m JOIN base_currency o ON o.id = m.original_currency_id"));
     }
 }

@@ -77,7 +77,7 @@ public class AccountsJobsTest {
         ContentComposeView view = ContentComposeView.find(activity);
         tapThen(activity, "Accounts", l -> l.contains("Travel"));
         // Its menu's Edit (the last row's more icon).
-        AppDriver.tapLast(view, "more");
+        AppDriver.tapAt(view, "more", 0);
         waitLines(activity, l -> l.contains("--- menu ---"));
         view.tap("Edit");
         // The dialog opens with the account's name in its field.
@@ -91,9 +91,11 @@ public class AccountsJobsTest {
     public void hidingBalancesStaysLockedWhileUnpaid() throws Exception {
         MainActivity activity = AppDriver.startAtBar();
         tapThen(activity, "Accounts", l -> l.contains("Total"));
-        // The toggle opens the upgrade prompt and the balances stay shown.
+        // The toggle opens the upgrade prompt (why, and the upgrade button) and the balances stay shown.
         List<String> lines = tapThen(activity, activity.getString(R.string.hide_balances), l -> l.contains("--- dialog ---"));
-        assertTrue(lines.toString(), lines.get(lines.indexOf("Cash") + 4).endsWith("0.00"));
+        assertTrue(lines.toString(), lines.get(lines.indexOf("Cash") + 4).endsWith("0.00") && lines.contains(activity.getString(R.string.premium_feature)));
+        // its button opens the purchase screen
+        tapThen(activity, activity.getString(R.string.upgrade_now), l -> l.contains(activity.getString(R.string.txt_manage_subscription)));
     }
 
     @Test
@@ -137,7 +139,7 @@ public class AccountsJobsTest {
         ContentComposeView view = ContentComposeView.find(activity);
         tapThen(activity, "Accounts", l -> l.contains("Savings"));
         // Savings' own menu (the last row's more icon), then its Ignore.
-        AppDriver.tapLast(view, "more");
+        AppDriver.tapAt(view, "more", 0);
         waitLines(activity, l -> l.contains("--- menu ---"));
         view.tap("Ignore");
         // The row's ignore asks first (the exclude-account confirm).
@@ -147,7 +149,7 @@ public class AccountsJobsTest {
         assertEquals("1;", queryText("SELECT soft_delete FROM payment_type WHERE id = " + id));
         assertEquals("1;", queryText("SELECT payment_id FROM user"));
         // The ignored account stays listed; its menu offers Restore, which brings it back.
-        AppDriver.tapLast(view, "more");
+        AppDriver.tapAt(view, "more", 0);
         waitLines(activity, l -> l.contains("[button: Restore]"));
         view.tap("Restore");
         AppDriver.await(() -> queryText("SELECT soft_delete FROM payment_type WHERE id = " + id), "0;"::equals, 15, 1000, 200);

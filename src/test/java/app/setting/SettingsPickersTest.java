@@ -54,7 +54,7 @@ public class SettingsPickersTest {
         MainActivity activity = settings();
         assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
         tapThen(activity, "Appearance", l -> l.contains("--- dialog ---") && l.contains("Dark"));
-        AppDriver.tapLast(ContentComposeView.find(activity), "Dark");
+        AppDriver.tapAt(ContentComposeView.find(activity), "Dark", 0);
         waitLines(activity, l -> !l.contains("--- dialog ---"));
         assertEquals(1, prefs.PrefsStore.getValue(-1, "app_theme"));
         assertEquals(Integer.valueOf(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES), AppDriver.await(
@@ -67,27 +67,30 @@ public class SettingsPickersTest {
         MainActivity activity = settings();
         tapThen(activity, "Balance view", l -> l.contains("Yearly balance"));
         // The row shows the stored choice.
-        AppDriver.tapLast(ContentComposeView.find(activity), "Yearly balance");
+        AppDriver.tapAt(ContentComposeView.find(activity), "Yearly balance", 0);
         waitLines(activity, l -> !l.contains("--- dialog ---") && l.contains("Yearly balance"));
         assertEquals(2, prefs.PrefsStore.getValue(-1, "overview_balance_view"));
     }
 
     @Test
-    public void dateRangeIsCheckedBeforeItIsTaken() throws Exception {
+    public void dateRangeOverSixMonthsIsRefusedAndAShorterOneTaken() throws Exception {
         // The filters of all entries are premium: this test's own purchase unlocks them.
         com.android.billingclient.api.StandInPurchases.setPurchased("pro_1_month");
-        MainActivity activity = settings();
-        ContentComposeView view = ContentComposeView.find(activity);
-        tapThen(activity, "Transactions", l -> l.contains("Amount range"));
-        tapThen(activity, "Amount range", l -> l.contains("Apply"));
-        view.type("Start date", "2026-03-01");
-        view.type("End date", "2026-01-31");
-        tapThen(activity, "Apply", l -> l.contains(activity.getString(R.string.error_invalid_date_range)));
+        AppDriver app = new AppDriver();
+        app.tap("See all");
+        app.tap("Date range");
+        app.waitFor("Select a date range");
+        AppDriver.pickDay(app.view, "Start date", "03/01/2026");
         // March to October spans seven calendar months.
-        view.type("End date", "2026-10-01");
-        tapThen(activity, "Apply", l -> l.contains(activity.getString(R.string.error_date_range_too_long)));
-        view.type("End date", "2026-09-30");
-        tapThen(activity, "Apply", l -> !l.contains("Apply") && l.contains("Amount range"));
+        AppDriver.pickDay(app.view, "End date", "10/01/2026");
+        app.tapLast("Export");
+        app.waitFor(app.activity.getString(R.string.error_date_range_too_long));
+        AppDriver.pickDay(app.view, "End date", "09/30/2026");
+        app.tapLast("Export");
+        // the range closes its dialog only: the full list stays
+        for (int i = 0; i < 10 && app.shows("Select a date range"); i++) app.settle();
+        assertFalse(app.shows("Select a date range"));
+        app.waitFor("Date range");
     }
 
     @Test
@@ -95,7 +98,7 @@ public class SettingsPickersTest {
         MainActivity activity = settings();
         tapThen(activity, "Language", l -> l.contains("--- dialog ---") && l.contains("Cancel"));
         // The dialog's English (the row above shows the current language too).
-        AppDriver.tapLast(ContentComposeView.find(activity), "English");
+        AppDriver.tapAt(ContentComposeView.find(activity), "English", 0);
         waitLines(activity, l -> !l.contains("--- dialog ---"));
         assertEquals(1, prefs.PrefsStore.getValue(-1, "app_language"));
         assertEquals("en", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());

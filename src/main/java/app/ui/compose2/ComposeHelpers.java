@@ -23,7 +23,7 @@ import internal.ObjectHolder;
 
 import textlayout.TextRangeValues;
 
-import app.ui.event.RateUiState;
+import uistate.RateUiState;
 
 import dimens.DimenResources;
 
@@ -1103,7 +1103,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         if (scope != null) {
             // Captures the resolved view models and modifier rather than the incoming arguments,
             // together with the original changed, changed1 and defaults masks.
-            scope.block = new screens.AllDataScreenRestart(allDataModel, feedbackModel, adModel, onDataClick,
+            scope.block = new app.alldata.jobs.AllDataContent(allDataModel, feedbackModel, adModel, onDataClick,
                     onAddClick, onNavigationUp, onSelectFilter, onClearFilter, onUpgradeClick, startFlag, contentFlag,
                     extraFlag, startKey, filterType, filterName, filterQuery, startDate, endDate, filterTag,
                     contentPadding, actualModifier, changed, changed1, defaults);
@@ -1400,7 +1400,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new categorydialog.SelectCategoryRestart(categoryModel, onNavigationUp, selectedCategoryId,
+            scope.block = new app.ui.categoryselect.SelectCategoryDialogLambda(categoryModel, onNavigationUp, selectedCategoryId,
                     categoryType, onSelect, onAddCategory, addedCategoryId, actualModifier, changed);
         }
     }
@@ -1922,8 +1922,8 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 DropdownMenus.ExposedDropdownMenuBox(dropdownExpanded, onExpandedChange,
                         androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F),
                         lambdas.ComposableLambdas.rememberComposableLambda(663556303, composerImpl,
-                                new transactionform.TagSuggestions(density, screenHeight, tagInputState, onEvent,
-                                        tagSuggestions, suggestionsVisible, category)),
+                                new app.newitem.actions.CategoryDropdown(density, screenHeight, tagInputState, onEvent,
+                                        tagSuggestions, (V.Y_2) suggestionsVisible, category)),
                         composerImpl, 3504);
                 FlowRowKt.FlowRow(androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F), null, null, 0, 0,
                         null, lambdas.ComposableLambdas.rememberComposableLambda(1623901472, composerImpl,
@@ -2030,9 +2030,12 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                         null, composerImpl, 805306752, 1572870, 975296);
                 // Each branch opens and closes its own replace group. An unknown RateState subtype
                 // throws after closing its group.
-                if (rateState instanceof app.ui.event.ErrorEvent) {
+                // the rate load's states (app.result) and the form's own (app.ui.event) read alike
+                Object rateResult = rateState;
+                if (rateResult instanceof app.ui.event.ErrorEvent || rateResult instanceof app.result.ErrorEvent) {
                     composerImpl.startReplaceGroup(710683978);
-                    String errorMessage = ((app.ui.event.ErrorEvent) rateState).message;
+                    String errorMessage = rateResult instanceof app.result.ErrorEvent ? ((app.result.ErrorEvent) rateResult).getMessage()
+                            : ((app.ui.event.ErrorEvent) rateResult).message;
                     // A null error message shows an empty toast.
                     widgets.Widgets.showToast(context, errorMessage == null ? "" : errorMessage);
                     rateLoading.setValue(Boolean.FALSE);
@@ -2077,7 +2080,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                             widgets.Widgets.clickable(retrySize, false, null, onRetry, 7), 2), retryTint,
                             composerImpl, 48, 0);
                     composerImpl.endReplaceGroup();
-                } else if (rateState instanceof app.ui.event.DialogState) {
+                } else if (rateResult instanceof app.ui.event.DialogState || rateResult instanceof app.result.NoCalculation) {
                     composerImpl.startReplaceGroup(711339535);
                     rateLoading.setValue(Boolean.TRUE);
                     ProgressIndicators.CircularProgressIndicator(
@@ -2085,7 +2088,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                             composerImpl, 6, 30);
                     composerImpl.endReplaceGroup();
                 } else {
-                    if (!(rateState instanceof app.ui.event.Event)) {
+                    if (!(rateResult instanceof app.ui.event.Event || rateResult instanceof app.result.Event)) {
                         composerImpl.startReplaceGroup(-1639644168);
                         composerImpl.endReplaceGroup();
                         throw new errors.UnexpectedBranchException(13);
@@ -2103,10 +2106,10 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new transactionform.TransactionFormRestart(onEvent, secondaryValue, primaryValue, category,
+            scope.block = new app.newitem.actions.TransactionEditContent(onEvent, secondaryValue, primaryValue, category,
                     secondaryError, primaryError, extraText, secondaryLocked, dateTime, amountState, descriptionState,
                     tagInputState, rateInputState, amount, categories, tagSuggestions, focusRequesterAmount,
-                    focusRequesterDescription, currencyLabel, currencyCode, hideConversion, selectedTags, rateState,
+                    focusRequesterDescription, currencyLabel, currencyCode, hideConversion, selectedTags, (P8.RateUiState) rateState,
                     modifier, changed, changed1, changed2);
         }
     }
@@ -2561,8 +2564,8 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new onboarding.OnBoardingScreenRestart(onBoardingModel, authModel, adModel, currency,
-                    onCurrencyChange, onBoardingComplete, actualModifier, changed);
+            scope.block = new app.onboarding.ScreenContentLambda(onBoardingModel, authModel, adModel, currency,
+                    onCurrencyChange, onBoardingComplete, (app.compose.ui.Modifier) actualModifier, changed);
         }
     }
 
@@ -2668,7 +2671,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new onboarding.OnBoardingContentRestart(nativeAdState, fullScreenNativeAd1State,
+            scope.block = new app.onboarding.OnBoardingScreenContent(nativeAdState, fullScreenNativeAd1State,
                     fullScreenNativeAd2State, onBoardingPage, onClick, onCurrencySelect, onSkipLogin, onSkipRestore,
                     introData, currencyText, nameState, optionList, selectedOption, onSelect, modifier,
                     onNameTextChange, changed, changed1);

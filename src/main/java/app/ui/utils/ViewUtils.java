@@ -110,10 +110,11 @@ public final class ViewUtils {
     }
 
     /**
-     * Dialog/SelectDateRange route: the start and end dates (yyyy-MM-dd, default time zone) and
-     * Apply, which checks the range (ViewModelActionLambda 9: INVALID_DATE_RANGE when the start is
-     * after the end, DATE_RANGE_TOO_LONG over six calendar months) and hands it to onRangeSelected;
-     * a failed check shows its error.
+     * Dialog/SelectDateRange route: the first-commit body ui.share.ReportItemContent (title, the start
+     * and end items, the check's message, close and export). Export checks the range
+     * (ViewModelActionLambda 9: INVALID_DATE_RANGE when the start is after the end,
+     * DATE_RANGE_TOO_LONG over six calendar months) and hands it to onRangeSelected; a tapped date
+     * item opens the date picker for that day.
      */
     public static void DateRangePicker(Long startMilli, Long endMilli, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function2 onRangeSelected, Object modifier, Object composer, int changed) {
@@ -122,54 +123,39 @@ public final class ViewUtils {
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             long now = System.currentTimeMillis();
             remembered = new Object[]{new V.d0_2(startMilli != null ? startMilli : now), new V.d0_2(endMilli != null ? endMilli : now),
-                    V.d_2.O(null, V.S_2.f)};
+                    V.d_2.O(null, V.S_2.f), V.d_2.O(null, V.S_2.f), new boolean[1]};
             c.updateRememberedValue(remembered);
         }
-        V.d0_2 start = (V.d0_2) ((Object[]) remembered)[0];
-        V.d0_2 end = (V.d0_2) ((Object[]) remembered)[1];
-        V.Y_2 error = (V.Y_2) ((Object[]) remembered)[2];
-        androidx.compose.material3.Widgets.open(c, "Column", modifier);
-        dateField(c, com.ellevo.apps.dratelor.R.string.start_date, start);
-        dateField(c, com.ellevo.apps.dratelor.R.string.end_date, end);
-        Object message = error.getValue();
-        for (app.text.ResourceString known : new app.text.ResourceString[]{app.common.ValidationError.INVALID_DATE_RANGE,
-                app.common.ValidationError.DATE_RANGE_TOO_LONG}) {
-            if (known.toString().equals(message)) {
-                message = res.StringResources.stringResource(c, known.resId);
-            }
+        Object[] held = (Object[]) remembered;
+        V.d0_2 start = (V.d0_2) held[0];
+        V.d0_2 end = (V.d0_2) held[1];
+        V.Y_2 picker = (V.Y_2) held[3];
+        boolean[] handedBack = (boolean[]) held[4];
+        // onRangeSelected hands the range back and closes the route itself; the close that follows
+        // it then has nothing left to close.
+        kotlin.jvm.functions.Function2 share = (s, e) -> {
+            handedBack[0] = true;
+            return onRangeSelected.invoke(s, e);
+        };
+        kotlin.jvm.functions.Function0 close = () -> handedBack[0] ? kotlin.Unit.INSTANCE : onBack.invoke();
+        new ui.share.ReportItemContent(modifier != null ? (h0.s_2) modifier : h0.p_2.a, com.ellevo.apps.dratelor.R.string.select_date_range,
+                key -> kotlin.Unit.INSTANCE, start, picker, end, (V.Y_2) held[2], close, share).invoke(c, 0);
+        Object pending = picker.getValue();
+        if (pending == model.PendingAction.FromDate || pending == model.PendingAction.ToDate) {
+            // the day picked (the date picker's UTC day) starts in the default time zone
+            V.d0_2 day = pending == model.PendingAction.FromDate ? start : end;
+            java.util.Calendar local = java.util.Calendar.getInstance();
+            local.setTimeInMillis(day.getLongValue());
+            kotlin.jvm.functions.Function0 dismiss = () -> { picker.setValue(null); return kotlin.Unit.INSTANCE; };
+            androidx.compose.material3.DatePickers.DatePickerDialog(c, day.getLongValue() + local.getTimeZone().getOffset(day.getLongValue()), millis -> {
+                java.util.Calendar utc = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+                utc.setTimeInMillis((Long) millis);
+                local.clear();
+                local.set(utc.get(java.util.Calendar.YEAR), utc.get(java.util.Calendar.MONTH), utc.get(java.util.Calendar.DAY_OF_MONTH));
+                return new app.ui.content.DatePickedAction(picker, day, pending == model.PendingAction.FromDate ? 0 : 1).invoke(local);
+            }, res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.confirm_input), dismiss,
+                    res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.cancel));
         }
-        if (message != null) {
-            androidx.compose.material3.Widgets.text(c, message, null);
-        }
-        // onRangeSelected hands the range back and closes the route itself; onDone has nothing left to close.
-        app.quavelio.ViewModelActionLambda apply = new app.quavelio.ViewModelActionLambda(onRangeSelected, () -> kotlin.Unit.INSTANCE,
-                start, end, error);
-        String applyText = res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.apply);
-        androidx.compose.material3.Widgets.button(c, "TextButton", () -> {
-            apply.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, null, true, (kotlin.jvm.functions.Function2) (bc, bf) -> {
-            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) bc, applyText, null);
-            return kotlin.Unit.INSTANCE;
-        }, null);
-        androidx.compose.material3.Widgets.close(c);
-    }
-
-    /** A date field showing the state's day; a typed yyyy-MM-dd day (default time zone) becomes its millis. */
-    private static void dateField(androidx.compose.runtime.Composer c, int labelRes, V.d0_2 state) {
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
-        String label = res.StringResources.stringResource(c, labelRes);
-        androidx.compose.material3.Widgets.textField(c, format.format(new java.util.Date(state.getLongValue())), (kotlin.jvm.functions.Function1) text -> {
-            try {
-                state.setLongValue(format.parse((String) text).getTime());
-            } catch (java.text.ParseException e) {
-                // An unfinished date leaves the day as it was.
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, true, (kotlin.jvm.functions.Function2) (bc, bf) -> {
-            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) bc, label, null);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null);
     }
 
     /**
@@ -190,38 +176,21 @@ public final class ViewUtils {
         p2.c_2 merchants = p2.h_2.a((kotlinx.coroutines.flow.Flow) vm.results, c);
         V.Y_2 query = J9.a_2.z(vm.queryState, c);
         V.Y_2 loadState = J9.a_2.z(vm.uiState, c);
+        // The ids passed start ticked (SelectedIdsCollector); the search job holder and the field's
+        // focus live as long as the dialog.
+        runtime.Effects.launchedEffect(new app.ui.selection.SelectedIdsCollector(vm, merchantIds, null), c, merchantIds);
         Object slot = c.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Empty) {
-            // The ticked ids start as the ones the caller passed; the search job holder and the
-            // field's focus live as long as the dialog.
-            if (merchantIds != null) for (Object id : merchantIds) if (!vm.debouncer.contains(id)) vm.debouncer.add(id);
             slot = new Object[] {new H9.x_2(), new m0.n_2()};
             c.updateRememberedValue(slot);
         }
         Object[] held = (Object[]) slot;
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
         androidx.compose.material3.Widgets.button(c, "IconButton", onBack, null, true, null, null);
-        if (selectionMode == model.SelectionMode.MULTI_SELECT) {
-            androidx.compose.material3.Widgets.button(c, "TextButton", () -> onMultiSelect.invoke(new java.util.ArrayList(vm.debouncer)),
-                    null, true, (kotlin.jvm.functions.Function2) (rc, f) -> {
-                        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) rc,
-                                res.StringResources.stringResource((androidx.compose.runtime.Composer) rc, com.ellevo.apps.dratelor.R.string.apply), null);
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-        }
+        new app.ui.selection.MultiSelectButtonContent(selectionMode, onMultiSelect, vm.debouncer, 0).invoke(c, 0);
         new app.ui.selection.ScreenBodyContent(vm, onAdd, selectionMode, onSelect, merchants, vm.debouncer, (m0.n_2) held[1], query,
                 loadState, (H9.x_2) held[0]).invoke(c, 0);
         androidx.compose.material3.Widgets.close(c);
-    }
-
-    /** One row per id of a picker dialog: a tap hands the id to onSelect (single select) or the whole list to onMultiSelect. */
-    public static void selectableRows(androidx.compose.runtime.Composer c, java.util.List ids, model.SelectionMode selectionMode,
-            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMultiSelect) {
-        for (Object id : ids) {
-            kotlin.jvm.functions.Function0 pick = () -> selectionMode == model.SelectionMode.SINGLE_SELECT
-                    ? onSelect.invoke(id) : onMultiSelect.invoke(ids);
-            androidx.compose.material3.Widgets.button(c, "Row", pick, null, true, null, null);
-        }
     }
 
     /**

@@ -70,7 +70,7 @@ public class ExportTest {
         assertTrue(text, text.contains("Total Expense") && text.contains("-12.50"));
         // Asking for the next export clears the last one's result: Excel does not name the PDF.
         app.tap("Export to Excel");
-        app.waitFor("Apply");
+        app.waitFor("Select a date range");
         assertTrue(app.view.screenLines().stream().noneMatch(l -> l.contains(pdf.getName())));
     }
 
@@ -83,15 +83,15 @@ public class ExportTest {
         // The upgrade dialog opens instead of the date range.
         for (int i = 0; i < 10 && !app.view.screenLines().contains("--- dialog ---"); i++) app.settle();
         assertTrue(app.view.screenLines().contains("--- dialog ---"));
-        assertTrue(app.view.findNode("Apply") == null);
+        assertTrue(app.view.findNode("Select a date range") == null);
     }
 
     /** Taps the export row, takes the dialog's default range (today) and returns the written file. */
     private static File export(AppDriver app, String row, String saved) throws Exception {
         app.waitFor(row);
         app.tap(row);
-        app.waitFor("Apply");
-        app.tapLast("Apply");
+        app.waitFor("Select a date range");
+        app.tapLast("Export");
         app.waitFor(saved);
         File file = new File(app.view.findNode(saved).text.substring(saved.length()));
         assertTrue(file + " not written", file.length() > 0);

@@ -2,8 +2,11 @@ package com.ellevo.apps.dratelor.presentation.ui.screen.overview_analysis
 
 import app.data.queries.DatabaseHolder
 import app.data.queries.SourceWrapper
-import app.data.queries.TagDaoImpl
+import app.budget.PaymentsLoader
+import app.events.PaymentSource
 import app.merchant.summary.MerchantSummaryRepository
+import app.merchant.summary.MonthRangeTotalsLoader
+import app.merchant.summary.MonthTotalsLoader
 import app.ui.overview.periodRange
 import common.CategoryType
 import common.PeriodType
@@ -11,8 +14,9 @@ import common.Resource
 import common.ResourceError
 import common.ResourceSuccess
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.map
 import model.DialogState
 import repository.ReportDao_Impl
 import services.ServiceHolder
@@ -54,26 +58,36 @@ class ViewModelCallback(
 ) : suspend (Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(change: Any?, user: Any?, period: Any?): Any? {
         val range = viewModel.selectedRange(period as PeriodType)
+        val calendar = viewModel.selectedCalendar()
         val repository = (source as SourceWrapper).repository as MerchantSummaryRepository
         val type = if (kind == 1) CategoryType.INCOME else CategoryType.EXPENSE
+        // The first-commit loaders: the year's totals (MonthTotalsLoader) or the month's (MonthRangeTotalsLoader),
+        // in the base currency in force at the period's end.
         return flow<Any?> {
-            emit(section { repository.loadCategoryTotals(range[0], range[1], range[1], type.id) })
+            emit(section {
+                if (period == PeriodType.YEAR) MonthTotalsLoader(calendar.get(1), type.id, range[1], repository)()
+                else MonthRangeTotalsLoader(repository, calendar.get(1), calendar.get(2), range[1], type.id)()
+            })
         }
     }
 }
 
-/** The tags section of the analysis screen: the tags used by entries of the period. */
+/**
+ * The tags section of the analysis screen: the tags used by entries of the period, through the
+ * first-commit PaymentsLoader (a month's range, or with PaymentSource.Data the year's); its result
+ * as a section, a success or an error.
+ */
 class ServiceFetcher(
     private val viewModel: OverViewAnalysisViewModel,
     private val source: ServiceHolder,
     completion: Any?
 ) : suspend (Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(change: Any?, user: Any?, period: Any?): Any? {
-        val range = viewModel.selectedRange(period as PeriodType)
-        val holder = source.tagRepository as DatabaseHolder
-        return flow<Any?> {
-            emit(section { withContext(holder.dispatcher) { (holder.dao as TagDaoImpl).query(range[0], range[1]) } })
-        }
+        val calendar = viewModel.selectedCalendar()
+        val range = if (period == PeriodType.YEAR) PaymentSource.Data else PaymentSource.Query
+        return PaymentsLoader(range, app.di.ServiceHolder(source.tagRepository as DatabaseHolder), calendar.get(1), calendar.get(2)).load()
+            .filter { it !is app.ui.event.DialogState }
+            .map { if (it is app.ui.event.Event<*>) ResourceSuccess(it.data) else ResourceError() }
     }
 }
 
