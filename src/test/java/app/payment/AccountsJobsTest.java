@@ -33,12 +33,15 @@ public class AccountsJobsTest {
     @Test
     public void accountsTabListsEachAccountWithItsTotals() throws Exception {
         MainActivity activity = AppDriver.startAtBar();
-        List<String> lines = tapThen(activity, "Accounts", l -> l.contains("Account balance"));
-        // The default account as the title, the totals of all accounts, then the seeded account's row:
-        // its name, mode, income, expense and balance.
-        int cash = lines.lastIndexOf("Cash") - 1;
-        assertTrue(lines.toString(), lines.get(0).equals("Cash") && lines.get(cash + 2).endsWith("0.00") && lines.get(cash + 4).endsWith("0.00"));
-        assertTrue(lines.get(lines.indexOf("Account balance") + 3).endsWith("0.00"));
+        AppDriver.exec("INSERT INTO merchant_data (merchant_id, category_id, payment_id, date_milli, details, amount, base_currency_id, "
+                + "original_amount, original_currency_id, type) VALUES (NULL, 1, 1, ?, '', 500, 1, 500, 1, 1)", System.currentTimeMillis());
+        List<String> lines = tapThen(activity, "Accounts", l -> l.contains("Account balance") && l.contains("US$500.00"));
+        // The default account as the title, the totals of all accounts in the user's currency (US$), then the
+        // seeded account's row: its name, mode, income, expense and balance.
+        int total = lines.indexOf("Account balance");
+        assertEquals(List.of("US$500.00", "US$0.00", "US$500.00"), lines.subList(total + 1, total + 4));
+        int cash = lines.lastIndexOf("Cash");
+        assertEquals(List.of("US$500.00", "US$0.00", "US$500.00"), lines.subList(cash + 1, cash + 4));
     }
 
     @Test
@@ -74,7 +77,10 @@ public class AccountsJobsTest {
         String id = insertAccount("Travel");
         ContentComposeView view = ContentComposeView.find(activity);
         tapThen(activity, "Accounts", l -> l.contains("Travel"));
-        view.tap("Travel");
+        // Its menu's Edit (the last row's more icon).
+        AppDriver.tapAt(view, "more", 0);
+        waitLines(activity, l -> l.contains("--- menu ---"));
+        view.tap("Edit");
         // The dialog opens with the account's name in its field.
         waitLines(activity, l -> l.contains("Save") && l.contains("[field] Travel"));
         view.type("Travel", "Travel card");
@@ -134,18 +140,19 @@ public class AccountsJobsTest {
         AppDriver.exec("UPDATE user SET payment_id = ? WHERE id = 1", id);
         ContentComposeView view = ContentComposeView.find(activity);
         tapThen(activity, "Accounts", l -> l.contains("Savings"));
-        // Savings' own Ignore button, in its row (the page's title, the default account, shows Savings first).
-        androidx.compose.ui.node.LayoutNode row = null;
-        for (androidx.compose.ui.node.LayoutNode n : view.nodes()) if ("Savings".equals(n.text)) row = n.parent;
-        row.children.stream().filter(n -> "TextButton".equals(n.kind)).findFirst().get().onClick.invoke();
+        // Savings' own menu (the last row's more icon), then its Ignore.
+        AppDriver.tapAt(view, "more", 0);
+        waitLines(activity, l -> l.contains("--- menu ---"));
+        view.tap("Ignore");
         // The row's ignore asks first (the exclude-account confirm).
         waitLines(activity, l -> l.contains(activity.getString(R.string.exclude_account_title)));
         view.tap("Confirm");
         AppDriver.await(() -> queryText("SELECT soft_delete FROM payment_type WHERE id = " + id), "1;"::equals, 15, 1000, 200);
         assertEquals("1;", queryText("SELECT soft_delete FROM payment_type WHERE id = " + id));
         assertEquals("1;", queryText("SELECT payment_id FROM user"));
-        // The ignored account stays listed with Restore, which brings it back.
-        waitLines(activity, l -> l.contains("Restore"));
+        // The ignored account stays listed; its menu offers Restore, which brings it back.
+        AppDriver.tapAt(view, "more", 0);
+        waitLines(activity, l -> l.contains("[button: Restore]"));
         view.tap("Restore");
         AppDriver.await(() -> queryText("SELECT soft_delete FROM payment_type WHERE id = " + id), "0;"::equals, 15, 1000, 200);
         assertEquals("0;", queryText("SELECT soft_delete FROM payment_type WHERE id = " + id));

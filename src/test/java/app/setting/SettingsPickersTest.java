@@ -26,14 +26,19 @@ public class SettingsPickersTest {
 
     @org.junit.After
     public void closeStore() {
-        prefs.PrefsStore.sharedPreferences = null;
+        AppDriver.end();
         com.android.billingclient.api.StandInPurchases.clear();
     }
 
     @Test
     public void currencyPickerFiltersTheCountriesAndReturnsThePick() throws Exception {
-        MainActivity activity = settings();
-        ContentComposeView view = ContentComposeView.find(activity);
+        AppDriver app = new AppDriver();
+        // The currency row shows the user's stored currency (PaymentItemsLoader kind 1: name and symbol).
+        AppDriver.exec("UPDATE user SET country_code = 'DE'");
+        app.tap("Settings");
+        app.waitFor("Euro (€)");
+        MainActivity activity = app.activity;
+        ContentComposeView view = app.view;
         tapThen(activity, "Currency", l -> l.contains("France"));
         // Filtering by currency code keeps the euro countries only.
         view.type("", "EUR");
@@ -43,18 +48,27 @@ public class SettingsPickersTest {
     }
 
     @Test
-    public void themeChoiceIsStoredInAppTheme() throws Exception {
+    public void themeIsAppliedAtStartAndWhenPicked() throws Exception {
+        // The stored theme (light) is applied as the app's night mode on start.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPrefs", 0).edit().putInt("app_theme", 0).commit();
         MainActivity activity = settings();
-        tapThen(activity, "Appearance", l -> l.contains("Dark"));
-        tapThen(activity, "Dark", l -> !l.contains("Dark"));
+        assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
+        tapThen(activity, "Appearance", l -> l.contains("--- dialog ---") && l.contains("Dark"));
+        AppDriver.tapAt(ContentComposeView.find(activity), "Dark", 0);
+        waitLines(activity, l -> !l.contains("--- dialog ---"));
         assertEquals(1, prefs.PrefsStore.getValue(-1, "app_theme"));
+        assertEquals(Integer.valueOf(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES), AppDriver.await(
+                androidx.appcompat.app.AppCompatDelegate::getDefaultNightMode, m -> m == androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, 10, 500, 100));
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     @Test
     public void balanceViewChoiceIsStored() throws Exception {
         MainActivity activity = settings();
-        tapThen(activity, "Available", l -> l.contains("Yearly balance"));
-        tapThen(activity, "Yearly balance", l -> !l.contains("Yearly balance"));
+        tapThen(activity, "Balance view", l -> l.contains("Yearly balance"));
+        // The row shows the stored choice.
+        AppDriver.tapAt(ContentComposeView.find(activity), "Yearly balance", 0);
+        waitLines(activity, l -> !l.contains("--- dialog ---") && l.contains("Yearly balance"));
         assertEquals(2, prefs.PrefsStore.getValue(-1, "overview_balance_view"));
     }
 
@@ -77,6 +91,17 @@ public class SettingsPickersTest {
         for (int i = 0; i < 10 && app.shows("Select a date range"); i++) app.settle();
         assertFalse(app.shows("Select a date range"));
         app.waitFor("Date range");
+    }
+
+    @Test
+    public void languageDialogListsTheLanguagesAndStoresThePick() throws Exception {
+        MainActivity activity = settings();
+        tapThen(activity, "Language", l -> l.contains("--- dialog ---") && l.contains("Cancel"));
+        // The dialog's English (the row above shows the current language too).
+        AppDriver.tapAt(ContentComposeView.find(activity), "English", 0);
+        waitLines(activity, l -> !l.contains("--- dialog ---"));
+        assertEquals(1, prefs.PrefsStore.getValue(-1, "app_language"));
+        assertEquals("en", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     @Test

@@ -247,12 +247,15 @@ public final class ScreenComposables {
             boolean edited, boolean added, Function0 onBackClick, kotlin.jvm.functions.Function1 onSaveClick, Function0 onCancelClick,
             kotlin.jvm.functions.Function1 onEditClick, Function0 onDismissClick, long paymentId, B.k0_2 padding,
             Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1130451926);
         com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel vm = paymentViewModel != null ? paymentViewModel
                 : (com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel) dialogViewModel(
                         com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel.class, composer);
         V.q c = (V.q) (Object) composer;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        V.d_2.f(new app.payment.ui.PaymentInitEffect(added, vm, paymentId, feedbackViewModel, context, edited, null), c, paymentId);
+        // The form's result (an account added or edited, its id): the first-commit follow-ups, once per result.
+        androidx.compose.runtime.Effects.launchedEffect(new Object[]{edited, added, paymentId},
+                new app.payment.ui.PaymentInitEffect(added, vm, paymentId, feedbackViewModel, context, edited, null), composer);
         // the pending confirm (ignore) and the account picked for it
         Object pendingSlot = composer.rememberedValue();
         if (pendingSlot == Composer.Empty) {
@@ -282,6 +285,11 @@ public final class ScreenComposables {
                 (G9.a_2) (Object) onBackClick, (V.Y_2) pendingSlot, (V.d0_2) selectedSlot,
                 res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.ignore));
         S.b2_2.a(null, null, null, null, addButton, 0, 0L, 0L, null, d0.c_2.c(-1528341881, composer, body), c, 805306416, 509);
+        androidx.compose.runtime.RestartScope scope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.payment.ui.PaymentScreenWrapper(vm, adViewModel, feedbackViewModel, edited, added, onBackClick,
+                    onSaveClick, onCancelClick, onEditClick, onDismissClick, paymentId, padding, changed, defaults));
+        }
     }
 
     /**
