@@ -30,10 +30,17 @@ public final class c_2 {
     public static void f(kotlin.jvm.functions.Function0 onNavigationUp, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 title,
                          kotlin.jvm.functions.Function2 actions, Object modifier, boolean centered, Object alignment, long containerColor,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1350624462);
         androidx.compose.material3.Widgets.open(composer, "TopAppBar", modifier);
         if (navigationIcon != null) androidx.compose.material3.Widgets.button(composer, "IconButton", onNavigationUp, null, true, navigationIcon, null);
         androidx.compose.material3.Widgets.slot(composer, "Title", title, null);
         androidx.compose.material3.Widgets.slot(composer, "Actions", actions, null);
         androidx.compose.material3.Widgets.close(composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose6.ListItemLambda(
+                    onNavigationUp == null || onNavigationUp instanceof G9.a_2 ? (G9.a_2) onNavigationUp : onNavigationUp::invoke, navigationIcon, title, actions,
+                    (androidx.compose.ui.Modifier) modifier, centered, (h0.e_2) alignment, containerColor, changed, defaults));
+        }
     }
 }

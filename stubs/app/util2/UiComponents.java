@@ -28,6 +28,7 @@ public final class UiComponents {
     public static void TitleDetailsItem(String title, String subtitle, int imageRes, float imageSize, Object titleStyle,
             Object subtitleStyle, long titleColor, long subtitleColor, long containerColor, boolean clickable,
             Function0 onClick, Object modifier, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(1434357227);
         int image = (defaults & 4) != 0 ? R.drawable.empty_list : imageRes;
         Object painter = Oa.d_2.h0(image, composer, 0);
         Function2 content = (c, ch) -> {
@@ -43,6 +44,12 @@ public final class UiComponents {
             Widgets.button(composer, "Column", onClick, modifier, clickable, content, null);
         } else {
             Widgets.layout(composer, "Column", modifier, content, null);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose6.TextLambda(title, subtitle, imageRes, imageSize, (P0.L_2) titleStyle, (P0.L_2) subtitleStyle,
+                    titleColor, subtitleColor, containerColor, clickable, onClick == null || onClick instanceof G9.a_2 ? (G9.a_2) onClick : onClick::invoke, (androidx.compose.ui.Modifier) modifier, changed, changed1,
+                    defaults));
         }
     }
 

@@ -54,7 +54,12 @@ public final class a_2 {
      * restart block is app.ui.compose6.PaddingLambda).
      */
     public static void m(float larger, Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1930452226);
         androidx.compose.material3.Widgets.spacer(composer,
                 androidx.compose.foundation.layout.c_2.l(modifier == null ? h0.p_2.a : modifier, larger));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose6.PaddingLambda(larger, (androidx.compose.ui.Modifier) modifier, changed));
+        }
     }
 }

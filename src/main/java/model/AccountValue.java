@@ -10,7 +10,8 @@ public enum AccountValue {
     YEAR(2),
     ONE_TIME(3);
 
-    public static final A9.EnumEntries entries = new A9.EnumEntries<>(values());
+    /** Made under the name that is all of its names (the period tabs' restart block takes enums.EnumEntries). */
+    public static final A9.EnumEntries entries = new enums.EnumEntries<>(values());
     /** The entries under the name MonthHeaderContent reads. */
     public static final A9.EnumEntries i = entries;
 

@@ -48,7 +48,7 @@ import app.dialog.DialogCallbackLambda;
 import app.logo.LogoUpdateLambda;
 import app.newitem.actions.StyledTextLambda;
 import app.newitem.actions.ActionLambda;
-import app.rows.RowRestartLambda;
+import app.ui.compose.DialogContentLambda;
 import app.search.SearchState;
 import app.searchbar.SearchBarRestartLambda;
 import app.streak.StreakRestartLambda;
@@ -491,7 +491,7 @@ public abstract class RewardScreenHelpers {
         }
         m0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RowRestartLambda(points, changed, usedModifier, label);
+            scope.d = new DialogContentLambda(points, changed, (h0.Modifier) usedModifier, label);
         }
     }
 

@@ -550,10 +550,10 @@ public abstract class SettingsUiKt {
         }
         ScopeUpdateRecord scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new inputs.SearchFieldLambda(actualLeadingContent, inputState, onTextChange, placeholderRes,
-                    actualTitleRes, maxLines, backgroundColor, actualImeAction, actualOnImeAction, actualOnClick,
-                    withShadow, actualFocusTarget, actualNextFocusTarget, actualModifier, actualTextModifier,
-                    actualLeadingIcon, actualTrailingIcon, changed, changed1, defaults);
+            scope.block = new app.ui.compose6.TextFieldLambda(actualLeadingContent, inputState, onTextChange, placeholderRes,
+                    actualTitleRes, maxLines, backgroundColor, (V0.l_2) actualImeAction, actualOnImeAction, actualOnClick,
+                    withShadow, actualFocusTarget, actualNextFocusTarget, (androidx.compose.ui.Modifier) actualModifier,
+                    (androidx.compose.ui.Modifier) actualTextModifier, actualLeadingIcon, actualTrailingIcon, changed, changed1, defaults);
         }
     }
 

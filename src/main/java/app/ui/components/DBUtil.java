@@ -20,6 +20,11 @@ public final class DBUtil {
     public static void SelectionList(List items, functions.Function0 onAddClick, functions.Function1 onItemClick, DataAction action,
             long selectedId, functions.Function1 onSelectedAction, ui.Modifier modifier, runtime.Composer composer, int changed) {
         G9.Function0 onAdd = onAddClick::invoke;
-        new app.overview.ItemListContent(items, modifier, selectedId, action, onSelectedAction, onItemClick, onAdd).invoke(composer, 0);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1153185287);
+        new app.overview.ItemListContent(items, modifier, selectedId, action, onSelectedAction, onItemClick, onAdd).invoke(c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.generated.RecomposeLambda(items, onAddClick, onItemClick, action, selectedId, onSelectedAction, modifier, changed));
+        }
     }
 }

@@ -64,10 +64,12 @@ public final class ScreenComposables {
         androidx.core.util.Preconditions.checkArgument(valid, message);
     }
 
-    /** Card(onClick, shape, containerColor, border, modifier, enabled, elevation, ..., content): a clickable card composing its content. */
+    /** The clickable card (GradientButton) under the holder name the action button calls: its row content gets the row scope. */
     public static void ClickableCard(kotlin.jvm.functions.Function0 onClick, Object shape, long containerColor, Object border, Object modifier,
             boolean enabled, float elevation, float pressedElevation, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.Widgets.button(composer, "Card", onClick, modifier, enabled, content, null);
+        app.util.CommonHelpers.ClickableCard(onClick instanceof functions.Function0 ? onClick : (functions.Function0) onClick::invoke,
+                (graphics.BackgroundBrush) shape, containerColor, (androidx.compose.foundation.BorderStroke) border,
+                modifier, enabled, elevation, pressedElevation, content, composer, changed, defaults);
     }
 
     /** PieChart(data, size, style, ...): a chart node holding its slices (nothing is drawn). */
@@ -503,7 +505,7 @@ public final class ScreenComposables {
     public static void PaymentModeSelector(functions.Function1 onSelect, long selectedId, java.util.List modes,
             app.ui.state2.InputErrorState name, functions.Function1 onNameChange, handlers.DismissHandler focusRequester,
             ui.Modifier modifier, runtime.Composer composer, int changed) {
-        Composer c = (Composer) composer;
+        Composer c = ((Composer) composer).startRestartGroup(-1821519590);
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
         androidx.compose.material3.Widgets.textField(c, name.getText(), onNameChange, null, true, null, null, null, null);
         if (Boolean.TRUE.equals(name.isError.getValue())) {
@@ -511,5 +513,9 @@ public final class ScreenComposables {
         }
         layout.FlowRowKt.FlowRow(null, null, null, 0, 0, null, new app.ui.generated.SelectableRowList(modes, selectedId, onSelect), c, 0, 0);
         androidx.compose.material3.Widgets.close(c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.generated.RecomposeLambda(onSelect, selectedId, modes, name, onNameChange, focusRequester, modifier, changed));
+        }
     }
 }

@@ -139,9 +139,9 @@ import app.ui.components.ListItems;
 import app.ui.components.ModifierExtensions;
 import app.ui.compose4.LocalViewModelStoreOwner;
 import app.ui.compose4.ScreenComposables;
-import app.ui.compose6.ActionButtonContent;
+import app.ui.compose6.PrimaryButtonContent;
 import app.ui.compose6.IconButtonLambda;
-import app.ui.compose6.TopBarUpdate;
+import app.ui.compose6.ListItemLambda;
 import app.ui.navbar.NavigationTopBarContent;
 import app.ui.overview.CategoryRowLabel;
 import app.ui.overview.DetailTopBarUpdate;
@@ -310,7 +310,7 @@ public abstract class RewardComposablesKt {
             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(currentModifier, 1.0F),
                     DimensionResources.dimensionResource(composerImpl, 2131165272));
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(633980285, composerImpl,
-                    new ActionButtonContent(currentIconRes, currentVector, textRes));
+                    new PrimaryButtonContent(currentIconRes, currentVector, textRes));
             // Remaps slots for ClickableCard. Shifting by 3 drops textRes, so onClick lands in
             // slot 0 (0xe) and containerColor in slot 2 (0x380). dirty << 9 moves enabled from
             // slot 2 to slot 5 (0x70000). 0x6000000 marks the content lambda in slot 8 as static.
@@ -1509,8 +1509,8 @@ public abstract class RewardComposablesKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarUpdate(showNavigationIcon, title, currentStyle, onNavigationUp, currentModifier,
-                    currentAlignment, containerColor, currentActions, changed, defaults);
+            scope.block = new ListItemLambda(showNavigationIcon, title, (P0.L_2) currentStyle, onNavigationUp,
+                    (androidx.compose.ui.Modifier) currentModifier, (h0.e_2) currentAlignment, containerColor, currentActions, changed, defaults);
         }
     }
 

@@ -17,13 +17,14 @@ public final class UiUtils {
     }
 
     public static void themeOptions(int selected, List options, Function1 onSelect, Object composer, int changed) {
-        Composer c = (Composer) composer;
+        Composer c = ((Composer) composer).startRestartGroup(-1479330102);
         Widgets.open(c, "Column", null);
         for (Object option : options) {
             types.ThemeValue theme = (types.ThemeValue) option;
             row(c, theme.value == selected, res.StringResources.stringResource(c, theme.getTitleRes()), option, onSelect);
         }
         Widgets.close(c);
+        restartWith(c, selected, options, onSelect, changed, 2);
     }
 
     public static void optionList(int selected, List options, Function1 onSelect, Object composer, int changed) {
@@ -37,13 +38,23 @@ public final class UiUtils {
 
     /** The balance views (app.ui.state.SummaryValue) with the one of the selected code marked. */
     public static void balanceOptions(int selected, List options, Function1 onSelect, Object composer, int changed) {
-        Composer c = (Composer) composer;
+        Composer c = ((Composer) composer).startRestartGroup(1640254113);
         Widgets.open(c, "Column", null);
         for (Object option : options) {
             app.ui.state.SummaryValue value = (app.ui.state.SummaryValue) option;
             row(c, value.value == selected, res.StringResources.stringResource(c, value.titleRes), option, onSelect);
         }
         Widgets.close(c);
+        restartWith(c, selected, options, onSelect, changed, 0);
+    }
+
+    /** Ends the list's restart group, its restart block the dialog's DialogContentLambda of that kind. */
+    private static void restartWith(Composer c, int selected, List options, Function1 onSelect, int changed, int kind) {
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose.DialogContentLambda(selected, options,
+                    onSelect instanceof G9.Function1 ? (G9.Function1) onSelect : onSelect::invoke, changed, kind));
+        }
     }
 
     private static void row(Composer c, boolean selected, String label, Object option, Function1 onSelect) {

@@ -1182,12 +1182,12 @@ abstract class UiHelpers {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { nested, _ ->
-                    rangeBudgetCategory(
-                        categoryList, errorText, expanded, budgetAmount, remainingAmount, currencySymbol, onClick,
-                        onAmountChange, resultModifier, nested, changed or 1
-                    )
-                }
+                scope.block = app.budget.addbudget.ScreenContentWrapper(
+                    categoryList, errorText, expanded, budgetAmount, remainingAmount, currencySymbol,
+                    onClick as? functions.Function1 ?: functions.Function1 { onClick(it) },
+                    onAmountChange as? functions.Function2 ?: functions.Function2 { a, b -> onAmountChange(a, b) },
+                    resultModifier as ui.Modifier?, changed
+                )
             }
         }
 
@@ -1690,9 +1690,8 @@ abstract class UiHelpers {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { nested, _ ->
-                    periodSelector(list, selectBudgetPeriod, onSelect, resultModifier, nested, changed or 1)
-                }
+                scope.block = app.budget.addbudget.ComposeSectionWrapper(list as enums.EnumEntries<*>, selectBudgetPeriod,
+                    onSelect as? functions.Function1 ?: functions.Function1 { onSelect(it) }, resultModifier as ui.Modifier?, changed, 0)
             }
         }
 
@@ -1757,9 +1756,10 @@ abstract class UiHelpers {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { nested, _ ->
-                    categoryAmountItem(category, background, onAmountChange, resultModifier, nested, changed or 1)
-                }
+                scope.block = app.budget.addbudget.ComposeWrapper(
+                    category, background, onAmountChange as? base.FunctionBase ?: AmountChange(onAmountChange),
+                    resultModifier as ui.Modifier?, changed, 0
+                )
             }
         }
 
@@ -3279,4 +3279,10 @@ abstract class UiHelpers {
             androidx.compose.material3.Widgets.close(c)
         }
     }
+}
+
+/** A category's amount change as the restart block of its row (ComposeWrapper) takes it: a one-argument function. */
+private class AmountChange(private val onAmountChange: (Any?) -> Unit) : base.FunctionBase, functions.Function1 {
+    override val arity: Int get() = 1
+    override fun invoke(p1: Any?): Any? = onAmountChange(p1)
 }

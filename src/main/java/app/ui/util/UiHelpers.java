@@ -1285,7 +1285,9 @@ public abstract class UiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new budgetlist.BudgetListRecompose(budgetState, currentAnim, animItemId, onAnimComplete, onBudgetEditClick, changed, 0);
+            scopeUpdate.updateBlock = new app.budget.ui.AnimatedListRenderer(budgetState, currentAnim, animItemId,
+                    onAnimComplete instanceof t9.Function ? (t9.Function) onAnimComplete : (G9.Function1 & t9.Function) onAnimComplete::invoke,
+                    onBudgetEditClick, changed, 0);
         }
     }
 
