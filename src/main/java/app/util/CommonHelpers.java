@@ -202,7 +202,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import ui.share.DialogTitleLambda;
+import ui.share.MessageText;
 import ui.share.ResultActionLambda;
 import ui.share.ResultIdle;
 import ui.share.ResultLoading;
@@ -864,7 +864,7 @@ public abstract class CommonHelpers {
             Function0 dismissAction = (Function0) dismissValue;
             composerImpl.end(false);
             AlertDialogs.AlertDialog(dismissAction, ComposableLambdas.rememberComposableLambda(-1718931202, composerImpl, new DialogButtonsLambda(onSecondary, onPrimary, 2)), null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1734929150, composerImpl, new DialogTitleLambda()), ComposableLambdas.rememberComposableLambda(408555011, composerImpl, new StyledTextLambda(message, 2)), null, 0L, 0L, 0L,
+                    ComposableLambdas.rememberComposableLambda(-1734929150, composerImpl, new MessageText()), ComposableLambdas.rememberComposableLambda(408555011, composerImpl, new StyledTextLambda(message, 2)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composerImpl, 1769520, 0, 16284);
         }
         ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();

@@ -208,7 +208,7 @@ public final class BudgetFilterScreenContent implements Function3 {
                                     // The scroll effect is rebuilt when selection or lazyListState
                                     // changes. The item count is passed alongside it.
                                     if (zG || objL5 == empty) {
-                                        objL5 = new AppTypographySet(lazyListState, selection, null);
+                                        objL5 = new ConditionalEmitCoroutine(lazyListState, selection, null);
                                         q2.g0(objL5);
                                     }
                                     Function2 scrollEffect = (Function2) objL5;

@@ -103,10 +103,10 @@ public final class BudgetPeriodItemRenderer implements Function4 {
                     q2.W(-916853661);
                     boolean scaleChanged = q2.i(scale);
                     Object remembered2 = q2.L();
-                    // A new BundleHolder is built only when the check on scale reports a change or
+                    // A new ProgressEmitCoroutine is built only when the check on scale reports a change or
                     // the slot still holds empty.
                     if (scaleChanged || remembered2 == empty) {
-                        remembered2 = new BundleHolder(scale, null);
+                        remembered2 = new ProgressEmitCoroutine(scale, null);
                         q2.g0(remembered2);
                     }
                     Function2 animation = (Function2) remembered2;

@@ -11,6 +11,9 @@ class ConditionalEmitCoroutine(
     private val listState: LazyListState,
     private val filterActive: State<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the list body builds it: the completion is the effect's own. */
+    constructor(listState: LazyListState, filterActive: State<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(listState, filterActive)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (filterActive.value) {
             // Otherwise the current scroll position is kept.

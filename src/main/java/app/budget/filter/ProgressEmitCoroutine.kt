@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 class ProgressEmitCoroutine(
     private val progressScreenshotFlow: Animatable<Float, AnimationVector1D>
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the period card builds it: the completion is the effect's own. */
+    constructor(progressScreenshotFlow: Animatable<Float, AnimationVector1D>, completion: kotlin.coroutines.Continuation<*>?) : this(progressScreenshotFlow)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // This suspends until the animation finishes or is cancelled.
         progressScreenshotFlow.animateTo(1f, tween(55))

@@ -153,7 +153,7 @@ public abstract class SettingsUiKt {
             // runtime.Composers.empty is what rememberedValue returns for a slot that has never
             // been written, for example on first composition.
             if (invalid != 0 || remembered == runtime.Composers.empty) {
-                remembered = new toggles.ToggleLambda(onCheckedChange, checked, 1);
+                remembered = new app.budget.addbudget.InvertedBooleanAction(onCheckedChange, checked, 1);
                 comp.updateRememberedValue(remembered);
             }
             functions.Function0 onToggle = (functions.Function0) remembered;

@@ -11,7 +11,6 @@ import back.BackHandlers
 import borders.BorderSpec
 import budgetform.BudgetSlots
 import budgetform.CategoryTitle
-import budgetform.ExpandToggle
 import budgetform.PeriodClick
 import budgetrow.ActionsContent
 import budgetrow.LeadingIconContent
@@ -986,7 +985,8 @@ abstract class UiHelpers {
                 var toggle = c.rememberedValue()
                 val empty = ComposerDefaults.empty
                 if (toggleChanged != 0 || toggle === empty) {
-                    toggle = ExpandToggle(onClick, expanded, 0)
+                    toggle = app.budget.addbudget.InvertedBooleanAction(
+                        onClick as? functions.Function1 ?: functions.Function1 { onClick(it) }, expanded, 0)
                     c.updateRememberedValue(toggle)
                 }
                 val onToggle = toggle as () -> Unit

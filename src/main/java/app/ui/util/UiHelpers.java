@@ -797,7 +797,7 @@ public abstract class UiHelpers {
                 boolean progressChanged = composerImpl.changedInstance(progress);
                 Object rememberedAnimation = composerImpl.rememberedValue();
                 if (progressChanged || rememberedAnimation == empty) {
-                    rememberedAnimation = new progress.ProgressAnimation(progress, null);
+                    rememberedAnimation = new app.ui.animation.ShowAlphaOneJob(progress, null);
                     composerImpl.updateRememberedValue(rememberedAnimation);
                 }
                 Function2 animation = (Function2) rememberedAnimation;
