@@ -874,10 +874,10 @@ public abstract class UiHelpers {
                 // The callback is created once per composition slot. Later changes to enabled
                 // reach it through the side effect below, which runs after each successful
                 // composition.
-                rememberedCallback = new backhandler.BackCallback(enabled, currentOnBack);
+                rememberedCallback = new app.runtime.StateCallbackAction(enabled, currentOnBack);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
-            backhandler.BackCallback callback = (backhandler.BackCallback) rememberedCallback;
+            app.runtime.StateCallbackAction callback = (app.runtime.StateCallbackAction) rememberedCallback;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-971159481);
             boolean callbackChanged = composerImpl.changed(callback) | composerImpl.changedBoolean(enabled);
