@@ -2292,7 +2292,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new a8.a_2(changed, 0, usedModifier, message);
+            scope.d = new app.ui.compose3.LambdaAction(changed, 0, usedModifier, message);
         }
     }
 

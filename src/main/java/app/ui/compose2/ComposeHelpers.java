@@ -1580,8 +1580,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new datetime.DateTimeSelectorRestart(dateTime, onDateSelect, onTimeSelect, actualModifier,
-                    changed);
+            scope.block = new app.budget.addbudget.ComposeWrapper(dateTime, onDateSelect, onTimeSelect, actualModifier, changed);
         }
     }
 
@@ -3021,23 +3020,9 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         return androidx.compose.runtime.Effects.collectAsState(flow, initial, null, (androidx.compose.runtime.Composer) composer);
     }
 
-    /**
-     * A date and time field: the day of millis, then its time of day (default locale); tapping the
-     * day runs onDateClick, tapping the time onTimeClick (each opens its picker).
-     */
+    /** DateTimeSelector under the name its restart block (ComposeWrapper 1) calls. */
     public static final void dateTimePicker(long millis, functions.Function0 onDateClick, functions.Function0 onTimeClick,
             ui.Modifier modifier, Composer composer, int changed) {
-        java.util.Date date = new java.util.Date(millis);
-        androidx.compose.material3.Widgets.open(composer, "Row", modifier);
-        pickerButton(composer, new java.text.SimpleDateFormat("dd MMM yyyy").format(date), onDateClick);
-        pickerButton(composer, new java.text.SimpleDateFormat("hh:mm a").format(date), onTimeClick);
-        androidx.compose.material3.Widgets.close(composer);
-    }
-
-    private static void pickerButton(Composer composer, String label, functions.Function0 onClick) {
-        androidx.compose.material3.Widgets.button(composer, "TextButton", onClick, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
-            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) c, label, null);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        DateTimeSelector(millis, onDateClick, onTimeClick, modifier, composer, changed);
     }
 }
