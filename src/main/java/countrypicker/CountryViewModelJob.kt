@@ -1,15 +1,16 @@
 package countrypicker
 
 import app.data.queries.UserSettingsStore
-import app.database.work.CountByKeyTask
+import app.budget.UserSourceHolder
+import app.budget.UserUpdate
+import app.events.Event
 import com.ellevo.apps.dratelor.presentation.ui.dialog.country_picker.CountryPickerViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
 /**
- * Saves the picked country as the user's (the picker opened as savable): CountByKeyTask finds or
- * stores that country's currency and writes both to the user row on the picker's dispatcher;
- * onSaved runs afterwards, back in the launching scope, once a row changed.
+ * Saves the picked country as the user's (the picker opened as savable) through UserUpdate, whose
+ * write (CountByKeyTask) finds or stores that country's currency and writes both to the user row;
+ * onSaved runs afterwards, back in the launching scope, once a row changed (its Event).
  */
 class CountryViewModelJob(
     private val viewModel: CountryPickerViewModel,
@@ -21,10 +22,7 @@ class CountryViewModelJob(
                 @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, countryCode, onSaved)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val source = viewModel.dispatcher
-        val changed = withContext(source.dispatcher) {
-            CountByKeyTask(source.repository as UserSettingsStore, countryCode)(this)
-        }
-        if (changed > 0) onSaved()
+        val repository = viewModel.dispatcher.repository as UserSettingsStore
+        UserUpdate(UserSourceHolder(repository), countryCode)().collect { if (it is Event<*>) onSaved() }
     }
 }

@@ -26,14 +26,17 @@ class PreferenceFlowMapper(
 typealias MapperOwner = app.settings.SettingsRepository
 
 /**
- * The budget rows of one list query as the budget lists take them: each emitted list of rows is
- * passed on as it is; [kind] names the list (1 the overview's, 2 monthly, 3 one-time, 4 yearly).
+ * The budget rows of one list query as the budget lists take them: each record of an emitted list
+ * becomes its row (FlowValueLambda); [kind] names the list (1 the overview's, 2 monthly, 3
+ * one-time, 4 yearly).
  */
 class BudgetFlowMapper(
     private val budgets: Flow<*>,
     private val kind: Int,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        budgets.collect { rows -> collector.emit(rows) }
+        @Suppress("UNCHECKED_CAST")
+        val toRow = R9.Blocks.of2(app.budget.FlowValueLambda(2, null)) as suspend (Any?) -> Any?
+        budgets.collect { records -> collector.emit((records as List<*>).map { toRow(it) }) }
     }
 }

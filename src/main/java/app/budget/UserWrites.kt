@@ -1,25 +1,13 @@
 package app.budget
 
-import androidx.room.RoomDatabase
-import app.data.queries.SqlStatement
-import app.data.queries.UserDao
 import app.data.queries.UserSettingsStore
+import app.database.work.DeleteEntriesTask
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
 
 /** The user repository's dispatcher (held in context). */
 val UserSettingsStore.dispatcher: CoroutineContext get() = context as CoroutineContext
 
-/** Sets the default account (DetailedEntry 13: UPDATE user SET payment_id = ? WHERE ID = 1); the rows changed. */
-fun UserSettingsStore.updateUser(paymentId: Long): Int {
-    val dao = source as UserDao
-    val statement = SqlStatement(dao.db, 13)
-    return (dao.db as RoomDatabase).runInTransaction<Int> {
-        val acquired = statement.acquire()
-        try {
-            acquired.bindLong(1, paymentId)
-            acquired.executeUpdateDelete()
-        } finally {
-            statement.release(acquired)
-        }
-    }
-}
+/** Sets the default account (DeleteEntriesTask: UPDATE user SET payment_id = ? WHERE ID = 1); the rows changed. */
+suspend fun UserSettingsStore.updateUser(paymentId: Long): Int =
+    withContext(dispatcher) { DeleteEntriesTask(this@updateUser, paymentId)(this) as Int }

@@ -3,7 +3,8 @@ package app.entries
 import app.data.queries.BudgetCategoryDao
 import app.data.queries.BudgetDaoImpl
 import app.data.queries.BudgetRepository2
-import app.data.queries.MultiEntityUpdateAdapter
+import app.data.queries.EntityWriteCallable
+import app.reward.ui.g_2
 import app.model.budget.Budget
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
 import app.model.budget.BudgetCategory
@@ -43,13 +44,13 @@ class BudgetSourceDao(private val dao: BudgetRepository2) {
     fun getBudgetsByYear(timezoneOffset: Int, year: String): Flow<List<Budget>> =
         dao.getBudgetsByYear(timezoneOffset, year) as Flow<List<Budget>>
 
-    /** Inserts the budget row (in a transaction, so the budget queries hear of it) and returns its new id. */
-    fun insertBudgetEntity(budget: Budget): Long =
-        (dao.first as AppDatabase_Impl).runInTransaction<Long> { (dao.second as BudgetDaoImpl).insertAndReturnId(budget) }
+    /** Inserts the budget row (EntityWriteCallable 0, in a transaction) and returns its new id. */
+    suspend fun insertBudgetEntity(budget: Budget): Long =
+        g_2.s(dao.__db as AppDatabase_Impl, EntityWriteCallable(dao, budget, 0)) as Long
 
-    /** Updates the budget row with the same id; returns the number of rows changed. */
-    fun updateBudgetEntity(budget: Budget): Int =
-        (dao.first as AppDatabase_Impl).runInTransaction<Int> { (dao.third as MultiEntityUpdateAdapter).handle(budget) }
+    /** Updates the budget row with the same id (EntityWriteCallable 1); returns the number of rows changed. */
+    suspend fun updateBudgetEntity(budget: Budget): Int =
+        g_2.s(dao.__db as AppDatabase_Impl, EntityWriteCallable(dao, budget, 1)) as Int
 }
 
 /** repository.helper is the budget repository's budget_category DAO (BudgetCategoryDao): removes the budget's category rows. */

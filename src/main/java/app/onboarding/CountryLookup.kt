@@ -3,8 +3,7 @@ package app.onboarding
 import app.data.queries.BudgetRepository
 import app.ui.state2.InputErrorState
 import com.ellevo.apps.dratelor.presentation.ui.screen.on_boarding.OnBoardingViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.data.queries.getBaseCurrency
 import users.OverviewUiState
 
 class CountryLookup(
@@ -31,6 +30,5 @@ class CountryLookup(
     }
 }
 
-/** The stored currency with this id (the user's base currency), read on the repository's dispatcher. */
-private suspend fun BudgetRepository.findBaseCurrency(id: Long) =
-    withContext(dispatcher ?: Dispatchers.IO) { getBaseCurrency(id) }
+/** The stored currency with this id (the user's base currency). */
+private suspend fun BudgetRepository.findBaseCurrency(id: Long) = getBaseCurrency(id)

@@ -7,6 +7,7 @@ import account.AccountEntity
 import app.ui.state2.InputErrorState
 import androidx.room.CoroutinesRoom
 import app.data.queries.BudgetRepository
+import app.data.queries.getBaseCurrency
 import app.data.queries.UserSettingsStore
 import app.data.room.RoomStatement
 import kotlinx.coroutines.flow.Flow
@@ -43,10 +44,7 @@ class MerchantFlowCollector(
         val codeValue = viewModel.codeState.value
         // A code that is already set is never replaced by the default.
         if (codeValue != null) return
-        // The lookup reads the database: off the main thread, where the collection runs.
-        val baseCurrency = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            viewModel.phoneLookup.getBaseCurrency(state.currencyId)
-        }
+        val baseCurrency = viewModel.phoneLookup.getBaseCurrency(state.currencyId)
 
         // Falls back to US when no base currency is found for the state's currency id.
         val defaultCountry = baseCurrency?.currencyCountryCode ?: "US"

@@ -119,12 +119,19 @@ public class AccountsJobsTest {
         tapThen(activity, "Currency", l -> l.contains("--- dialog ---"));
         view.type("", "India");
         waitLines(activity, l -> l.contains("India"));
-        tapThen(activity, "India", l -> !l.contains("--- dialog ---"));
+        // The currency row shows the user's new currency as soon as the row is written.
+        tapThen(activity, "India", l -> !l.contains("--- dialog ---") && l.stream().anyMatch(t -> t.startsWith("Indian Rupee")));
         // The user row holds the country and the id of that country's base currency.
         assertEquals("IN;IN;", queryText("SELECT u.country_code FROM user u UNION ALL SELECT bc.currency_country_code FROM user u "
                 + "JOIN base_currency bc ON u.currency_id = bc.id"));
         String symbol = queryText("SELECT bc.currency_symbol FROM user u JOIN base_currency bc ON u.currency_id = bc.id").replace(";", "");
         tapThen(activity, "Accounts", l -> l.contains("Account balance") && l.get(l.indexOf("Account balance") + 1).equals(symbol + "0.00"));
+        // A country whose currency is already stored: only the user row changes, and the row shows it.
+        tapThen(activity, "Settings", l -> l.contains("Currency"));
+        tapThen(activity, "Currency", l -> l.contains("--- dialog ---"));
+        view.type("", "United States");
+        waitLines(activity, l -> l.contains("United States"));
+        tapThen(activity, "United States", l -> !l.contains("--- dialog ---") && l.contains("US Dollar (US$)"));
     }
 
     /** An account added to the app's database directly; its id. */

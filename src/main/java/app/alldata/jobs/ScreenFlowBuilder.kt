@@ -460,7 +460,7 @@ private fun budgetsOfPeriod(budgetRepository: BudgetDataSource, summaries: Merch
     val budgetDao = budgetRepository.source as BudgetDataSource
     val budgets = CoroutinesRoom.createFlow(budgetDao.source as AppDatabase_Impl, true,
         arrayOf("budget", "budget_category", "base_currency"), BudgetCallable(budgetDao, query, period))
-    return withSpentAmount(budgets, summaries).flowOn(dispatcher)
+    return withSpentAmount(BudgetFlowMapper(budgets, when (period) { 2 -> 4; 3 -> 3; else -> 2 }), summaries).flowOn(dispatcher)
 }
 
 /** The budget list of the budget screen for that month and period. */
@@ -475,19 +475,19 @@ fun data.BudgetSummaryUseCase.load(year: Int, month: Int, period: Int): Flow<Any
 
 /**
  * Reads the budget list queries (id, title, budgetAmount, startDate, endDate, periodType,
- * originalAmountSymbol, originalCurrencyId, categoryIds, spentAmount) as the budget lists' rows;
- * [kind] names the period query it runs for. The spent amount is filled in afterwards.
+ * originalAmountSymbol, originalCurrencyId, categoryIds, spentAmount) as the budget list's records
+ * (BudgetFlowMapper makes them the lists' rows); [kind] names the period query it runs for. The
+ * spent amount is filled in afterwards.
  */
 class BudgetCallable(private val budgetDao: BudgetDataSource, private val query: RoomSQLiteQuery, private val kind: Int) :
-    java.util.concurrent.Callable<List<j7.AccountItem>> {
-    override fun call(): List<j7.AccountItem> {
+    java.util.concurrent.Callable<List<app.records.FlowRecord>> {
+    override fun call(): List<app.records.FlowRecord> {
         val db = budgetDao.source as AppDatabase_Impl
         db.query(query).use { c ->
-            val rows = ArrayList<j7.AccountItem>(c.count)
+            val rows = ArrayList<app.records.FlowRecord>(c.count)
             while (c.moveToNext()) {
-                val ids = if (c.isNull(8)) emptyList() else c.getString(8).split(',').mapNotNull { it.trim().toLongOrNull() }
-                rows.add(j7.AccountItem(c.getLong(0), c.getString(1), c.getInt(5), c.getLong(3),
-                    if (c.isNull(4)) null else c.getLong(4), c.getDouble(9), c.getDouble(2), ids, c.getString(6), 0L))
+                rows.add(app.records.FlowRecord(c.getLong(0), c.getString(1), c.getInt(5), c.getLong(3),
+                    if (c.isNull(4)) null else c.getLong(4), c.getDouble(9), c.getDouble(2), c.getString(8), c.getString(6), 0L))
             }
             return rows
         }

@@ -1,12 +1,13 @@
 package app.budget.addbudget
 
 import app.data.queries.BudgetRepository
+import app.data.queries.getBaseCurrency
+import app.data.queries.getCurrencyFromCountryCode
 import app.data.queries.BudgetRepository2
 import app.data.queries.UserSettingsStore
 import currency.model.BaseCurrency
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.withContext
 
 // What the budget form's collectors (DraftCollector) ask of the rows and repositories it holds,
 // under the names they give them.
@@ -37,12 +38,11 @@ fun BudgetRepository2.observeBudget(budgetId: Long): Flow<Any> = getBudgetWithCa
  * The currency of this country: the stored one, else a new one (id 0) with the country's own
  * symbol, which the save inserts.
  */
-suspend fun BudgetRepository.fetchCurrencyByCountry(countryCode: String): BaseCurrency = withContext(dispatcher) {
+suspend fun BudgetRepository.fetchCurrencyByCountry(countryCode: String): BaseCurrency =
     getCurrencyFromCountryCode(countryCode) ?: BaseCurrency(countryCode, runCatching {
         val locale = java.util.Locale("", countryCode)
         java.util.Currency.getInstance(locale).getSymbol(locale)
     }.getOrDefault("$"), 0L)
-}
 
 /** The stored currency with this id, or null. */
-suspend fun BudgetRepository.findCurrency(currencyId: Long): BaseCurrency? = withContext(dispatcher) { getBaseCurrency(currencyId) }
+suspend fun BudgetRepository.findCurrency(currencyId: Long): BaseCurrency? = getBaseCurrency(currencyId)

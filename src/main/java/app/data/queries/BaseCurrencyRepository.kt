@@ -2,3 +2,11 @@ package app.data.queries
 
 // The currency repository (base_currency, over CurrencyDao) under the name the account summaries give it.
 typealias BaseCurrencyRepository = BudgetRepository
+
+/** As the currency repository: the stored currency of this country, or null (CurrencyByCountryQuery). */
+suspend fun BudgetRepository.getCurrencyFromCountryCode(countryCode: String): currency.model.BaseCurrency? =
+    app.data.currency.CurrencyByCountryQuery(this, countryCode).invoke()
+
+/** As the currency repository: the stored currency with this id, or null (CurrencyByIdQuery). */
+suspend fun BudgetRepository.getBaseCurrency(id: Long): currency.model.BaseCurrency? =
+    app.data.currency.CurrencyByIdQuery(this, id).invoke()

@@ -54,11 +54,6 @@ public class BudgetRepository {
         return repository;
     }
 
-    /** As the currency repository: the stored currency of this country, or null. */
-    public currency.model.BaseCurrency getCurrencyFromCountryCode(String countryCode) {
-        return ((CurrencyDao) db).getCurrencyByCountryCode(countryCode);
-    }
-
     /** As the currency repository: stores the currency and returns its new id. */
     public long insertCurrency(currency.model.BaseCurrency currency) {
         return ((CurrencyDao) db).insert(currency);
@@ -67,11 +62,6 @@ public class BudgetRepository {
     /** As the currency repository: the symbol of the country's currency (see CategoryRepository.getCurrencySymbol). */
     public String getSymbol(String countryCode) {
         return new repository.CategoryRepository(null, null).getCurrencySymbol(countryCode);
-    }
-
-    /** As the currency repository: the stored currency with this id, or null. */
-    public currency.model.BaseCurrency getBaseCurrency(long id) {
-        return ((CurrencyDao) db).getCurrencyById(id);
     }
 
     /**

@@ -1,30 +1,17 @@
 package app.setting.actions
 
-import app.data.queries.SqlStatement
-import app.data.queries.UserDao
 import app.data.queries.UserSettingsStore
+import app.database.work.DeleteByIdTask
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.coroutineScope
 
 /** The user repository's dispatcher, as the backup time is written on it. */
 val UserSettingsStore.dispatcher: CoroutineContext get() = context as CoroutineContext
 
-/** The user repository's DAO, in its role of keeping the last backup time. */
-fun UserSettingsStore.timestampDao(): UserDao = source as UserDao
+/** The user repository, in its role of keeping the last backup time. */
+fun UserSettingsStore.timestampDao(): UserSettingsStore = this
 
-/** Sets the user row's last backup time (DetailedEntry 16: UPDATE user SET last_sync_date_milli). */
-fun UserDao.insertTimestamp(timestamp: Long) {
-    val statement = SqlStatement(database, 16)
-    val sqlite = statement.acquire()
-    try {
-        sqlite.bindLong(1, timestamp)
-        database.beginTransaction()
-        try {
-            sqlite.executeUpdateDelete()
-            database.setTransactionSuccessful()
-        } finally {
-            database.endTransaction()
-        }
-    } finally {
-        statement.release(sqlite)
-    }
+/** Sets the user row's last backup time (DeleteByIdTask: UPDATE user SET last_sync_date_milli = ? WHERE ID = 1). */
+suspend fun UserSettingsStore.insertTimestamp(timestamp: Long) {
+    coroutineScope { DeleteByIdTask(this@insertTimestamp, timestamp)(this) }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import repository.AnalyticsLogger
 import app.data.queries.BudgetRepository
+import app.data.queries.getCurrencyFromCountryCode
 import app.data.queries.BudgetRepository2
 import app.data.queries.UserSettingsStore
 import app.ui.state2.InputErrorState

@@ -23,6 +23,7 @@ import model.MerchantDataWithTag
 import repository.AccountData
 import repository.AnalyticsLogger
 import app.data.queries.BudgetRepository
+import app.data.queries.getCurrencyFromCountryCode
 import repository.CurrencyRepository
 import repository.copy
 import repository.getCurrencyById
