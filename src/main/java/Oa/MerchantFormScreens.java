@@ -30,7 +30,7 @@ public final class MerchantFormScreens {
      * The transaction form (DBUtil.NewItemContent): the top bar (back asks before discarding an edit,
      * delete on an edit), the first-commit content NewItemScreenContent over the view model's states,
      * and the dialog its events open: the date or time pick (DatePickedCallback), the delete confirm
-     * (then DeleteMerchantDataFlow; onDeleted gets the id) and the discard prompt. A merchant, account,
+     * (onDeleted gets the id: the screen it returns to deletes the entry) and the discard prompt. A merchant, account,
      * category or country handed back by a picker is applied (SetAccount/SetPayment/SetCategory/
      * SubmitTitleCoroutine); onResult gets the saved entry. The view model's start job fills the form.
      */
@@ -107,10 +107,7 @@ public final class MerchantFormScreens {
         } else if (pending == PendingAction.Delete) {
             i9.b_2.a(close::invoke, () -> {
                 dialog.setValue(null);
-                app.newitem.actions.NewItemSourcesKt.deleteEditedItem(vm, id -> {
-                    ((Function1) onDeleted).invoke(id);
-                    return Unit.INSTANCE;
-                });
+                ((Function1) onDeleted).invoke(vm.getEditId());
                 return t9.o_2.a;
             }, R.string.delete_title, R.string.delete_message, R.string.delete, 0, (V.m_2) c, 6, 32);
         } else if (pending == PendingAction.Discard) {

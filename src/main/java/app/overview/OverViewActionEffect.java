@@ -73,13 +73,13 @@ public final class OverViewActionEffect extends z9.i_2 implements G9.e_2 {
             mutable_state_flow.l(null, DataAction.EDIT);
             R9.G_2.x(W_2.i(overViewViewModel), null, null, new DelayedEditSubmit(overViewViewModel, null), 3);
         } else if (this.$isDelete) {
-            // Built before the flows change, then handed with the id to DelayedDeleteSubmit. Only
+            // Built before the flows change, then handed with the id to TransactionFlowCollector. Only
             // the delete path uses navController and name.
             OpenLinkAction linkAction = new OpenLinkAction(this.$navController, this.$name, 3);
             Long boxedId = id;
             idFlow.l(null, boxedId);
             mutable_state_flow.l(null, DataAction.DELETE);
-            R9.G_2.x(W_2.i(overViewViewModel), null, null, new DelayedDeleteSubmit(overViewViewModel, id, linkAction, null), 3);
+            R9.G_2.x(W_2.i(overViewViewModel), null, null, new TransactionFlowCollector(overViewViewModel, id, linkAction, null), 3);
         }
         return t9.o_2.a;
     }

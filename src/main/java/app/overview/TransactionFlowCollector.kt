@@ -12,6 +12,9 @@ class TransactionFlowCollector(
     private val transactionId: Long,
     private val listener: OpenLinkAction,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the overview's delete effect launches it (OverViewActionEffect; the continuation is not kept). */
+    constructor(viewModel: OverViewViewModel, transactionId: Long, listener: OpenLinkAction, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, transactionId, listener)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Only the load runs on the repository dispatcher through flowOn; the collector's work

@@ -182,6 +182,22 @@ public class TransactionFormTest {
         assertEquals(List.of(), AppDriver.rows("SELECT tag_id FROM transaction_tag_cross_ref WHERE transaction_id = ?", id));
     }
 
+    @Test
+    public void deleteFromTheOverviewRemovesTheEntryThere() throws Exception {
+        AppDriver app = new AppDriver();
+        app.addExpense("19", "Tax", "stamp");
+        app.tap("Tax");
+        app.waitFor("Edit transaction");
+        app.tap("Delete");
+        app.waitFor("Delete?");
+        app.tapLast("Delete");
+        // the overview deletes the entry it is handed back, says so, then drops its row
+        for (int i = 0; i < 10 && app.view.findNode("Tax") != null; i++) app.settle();
+        assertEquals(null, app.view.findNode("Tax"));
+        assertEquals(List.of(), AppDriver.rows("SELECT id FROM merchant_data"));
+        assertEquals("Merchant deleted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** The screen line matching pattern. */
     private static String line(AppDriver app, String pattern) {
         return app.lines().stream().map(String::trim).filter(l -> l.matches(pattern)).findFirst().orElseThrow();

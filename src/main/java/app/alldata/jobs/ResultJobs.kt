@@ -1,8 +1,11 @@
 package app.alldata.jobs
 
+import app.budget.deleteMerchantDataFlow
+import app.collect.SuspendingCollector
+import app.flow.DataFlow
 import app.model.DataAction
 import com.ellevo.apps.dratelor.presentation.ui.screen.all_data.AllDataViewModel
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flowOn
 
 /** After an entry was added: lets the ADD animation play, then reports it finished. */
 class SaveBudgetCallback(private val viewModel: AllDataViewModel, completion: Any?) : suspend (Any?) -> Unit {
@@ -15,9 +18,10 @@ class EditResultEffect(private val viewModel: AllDataViewModel, completion: Any?
 }
 
 /**
- * After an entry was deleted on another screen: marks it for the DELETE animation, lets it play
- * (700 ms, as for the other actions), reports it finished, which reloads the list, and then runs
- * [onDone] (the message toast).
+ * After the entry form asked for an entry's delete: marks it for the DELETE animation and deletes
+ * it (DeleteMerchantDataFlow on the entries' dispatcher); once it went (SuspendingCollector 6)
+ * runs [onDone] (the message toast), lets the animation play 700 ms and reports it finished, which
+ * reloads the list.
  */
 class QueryContinuation(
     private val viewModel: AllDataViewModel,
@@ -28,8 +32,8 @@ class QueryContinuation(
     override suspend fun invoke(scope: Any?) {
         viewModel.selectedId.value = entryId
         viewModel.animationType.value = DataAction.DELETE
-        delay(700)
-        viewModel.onAnimationFinished(DataAction.DELETE)
-        onDone()
+        viewModel.repository.run {
+            DataFlow(deleteMerchantDataFlow(entryId)).flowOn(dispatcher).collect(SuspendingCollector(6, onDone, viewModel))
+        }
     }
 }

@@ -11,8 +11,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
 import repository.CurrencyRepository
 import repository.getCurrencyById
 
@@ -47,16 +45,4 @@ val app.data.queries.DatabaseHolder.tagDao: TagSearch
 class TagSearch(private val dao: app.data.queries.TagDaoImpl, private val dispatcher: CoroutineDispatcher) {
     fun searchTags(query: String): Flow<List<AppTag>> =
         kotlinx.coroutines.flow.flow { emit(dao.searchTags(query).map { AppTag(it.title) }) }.flowOn(dispatcher)
-}
-
-/**
- * The delete confirm's handler: the edited entry goes through DeleteMerchantDataFlow on the entries'
- * dispatcher; once it went (Event), onDeleted gets its id.
- */
-fun deleteEditedItem(viewModel: com.ellevo.apps.dratelor.presentation.ui.screen.new_item.NewItemViewModel, onDeleted: (Long) -> Unit) {
-    val repository = viewModel.updateItemRepository
-    viewModel.viewModelScope.launch {
-        kotlinx.coroutines.flow.flow<Any> { app.budget.DeleteMerchantDataFlow(repository, viewModel.editId)(this) }
-            .collect { if (it is state.Event<*>) onDeleted(viewModel.editId) }
-    }
 }

@@ -135,6 +135,24 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void entryDeletedFromItsFormGoesFromTheMerchantsList() throws InterruptedException {
+        AppDriver app = openCornerShop();
+        assertTrue(app.showsSoon("apples"));
+        assertTrue(app.view().longTap("apples"));
+        app.settle();
+        app.tap("Edit");
+        assertTrue(app.showsSoon("Edit transaction"));
+        app.tap("Delete");
+        assertTrue(app.showsSoon("Delete?"));
+        app.tapLast("Delete");
+        // the merchant's list deletes the entry it is handed back and says so
+        for (int i = 0; i < 10 && app.shows("apples"); i++) app.settle();
+        assertFalse(app.shows("apples"));
+        assertEquals("0", AppDriver.queryOne("SELECT COUNT(*) FROM merchant_data WHERE merchant_id = 7"));
+        assertEquals("Merchant deleted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void profileShowsTheMerchant() throws InterruptedException {
         AppDriver app = openCornerShop();
         app.tap("Profile");
