@@ -1,6 +1,9 @@
 package repository
 
+import app.data.queries.BudgetRepository
 import app.data.queries.ExchangeRateRepository
+import app.data.queries.getBaseCurrency
+import app.data.queries.getCurrencyFromCountryCode
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
 import core.AppDaosHolder
 import currency.model.BaseCurrency
@@ -11,10 +14,14 @@ import model.MerchantDataWithTag
 /** The country the form's default currency belongs to: the device's, as the country repository knows it. */
 fun AppDaosHolder.getDefaultCurrency(): String = (this as repository.CategoryRepository).getCountryCode()
 
-/** The stored currency with this row id, or (given a country code) the one of that country; null if none. */
-fun CurrencyRepository.getCurrencyById(key: Any): BaseCurrency? {
+/**
+ * The stored currency with this row id, or (given a country code) the one of that country; null if
+ * none (CurrencyByIdQuery, CurrencyByCountryQuery over the database's currency repository).
+ */
+suspend fun CurrencyRepository.getCurrencyById(key: Any): BaseCurrency? {
     val dao = ((this as ExchangeRateRepository).db ?: database.database as AppDatabase_Impl).currencyDao()
-    return if (key is Long) dao.getCurrencyById(key) else dao.getCurrencyByCountryCode(key.toString())
+    val currencies = BudgetRepository(dao, kotlinx.coroutines.Dispatchers.IO)
+    return if (key is Long) currencies.getBaseCurrency(key) else currencies.getCurrencyFromCountryCode(key.toString())
 }
 
 /** The entry with the given fields replaced (the edit keeps its id and base currency). */

@@ -2,6 +2,7 @@
 
 package app.collect
 
+import app.data.queries.getBaseCurrency
 import android.os.Build
 import android.util.Log
 import androidx.lifecycle.viewModelScope
@@ -474,7 +475,7 @@ suspend fun app.data.queries.TaggedPairHolder.getCurrency(id: Long): currency.mo
             else -> null
         }
     } as com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
-    db.currencyDao().getCurrencyById(id)
+    app.data.queries.BudgetRepository(db.currencyDao(), kotlinx.coroutines.Dispatchers.IO).getBaseCurrency(id)
 }
 
 // What runs once a category delete succeeded (the screen's follow-up, before its delete animation
