@@ -54,11 +54,6 @@ public class BudgetRepository {
         return repository;
     }
 
-    /** As the currency repository: stores the currency and returns its new id. */
-    public long insertCurrency(currency.model.BaseCurrency currency) {
-        return ((CurrencyDao) db).insert(currency);
-    }
-
     /** As the currency repository: the symbol of the country's currency (see CategoryRepository.getCurrencySymbol). */
     public String getSymbol(String countryCode) {
         return new repository.CategoryRepository(null, null).getCurrencySymbol(countryCode);

@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import repository.AnalyticsLogger
 import app.data.queries.BudgetRepository
 import app.data.queries.getCurrencyFromCountryCode
+import app.data.queries.insertCurrency
 import app.data.queries.BudgetRepository2
 import app.data.queries.UserSettingsStore
 import app.ui.state2.InputErrorState

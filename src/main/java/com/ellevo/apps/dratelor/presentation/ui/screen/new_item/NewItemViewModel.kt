@@ -24,6 +24,7 @@ import repository.AccountData
 import repository.AnalyticsLogger
 import app.data.queries.BudgetRepository
 import app.data.queries.getCurrencyFromCountryCode
+import app.data.queries.insertCurrency
 import repository.CurrencyRepository
 import repository.copy
 import repository.getCurrencyById
