@@ -15,7 +15,7 @@ public final class Recomposer {
 
     private static final CopyOnWriteArrayList<Host> hosts = new CopyOnWriteArrayList<>();
     private static Handler handler;
-    private static volatile boolean scheduled;
+    private static final Runnable PASS = Recomposer::runPass;
 
     private Recomposer() { }
 
@@ -23,21 +23,21 @@ public final class Recomposer {
 
     public static void unregister(Host host) { hosts.remove(host); }
 
-    /** Schedules one recomposition pass (several writes before it runs give one pass). */
+    /**
+     * Schedules one recomposition pass (several writes before it runs give one pass): the pass is
+     * pending while the main looper's queue holds it.
+     */
     public static synchronized void invalidate() {
         Looper main = Looper.getMainLooper();
         if (main == null) return;
         if (handler == null || handler.getLooper() != main) {
             handler = new Handler(main);
-            scheduled = false;
         }
-        if (scheduled) return;
-        scheduled = true;
-        handler.post(Recomposer::runPass);
+        if (handler.hasCallbacks(PASS)) return;
+        handler.post(PASS);
     }
 
     private static void runPass() {
-        scheduled = false;
         for (Host h : new ArrayList<>(hosts)) h.recompose();
     }
 }
