@@ -235,8 +235,9 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
     }
 
     /**
-     * The first node whose text or content description equals text, else contains it; while a
-     * dialog or menu is up, its nodes are searched first (the last one shown is on top).
+     * The first node whose text or content description equals text, else contains it, else equals
+     * it in another case; while a dialog or menu is up, its nodes are searched first (the last one
+     * shown is on top).
      */
     public LayoutNode findNode(String text) {
         List<LayoutNode> all = nodes();
@@ -253,6 +254,9 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
         for (LayoutNode n : all) if (text.equals(n.text) || text.equals(n.contentDescription)) return n;
         for (LayoutNode n : all) {
             if ((n.text != null && n.text.contains(text)) || (n.contentDescription != null && n.contentDescription.contains(text))) return n;
+        }
+        for (LayoutNode n : all) {
+            if (text.equalsIgnoreCase(n.text) || text.equalsIgnoreCase(n.contentDescription)) return n;
         }
         return null;
     }
@@ -336,8 +340,9 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
     }
 
     /**
-     * Types newText into the first text field whose label, placeholder or value equals (else
-     * contains) fieldTextOrLabel: calls its onValueChange. False when no field matched.
+     * Types newText into the first text field whose label, placeholder (else, with neither, its
+     * icons' descriptions) or value equals (else contains) fieldTextOrLabel: calls its
+     * onValueChange. False when no field matched.
      */
     public boolean type(String fieldTextOrLabel, String newText) {
         LayoutNode match = null;
@@ -345,6 +350,7 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
             for (LayoutNode n : nodes()) {
                 if (!"TextField".equals(n.kind) || n.onValueChange == null) continue;
                 String label = n.label != null ? n.label : labelText(n);
+                if (label.isEmpty()) label = String.join(" ", texts(n)); // a field known by its icon alone (search)
                 String value = n.text == null ? "" : n.text;
                 boolean hit = pass == 0 ? fieldTextOrLabel.equals(label) || fieldTextOrLabel.equals(value)
                         : label.contains(fieldTextOrLabel) || value.contains(fieldTextOrLabel);
