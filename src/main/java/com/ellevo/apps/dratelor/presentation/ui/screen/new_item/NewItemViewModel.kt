@@ -23,6 +23,8 @@ import model.MerchantDataWithTag
 import repository.AccountData
 import repository.AnalyticsLogger
 import app.data.queries.BudgetRepository
+import app.data.queries.getCurrencyFromCountryCode
+import app.data.queries.insertCurrency
 import repository.CurrencyRepository
 import repository.copy
 import repository.getCurrencyById
