@@ -131,21 +131,11 @@ public final class ScreenComposables {
                         com.ellevo.apps.dratelor.presentation.ui.dialog.select_balance_view.SelectBalanceViewViewModel.class, c);
         runtime.MutableStateHolder options = flows.FlowStates.collectAsState(viewModel.balanceOptions, c);
         runtime.MutableStateHolder selected = flows.FlowStates.collectAsState(viewModel.selectedBalanceView, c);
-        // Picking an option logs it, saves it as "overview_balance_view" and calls onDone.
-        kotlin.jvm.functions.Function1 onPick = new app.ui.ActionHandler(4, viewModel, onDone);
-        kotlin.jvm.functions.Function2 content = (inner, flags) -> {
-            Composer rows = (Composer) inner;
-            for (Object option : (java.util.List) options.getValue()) {
-                app.ui.state.SummaryValue value = (app.ui.state.SummaryValue) option;
-                items.RadioRows.radioRow(value.value == ((Number) selected.getValue()).intValue(), res.StringResources.stringResource(rows, value.titleRes), () -> {
-                    onPick.invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, rows, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        // The first-commit content: the options with the saved one marked; picking one logs it, saves it as
+        // "overview_balance_view" and calls onDone (ActionHandler kind 4).
+        Object content = new app.ui.compose.ScreenContentLambda(viewModel, onDone, options, selected, 0);
         widgets.Dialogs.dialog(2131886497, false, (functions.Function0) onBack::invoke,
-                composable.ComposableBlocks.remember(-1729618535, c, content),
+                composable.ComposableBlocks.remember(-1729618535, c, (kotlin.jvm.functions.Function2) content),
                 null, false, modifier, c, changed, 0);
     }
 

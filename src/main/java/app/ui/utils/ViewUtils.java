@@ -91,16 +91,12 @@ public final class ViewUtils {
                 ? (com.ellevo.apps.dratelor.presentation.ui.dialog.select_theme.SelectThemeViewModel) viewModel
                 : (com.ellevo.apps.dratelor.presentation.ui.dialog.select_theme.SelectThemeViewModel) app.ui.compose4.RouteScreens.viewModel(
                         com.ellevo.apps.dratelor.presentation.ui.dialog.select_theme.SelectThemeViewModel.class, c);
-        Object saved = flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) model.savedTheme, c).getValue();
-        kotlin.jvm.functions.Function1 onPick = new app.ui.ActionHandler(6, model, onDone);
+        runtime.MutableStateHolder saved = flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) model.savedTheme, c);
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
         androidx.compose.material3.Widgets.text(c, res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.appearance_settings), null);
-        for (types.ThemeValue theme : types.ThemeValue.values()) {
-            items.RadioRows.radioRow(Integer.valueOf(theme.value).equals(saved), res.StringResources.stringResource(c, theme.getTitleRes()), () -> {
-                onPick.invoke(theme);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, c, 0);
-        }
+        // The first-commit content: one row per theme, the saved one marked; a pick runs ActionHandler kind 6.
+        Object themes = androidx.compose.runtime.Effects.mutableStateOf(java.util.Arrays.asList(types.ThemeValue.values()));
+        new app.ui.compose.ScreenContentLambda(model, onDone, themes, saved, 2).invoke(c, 0);
         androidx.compose.material3.Widgets.button(c, "TextButton", onBack, null, true, (kotlin.jvm.functions.Function2) (bc, bf) -> {
             androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) bc,
                     res.StringResources.stringResource((androidx.compose.runtime.Composer) bc, com.ellevo.apps.dratelor.R.string.cancel), null);
