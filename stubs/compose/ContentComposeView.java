@@ -341,8 +341,8 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
 
     /**
      * Types newText into the first text field whose label, placeholder (else, with neither, its
-     * icons' descriptions) or value equals (else contains) fieldTextOrLabel: calls its
-     * onValueChange. False when no field matched.
+     * icons' descriptions) or value equals (else contains) fieldTextOrLabel, else the only field in
+     * the row showing that text: calls its onValueChange. False when no field matched.
      */
     public boolean type(String fieldTextOrLabel, String newText) {
         LayoutNode match = null;
@@ -355,6 +355,15 @@ public class ContentComposeView extends FrameLayout implements Recomposer.Host {
                 boolean hit = pass == 0 ? fieldTextOrLabel.equals(label) || fieldTextOrLabel.equals(value)
                         : label.contains(fieldTextOrLabel) || value.contains(fieldTextOrLabel);
                 if (hit) { match = n; break; }
+            }
+        }
+        // A field with no label of its own (a list row's amount): the only field in the row showing the text.
+        for (LayoutNode p = match == null ? findNode(fieldTextOrLabel) : null; p != null; p = p.parent) {
+            List<LayoutNode> fields = new ArrayList<>();
+            for (LayoutNode c : nodesUnder(p)) if ("TextField".equals(c.kind) && c.onValueChange != null) fields.add(c);
+            if (!fields.isEmpty()) {
+                if (fields.size() == 1) match = fields.get(0);
+                break;
             }
         }
         if (match == null) return false;

@@ -443,7 +443,9 @@ public final class ScreenComposables {
                 base == null ? "" : base.currencySymbol, (runtime.Composer) c, 0, 0, 0);
         labelButton(c, com.ellevo.apps.dratelor.R.string.save, new app.budget.addbudget.SubmitBudgetAction((G9.h_2) onSaved,
                 (V.Y_2) flows.FlowStates.collectAsState(vm.periodType, c), context, vm, adViewModel,
-                res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.save), res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.save)));
+                // The toasts SaveBudgetAction shows for the save's outcome (its first argument, the written flag): written, refused.
+                res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.budget_saved),
+                res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.budget_not_saved)));
         androidx.compose.material3.Widgets.close(c);
         // The first-commit restart block replays the call.
         V.m0_2 scope = ((V.q) c).v();

@@ -150,6 +150,7 @@ public class BudgetFormJobsTest {
         assertTrue(view.tap("Save"));
         screen = AppDriver.waitScreen(app, s -> s.contains("Monthly") && s.contains("Weekly food"));
         assertTrue(screen, screen.startsWith("[button: back]\nBudgets") && screen.contains("Weekly food"));
+        assertEquals("Budget saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget b JOIN user u ON u.id = 1 WHERE b.title = 'Weekly food' AND b.amount = 300 AND b.period_type = 1 AND b.original_currency_id = u.currency_id"));
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget_category bc JOIN budget b ON b.id = bc.budget_id WHERE b.title = 'Weekly food' AND bc.category_id = 901 AND bc.amount = 100"));
     }
@@ -169,6 +170,7 @@ public class BudgetFormJobsTest {
         assertTrue(view.tap("Save"));
         screen = await("Monthly");
         assertTrue(screen, screen.contains("Rent and food") && !screen.contains("Weekly food") && !screen.contains("[field Amount]"));
+        assertEquals("Budget not saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget"));
         assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget_category"));
     }
@@ -186,6 +188,7 @@ public class BudgetFormJobsTest {
         // back on the budget's own page, which shows the new amount
         screen = await("Budget : $450.00");
         assertTrue(screen, screen.contains("Budget : $450.00") && !screen.contains("[field Amount]"));
+        assertEquals("Budget saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget WHERE title = 'Rent and food' AND amount = 450"));
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget_category WHERE amount = 120"));
     }
