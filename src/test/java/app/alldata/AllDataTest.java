@@ -91,7 +91,7 @@ public class AllDataTest {
         app.tap("See all");
         app.waitFor("Bills");
         app.tap("Type");
-        app.choose("Income");
+        app.tap("Income"); // the option's row, as a user taps it
         for (int i = 0; i < 10 && app.view.findNode("Bills") != null; i++) app.settle();
         assertNull(app.view.findNode("Bills"));
         app.waitFor("Salary");

@@ -160,19 +160,6 @@ public final class AppDriver {
         pass(1000, 150);
     }
 
-    /** Picks the radio button shown before text (a choice's label). */
-    public void choose(String text) throws InterruptedException {
-        List<LayoutNode> all = view.nodes();
-        LayoutNode radio = null;
-        for (LayoutNode n : all) {
-            if ("RadioButton".equals(n.kind)) radio = n;
-            if (text.equals(n.text)) break;
-        }
-        assertTrue(text + " has no choice in " + view.screenLines(), radio != null && radio.onClick != null);
-        radio.onClick.invoke();
-        settle();
-    }
-
     public void type(String field, String text) throws InterruptedException {
         assertTrue(field + " not a field in " + view.screenLines(), view.type(field, text));
         settle();

@@ -21,9 +21,10 @@ public final class DimensionResources {
         Widgets.open(c, "Column", modifier);
         Widgets.button(c, "IconButton", onBack, null, true, null, null);
         for (AmountType type : AmountType.ENTRIES) {
-            Function0 pick = () -> onSelect.invoke(type.value);
-            Widgets.radio(c, type == amountType, pick, null, true);
-            Widgets.text(c, res.StringResources.stringResource(c, type.labelRes), null);
+            items.RadioRows.radioRow(type == amountType, res.StringResources.stringResource(c, type.labelRes), () -> {
+                onSelect.invoke(type.value);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, c, 0);
         }
         Widgets.close(c);
     }
