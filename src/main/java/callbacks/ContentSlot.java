@@ -23,6 +23,16 @@ public abstract class ContentSlot implements kotlin.jvm.functions.Function2<Obje
         return kotlin.Unit.INSTANCE;
     }
 
+    /** A slot showing one string resource: a field's label or placeholder. */
+    public static ContentSlot text(int id) {
+        return new ContentSlot() {
+            @Override
+            protected void compose(Composer composer) {
+                androidx.compose.material3.Widgets.text(composer, string(composer, id), null);
+            }
+        };
+    }
+
     /** The string of a resource id in the composition's context. */
     public static String string(Composer composer, int id) {
         return res.ResourceLookup.resources(composer).getString(id);

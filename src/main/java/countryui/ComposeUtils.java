@@ -59,7 +59,7 @@ public final class ComposeUtils {
         q composerImpl = (q) composer;
         composerImpl.Y(-95270716);
         Widgets.open(composerImpl, "Column", null);
-        Widgets.textField(composerImpl, searchState.getText(), filter, null, true, null, null, null, null);
+        Widgets.textField(composerImpl, searchState.getText(), filter, null, true, null, callbacks.ContentSlot.text(com.ellevo.apps.dratelor.R.string.search), null, null);
         y0.c_2.d(null, null, null, false, null, null, null, true,
                 new countrypicker.CountryListLambda(enabled, countries, viewModel, query, (kotlin.jvm.functions.Function1) onSelect), composerImpl, 0, 1);
         Widgets.close(composerImpl);

@@ -33,7 +33,7 @@ public final class ListComposables {
         q composerImpl = (q) composer;
         composerImpl.Y(-1893560731);
         Widgets.open(composerImpl, "Column", modifier);
-        Widgets.textField(composerImpl, searchState.getText(), onQuery, null, enabled, null, null, null, null);
+        Widgets.textField(composerImpl, searchState.getText(), onQuery, null, enabled, null, callbacks.ContentSlot.text(com.ellevo.apps.dratelor.R.string.search), null, null);
         for (Object item : items) {
             Widgets.open(composerImpl, "Row", null).onClick = () -> onToggle.invoke(item);
             Widgets.toggle(composerImpl, "Checkbox", selected.contains(item), checked -> onToggle.invoke(item), null, enabled);

@@ -32,7 +32,7 @@ public final class DBUtil {
             Function1 onSelectAll, InputErrorState search, Function1 onSearch, Object modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
         Widgets.open(c, "Column", modifier);
-        Widgets.textField(c, search.getText(), onSearch, null, true, null, null, null, null);
+        Widgets.textField(c, search.getText(), onSearch, null, true, null, callbacks.ContentSlot.text(com.ellevo.apps.dratelor.R.string.search), null, null);
         Widgets.toggle(c, "Checkbox", allSelected, onSelectAll, null, true);
         for (Object item : categories) {
             BudgetItem category = (BudgetItem) item;

@@ -82,7 +82,7 @@ public class AccountsJobsTest {
         waitLines(activity, l -> l.contains("--- menu ---"));
         view.tap("Edit");
         // The dialog opens with the account's name in its field.
-        waitLines(activity, l -> l.contains("Save") && l.contains("[field] Travel"));
+        waitLines(activity, l -> l.contains("Save") && l.contains("[field Name] Travel"));
         view.type("Travel", "Travel card");
         tapThen(activity, "Save", l -> !l.contains("Save") && l.contains("Travel card"));
         assertEquals("Travel card;", queryText("SELECT name FROM payment_type WHERE id = " + id));

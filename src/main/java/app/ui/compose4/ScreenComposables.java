@@ -146,7 +146,7 @@ public final class ScreenComposables {
     public static void ContactSearchContent(kotlin.jvm.functions.Function1 onSelect, app.ui.state2.InputErrorState search,
             app.ui.event.RateUiState contacts, kotlin.jvm.functions.Function1 onSearch, Object composer, int changed) {
         Composer c = (Composer) composer;
-        androidx.compose.material3.Widgets.textField(c, search.getText(), onSearch, null, true, null, null, null, null);
+        androidx.compose.material3.Widgets.textField(c, search.getText(), onSearch, null, true, null, callbacks.ContentSlot.text(com.ellevo.apps.dratelor.R.string.search), null, null);
         if (contacts instanceof app.ui.event.Event) {
             for (Object row : (java.util.List) ((app.ui.event.Event) contacts).data) {
                 payments.api.SelectionState item = (payments.api.SelectionState) row;
@@ -499,7 +499,8 @@ public final class ScreenComposables {
             ui.Modifier modifier, runtime.Composer composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1821519590);
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
-        androidx.compose.material3.Widgets.textField(c, name.getText(), onNameChange, null, true, null, null, null, null);
+        androidx.compose.material3.Widgets.textField(c, name.getText(), onNameChange, null, true,
+                callbacks.ContentSlot.text(com.ellevo.apps.dratelor.R.string.name), null, null, null);
         if (Boolean.TRUE.equals(name.isError.getValue())) {
             androidx.compose.material3.Widgets.text(c, ((app.text.UiText) name.errorText.getValue()).resolve(c), null);
         }
