@@ -33,7 +33,10 @@ public final class DBUtil {
         Composer c = (Composer) composer;
         Widgets.open(c, "Column", modifier);
         Widgets.textField(c, search.getText(), onSearch, null, true, null, callbacks.ContentSlot.text(com.ellevo.apps.dratelor.R.string.search), null, null);
+        Widgets.open(c, "Row", null);
         Widgets.toggle(c, "Checkbox", allSelected, onSelectAll, null, true);
+        Widgets.text(c, callbacks.ContentSlot.string(c, com.ellevo.apps.dratelor.R.string.select_all), null);
+        Widgets.close(c);
         for (Object item : categories) {
             BudgetItem category = (BudgetItem) item;
             // A tap on the row toggles the category, as its checkbox does.
