@@ -58,7 +58,9 @@ public final class PaymentScreens {
                 padding instanceof B.k0_2 ? (B.k0_2) padding : androidx.compose.material3.Material3.NO_PADDING,
                 J9.a_2.z(vm.startMillis, c), J9.a_2.z(vm.endMillis, c), (V.Y_2) picker, J9.a_2.z(vm.transactionType, c),
                 J9.a_2.z(vm.categories, c), J9.a_2.z(vm.trends, c), J9.a_2.z(vm.totals, c), J9.a_2.z(vm.chartSeries, c),
-                J9.a_2.x(vm.purchaseManager.f, Boolean.FALSE, c, 0), onCancel::invoke, onCategory, onAccount, onDismiss::invoke,
+                J9.a_2.x(vm.purchaseManager.f, Boolean.FALSE, c, 0), onCancel::invoke, onCategory, onAccount,
+                // the more-details action (ViewModelClickAction 22) runs it as a functions.Function0
+                (functions.Function0) onDismiss::invoke,
                 J9.a_2.z(vm.summary, c)).invoke(androidx.compose.material3.Material3.NO_PADDING, c, 0);
         Widgets.close(c);
         // The first-commit restart block replays the call.

@@ -207,6 +207,17 @@ public class OverviewJobsTest {
         assertTrue(screen, screen.contains("--- dialog ---") && screen.contains("\nSnacks US$40.00"));
     }
 
+    /** Job 10: the analysis page's More details opens the purchase page. */
+    @Test
+    public void analysisMoreDetailsOpensThePurchasePage() throws InterruptedException {
+        ContentComposeView view = startAtOverview();
+        assertTrue(view.tap("Analysis"));
+        waitFor(true, "More details");
+        assertTrue(view.tap("More details"));
+        String screen = waitFor(true, "Upgrade to Premium", "Restore");
+        assertFalse(screen, screen.contains("More details"));
+    }
+
     /** Job 11's rule: unpaid, a category's tap asks for the upgrade (the upgrade dialog) and opens no entries. */
     @Test
     public void categoryEntriesStayLockedUnpaid() throws InterruptedException {
