@@ -1,7 +1,9 @@
 package dialogcontent;
 
 /**
- * Opens the period dialog for the current period (kind 11): passes the period to onOpenDialog.
+ * Opens the period dialog for the current period under the name the period header builds it by:
+ * ViewModelClickAction of the same kind (11: MONTH opens the month picker, any other period the
+ * year picker, handed to onOpenDialog as a PendingAction).
  */
 public final class OpenDialogLambda implements functions.Function0 {
    public final int kind;
@@ -15,7 +17,6 @@ public final class OpenDialogLambda implements functions.Function0 {
    }
 
    public final Object invoke() {
-      this.onOpenDialog.invoke(this.currentPeriod);
-      return kotlin.Unit.INSTANCE;
+      return new app.ui.generated.ViewModelClickAction(this.kind, this.onOpenDialog, this.currentPeriod).invoke();
    }
 }

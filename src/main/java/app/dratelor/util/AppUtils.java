@@ -1580,7 +1580,7 @@ public abstract class AppUtils {
                     new app.budget.ui.BudgetScreenContent2(usedModifier, padding, userState, budgetVm, monthMillisState, yearMillisState, uiState,
                     loadingState, emptyState, adVm, context, onBudgetEditClick, expandedState, (app.filter.BudgetFilterState) pagedItems, periodState,
                     (app.filter.BudgetFilterState) pagedPastItems, selectedState, dialogState)), impl, 805306416, 509);
-            P8.l_2 dialog = (P8.l_2) dialogState.getValue();
+            model.PendingAction dialog = (model.PendingAction) dialogState.getValue();
             if (dialog != null) {
                 // Ordinal 0 passes the year and month from monthMillisState to h2.c_2.b. Ordinal 1
                 // passes the year from yearMillisState to i7.b_2.e. Any other ordinal shows

@@ -140,6 +140,24 @@ public class OverviewJobsTest {
         assertTrue(screen, screen.contains(nextMonthLabel()));
     }
 
+    /** Job 12: the budget list's month label opens the month picker; a month picked in it is the list's month. */
+    @Test
+    public void budgetListMonthFromThePicker() throws InterruptedException {
+        entries();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(true, "Merchants");
+        ContentComposeView view = ContentComposeView.find(activity);
+        assertTrue(view.tap("Budget"));
+        waitFor(true, "40 / 150");
+        java.util.Calendar other = java.util.Calendar.getInstance();
+        other.add(java.util.Calendar.MONTH, other.get(java.util.Calendar.MONTH) == java.util.Calendar.DECEMBER ? -1 : 1);
+        assertTrue(view.tap(new java.text.SimpleDateFormat("MMM, yyyy").format(new java.util.Date())));
+        waitFor(true, "--- dialog ---");
+        assertTrue(view.tap(new java.text.SimpleDateFormat("MMM").format(other.getTime())));
+        String screen = waitFor(false, "Snack plan", "--- dialog ---");
+        assertTrue(screen, screen.contains(new java.text.SimpleDateFormat("MMM, yyyy").format(other.getTime())));
+    }
+
     /** Starts the program as a returning user over the test's rows and waits for the overview. */
     private ContentComposeView startAtOverview() throws InterruptedException {
         entries();
