@@ -15,17 +15,11 @@ public final class InputFields {
             Object modifier, int keyboardType, long background, Object trailing, Object placeholder, Object visualTransformation, boolean enabled,
             Object focusRequester, Object nextFocusRequester, Object keyboardActions, Object colors, Object textStyle, Object shape,
             Composer composer, int changed, int changed1, int defaults) {
-        final String label = callbacks.ContentSlot.string(composer, labelRes);
         androidx.compose.material3.Widgets.textField(composer, state.getText(), text -> {
             state.setText((String) text);
             onValueChange.invoke(text);
             return kotlin.Unit.INSTANCE;
-        }, modifier, enabled, new callbacks.ContentSlot() {
-            @Override
-            protected void compose(Composer c) {
-                androidx.compose.material3.Widgets.text(c, label, null);
-            }
-        }, placeholder, leading, trailing);
+        }, modifier, enabled, callbacks.ContentSlot.text(labelRes), placeholder, leading, trailing);
         if (state instanceof app.ui.state2.InputErrorState && Boolean.TRUE.equals(((app.ui.state2.InputErrorState) state).isError.getValue())) {
             androidx.compose.material3.Widgets.text(composer, ((app.text.UiText) ((app.ui.state2.InputErrorState) state).errorText.getValue()).resolve(composer), null);
         }
