@@ -1,8 +1,8 @@
 package O8;
 
 /**
- * Amounts with their currency under the R8 name the overview's summary card uses: the same format
- * as money.CurrencyFormat (a is its number of fraction digits).
+ * Amounts with their currency under the R8 name the overview's summary card uses: after the
+ * currency symbol it is given, as the rows beside it show theirs (a is the number of fraction digits).
  */
 public final class c_2 {
     public static final int a = money.CurrencyFormat.FRACTION_DIGITS;
@@ -10,7 +10,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static String b(double amount, String currencyCode) {
-        return money.CurrencyFormat.formatAmount(amount, currencyCode);
+    public static String b(double amount, String currencySymbol) {
+        return app.budget.BudgetDefaults.formatAmount(amount, currencySymbol);
     }
 }

@@ -11,8 +11,18 @@ import model.MerchantDataWithTag
 
 // What the entry form asks of the repositories the component hands it, in the roles it gives them.
 
-/** The country the form's default currency belongs to: the device's, as the country repository knows it. */
-fun AppDaosHolder.getDefaultCurrency(): String = (this as repository.CategoryRepository).getCountryCode()
+/**
+ * The row id of the currency the user counts in: the user row's, as the Settings currency row saves it
+ * (read from the app's database, which the country repository's application holds).
+ */
+suspend fun AppDaosHolder.getDefaultCurrency(): Long {
+    val holder = (this as repository.CategoryRepository).context.applicationContext as components.ComponentHolder
+    val database = (holder.generatedComponent() as app.di.AppComponent).appDatabase.get() as AppDatabase_Impl
+    return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        database.openHelper.readableDatabase.query("SELECT currency_id FROM user WHERE id = ?", arrayOf<Any?>(1L))
+            .use { if (it.moveToFirst()) it.getLong(0) else 0L }
+    }
+}
 
 /**
  * The stored currency with this row id, or (given a country code) the one of that country; null if

@@ -52,7 +52,7 @@ public final class OverviewScreenKt {
                 ? (com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel) feedbackViewModel
                 : (com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel) app.ui.compose4.RouteScreens.viewModel(
                         com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.feedback.InAppFeedbackViewModel.class, c);
-        String deletedMessage = a.a_2.U(c, R.string.merchant_deleted);
+        String deletedMessage = a.a_2.U(c, R.string.transaction_deleted);
         androidx.compose.runtime.Effects.launchedEffect(new Object[] {added, edited, deleted, dataEditId},
                 new OverViewActionEffect(added, vm, dataEditId, feedback, context, edited, deleted, context, deletedMessage, null), c);
         V.d_2.f(new OverViewEditEffect(merchantEditId, vm, feedback, context, null), c, merchantEditId);

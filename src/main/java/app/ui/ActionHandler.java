@@ -161,7 +161,7 @@ public final class ActionHandler implements Function1 {
                 // just typed.
                 ContactPickerViewModel contactPickerViewModel = (ContactPickerViewModel) this.target;
                 ((InputErrorState) contactPickerViewModel.searchQuery.getValue()).updateText(str);
-                Ref.ObjectRef ref$ObjectRef = (Ref.ObjectRef) this.extra;
+                H9.ObjectRef ref$ObjectRef = (H9.ObjectRef) this.extra;
                 Job launchedJob = (Job) ref$ObjectRef.element;
                 // The previous job in the shared ref is cancelled before it is replaced. At most
                 // one search from this ref stays live, and an earlier slower search cannot
@@ -178,7 +178,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 MultiSelectCategoryViewModel multiSelectCategoryViewModel = (MultiSelectCategoryViewModel) this.target;
                 ((InputErrorState) multiSelectCategoryViewModel.searchText.getValue()).updateText(str2);
-                Ref.ObjectRef ref$ObjectRef2 = (Ref.ObjectRef) this.extra;
+                H9.ObjectRef ref$ObjectRef2 = (H9.ObjectRef) this.extra;
                 Job launchedJob2 = (Job) ref$ObjectRef2.element;
                 if (launchedJob2 != null) {
                     launchedJob2.cancel(null);

@@ -72,6 +72,26 @@ public class ForeignCurrencyTest {
         assertTrue(app.lines().toString(), app.lines().stream().anyMatch(l -> l.endsWith("] 0.92")));
     }
 
+    /** The currency picked in Settings is the one the app counts in: an entry in it takes rate one and is stored in it. */
+    @Test
+    public void entryInTheCurrencyPickedInSettingsIsNotConverted() throws Exception {
+        AppDriver app = new AppDriver();
+        app.tap("Settings");
+        app.tap("Currency");
+        app.waitFor("India");
+        app.tapLast("India");
+        app.waitFor("Indian Rupee (₹)");
+        app.tap("Overview");
+        app.tap("Add");
+        app.waitFor("Cash");
+        app.type("Amount", "100");
+        app.tap("Food");
+        app.tap("Save");
+        app.waitFor("See all");
+        assertEquals(List.of("100|100|IN|IN"), AppDriver.rows("SELECT m.amount, m.original_amount, o.currency_country_code, b.currency_country_code"
+                + " FROM merchant_data m JOIN base_currency o ON o.id = m.original_currency_id JOIN base_currency b ON b.id = m.base_currency_id"));
+    }
+
     @Test
     public void offlineRateSaysSoAndTheEntrysOwnCurrencyTakesRateOne() throws Exception {
         // no rate server and no network: only the same-currency rate needs neither

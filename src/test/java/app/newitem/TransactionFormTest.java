@@ -133,7 +133,7 @@ public class TransactionFormTest {
         assertTrue(app.view.screenLines().contains("[field Description] cinema"));
         // back asks first, with its message; staying keeps the form
         app.tap("back");
-        app.waitFor("Your changes to this transaction will be lost.");
+        app.waitFor("Your changes will be lost.");
         app.tap("Cancel");
         assertEquals(null, app.view.findNode("Yes"));
         app.type("Amount", "45");
@@ -195,7 +195,7 @@ public class TransactionFormTest {
         for (int i = 0; i < 10 && app.view.findNode("Tax") != null; i++) app.settle();
         assertEquals(null, app.view.findNode("Tax"));
         assertEquals(List.of(), AppDriver.rows("SELECT id FROM merchant_data"));
-        assertEquals("Merchant deleted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Transaction deleted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** The screen line matching pattern. */

@@ -152,7 +152,9 @@ public class AccountsJobsTest {
         waitLines(activity, l -> l.contains("--- menu ---"));
         view.tap("Ignore");
         // The row's ignore asks first (the exclude-account confirm).
-        waitLines(activity, l -> l.contains(activity.getString(R.string.exclude_account_title)));
+        List<String> asked = waitLines(activity, l -> l.contains(activity.getString(R.string.exclude_account_title)));
+        // it says what ignoring does: not offered for new entries, its entries still counted
+        assertTrue(asked.toString(), asked.contains("It will no longer be offered for new transactions. Its transactions stay in your totals, and you can restore it from its menu."));
         view.tap("Confirm");
         AppDriver.await(() -> queryText("SELECT soft_delete FROM payment_type WHERE id = " + id), "1;"::equals, 15, 1000, 200);
         assertEquals("1;", queryText("SELECT soft_delete FROM payment_type WHERE id = " + id));

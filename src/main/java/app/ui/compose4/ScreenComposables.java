@@ -196,7 +196,7 @@ public final class ScreenComposables {
             composer.updateRememberedValue(pendingSlot);
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        String deleted = res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.merchant_deleted);
+        String deleted = res.StringResources.stringResource(composer, com.ellevo.apps.dratelor.R.string.transaction_deleted);
         androidx.compose.runtime.Effects.launchedEffect(new Object[] {isEditing, isEnabled, isLoading, merchantId},
                 new app.merchant.data.SaveMerchantCoroutine(isEditing, vm, merchantId, isEnabled, feedbackViewModel, context, isLoading, deleted, null),
                 composer);
@@ -372,19 +372,16 @@ public final class ScreenComposables {
         }, null);
         Object shown = pending.getValue();
         if (shown == model.PendingAction.Discard) {
-            Function0 onStay = () -> {
+            // Asks as the entry form does: the question, its message, Yes leaves.
+            app.common.SharedUtils.showConfirmDialog(() -> {
                 pending.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            };
-            androidx.compose.material3.Widgets.dialog(c, onStay, (kotlin.jvm.functions.Function2) (dc, f) -> {
-                labelButton((Composer) dc, com.ellevo.apps.dratelor.R.string.cancel, onStay);
-                labelButton((Composer) dc, com.ellevo.apps.dratelor.R.string.yes, () -> {
-                    pending.setValue(null);
-                    onDismiss.invoke();
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
+                return t9.o_2.a;
+            }, () -> {
+                pending.setValue(null);
+                onDismiss.invoke();
+                return t9.o_2.a;
+            }, com.ellevo.apps.dratelor.R.string.discard_title, com.ellevo.apps.dratelor.R.string.discard_message,
+                    com.ellevo.apps.dratelor.R.string.yes, 0, (V.m_2) c, 6, 32);
         } else if (shown == model.PendingAction.Month || shown == model.PendingAction.Year) {
             java.util.Calendar at = java.util.Calendar.getInstance();
             long picked = shown == model.PendingAction.Month ? vm.startDate.getValue() : vm.endDate.getValue();

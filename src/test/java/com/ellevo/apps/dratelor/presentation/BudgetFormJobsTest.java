@@ -203,7 +203,7 @@ public class BudgetFormJobsTest {
         screen = await("[field Amount] 999");
         assertTrue(screen, view.tap("back"));
         screen = await("Yes");
-        assertTrue(screen, screen.contains("Cancel") && screen.contains("[field Amount] 999"));
+        assertTrue(screen, screen.contains("Discard changes?") && screen.contains("Cancel") && screen.contains("[field Amount] 999"));
         assertTrue(view.tap("Cancel"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.findNode("Yes") == null && view.findNode("[field Amount] 999") == null);
@@ -264,14 +264,21 @@ public class BudgetFormJobsTest {
         await("Travelling\n[field] ");
         assertTrue(view.tap("Select category"));
         String screen = AppDriver.waitScreen(app, s -> s.contains("Apply") && s.contains("  Food"));
-        // the picker (a dialog over the form) starts with none ticked: tick Food alone
-        java.util.List<androidx.compose.ui.node.LayoutNode> food = view.nodes().stream().filter(n -> "Food".equals(n.text)).toList();
-        androidx.compose.ui.node.LayoutNode row = food.get(food.size() - 1);
-        while (row.children.stream().noneMatch(n -> "Checkbox".equals(n.kind))) row = row.parent;
-        row.children.stream().filter(n -> "Checkbox".equals(n.kind)).findFirst().get().onCheckedChange.invoke(true);
+        // the picker (a dialog over the form) opens with the form's categories ticked (a new form lists them all)
+        assertEquals(screen, java.util.List.of(true, true), java.util.List.of(pickerBox(view, "Food").checked, pickerBox(view, "Travelling").checked));
+        // clear them (Select all off), then tick Food alone
+        pickerBox(view, "Select all").onCheckedChange.invoke(false);
+        ShadowLooper.idleMainLooper();
+        pickerBox(view, "Food").onCheckedChange.invoke(true);
         assertTrue(screen, view.tap("Apply"));
         screen = AppDriver.waitScreen(app, s -> s.contains("[field Amount]") && !s.contains("Travelling"));
         assertTrue(screen, !screen.contains("Travelling") && screen.contains("Food\n[field] "));
+        // opened again, the picker shows the form's categories ticked
+        assertTrue(view.tap("Select category"));
+        screen = AppDriver.waitScreen(app, s -> s.contains("Apply") && s.contains("  Travelling"));
+        assertEquals(screen, java.util.List.of(true, false), java.util.List.of(pickerBox(view, "Food").checked, pickerBox(view, "Travelling").checked));
+        assertTrue(view.tap("Apply"));
+        AppDriver.waitScreen(app, s -> !s.contains("Apply"));
         assertTrue(view.type("Budget name", "Weekly food"));
         assertTrue(view.type("Amount", "300"));
         assertTrue(view.tap("Save"));
@@ -279,5 +286,13 @@ public class BudgetFormJobsTest {
         String inBudget = "SELECT COUNT(*) FROM budget_category bc JOIN category c ON c.id = bc.category_id WHERE c.name = ";
         assertEquals(0, OverviewJobsTest.count(inBudget + "'Travelling'"));
         assertEquals(1, OverviewJobsTest.count(inBudget + "'Food'"));
+    }
+
+    /** The checkbox in the category picker's row of name (the picker is the dialog over the form). */
+    private static androidx.compose.ui.node.LayoutNode pickerBox(ContentComposeView view, String name) {
+        java.util.List<androidx.compose.ui.node.LayoutNode> hits = view.nodes().stream().filter(n -> name.equals(n.text)).toList();
+        androidx.compose.ui.node.LayoutNode row = hits.get(hits.size() - 1);
+        while (row.children.stream().noneMatch(n -> "Checkbox".equals(n.kind))) row = row.parent;
+        return row.children.stream().filter(n -> "Checkbox".equals(n.kind)).findFirst().get();
     }
 }

@@ -78,7 +78,7 @@ public class OverviewJobsTest {
     public void overviewShowsBalanceLatestEntriesAndBudgets() throws InterruptedException {
         entries();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String[] expected = {"Corner Shop\n", "Monthly balance\n$60.00\nReceived", "Corner Shop\nSnacks · Cash\nUS$40.00\n",
+        String[] expected = {"Corner Shop\n", "Monthly balance\nUS$60.00\nReceived", "Corner Shop\nSnacks · Cash\nUS$40.00\n",
             new java.text.SimpleDateFormat("MMMM yyyy").format(new java.util.Date()) + "\nBudget : $150.00\nTotal spent\n$40.00\nAvailable\n$110.00"};
         String screen = waitFor(true, expected);
         for (String text : expected) assertTrue(screen, screen.contains(text));
@@ -279,8 +279,8 @@ public class OverviewJobsTest {
         while (hit != null && hit.onClick == null) hit = hit.parent;
         hit.onClick.invoke();
         waitFor(true, "Monthly balance");
-        String toast = AppDriver.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast, "Merchant deleted"::equals, 20, 200, 50);
-        assertEquals("Merchant deleted", toast);
+        String toast = AppDriver.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast, "Transaction deleted"::equals, 20, 200, 50);
+        assertEquals("Transaction deleted", toast);
         assertEquals(1, count("SELECT COUNT(*) FROM merchant_data WHERE merchant_id = 901"));
     }
 

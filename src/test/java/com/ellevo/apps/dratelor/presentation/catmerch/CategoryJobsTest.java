@@ -52,6 +52,7 @@ public class CategoryJobsTest {
         app.type("Name", "Market");
         app.tap("Save");
         assertTrue(app.showsSoon("Market"));
+        assertEquals("Category updated", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertNull(AppDriver.queryOne("SELECT id FROM category WHERE name = ?", "Groceries"));
     }
 

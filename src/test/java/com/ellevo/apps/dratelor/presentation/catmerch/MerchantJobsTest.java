@@ -122,6 +122,7 @@ public class MerchantJobsTest {
         app.tap("Confirm");
         for (int i = 0; i < 10 && app.shows("apples"); i++) app.settle();
         assertFalse(app.shows("apples"));
+        assertEquals("Transactions deleted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals("pears", AppDriver.queryOne("SELECT group_concat(details) FROM merchant_data WHERE merchant_id = 7"));
         // edit opens the selected entry's form; its save changes the row
         assertTrue(app.view().longTap("pears"));
@@ -149,7 +150,7 @@ public class MerchantJobsTest {
         for (int i = 0; i < 10 && app.shows("apples"); i++) app.settle();
         assertFalse(app.shows("apples"));
         assertEquals("0", AppDriver.queryOne("SELECT COUNT(*) FROM merchant_data WHERE merchant_id = 7"));
-        assertEquals("Merchant deleted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Transaction deleted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -195,6 +196,7 @@ public class MerchantJobsTest {
         app.type("Name", "Corner Market");
         app.tap("Save");
         assertTrue(app.showsSoon("Corner Market"));
+        assertEquals("Merchant updated", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals("Corner Market", AppDriver.queryOne("SELECT name FROM merchant"));
     }
 
@@ -206,6 +208,10 @@ public class MerchantJobsTest {
         app.tap("Add");
         app.tap("Select contact");
         assertTrue(app.showsSoon("Omar Haddad"));
+        // typing searches the contacts, each new search replacing the last
+        app.type("Search", "car");
+        for (int i = 0; i < 10 && app.shows("Omar Haddad"); i++) app.settle();
+        assertFalse(app.shows("Omar Haddad"));
         app.tap("Carlos Diaz");
         assertTrue(app.showsSoon("+44"));
         assertTrue(app.lines().contains("  [field Name] Carlos Diaz"));
