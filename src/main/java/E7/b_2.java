@@ -1,7 +1,7 @@
 package E7;
 
 /**
- * The country picker dialog's bottom actions (ComposeUtils.CountryPickerDialog): the first-commit
+ * The country picker dialog's bottom actions (ComposeUtils.CountryPickerDialog): the
  * empty slot, PickerContentHolder.content.
  */
 public final class b_2 {

@@ -25,7 +25,7 @@ public final class g_2 implements functions.Function1 {
     @Override
     public final Object invoke(Object scope) {
         C.x_2 lazyColumn = (C.x_2) scope;
-        // each row is the first-commit MerchantItemsLazyItem
+        // each row is a MerchantItemsLazyItem
         C.x_2.b(lazyColumn, this.items.c(), null, new d0.b_2(-1046557124, new app.ui.selection.MerchantItemsLazyItem(this.items, this.onItemClick,
                 this.selectType, this.selectedIds, this.isLoading), true), 6);
         return t9.o_2.a;

@@ -3,7 +3,7 @@ package E7;
 import com.ellevo.apps.dratelor.presentation.ui.dialog.country_picker.CountryPickerViewModel;
 
 /**
- * The country picker dialog's content (ComposeUtils.CountryPickerDialog): the first-commit body
+ * The country picker dialog's content (ComposeUtils.CountryPickerDialog): the body
  * countryui.ComposeUtils.countryPickerContent with the view model's search text and filtered
  * countries, the typed query going to SearchQueryListener (its search job held in reference), and a
  * tap going to CountryListLambda kind 1: when isEditable the picked code goes to textValue and

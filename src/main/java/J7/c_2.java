@@ -43,7 +43,7 @@ public final class c_2 implements G9.c_2, functions.Function0, kotlin.jvm.functi
       return new c_2(this.categoryList, this.newCategoryId, this.highlightState, this.coroutineScope, this.onAnimationComplete, this.selectedId, this.onSelectCategory, this.onAddCategory, category, kind);
    }
 
-   /** Kind 0: the grid's content, on the grid scope: the first commit's LazyGridContentLambda, given the same arguments. */
+   /** Kind 0: the grid's content, on the grid scope: the LazyGridContentLambda, given the same arguments. */
    public final Object invoke(Object scope) {
       return new app.ui.categoryselect.LazyGridContentLambda(this.categoryList, this.newCategoryId, this.highlightState, this.coroutineScope,
             this.onAnimationComplete, this.selectedId, this.onSelectCategory, this.onAddCategory).invoke(scope);

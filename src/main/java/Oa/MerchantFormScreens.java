@@ -28,7 +28,7 @@ public final class MerchantFormScreens {
 
     /**
      * The transaction form (DBUtil.NewItemContent): the top bar (back asks before discarding an edit,
-     * delete on an edit), the first-commit content NewItemScreenContent over the view model's states,
+     * delete on an edit), the content NewItemScreenContent over the view model's states,
      * and the dialog its events open: the date or time pick (DatePickedCallback), the delete confirm
      * (onDeleted gets the id: the screen it returns to deletes the entry) and the discard prompt. A merchant, account,
      * category or country handed back by a picker is applied (SetAccount/SetPayment/SetCategory/

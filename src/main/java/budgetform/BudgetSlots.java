@@ -1,7 +1,7 @@
 package budgetform;
 
 /**
- * The budget form's fixed slots under the name the form reads them by: the first-commit
+ * The budget form's fixed slots under the name the form reads them by: the
  * app.budget.addbudget.ComposableSingletons (the title field's leading icon, the category picker's
  * icon and its add icon).
  */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * A budget category row's title under the name its row (UiHelpers.categoryAmountItem) builds it
- * by: the first-commit TextButtonContent of the same kind draws the category name.
+ * by: the TextButtonContent of the same kind draws the category name.
  */
 public final class CategoryTitle extends callbacks.ContentSlot {
     private final budget.BudgetCategory category;

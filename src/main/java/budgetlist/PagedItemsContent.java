@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Items content of a paged budget section, under the name the section builds it by: the
- * first-commit app.budget.ui.LazyItemsLambda (the budget at each index as an animated item, the
+ * app.budget.ui.LazyItemsLambda (the budget at each index as an animated item, the
  * last one with the last-item shape; a page not loaded yet shows nothing).
  */
 public final class PagedItemsContent implements Function4 {

@@ -87,7 +87,7 @@ public final class OverviewComponentsKt {
         Widgets.close(c);
     }
 
-    /** The first-commit pill chip (RewardComposablesKt.SelectionChip) with the label; a tap hands value to onSelect. */
+    /** The pill chip (RewardComposablesKt.SelectionChip) with the label; a tap hands value to onSelect. */
     static void chip(V.q c, int labelRes, boolean selected, G9.c_2 onSelect, Object value) {
         app.ui.compose5.RewardComposablesKt.SelectionChip(selected, a.a_2.U(c, labelRes), () -> onSelect.invoke(value), 0L, null, 0.0F, null,
                 null, null, c, 0, 504);

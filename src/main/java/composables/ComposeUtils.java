@@ -6,7 +6,7 @@ public final class ComposeUtils {
     }
 
     /**
-     * The page grid under the name the page panel calls: the first-commit year grid
+     * The page grid under the name the page panel calls: the year grid
      * (app.report.summary.ComposeUtils.yearGrid: twelve numbered cells from first, the cell of
      * current marked, a tap hands its number to onSelect).
      */

@@ -52,7 +52,7 @@ public final class AddBudgetComponents {
                 (kotlin.jvm.functions.Function0) onSelectMonth, (kotlin.jvm.functions.Function0) onSelectFromDate,
                 (kotlin.jvm.functions.Function0) onSelectToDate, modifier, amount, (kotlin.jvm.functions.Function1) onAmountChange, title,
                 (kotlin.jvm.functions.Function1) onTitleChange, amountFocus, titleFocus, currencySymbol, composer, changed, changed1, changed2);
-        // The first-commit restart block replays the call.
+        // The restart block replays the call.
         V.m0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.budget.addbudget.FormContentWrapper(categories, expanded, totalAmount, remainingAmount, onExpandChange,

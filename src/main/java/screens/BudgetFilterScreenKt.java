@@ -5,7 +5,7 @@ import androidx.compose.material3.Widgets;
 
 import com.ellevo.apps.dratelor.presentation.ui.screen.budget_filter.BudgetFilterViewModel;
 
-/** The budget filter route's screen (its restart block is the first-commit app.budget.filter.BudgetFilterContentBridge). */
+/** The budget filter route's screen (its restart block is app.budget.filter.BudgetFilterContentBridge). */
 public final class BudgetFilterScreenKt {
     private BudgetFilterScreenKt() {
     }
@@ -25,7 +25,7 @@ public final class BudgetFilterScreenKt {
         BudgetFilterViewModel vm = viewModel != null ? viewModel
                 : (BudgetFilterViewModel) app.ui.compose4.RouteScreens.viewModel(BudgetFilterViewModel.class, c);
         // The route's period type becomes the shown period; the filter id goes to the view model
-        // through the first-commit SelectBudgetIdJob (selectMonth, which reloads the list).
+        // through the SelectBudgetIdJob (selectMonth, which reloads the list).
         V.d_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if (periodType != null) {
                 vm.selectedPeriod.setValue(periodType);
@@ -44,7 +44,7 @@ public final class BudgetFilterScreenKt {
         period.PeriodKt.periodSelector(0, () -> stepPeriod(vm, dateState, yearly, -1, filterId), () -> stepPeriod(vm, dateState, yearly, 1, filterId),
                 () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, null,
                 new java.text.SimpleDateFormat(yearly ? "yyyy" : "MMM, yyyy", java.util.Locale.getDefault()).format(vm.calendar.getTime()));
-        // The period tabs and the budget list are the first-commit body (BudgetFilterScreenContent,
+        // The period tabs and the budget list are the body (BudgetFilterScreenContent,
         // its list BudgetFilterListContent), handed the states it reads: the view model's period
         // type, its loading flag (the highlight), the paging holder and the budget to highlight.
         androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) composer;
@@ -61,7 +61,7 @@ public final class BudgetFilterScreenKt {
                 (V.d0_2) selected).invoke(padding, c, 0);
         Widgets.button(c, "FloatingActionButton", () -> onAddClick.invoke(addPeriod), null, true, null, null);
         Widgets.close(c);
-        // The first-commit restart block replays the call.
+        // The restart block replays the call.
         V.m0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.budget.filter.BudgetFilterContentBridge(viewModel, onBack, onAddClick, onBudgetClick, filterId, periodType, budgetId,

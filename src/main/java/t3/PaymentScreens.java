@@ -26,7 +26,7 @@ public final class PaymentScreens {
     private PaymentScreens() { }
 
     /**
-     * The analysis page: the first-commit body ui.overview.OverviewScreenBody over the view model's
+     * The analysis page: the body ui.overview.OverviewScreenBody over the view model's
      * states (the combined load state, the period and its month and year anchors, the amount type,
      * the expense and income totals per category, the tags, the totals per account and the period's
      * totals) and the purchase state; a category's tap opens its entries through onEdit, an
@@ -63,7 +63,7 @@ public final class PaymentScreens {
                 (functions.Function0) onDismiss::invoke,
                 J9.a_2.z(vm.summary, c)).invoke(androidx.compose.material3.Material3.NO_PADDING, c, 0);
         Widgets.close(c);
-        // The first-commit restart block replays the call.
+        // The restart block replays the call.
         V.m0_2 scope = ((V.q) c).v();
         if (scope != null) {
             scope.d = new ui.overview.OverviewScreenContent((OverViewAnalysisViewModel) paymentViewModel, (InAppFeedbackViewModel) feedbackViewModel,

@@ -1,6 +1,6 @@
 package yearpicker
 
-/** Restart block of ComposeUtils.yearGrid under the name it is built by: the first-commit app.pager.PageGridWrapper. */
+/** Restart block of ComposeUtils.yearGrid under the name it is built by: app.pager.PageGridWrapper. */
 @Suppress("FunctionName", "UNCHECKED_CAST")
 fun YearGridRestart(firstYear: Int, currentYear: Int, onSelect: Any?, modifier: Any?, changed: Int): app.pager.PageGridWrapper =
     app.pager.PageGridWrapper(firstYear, currentYear, functions.Function1 { year -> (onSelect as (Int) -> Unit)(year as Int) },

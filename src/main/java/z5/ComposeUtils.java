@@ -16,7 +16,7 @@ public abstract class ComposeUtils extends common.ComposeUtils {
     }
 
     /**
-     * The all-data top bar under the name ScreenBodyContent calls it by: the first-commit
+     * The all-data top bar under the name ScreenBodyContent calls it by: the
      * SelectionTopBar, with the same arguments in the same order (title, selection mode, show
      * actions, add, delete, back, the search text and its edits, which that bar does not show).
      */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.LimitedInputStream;
 
-/** The build's own check: first-commit code runs under Robolectric with the app's packed resources. */
+/** The build's own check: the code runs under Robolectric with the app's packed resources. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildSmokeTest {
     @Test

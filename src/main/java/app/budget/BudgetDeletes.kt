@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 fun BudgetRepository2.deleteSingleBudget(budgetId: Long): Int =
     app.budget.ui.DeleteBudgetSuspend.deleteBudget(this, budgetId)
 
-/** Runs the first-commit DeleteSingleBudgetFlow on dispatcher to its end: whether the budget was deleted. */
+/** Runs the DeleteSingleBudgetFlow on dispatcher to its end: whether the budget was deleted. */
 suspend fun BudgetRepository2.deleteBudget(budgetId: Long, dispatcher: kotlin.coroutines.CoroutineContext): Boolean =
     withContext(dispatcher) { DeleteSingleBudgetFlow(this@deleteBudget, budgetId).collect().last() } is Success<*>

@@ -88,7 +88,7 @@ class PeriodAmount(@JvmField val value: Double)
 
 object ComposeHelpers {
     /**
-     * The expenses of the budget's categories within its period, through the first-commit loaders
+     * The expenses of the budget's categories within its period, through the loaders
      * (1: the month of its start date, MonthRangeCategoryLoader; 2: its year, MonthCategoryTotalsLoader;
      * 3: its start date to its end date, DateRangeCategoryLoader), in the base currency of the
      * period's last day.

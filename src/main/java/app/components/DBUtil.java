@@ -30,12 +30,12 @@ public final class DBUtil {
     }
 
     /**
-     * The overview's sections: the balance card of the stored view (the first-commit SummaryContent), the newest merchants
+     * The overview's sections: the balance card of the stored view (SummaryContent), the newest merchants
      * (ItemListContent: a tap hands the merchant's id to onMerchantClick) with the way to a new merchant (onAddMerchant),
      * the latest entries (MerchantListContent: a tap hands the entry's id to onEntryClick), the budget card of the selected
      * period (MonthHeaderContent; a tap opens the budgets),
      * then the ways on: all entries, the merchant list, the analysis and the budgets. The category
-     * totals, the animation pairs and the remaining handlers are the first-commit body's; the stand-in
+     * totals, the animation pairs and the remaining handlers are the body's; this
      * draws what it names here.
      */
     public static void overviewContent(SummaryValue view, CurrencyValue totals, List categories, List entries, List merchants,
@@ -45,22 +45,22 @@ public final class DBUtil {
             V.m_2 composer, int changed, int changed1, int changed2) {
         V.q c = (V.q) composer;
         if (view != null && totals != null) {
-            // The balance card: the first-commit content (title, balance, received and spent) on the theme's first gradient colour.
+            // The balance card: the content (title, balance, received and spent) on the theme's first gradient colour.
             app.theme.MyAppColors colors = (app.theme.MyAppColors) c.l(app.theme.AppTheme.lightGradients);
             new app.overview.SummaryContent(((o0.v_2) colors.gradientBg.get(0)).a, view, totals, totals.totalIncome - totals.totalExpense).invoke(c, 0);
         }
         if (merchants != null) {
-            // The newest merchants and the add button: the first-commit row content; a merchant added
+            // The newest merchants and the add button: the row content; a merchant added
             // last (previousEditId, previousAction ADD) fades in, then onSecondSelect clears the animation.
             new app.overview.ItemListContent(merchants, h0.p_2.a, previousEditId, previousAction, onSecondSelect::invoke,
                     item -> onMerchantClick.invoke(((accounts.AccountData) item).id), onAddMerchant::invoke).invoke(c, 0);
         }
         if (entries != null) {
-            // The latest entries: the first-commit list content (a card per entry, or the empty text);
+            // The latest entries: the list content (a card per entry, or the empty text);
             // an entry added last (editId, action) animates, then onSelect plays the overview's reload.
             new app.overview.MerchantListContent(entries, editId, action, onSelect, onEntryClick).invoke(c, 0);
         }
-        // The budget card: the first-commit month header (MonthHeaderContent): the period's budget
+        // The budget card: the month header (MonthHeaderContent): the period's budget
         // with its spent amount and the way to a budget of the other period (onAddBudget gets its type),
         // the period choice when both a monthly and a yearly budget are set (bothPeriods, onPeriodChange),
         // or, with none for the period, the way to a new one; a tap on the card opens the budgets (onBudgets).

@@ -16,7 +16,7 @@ public final class OverviewScreenKt {
     }
 
     /**
-     * The overview: the back handler, the reward page's way on (the top bar's), then the first-commit
+     * The overview: the back handler, the reward page's way on (the top bar's), then the
      * body OverviewScreenContent over the view model's states, its ways on handed the route's
      * callbacks: the user card's upgrade goes to the purchase page, the body's see-all, merchant list,
      * analysis and budget list to theirs, a new budget gets the shown period's type, an entry's tap its
@@ -56,7 +56,7 @@ public final class OverviewScreenKt {
         androidx.compose.runtime.Effects.launchedEffect(new Object[] {added, edited, deleted, dataEditId},
                 new OverViewActionEffect(added, vm, dataEditId, feedback, context, edited, deleted, context, deletedMessage, null), c);
         V.d_2.f(new OverViewEditEffect(merchantEditId, vm, feedback, context, null), c, merchantEditId);
-        // The top bar's way to the reward page, then the first-commit body (OverviewScreenContent) over the
+        // The top bar's way to the reward page, then the body (OverviewScreenContent) over the
         // view model's states: the user, the balance view and its totals, the latest entries, the month's
         // category totals, the newest merchants, the add/edit animation pairs, the budgets and the budget
         // period the card shows (MONTH until switched).
@@ -80,7 +80,7 @@ public final class OverviewScreenKt {
                 J9.a_2.z(vm.insights, c), (V.Y_2) period, J9.a_2.z(vm.animationState, c), J9.a_2.z(vm.endMillis, c))
                 .invoke(androidx.compose.material3.Material3.NO_PADDING, c, 0);
         Widgets.close(c);
-        // The first-commit restart block replays the call.
+        // The restart block replays the call.
         V.m0_2 scope = c.v();
         if (scope != null) {
             scope.d = new OverViewContent(viewModel, feedback, ads, fn(onMerchantClick), fn(onSeeAll), fn(onMerchants), fn(onAnalysis),

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 // The deletes that ViewModelActionLambda runs from the category and account lists, over the use
 // cases of app.budget. onDeleted closes the confirm dialog and shows its message once the row is
 // gone; a failure leaves the dialog as it is. The category and merchant lists' deletes go through
-// the first-commit collector (app.collect.SuspendingCollector 14 and 16), which then ends the
+// the collector (app.collect.SuspendingCollector 14 and 16), which then ends the
 // list's DELETE action and loads the list again.
 
 suspend fun CategoryViewModel.deleteCategory(categoryId: Long, onDeleted: ShareStateAction) {

@@ -24,7 +24,7 @@ public final class ScreensKt {
         V.q c = (V.q) composer;
         FilterDataViewModel vm = viewModel != null ? viewModel
                 : (FilterDataViewModel) app.ui.compose4.RouteScreens.viewModel(FilterDataViewModel.class, c);
-        // The first-commit period setter: period, time and type go to the view model, which reloads; then the label.
+        // The period setter: period, time and type go to the view model, which reloads; then the label.
         V.d_2.f(new app.ui.screen.SetFilterPeriodCoroutine(millis, period, vm, amountType, null), c,
                 java.util.Arrays.asList(millis, period, amountType));
         p2.c_2 entries = p2.h_2.a(vm.items, c);

@@ -3,7 +3,7 @@ package app.ui;
 import com.ellevo.apps.dratelor.presentation.ui.screen.single_budget_analysis.SingleBudgetViewModel;
 
 /**
- * The single budget screen's load (the first-commit app.budget.single.SingleBudgetCollector): the view model's budget
+ * The single budget screen's load (app.budget.single.SingleBudgetCollector): the view model's budget
  * and its spending per category, for as long as the screen shows it.
  */
 public final class SingleBudgetLoad extends z9.i_2 implements G9.e_2 {

@@ -45,7 +45,7 @@ public class FormPickersTest {
         app.addExpense("6", "Tax", "stamp");
         app.tap("See all");
         app.waitFor("Food");
-        // the first commit's second filter takes category ids: its chip says so
+        // the second filter takes category ids: its chip says so
         app.tap("Category");
         app.waitFor("Apply");
         androidx.compose.ui.node.LayoutNode row = null;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Saves a new budget through the first-commit BudgetInsert (CountPagesJob: its row in budget and one
+ * Saves a new budget through the BudgetInsert (CountPagesJob: its row in budget and one
  * budget_category row per covered category, unless its month (or year) already holds a budget).
  * Emits true once the rows are written, false if the period is taken or the insert failed. year and
  * month (zero-based) are those the form picked.
@@ -27,7 +27,7 @@ fun DispatchedCache.saveBudgetSuspend(budget: BudgetDraft, year: Int, month: Int
     BudgetInsert(this, budget, year, month)().filter { it !is DialogState }.map { it is Event<*> }
 
 /**
- * Updates an existing budget's row and replaces its budget_category rows through the first-commit
+ * Updates an existing budget's row and replaces its budget_category rows through the
  * BudgetUpdater (CheckPageJob), unless another budget holds its month (or year); emits as
  * saveBudgetSuspend.
  */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The single budget screen's collector: each emission of the budget with its categories goes to the
  * view model's budget state, and the expense totals of the budget's categories within its period (the
  * month or the year of its start date for period types 1 and 2, its own start and end days for a
- * custom budget; the first-commit CategoryIdsSummaryFlow's first read) to its budget items. kind tells its callers apart (the screen's load passes 0).
+ * custom budget; the CategoryIdsSummaryFlow's first read) to its budget items. kind tells its callers apart (the screen's load passes 0).
  */
 class OceanColor(private val viewModel: SingleBudgetViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -8,7 +8,7 @@ import com.ellevo.apps.dratelor.presentation.ui.screen.single_budget_analysis.Si
 
 /**
  * Deletes the budget of budgetId and its categories on the budget repository's dispatcher (with its
- * budget DAO) through the first-commit DeleteSingleBudgetFlow; once deleted runs onDeleted: the
+ * budget DAO) through the DeleteSingleBudgetFlow; once deleted runs onDeleted: the
  * budget list's toast naming the budget, or the single budget screen's way back.
  */
 public final class DeleteBudgetSuspend extends z9.i_2 implements G9.e_2 {

@@ -5,7 +5,7 @@ import app.reward.ui.g_2
 
 /**
  * Same pattern as saveItem, with only the id passed instead of the whole entity. The entry's tag
- * links go first (DE#5, as an update clears them).
+ * links go first (as an update clears them).
  */
 suspend fun MerchantSummaryRepository.deleteById(id: Long) =
     g_2.s(merchantDataDao.database, IdWriteCallable(merchantDataDao, id, 0)).let {

@@ -398,7 +398,8 @@ class MerchantSummaryRepository(
 
 
     /**
-     * The count is taken before the write below, so it reflects the stored state before this call.
+     * The count is the update's: the number of rows the write below changed (0 when no stored entry
+     * has its id).
      */
     suspend fun countMatchingTags(merchant: MerchantDataWithTag): Int {
         val entity = merchant.toModel()

@@ -39,7 +39,7 @@ fun CategoryIdsSummaryCallable(dao: MerchantDataDao, query: RoomStatement): Call
 
 /**
  * Hands each read of the summary rows on to collector, converted into baseCurrency and joined into
- * one row per category: the first-commit ListMappingFlow 0.
+ * one row per category: the ListMappingFlow 0.
  */
 @Suppress("UNCHECKED_CAST")
 fun CategoryTotalsCollector(collector: FlowCollector<List<CategoryAmount?>?>, repository: MerchantSummaryRepository,

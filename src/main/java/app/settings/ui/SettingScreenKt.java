@@ -16,13 +16,13 @@ public final class SettingScreenKt {
     }
 
     /**
-     * The settings: the first-commit body SettingsUiKt.settingsScreen with the view model's lists
+     * The settings: the body SettingsUiKt.settingsScreen with the view model's lists
      * (the data screens, the purchase row, currency / default account / balance view with their
      * current values, language and theme, backup and export, support), the profile card of the
      * user row, and a row's tap going through ActionHandlerLambda kind 8 (Pro rows open the upgrade
      * while unpaid) to SettingOptionDispatcher. The events it sends are handled while the screen
      * shows (SettingEventCollectLambda): each opens the route's picker, dialog or screen, or starts
-     * its Drive work or export. The auth view model's outcomes go to the first-commit handlers
+     * its Drive work or export. The auth view model's outcomes go to the handlers
      * (ActionHandlerLambda kind 7 on sign-in, BackupActionHandler / BackupErrorHandler for a
      * backup (kind 0) and a restore (kind 1)). The view models (null: the route's own) are not read.
      */

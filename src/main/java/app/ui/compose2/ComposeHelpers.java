@@ -1064,7 +1064,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             }
             MutableState dialogState = (MutableState) dialogSlot;
             composerImpl.end(false);
-            // The top bar is the first-commit ScreenBodyContent kind 1 (SelectionTopBar: back, the
+            // The top bar is the ScreenBodyContent kind 1 (SelectionTopBar: back, the
             // picked rows' count, delete while picking); the search field is the body's.
             ObjectHolder holder = new ObjectHolder();
             snapshots.MerchantRef listState;
@@ -1083,7 +1083,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             boolean deleting = banner.getValue() == app.model.DataAction.DELETE;
             if (deleting && !((boolean[]) exit)[0]) screens.DeleteAnimationKt.endDeleteAnimation(allDataModel);
             ((boolean[]) exit)[0] = deleting;
-            // The first-commit body under the padding: the list's first visible index and offset
+            // The body under the padding: the list's first visible index and offset
             // (sort and scrollOffset) place its list; its search field keeps its jobs in a holder of its own.
             app.alldata.jobs.ScreenContent body = new app.alldata.jobs.ScreenContent((V.Y_2) subscribed, adModel,
                     context, allDataModel, onSelectFilter, onUpgradeClick, onClearFilter, (p2.c_2) pagingItems,

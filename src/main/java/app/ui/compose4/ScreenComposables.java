@@ -131,7 +131,7 @@ public final class ScreenComposables {
                         com.ellevo.apps.dratelor.presentation.ui.dialog.select_balance_view.SelectBalanceViewViewModel.class, c);
         runtime.MutableStateHolder options = flows.FlowStates.collectAsState(viewModel.balanceOptions, c);
         runtime.MutableStateHolder selected = flows.FlowStates.collectAsState(viewModel.selectedBalanceView, c);
-        // The first-commit content: the options with the saved one marked; picking one logs it, saves it as
+        // The content: the options with the saved one marked; picking one logs it, saves it as
         // "overview_balance_view" and calls onDone (ActionHandler kind 4).
         Object content = new app.ui.compose.ScreenContentLambda(viewModel, onDone, options, selected, 0);
         widgets.Dialogs.dialog(2131886497, false, (functions.Function0) onBack::invoke,
@@ -201,7 +201,7 @@ public final class ScreenComposables {
                 new app.merchant.data.SaveMerchantCoroutine(isEditing, vm, merchantId, isEnabled, feedbackViewModel, context, isLoading, deleted, null),
                 composer);
         androidx.compose.material3.Widgets.open(composer, "Column", modifier);
-        // the first-commit top bar: the profile (onEditClick), a new entry for this merchant
+        // the top bar: the profile (onEditClick), a new entry for this merchant
         // (onDeleteClick) and back
         new app.quavelio.UiContentLambda(vm.selectedIds, vm, merchantState, onEditClick, onDeleteClick, onBackClick, 2).invoke(composer, 0);
         new app.merchant.data.MerchantDataScreenContent(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
@@ -225,7 +225,7 @@ public final class ScreenComposables {
     }
 
     /**
-     * Route accounts/start: the accounts page, whose body is the first-commit
+     * Route accounts/start: the accounts page, whose body is the
      * category.screen.ScreenContentLambda case 2 over the view model's states: the default account
      * as its title (a tap picks another, onEditClick), the totals card, the show-balances switch
      * (ActionHandlerLambda 4: premium, else onBackClick, the upgrade) and a row per account (a tap
@@ -245,7 +245,7 @@ public final class ScreenComposables {
                         com.ellevo.apps.dratelor.presentation.ui.screen.payment.PaymentViewModel.class, composer);
         V.q c = (V.q) (Object) composer;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        // The form's result (an account added or edited, its id): the first-commit follow-ups, once per result.
+        // The form's result (an account added or edited, its id): the follow-ups, once per result.
         androidx.compose.runtime.Effects.launchedEffect(new Object[]{edited, added, paymentId},
                 new app.payment.ui.PaymentInitEffect(added, vm, paymentId, feedbackViewModel, context, edited, null), composer);
         // the pending confirm (ignore) and the account picked for it
@@ -287,7 +287,7 @@ public final class ScreenComposables {
     /**
      * Route budget/add_edit_budget_data/{budget_id}: the budget form page. The route's period type
      * (SetBudgetPeriodTask) and picked currency (SaveCurrencyTask) go to the view model; the form is
-     * the first-commit BudgetFormContent: name, amount with its currency (onCurrencyPick opens the
+     * the BudgetFormContent: name, amount with its currency (onCurrencyPick opens the
      * country picker, SelectionNavigation 1), the period's field (a month, a year, or a from/to range
      * through Dialog/SelectDateRange), the categories (SelectionNavigation 0 opens the picker) with
      * their amounts, and the messages SubmitBudgetAction sets. Back calls onDismiss, asking first
@@ -304,7 +304,7 @@ public final class ScreenComposables {
         V.d_2.f(new app.budget.addbudget.SetBudgetPeriodTask(vm, periodType, null), c, periodType);
         V.d_2.f(new app.budget.addbudget.SaveCurrencyTask((String) countryCode, vm, null), c, countryCode);
         // The picker's answer (the ids under select_category_id_list) becomes the selection: the
-        // first-commit LoadSelectedCategoriesTask runs once per id list (on an edit's entry too, where
+        // LoadSelectedCategoriesTask runs once per id list (on an edit's entry too, where
         // its first run keeps the loaded selection), then the remaining amount follows it.
         c.startReplaceGroup(!selectedIds.isEmpty() || vm.isEditing ? 1 : 0);
         if (!selectedIds.isEmpty() || vm.isEditing) {
@@ -358,7 +358,7 @@ public final class ScreenComposables {
         }, c, java.util.Arrays.asList(rangeStart, rangeEnd));
         app.ui.util.UiHelpers.BackHandlerEffect(0, 0, back, c, true);
         // The title and amount fields' focus; a new budget's form opens on the title (the
-        // first-commit ExitIfIdleTask, which leaves an edit's focus as it is).
+        // ExitIfIdleTask, which leaves an edit's focus as it is).
         Object focusSlot = c.rememberedValue();
         if (focusSlot == Composer.Empty) {
             focusSlot = new interaction.DismissHandler[] {new interaction.DismissHandler(), new interaction.DismissHandler()};
@@ -447,7 +447,7 @@ public final class ScreenComposables {
                 res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.budget_saved),
                 res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.budget_not_saved)));
         androidx.compose.material3.Widgets.close(c);
-        // The first-commit restart block replays the call.
+        // The restart block replays the call.
         V.m0_2 scope = ((V.q) c).v();
         if (scope != null) {
             scope.d = new app.budget.addbudget.AddBudgetContentRenderer(vm, adViewModel, onCurrencyPick, onDismiss, (G9.h_2) onSaved, selectedIds,

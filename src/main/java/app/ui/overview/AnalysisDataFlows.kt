@@ -66,7 +66,7 @@ class AnalysisDataFlow(
         val range = periodRange(period, year, month)
         val repository = SourceRepositories.of(source) as MerchantSummaryRepository
         val value = try {
-            // The first-commit loaders: the month's totals (MonthRangeAmountLoader) or the year's (MonthAmountLoader),
+            // The loaders: the month's totals (MonthRangeAmountLoader) or the year's (MonthAmountLoader),
             // in the base currency in force at the period's end.
             ResourceSuccess(if (period == PeriodType.YEAR) app.merchant.summary.MonthAmountLoader(repository, year, range[1])()
                 else app.merchant.summary.MonthRangeAmountLoader(year, month, range[1], repository)())

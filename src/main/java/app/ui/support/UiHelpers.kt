@@ -3258,7 +3258,7 @@ abstract class UiHelpers {
         /**
          * A payment account's row of the account list (category.screen.ListItemContent): its name,
          * mode and income, expense and balance (masked unless balancesShown) on the row's colour; a
-         * tap hands the account to onClick. Its overflow menu (the first-commit PaymentListContent)
+         * tap hands the account to onClick. Its overflow menu (PaymentListContent)
          * offers ignore (onIgnore) on an active account, restore (onRestore) on an ignored one, and
          * edit (onClick), each handed the account.
          */

@@ -48,7 +48,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Dialog/SelectPayment, the body the first-commit restart block (presentation.payment.SelectPaymentContent)
+     * Dialog/SelectPayment, the body the restart block (presentation.payment.SelectPaymentContent)
      * replays: the ids passed are ticked (LoadSelectedIdsAction), the accounts (the view model's state)
      * show through SelectPaymentOverlay, whose tap hands the account to onSelect (single select), saves
      * it as the default and closes with onAdd (opened to save: PaymentCollector), or ticks it (multi

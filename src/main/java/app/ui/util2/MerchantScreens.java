@@ -22,7 +22,7 @@ public final class MerchantScreens {
      * search, then the page; the top bar (UiUtils.SearchTopBar) adds a merchant (onAdd), or with
      * merchants ticked deletes them after a confirm (ViewModelClickAction 12) and edits the one ticked
      * (onSelect); a merchant back from its dialog is shown (SaveMerchantEffect); the page's body is
-     * the first-commit category.screen.ScreenContentLambda case 1 over the view model's states, whose
+     * the category.screen.ScreenContentLambda case 1 over the view model's states, whose
      * row tap opens a merchant's entries (onEdit). A null view model is the route's own.
      */
     public static void MerchantListScreen(Object listViewModel, Object adViewModel, Object feedbackViewModel, Function0 onBack,

@@ -94,7 +94,7 @@ public final class ViewUtils {
         runtime.MutableStateHolder saved = flows.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) (Object) model.savedTheme, c);
         androidx.compose.material3.Widgets.open(c, "Column", modifier);
         androidx.compose.material3.Widgets.text(c, res.StringResources.stringResource(c, com.ellevo.apps.dratelor.R.string.appearance_settings), null);
-        // The first-commit content: one row per theme, the saved one marked; a pick runs ActionHandler kind 6.
+        // The content: one row per theme, the saved one marked; a pick runs ActionHandler kind 6.
         Object themes = androidx.compose.runtime.Effects.mutableStateOf(java.util.Arrays.asList(types.ThemeValue.values()));
         new app.ui.compose.ScreenContentLambda(model, onDone, themes, saved, 2).invoke(c, 0);
         androidx.compose.material3.Widgets.button(c, "TextButton", onBack, null, true, (kotlin.jvm.functions.Function2) (bc, bf) -> {
@@ -106,7 +106,7 @@ public final class ViewUtils {
     }
 
     /**
-     * Dialog/SelectDateRange route: the first-commit body ui.share.ReportItemContent (title, the start
+     * Dialog/SelectDateRange route: the body ui.share.ReportItemContent (title, the start
      * and end items, the check's message, close and export). Export checks the range
      * (ViewModelActionLambda 9: INVALID_DATE_RANGE when the start is after the end,
      * DATE_RANGE_TOO_LONG over six calendar months) and hands it to onRangeSelected; a tapped date

@@ -92,7 +92,7 @@ public class HomeJobsTest {
     @Test
     public void onboardingStoresTheChoicesAndOpensTheOverview() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the first-commit step views: language, the two intro pages (a full-page ad step after each,
+        // the step views: language, the two intro pages (a full-page ad step after each,
         // whose load reports no fill, goes straight on), then the app
         String next = activity.getString(R.string.next) + " >>";
         waitFor("English");

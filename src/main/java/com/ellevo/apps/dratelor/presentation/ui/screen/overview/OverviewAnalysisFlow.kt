@@ -9,7 +9,7 @@ import users.OverviewUiState
 
 /**
  * The overview's analysis card: the current month's expense per category, in the base currency (the
- * first-commit CategoryTotalsFlow, which reads again as the entries change). Runs again for each
+ * CategoryTotalsFlow, which reads again as the entries change). Runs again for each
  * user row and each refresh; nothing is loaded before the user row exists.
  */
 class OverviewAnalysisFlow(

@@ -61,7 +61,7 @@ class ViewModelCallback(
         val calendar = viewModel.selectedCalendar()
         val repository = (source as SourceWrapper).repository as MerchantSummaryRepository
         val type = if (kind == 1) CategoryType.INCOME else CategoryType.EXPENSE
-        // The first-commit loaders: the year's totals (MonthTotalsLoader) or the month's (MonthRangeTotalsLoader),
+        // The loaders: the year's totals (MonthTotalsLoader) or the month's (MonthRangeTotalsLoader),
         // in the base currency in force at the period's end.
         return flow<Any?> {
             emit(section {
@@ -74,7 +74,7 @@ class ViewModelCallback(
 
 /**
  * The tags section of the analysis screen: the tags used by entries of the period, through the
- * first-commit PaymentsLoader (a month's range, or with PaymentSource.Data the year's); its result
+ * PaymentsLoader (a month's range, or with PaymentSource.Data the year's); its result
  * as a section, a success or an error.
  */
 class ServiceFetcher(

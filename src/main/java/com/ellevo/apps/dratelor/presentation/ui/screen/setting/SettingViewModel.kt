@@ -137,8 +137,9 @@ class SettingViewModel(
         summaryState = balanceSource.observeUser()
             .stateIn(scope = viewModelScope,started = SharingStarted.WhileSubscribed(5000),initialValue = emptyList<Any?>())
 
-        // emit suspends, so it runs in a coroutine. With no collectors and no replay, the value is
-        // dropped.
+        // emit suspends, so it runs in a coroutine. backupState collects backupTrigger while the screen
+        // shows it (and for 5 s after), and the value makes it build its rows again: GoogleSignInMapper
+        // fetches the Google row's email anew. With no collector and no replay, the value is dropped.
         viewModelScope.launch {
             app.setting.actions.SettingFlowLambda(this@SettingViewModel)()
         }

@@ -48,7 +48,7 @@ class AuthViewModel(
     private var onMessage: ((String) -> Unit)? = null
 
     /**
-     * Asks for the Drive authorization and then runs [action], through the first-commit
+     * Asks for the Drive authorization and then runs [action], through the
      * AuthActionHandler (a backup is its SyncAction, a restore its RestoreAction, a sign-in its
      * AuthenticateAction); without a network only [onMessage] hears about it.
      */
