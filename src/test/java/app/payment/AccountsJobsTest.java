@@ -24,9 +24,9 @@ public class AccountsJobsTest {
         com.android.billingclient.api.StandInPurchases.clear();
     }
 
-    static String queryText(String sql) {
+    static String queryText(String sql, Object... args) {
         StringBuilder out = new StringBuilder();
-        for (String row : AppDriver.rows(sql)) out.append(row).append(';');
+        for (String row : AppDriver.rows(sql, args)) out.append(row).append(';');
         return out.toString();
     }
 
@@ -85,7 +85,7 @@ public class AccountsJobsTest {
         waitLines(activity, l -> l.contains("Save") && l.contains("[field Name] Travel"));
         view.type("Travel", "Travel card");
         tapThen(activity, "Save", l -> !l.contains("Save") && l.contains("Travel card"));
-        assertEquals("Travel card;", queryText("SELECT name FROM payment_type WHERE id = " + id));
+        assertEquals("Travel card;", queryText("SELECT name FROM payment_type WHERE id = ?", id));
     }
 
     @Test
@@ -137,7 +137,7 @@ public class AccountsJobsTest {
     /** An account added to the app's database directly; its id. */
     static String insertAccount(String name) {
         AppDriver.exec("INSERT INTO payment_type (name, pre_added, mode_id, soft_delete) VALUES (?, 0, 1, 0)", name);
-        return queryText("SELECT MAX(id) FROM payment_type WHERE name = '" + name + "'").replace(";", "");
+        return queryText("SELECT MAX(id) FROM payment_type WHERE name = ?", name).replace(";", "");
     }
 
     @Test
@@ -154,14 +154,14 @@ public class AccountsJobsTest {
         // The row's ignore asks first (the exclude-account confirm).
         waitLines(activity, l -> l.contains(activity.getString(R.string.exclude_account_title)));
         view.tap("Confirm");
-        AppDriver.await(() -> queryText("SELECT soft_delete FROM payment_type WHERE id = " + id), "1;"::equals, 15, 1000, 200);
-        assertEquals("1;", queryText("SELECT soft_delete FROM payment_type WHERE id = " + id));
+        AppDriver.await(() -> queryText("SELECT soft_delete FROM payment_type WHERE id = ?", id), "1;"::equals, 15, 1000, 200);
+        assertEquals("1;", queryText("SELECT soft_delete FROM payment_type WHERE id = ?", id));
         assertEquals("1;", queryText("SELECT payment_id FROM user"));
         // The ignored account stays listed; its menu offers Restore, which brings it back.
         AppDriver.tapAt(view, "more", 0);
         waitLines(activity, l -> l.contains("[button: Restore]"));
         view.tap("Restore");
-        AppDriver.await(() -> queryText("SELECT soft_delete FROM payment_type WHERE id = " + id), "0;"::equals, 15, 1000, 200);
-        assertEquals("0;", queryText("SELECT soft_delete FROM payment_type WHERE id = " + id));
+        AppDriver.await(() -> queryText("SELECT soft_delete FROM payment_type WHERE id = ?", id), "0;"::equals, 15, 1000, 200);
+        assertEquals("0;", queryText("SELECT soft_delete FROM payment_type WHERE id = ?", id));
     }
 }

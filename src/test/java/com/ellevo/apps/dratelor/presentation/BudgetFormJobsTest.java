@@ -88,7 +88,7 @@ public class BudgetFormJobsTest {
         assertTrue(view.tap("Save"));
         screen = AppDriver.waitScreen(app, s -> s.contains("Yearly") && !s.contains("[field Amount]"));
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget WHERE title = 'Holidays' AND period_type = 2 "
-                + "AND strftime('%Y', start_date / 1000, 'unixepoch', 'localtime') = '" + (year + 1) + "'"));
+                + "AND strftime('%Y', start_date / 1000, 'unixepoch', 'localtime') = ?", String.valueOf(year + 1)));
     }
 
     /** Job 13: a budget added from the Custom tab takes its range from the date-range dialog, saved from its first to its last day. */
@@ -160,7 +160,7 @@ public class BudgetFormJobsTest {
     public void secondBudgetForTheMonthIsRefused() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
         OverviewJobsTest.sql("INSERT INTO budget (title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
-                + "SELECT 'Rent and food', 300, 1, " + System.currentTimeMillis() + ", NULL, 0, currency_id FROM user WHERE id = 1");
+                + "SELECT 'Rent and food', 300, 1, ?, NULL, 0, currency_id FROM user WHERE id = 1", new Object[] {System.currentTimeMillis()});
         ContentComposeView view = budgets("Yearly");
         assertTrue(view.tap("Add"));
         String screen = await("Travelling\n[field] ");
@@ -219,8 +219,8 @@ public class BudgetFormJobsTest {
     private ContentComposeView openStoredBudget() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
         OverviewJobsTest.sql("INSERT INTO budget (id, title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
-                + "SELECT 77, 'Rent and food', 300, 1, " + System.currentTimeMillis() + ", NULL, 0, currency_id FROM user WHERE id = 1",
-                "INSERT INTO budget_category (budget_id, category_id, amount) SELECT 77, id, 120 FROM category WHERE name = 'Food'");
+                + "SELECT 77, 'Rent and food', 300, 1, ?, NULL, 0, currency_id FROM user WHERE id = 1", new Object[] {System.currentTimeMillis()});
+        OverviewJobsTest.sql("INSERT INTO budget_category (budget_id, category_id, amount) SELECT 77, id, 120 FROM category WHERE name = 'Food'");
         await("Merchants");
         ContentComposeView view = ContentComposeView.find(app);
         assertTrue(view.tap("Budget"));
@@ -237,9 +237,9 @@ public class BudgetFormJobsTest {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
         long now = System.currentTimeMillis();
         OverviewJobsTest.sql("INSERT INTO budget (title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
-                + "SELECT 'Monthly rent', 300, 1, " + now + ", NULL, 0, currency_id FROM user WHERE id = 1",
-                "INSERT INTO budget (title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
-                + "SELECT 'Holidays', 2000, 2, " + now + ", NULL, 0, currency_id FROM user WHERE id = 1");
+                + "SELECT 'Monthly rent', 300, 1, ?, NULL, 0, currency_id FROM user WHERE id = 1", new Object[] {now});
+        OverviewJobsTest.sql("INSERT INTO budget (title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
+                + "SELECT 'Holidays', 2000, 2, ?, NULL, 0, currency_id FROM user WHERE id = 1", new Object[] {now});
         ContentComposeView view = budgets("Yearly");
         String screen = await("Monthly rent");
         assertTrue(screen, screen.contains("Yearly") && screen.contains("Monthly rent") && !screen.contains("Holidays"));

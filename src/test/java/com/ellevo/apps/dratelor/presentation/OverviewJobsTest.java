@@ -51,18 +51,25 @@ public class OverviewJobsTest {
         for (String s : statements) db.execSQL(s);
     }
 
+    /** Runs one statement with its arguments bound to its ?s, as sql runs its statements. */
+    static void sql(String statement, Object[] args) throws InterruptedException {
+        sql();
+        AppDriver.db().execSQL(statement, args);
+    }
+
     static final String ENTRY = "INSERT INTO merchant_data (merchant_id, category_id, payment_id, date_milli, details, amount, base_currency_id, "
-            + "original_amount, original_currency_id, type) SELECT 901, 901, payment_id, %d, 'x', %s, currency_id, %<s, currency_id, %d FROM user";
+            + "original_amount, original_currency_id, type) SELECT 901, 901, payment_id, ?, 'x', ?, currency_id, ?, currency_id, ? FROM user";
 
     /** One merchant with an expense of 40 and an income of 100 today, in the user's currency and account; a category of its own. */
     static void entries() throws InterruptedException {
         long now = System.currentTimeMillis();
         sql("INSERT INTO category (id, name, pre_added, soft_delete, type, icon_id, icon_color_id) VALUES (901, 'Snacks', 0, 0, 0, 0, 0)",
-            "INSERT INTO merchant (id, name, soft_delete) VALUES (901, 'Corner Shop', 0)",
-            String.format(ENTRY, now, "40.0", -1), String.format(ENTRY, now - 1000, "100.0", 1),
-            "INSERT INTO budget (id, title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
-                + "SELECT 901, 'Snack plan', 150.0, 1, " + now + ", NULL, " + now + ", currency_id FROM user",
-            "INSERT INTO budget_category (budget_id, category_id, amount) VALUES (901, 901, 150.0)");
+            "INSERT INTO merchant (id, name, soft_delete) VALUES (901, 'Corner Shop', 0)");
+        sql(ENTRY, new Object[] {now, 40.0, 40.0, -1});
+        sql(ENTRY, new Object[] {now - 1000, 100.0, 100.0, 1});
+        sql("INSERT INTO budget (id, title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
+                + "SELECT 901, 'Snack plan', 150.0, 1, ?, NULL, ?, currency_id FROM user", new Object[] {now, now});
+        sql("INSERT INTO budget_category (budget_id, category_id, amount) VALUES (901, 901, 150.0)");
     }
 
     /** Lets the app run (main looper, Room and IO threads) until the screen shows every text, or not (show false); returns the screen. */
@@ -108,10 +115,10 @@ public class OverviewJobsTest {
         entries();
         long now = System.currentTimeMillis();
         sql("INSERT INTO budget (id, title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
-                + "SELECT 902, 'Snack year', 500.0, 2, " + now + ", NULL, 0, currency_id FROM user",
-            "INSERT INTO budget (id, title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
-                + "SELECT 903, 'Snack week', 90.0, 3, " + (now - 86400000L) + ", " + (now + 86400000L) + ", 0, currency_id FROM user",
-            "INSERT INTO budget_category (budget_id, category_id, amount) VALUES (902, 901, 500.0), (903, 901, 90.0)");
+                + "SELECT 902, 'Snack year', 500.0, 2, ?, NULL, 0, currency_id FROM user", new Object[] {now});
+        sql("INSERT INTO budget (id, title, amount, period_type, start_date, end_date, created_date, original_currency_id) "
+                + "SELECT 903, 'Snack week', 90.0, 3, ?, ?, 0, currency_id FROM user", new Object[] {now - 86400000L, now + 86400000L});
+        sql("INSERT INTO budget_category (budget_id, category_id, amount) VALUES (902, 901, 500.0), (903, 901, 90.0)");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(true, "Merchants");
         ContentComposeView view = ContentComposeView.find(activity);
@@ -291,8 +298,8 @@ public class OverviewJobsTest {
         return new java.text.SimpleDateFormat("MMM, yyyy").format(next.getTime());
     }
 
-    static int count(String query) {
-        String n = AppDriver.queryOne(query);
+    static int count(String query, Object... args) {
+        String n = AppDriver.queryOne(query, args);
         return n == null ? -1 : Integer.parseInt(n);
     }
 }
