@@ -19,6 +19,10 @@ import standin.exchangerate.ExchangeRateServer;
 /** A transaction in a foreign currency: its rate to the default currency comes from the rate server. */
 @RunWith(RobolectricTestRunner.class)
 public class ForeignCurrencyTest {
+    /** Each stored entry: amount, original amount, and the countries of its original and base currencies. */
+    private static final String STORED = "SELECT m.amount, m.original_amount, o.currency_country_code, b.currency_country_code"
+            + " FROM merchant_data m JOIN base_currency o ON o.id = m.original_currency_id JOIN base_currency b ON b.id = m.base_currency_id";
+
     @After
     public void end() {
         AppDriver.end();
@@ -49,8 +53,7 @@ public class ForeignCurrencyTest {
         app.waitFor("0.8");
         app.tap("Save");
         app.waitFor("See all");
-        assertEquals(List.of("12.5|10|GB|US"), AppDriver.rows("SELECT m.amount, m.original_amount, o.currency_country_code, b.currency_country_code"
-                + " FROM merchant_data m JOIN base_currency o ON o.id = m.original_currency_id JOIN base_currency b ON b.id = m.base_currency_id"));
+        assertEquals(List.of("12.5|10|GB|US"), AppDriver.rows(STORED));
 
         // a typed rate is stored through the converted amount; the edit shows it as typed
         app.tap("Add");
@@ -82,14 +85,8 @@ public class ForeignCurrencyTest {
         app.tapLast("India");
         app.waitFor("Indian Rupee (₹)");
         app.tap("Overview");
-        app.tap("Add");
-        app.waitFor("Cash");
-        app.type("Amount", "100");
-        app.tap("Food");
-        app.tap("Save");
-        app.waitFor("See all");
-        assertEquals(List.of("100|100|IN|IN"), AppDriver.rows("SELECT m.amount, m.original_amount, o.currency_country_code, b.currency_country_code"
-                + " FROM merchant_data m JOIN base_currency o ON o.id = m.original_currency_id JOIN base_currency b ON b.id = m.base_currency_id"));
+        app.addExpense("100", "Food", "");
+        assertEquals(List.of("100|100|IN|IN"), AppDriver.rows(STORED));
     }
 
     @Test
