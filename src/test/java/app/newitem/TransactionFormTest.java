@@ -186,6 +186,7 @@ public class TransactionFormTest {
     public void deleteFromTheOverviewRemovesTheEntryThere() throws Exception {
         AppDriver app = new AppDriver();
         app.addExpense("19", "Tax", "stamp");
+        app.waitFor("Tax"); // the overview's row shows once its query has run again
         app.tap("Tax");
         app.waitFor("Edit transaction");
         app.tap("Delete");
