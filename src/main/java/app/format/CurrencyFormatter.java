@@ -12,7 +12,7 @@ public final class CurrencyFormatter {
     private CurrencyFormatter() {
     }
 
-    public static String format(double amount, String currencyCode) {
-        return CurrencyFormat.formatAmount(amount, currencyCode);
+    public static String format(double amount, String currencySymbol) {
+        return CurrencyFormat.formatAmount(amount, currencySymbol);
     }
 }

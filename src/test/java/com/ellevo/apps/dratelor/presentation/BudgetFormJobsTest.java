@@ -186,8 +186,8 @@ public class BudgetFormJobsTest {
         await("[field Amount] 450");
         assertTrue(view.tap("Save"));
         // back on the budget's own page, which shows the new amount
-        screen = await("Budget : $450.00");
-        assertTrue(screen, screen.contains("Budget : $450.00") && !screen.contains("[field Amount]"));
+        screen = await("Budget : US$450.00");
+        assertTrue(screen, screen.contains("Budget : US$450.00") && !screen.contains("[field Amount]"));
         assertEquals("Budget saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget WHERE title = 'Rent and food' AND amount = 450"));
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget_category WHERE amount = 120"));

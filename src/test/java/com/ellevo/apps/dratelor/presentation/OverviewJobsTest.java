@@ -86,11 +86,11 @@ public class OverviewJobsTest {
         entries();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String[] expected = {"Corner Shop\n", "Monthly balance\nUS$60.00\nReceived", "Corner Shop\nSnacks · Cash\nUS$40.00\n",
-            new java.text.SimpleDateFormat("MMMM yyyy").format(new java.util.Date()) + "\nBudget : $150.00\nTotal spent\n$40.00\nAvailable\n$110.00"};
+            new java.text.SimpleDateFormat("MMMM yyyy").format(new java.util.Date()) + "\nBudget : US$150.00\nTotal spent\nUS$40.00\nAvailable\nUS$110.00"};
         String screen = waitFor(true, expected);
         for (String text : expected) assertTrue(screen, screen.contains(text));
         // the budget's card opens the budgets
-        assertTrue(ContentComposeView.find(activity).tap("Budget : $150.00"));
+        assertTrue(ContentComposeView.find(activity).tap("Budget : US$150.00"));
         screen = waitFor(true, "Snack plan\n40 / 150");
         assertTrue(screen, screen.contains("Snack plan\n40 / 150"));
     }
@@ -104,9 +104,9 @@ public class OverviewJobsTest {
         String screen = waitFor(true, "[field Budget name]");
         assertTrue(screen, screen.contains("Period\n" + year + "\n") && view.type("Budget name", "Year plan") && view.type("Amount", "900"));
         assertTrue(waitFor(true, "[field Amount] 900"), view.tap("Save"));
-        assertTrue(waitFor(true, "Custom", "Budget : $150.00"), view.tap("Yearly"));
-        screen = waitFor(true, "Budget : $900.00");
-        assertTrue(screen, screen.contains(year + "\nBudget : $900.00"));
+        assertTrue(waitFor(true, "Custom", "Budget : US$150.00"), view.tap("Yearly"));
+        screen = waitFor(true, "Budget : US$900.00");
+        assertTrue(screen, screen.contains(year + "\nBudget : US$900.00"));
     }
 
     /** Job 12: a yearly budget and a custom one running today show what their categories spent in their own periods (the period loaders). */
@@ -262,7 +262,7 @@ public class OverviewJobsTest {
         waitFor(true, "40 / 150");
         assertTrue(view.tap("Snack plan"));
         String screen = waitFor(true, "$110.00", "$40.00 / $150.00");
-        for (String text : new String[]{"Budget : $150.00", "Total spent\n$40.00", "Available\n$110.00", "Snacks\n$40.00 / $150.00"}) {
+        for (String text : new String[]{"Budget : US$150.00", "Total spent\nUS$40.00", "Available\nUS$110.00", "Snacks\nUS$40.00 / US$150.00"}) {
             assertTrue(screen, screen.contains(text));
         }
         assertTrue(view.tap("Delete"));
