@@ -10,7 +10,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import java.io.FileOutputStream
 import repository.CategoryRepository
 
 /**
@@ -129,12 +128,20 @@ class DriveBackupManager(
                 Unit
             }
 
-        /** Downloads the Drive [file] into the folder of [dbPath] under its own name; tried up to [retries] times. */
+        /**
+         * Downloads the Drive [file] into the folder of [dbPath] under its own name; tried up to [retries] times.
+         * The download is written over the file in place, never truncating it first: the open
+         * database maps its -shm file, and a mapped page past the file's end kills the process.
+         */
         @JvmStatic
         suspend fun restoreFile(manager: DriveBackupManager, drive: Drive, file: File, dbPath: String, retries: Int): Result<Unit> =
             manager.retrying(retries) {
                 val target = java.io.File(java.io.File(dbPath).parentFile, file.name)
-                FileOutputStream(target).use { drive.files().get(file.id).executeMediaAndDownloadTo(it) }
+                val content = java.io.ByteArrayOutputStream().also { drive.files().get(file.id).executeMediaAndDownloadTo(it) }
+                java.io.RandomAccessFile(target, "rw").use {
+                    it.write(content.toByteArray())
+                    it.setLength(content.size().toLong())
+                }
             }
     }
 }
