@@ -134,10 +134,7 @@ public class OverviewJobsTest {
     /** Job 12: the budget list shows this month's budgets with what is spent and their month; the next month has none. */
     @Test
     public void budgetListShowsTheMonthsBudgets() throws InterruptedException {
-        entries();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(true, "Merchants");
-        ContentComposeView view = ContentComposeView.find(activity);
+        ContentComposeView view = startAtOverview();
         assertTrue(view.tap("Budget"));
         String screen = waitFor(true, "40 / 150");
         assertTrue(screen, screen.contains("Snack plan\n40 / 150\n" + new java.text.SimpleDateFormat("MMMM yyyy").format(new java.util.Date())));
@@ -150,10 +147,7 @@ public class OverviewJobsTest {
     /** Job 12: the budget list's month label opens the month picker; a month picked in it is the list's month. */
     @Test
     public void budgetListMonthFromThePicker() throws InterruptedException {
-        entries();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(true, "Merchants");
-        ContentComposeView view = ContentComposeView.find(activity);
+        ContentComposeView view = startAtOverview();
         assertTrue(view.tap("Budget"));
         waitFor(true, "40 / 150");
         java.util.Calendar other = java.util.Calendar.getInstance();
