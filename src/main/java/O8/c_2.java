@@ -11,6 +11,6 @@ public final class c_2 {
     }
 
     public static String b(double amount, String currencySymbol) {
-        return app.budget.BudgetDefaults.formatAmount(amount, currencySymbol);
+        return money.CurrencyFormat.formatAmount(amount, currencySymbol);
     }
 }

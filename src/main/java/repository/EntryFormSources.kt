@@ -1,5 +1,6 @@
 package repository
 
+import app.budget.addbudget.observeUserCurrencyId
 import app.data.queries.BudgetRepository
 import app.data.queries.ExchangeRateRepository
 import app.data.queries.getBaseCurrency
@@ -7,21 +8,18 @@ import app.data.queries.getCurrencyFromCountryCode
 import com.ellevo.apps.dratelor.data.database.db.AppDatabase_Impl
 import core.AppDaosHolder
 import currency.model.BaseCurrency
+import kotlinx.coroutines.flow.first
 import model.MerchantDataWithTag
 
 // What the entry form asks of the repositories the component hands it, in the roles it gives them.
 
 /**
  * The row id of the currency the user counts in: the user row's, as the Settings currency row saves it
- * (read from the app's database, which the country repository's application holds).
+ * (the user repository of the app's component, which the country repository's application holds).
  */
 suspend fun AppDaosHolder.getDefaultCurrency(): Long {
     val holder = (this as repository.CategoryRepository).context.applicationContext as components.ComponentHolder
-    val database = (holder.generatedComponent() as app.di.AppComponent).appDatabase.get() as AppDatabase_Impl
-    return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        database.openHelper.readableDatabase.query("SELECT currency_id FROM user WHERE id = ?", arrayOf<Any?>(1L))
-            .use { if (it.moveToFirst()) it.getLong(0) else 0L }
-    }
+    return (holder.generatedComponent() as app.di.AppComponent).createDataRepository().observeUserCurrencyId().first()
 }
 
 /**
