@@ -169,7 +169,7 @@ public final class ApplyFiltersEffect extends SuspendLambda implements Function2
                         : filterCriterion instanceof CategoryCriterion ? !(tab2.criterion instanceof CategoryCriterion) : true);
                 FilterCriterion filterCriterion2 = (FilterCriterion) match;
                 // A tab is active only when its criterion carries a value. An amount range needs
-                // both ends non-zero, so 0..500 is built above but still counts as inactive.
+                // a non-zero upper end, so 0..500 counts as active.
                 boolean z = false;
                 if (filterCriterion2 instanceof TypeCriterion) {
                     if (((TypeCriterion) filterCriterion2).value != null) {
@@ -179,7 +179,7 @@ public final class ApplyFiltersEffect extends SuspendLambda implements Function2
                     z = true ^ ((AccountCriterion) filterCriterion2).value.isEmpty();
                 } else if (filterCriterion2 instanceof AmountCriterion) {
                     DateRange a = ((AmountCriterion) filterCriterion2).value;
-                    if (a != null && a.startDateMilli != 0 && a.endDateMilli != 0 && a.startDateMilli <= a.endDateMilli) {
+                    if (a != null && a.endDateMilli != 0 && a.startDateMilli <= a.endDateMilli) {
                         z = true;
                     }
                 } else if (filterCriterion2 instanceof TagCriterion) {
