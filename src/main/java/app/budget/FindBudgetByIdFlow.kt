@@ -1,6 +1,7 @@
 package app.budget
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.emitAll
@@ -34,6 +35,7 @@ class FindBudgetByIdFlow(
                     Success(data = merchant)
                 )
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 emit(
                     Error(
                         message = "${e.toCause().second}: $e"
