@@ -59,10 +59,14 @@ public final class MonthYearSelectedCallback implements Function2 {
                 OverViewAnalysisViewModel vm = viewModel;
                 dialogState3.setValue(null);
                 // Only MONTH and YEAR are replaced. Day of month and time of day stay as they are
-                // at this moment. MONTH is zero-based, so a second argument of 0 means January.
+                // at this moment, with the day capped at the picked month's length. MONTH is
+                // zero-based, so a second argument of 0 means January.
                 Calendar c = Calendar.getInstance();
+                int day = c.get(Calendar.DAY_OF_MONTH);
+                c.set(Calendar.DAY_OF_MONTH, 1);
                 c.set(Calendar.MONTH, i2);
                 c.set(Calendar.YEAR, i);
+                c.set(Calendar.DAY_OF_MONTH, Math.min(day, c.getActualMaximum(Calendar.DAY_OF_MONTH)));
                 long startVal = c.getTimeInMillis();
                 vm.startMillis.l((Object) null, Long.valueOf(startVal));
                 // Reloads right after the start is stored, so the load sees the new value.
