@@ -193,10 +193,9 @@ public final class BudgetFilterScreenContent implements Function3 {
                                 q2.r(false);
                             } else {
                                 q2.W(-1854105253);
-                                // Here the item count is already nonzero, so only the refreshing
-                                // check can skip the list. While refreshing with items loaded,
-                                // this branch draws nothing.
-                                if (!((LoadStateHolder) loadStateValue.getValue()).getRefreshing() && items.c() != 0) {
+                                // Here the item count is already nonzero, so the list is drawn,
+                                // also while refreshing with items loaded.
+                                if (items.c() != 0) {
                                     Object objL4 = q2.L();
                                     W9.e_2 coroutineScope = ((y_2) (objL4 == empty ? v.i_2.d(V.d_2.B(composer), q2) : objL4)).a;
                                     G_2 lazyListState = J_2.a(0, 0, composer, 54, 0);
