@@ -60,6 +60,7 @@ public final class MonthSelectionJob extends z9.i_2 implements G9.e_2 {
                 BudgetViewModel budgetViewModel = this.viewModel;
                 k0_2 mutableFlow = budgetViewModel.period;
                 mutableFlow.getClass();
+                Object previousPeriod = mutableFlow.getValue();
                 mutableFlow.l(null, accountValueFindRecordByCode);
                 // The ordinal is read back from the flow after the write, so it reflects the value
                 // just set.
@@ -77,7 +78,7 @@ public final class MonthSelectionJob extends z9.i_2 implements G9.e_2 {
                     mutableFlow2.getClass();
                     mutableFlow2.l(null, jValueOf);
                     budgetViewModel.loadBudget();
-                } else if (mutableFlow.getValue() != accountValueFindRecordByCode) {
+                } else if (previousPeriod != accountValueFindRecordByCode) {
                     budgetViewModel.loadBudget();
                 }
             }
