@@ -606,11 +606,11 @@ public abstract class AppUtils {
     }
 
     public static JSONObject getNestedJsonObject(JSONObject object, String[] keys) {
-        for (int i = 0; i < keys.length - 1; i = 1) {
+        for (int i = 0; i < keys.length - 1; i++) {
             if (object == null) {
                 return null;
             }
-            object = object.optJSONObject(keys[0]);
+            object = object.optJSONObject(keys[i]);
         }
         return object;
     }
