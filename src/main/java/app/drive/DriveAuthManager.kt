@@ -50,7 +50,7 @@ class DriveAuthManager(context: Context) {
             val userEmail = currentUser.email
             // With no email the shared credential's account is set to null, not left from an
             // earlier call.
-            credential.selectedAccount = userEmail?.let { Account(it, "google.com") }
+            credential.selectedAccount = userEmail?.let { Account(it, "com.google") }
 
             return Drive.Builder(
                 NetHttpTransport(),
