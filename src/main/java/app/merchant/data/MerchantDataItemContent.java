@@ -160,14 +160,19 @@ public final class MerchantDataItemContent implements G9.g_2 {
                             if (alphaChanged || rememberedJob == empty) {
                                 rememberedJob = new ShowAlphaFourJob(alpha3, null);
                                 composerImpl.g0(rememberedJob);
+                                R9.G_2.x(scope, null, null, (G9.e_2) rememberedJob, 3);
                             }
-                            G9.e_2 pos = (G9.e_2) rememberedJob;
+                            Object rememberedFired = composerImpl.L();
+                            if (rememberedFired == empty) {
+                                rememberedFired = new boolean[1];
+                                composerImpl.g0(rememberedFired);
+                            }
+                            boolean[] fired = (boolean[]) rememberedFired;
                             composerImpl.r(false);
-                            R9.G_2.x(scope, null, null, pos, 3);
                             // Run the action once the row is almost fully faded
-                            if (((Number) alpha3.d()).floatValue() >= 0.99F) {
-                                // This check runs on every recomposition, so the action can fire
-                                // more than once while alpha stays at or above 0.99.
+                            if (!fired[0] && ((Number) alpha3.d()).floatValue() >= 0.99F) {
+                                // A remembered flag lets the action fire only once per slot.
+                                fired[0] = true;
                                 function02.invoke();
                             }
                             composerImpl.W(445509280);
@@ -208,12 +213,18 @@ public final class MerchantDataItemContent implements G9.g_2 {
                             if (alphaChanged || rememberedJob == empty) {
                                 rememberedJob = new ShowAlphaThreeJob(alpha2, null);
                                 composerImpl.g0(rememberedJob);
+                                R9.G_2.x(scope, null, null, (G9.e_2) rememberedJob, 3);
                             }
-                            G9.e_2 pos2 = (G9.e_2) rememberedJob;
+                            Object rememberedFired = composerImpl.L();
+                            if (rememberedFired == empty) {
+                                rememberedFired = new boolean[1];
+                                composerImpl.g0(rememberedFired);
+                            }
+                            boolean[] fired = (boolean[]) rememberedFired;
                             composerImpl.r(false);
-                            R9.G_2.x(scope, null, null, pos2, 3);
-                            // Same 0.99 threshold and repeat behaviour as the non-negative branch.
-                            if (((Number) alpha2.d()).floatValue() >= 0.99F) {
+                            // Same 0.99 threshold and single firing as the non-negative branch.
+                            if (!fired[0] && ((Number) alpha2.d()).floatValue() >= 0.99F) {
+                                fired[0] = true;
                                 function0.invoke();
                             }
                             composerImpl.W(1640070263);
