@@ -3,7 +3,7 @@ package app.merchant.data;
 import S.l1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.common.SharedUtils;
 import app.merchant.DelegatingAction;
