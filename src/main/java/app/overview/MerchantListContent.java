@@ -142,10 +142,9 @@ public final class MerchantListContent implements G9.e_2 {
                             if (jobChanged || temp3 == obj) {
                                 temp3 = new HideAlphaZeroJob(animatable2, null);
                                 composer2.g0(temp3);
+                                R9.G_2.x(scope, null, null, (G9.e_2) temp3, 3);
                             }
-                            G9.e_2 block = (G9.e_2) temp3;
                             composer2.r(false);
-                            R9.G_2.x(scope, null, null, block, 3);
                             // This check runs on every pass, not only on the first crossing. The
                             // callback fires each time the value is at or below 0.
                             if (((Number) animatable2.d()).floatValue() <= 0.0F) {
