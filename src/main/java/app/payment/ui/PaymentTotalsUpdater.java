@@ -49,6 +49,9 @@ public final class PaymentTotalsUpdater extends SuspendLambda implements Functio
         Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         h8.j_2.Q(obj);
         List payments = (List) this.paymentList;
+        if (payments.isEmpty()) {
+            return Unit.INSTANCE;
+        }
         k0_2 errorMessage = this.paymentViewModel.paymentState;
         Iterable iterable = (Iterable) payments;
         // Amounts are summed as stored, with no conversion. For example, incomes 100.0 and 50.5
