@@ -25,7 +25,7 @@ class MerchantFlowCollector(
         when (kind) {
             0 -> applyDefaultCountry(value as OverviewUiState)
             else -> {
-                val entity = value as AccountEntity
+                val entity = value as AccountEntity? ?: return
                 viewModel.merchantEditor = entity
                 viewModel.setNameText(entity.name)
                 viewModel.setSearchText(entity.code ?: "")
