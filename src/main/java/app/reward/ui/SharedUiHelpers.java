@@ -1975,8 +1975,8 @@ public abstract class SharedUiHelpers {
         Object backdrop = androidx.compose.foundation.FoundationModifiers.background(modifier, backgroundColor,
                 shape != null ? shape : androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
         androidx.compose.material3.Widgets.open(composer, "Box", backdrop);
-        androidx.compose.material3.Widgets.icon(composer, icon, contentDescription,
-                androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion, iconSize, iconSize));
+        Icon.b(icon, contentDescription,
+                androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion, iconSize, iconSize), tint, composer, 0, 0);
         androidx.compose.material3.Widgets.close(composer);
     }
 
