@@ -40,7 +40,7 @@ class ScrollableTraversalCallback(
                 return if (!layoutInfo.A) {
                     TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 } else {
-                    state.element = state.element
+                    state.element = true
                     TraverseDescendantsAction.ContinueTraversal
                 }
             }
