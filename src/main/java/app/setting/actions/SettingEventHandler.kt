@@ -83,7 +83,10 @@ class SettingEventHandler(
         val playStoreIntent = Intent(Intent.ACTION_VIEW).apply {
           data = "market://details?id=${context.packageName}".toUri()
         }
-        context.startActivity(playStoreIntent)
+        try {
+          context.startActivity(playStoreIntent)
+        } catch (_: ActivityNotFoundException) {
+        }
       }
 
       PrivacyPolicyEvent -> {
