@@ -1433,7 +1433,7 @@ public abstract class SettingsUiKt {
         checks.Checks.checkArgument(size >= 0);
         // size must lie within values, and a null values array fails here through its length.
         checks.Checks.checkPositionIndexes(0, size, values.length);
-        checks.Checks.checkIndex(index, size);
+        checks.Checks.checkPositionIndexes(index, index, size);
         if (size == 0) {
             return ArrayWindow.empty;
         }
