@@ -563,7 +563,7 @@ public final class ComposeLambda implements Function4 {
                         MyAppColors buttonColors = (MyAppColors) themeComposer.consume(AppTheme.localColors);
                         themeComposer.r(false);
                         long buttonColor = buttonColors.buttonBg;
-                        Modifier buttonModifier = SizeKt.f(SizeKt.fillMaxWidth(cardModifier,
+                        Modifier buttonModifier = SizeKt.f(SizeKt.fillMaxWidth(modifier,
                                 1.0F), DimensionResources.dimen(composer, 2131165272));
                         composerImpl.W(424291869);
                         Context context = (Context) second;
