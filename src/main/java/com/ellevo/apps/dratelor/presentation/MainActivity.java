@@ -456,6 +456,17 @@ public final class MainActivity extends BundleHolder implements ComponentHolder 
         // Drops the extras stored by initViewModel, so the retained holder keeps none from this
         // destroyed activity.
         super.onDestroy();
+        InAppUpdateListener listener = this.installStateListener;
+        AppUpdateManager manager = this.appUpdateManager;
+        if (listener != null && manager != null) {
+            synchronized (manager) {
+                UpdateListenerRegistry registry = manager.listenerRegistry;
+                synchronized (registry) {
+                    registry.listeners.remove(listener);
+                    registry.updateListening();
+                }
+            }
+        }
         SavedStateHolder holder = this.savedStateHolder;
         if (holder != null) {
             holder.creationExtras = null;
