@@ -158,12 +158,15 @@ class AddBudgetViewModel @Inject constructor(
 
     /**
      * The month is Calendar's zero-based month. Day and time of day are taken from the moment of
-     * the call.
+     * the call, with the day capped at the chosen month's last day.
      */
     fun setMonthYear(month: Int, year: Int) {
         val calendar = Calendar.getInstance()
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar.set(Calendar.MONTH, month)
         calendar.set(Calendar.YEAR, year)
+        calendar.set(Calendar.DAY_OF_MONTH, minOf(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)))
         startDate.value = calendar.timeInMillis
     }
 
