@@ -52,6 +52,8 @@ suspend fun ExchangeRateRepository.fetchExchangeRate(
                             )
                         }
                     }
+                } else {
+                    return ErrorEvent("Failed to fetch rates")
                 }
             }
 
