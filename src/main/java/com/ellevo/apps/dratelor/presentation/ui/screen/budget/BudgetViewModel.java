@@ -155,14 +155,17 @@ public final class BudgetViewModel extends b0_2 {
 
     /**
      * month is zero-based (0 is January) because field 2 is MONTH and field 1 is YEAR. Day of
-     * month and time of day stay at now. A day past the end of the target month rolls forward: the
-     * 31st with month 1 in a 28-day February becomes March 3. This always writes startDate,
+     * month and time of day stay at now, with the day capped at the target month's last day: the
+     * 31st with month 1 in a 28-day February becomes February 28. This always writes startDate,
      * whatever the period.
      */
     public final void setMonthYear(int month, int year) {
         Calendar calendar = Calendar.getInstance();
+        int day = calendar.get(5);
+        calendar.set(5, 1);
         calendar.set(2, month);
         calendar.set(1, year);
+        calendar.set(5, Math.min(day, calendar.getActualMaximum(5)));
         this.startDate.updateState(null, Long.valueOf(calendar.getTimeInMillis()));
         loadBudget();
     }
