@@ -31,15 +31,19 @@ public class ForeignCurrencyTest {
         System.clearProperty(ExchangeRateServer.RATES_PROPERTY);
     }
 
-    @Test
-    public void foreignCurrencyEntryKeepsItsAmountAndStoresTheConvertedOne() throws Exception {
-        System.setProperty(ExchangeRateServer.RATES_PROPERTY, new java.io.File(getClass().getResource("/standin/rates.json").toURI()).getPath());
-        ExchangeRateServer.start();
-        // the device is online: its active network reaches the internet
+    /** The device is online: its active network reaches the internet. */
+    private static void online() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+    }
+
+    @Test
+    public void foreignCurrencyEntryKeepsItsAmountAndStoresTheConvertedOne() throws Exception {
+        System.setProperty(ExchangeRateServer.RATES_PROPERTY, new java.io.File(getClass().getResource("/standin/rates.json").toURI()).getPath());
+        ExchangeRateServer.start();
+        online();
         AppDriver app = new AppDriver();
         app.tap("Add");
         app.waitFor("Cash");
@@ -87,6 +91,28 @@ public class ForeignCurrencyTest {
         app.tap("Overview");
         app.addExpense("100", "Food", "");
         assertEquals(List.of("100|100|IN|IN"), AppDriver.rows(STORED));
+    }
+
+    /** A rate service that answers with an error (here it has no rates against the app's dollar) is said so, not taken as rate one. */
+    @Test
+    public void rateServiceErrorSaysSo() throws Exception {
+        java.io.File rates = java.io.File.createTempFile("rates", ".json");
+        rates.deleteOnExit();
+        java.nio.file.Files.writeString(rates.toPath(), "{\"time_last_update_unix\": 1767225600, \"conversion_rates\": {\"EUR\": 0.8, \"GBP\": 0.8}}");
+        System.setProperty(ExchangeRateServer.RATES_PROPERTY, rates.getPath());
+        ExchangeRateServer.start();
+        online();
+        AppDriver app = new AppDriver();
+        app.tap("Add");
+        app.waitFor("Cash");
+        app.tap("$");
+        app.tapLast("United Kingdom");
+        AppDriver.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast, "Failed to fetch rates"::equals, 10, 500, 150);
+        assertEquals("Failed to fetch rates", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // back to the app's own currency, which needs no rate, so the form asks the service no more
+        app.tap("£");
+        app.tapLast("United States");
+        app.waitFor("$");
     }
 
     @Test
