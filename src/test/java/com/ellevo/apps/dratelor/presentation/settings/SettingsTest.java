@@ -98,6 +98,21 @@ public class SettingsTest {
         assertNull(ShadowToast.getLatestToast());
     }
 
+    /** On a device with no store app, Rate the app starts nothing and the settings' rows still work. */
+    @Test
+    public void rateWithoutAStoreAppKeepsTheSettingsWorking() throws InterruptedException {
+        MainActivity activity = start();
+        ContentComposeView view = ContentComposeView.find(activity);
+        assertTrue(view.tap("Settings"));
+        waitFor(activity, "Currency");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(view.tap("Rate the app"));
+        ShadowLooper.idleMainLooper();
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        assertEquals(Intent.ACTION_CHOOSER, started(activity, view, "Share the app").getAction());
+    }
+
     private static Intent started(MainActivity activity, ContentComposeView view, String row) throws InterruptedException {
         assertTrue(view.tap(row));
         ShadowLooper.idleMainLooper();
