@@ -36,7 +36,7 @@ public class BudgetFormJobsTest {
         return view;
     }
 
-    /** Job 13's rules (SubmitBudgetAction): with name, amount and month but no category (none left) the form says so and saves nothing. */
+    /** SubmitBudgetAction's rules: with name, amount and month but no category (none left) the form says so and saves nothing. */
     @Test
     public void budgetWithoutCategoryIsNotSaved() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -52,7 +52,7 @@ public class BudgetFormJobsTest {
         assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget"));
     }
 
-    /** Job 13's rules (SubmitBudgetAction): an empty name, then an empty amount, each shows its message under its field; nothing is saved. */
+    /** SubmitBudgetAction's rules: an empty name, then an empty amount, each shows its message under its field; nothing is saved. */
     @Test
     public void nameThenAmountAreRequired() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -69,7 +69,7 @@ public class BudgetFormJobsTest {
         assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget"));
     }
 
-    /** Job 13: a budget added from the Yearly tab is yearly: its period field shows the year, the year picker changes it, and it is saved for that year. */
+    /** A budget added from the Yearly tab is yearly: its period field shows the year, the year picker changes it, and it is saved for that year. */
     @Test
     public void yearlyBudgetForThePickedYear() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -91,7 +91,7 @@ public class BudgetFormJobsTest {
                 + "AND strftime('%Y', start_date / 1000, 'unixepoch', 'localtime') = ?", String.valueOf(year + 1)));
     }
 
-    /** Job 13: a budget added from the Custom tab takes its range from the date-range dialog, saved from its first to its last day. */
+    /** A budget added from the Custom tab takes its range from the date-range dialog, saved from its first to its last day. */
     @Test
     public void customBudgetForThePickedRange() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -114,7 +114,7 @@ public class BudgetFormJobsTest {
                 + "|| strftime('%Y-%m-%d %H:%M', end_date / 1000, 'unixepoch', 'localtime') FROM budget WHERE title = 'Winter' AND period_type = 3"));
     }
 
-    /** Job 13's rules: category amounts summing over the budget's amount are refused (remaining < 0) and nothing is saved. */
+    /** Category amounts summing over the budget's amount are refused (remaining < 0) and nothing is saved. */
     @Test
     public void categoriesOverTheBudgetAreNotSaved() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -133,7 +133,7 @@ public class BudgetFormJobsTest {
         assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget"));
     }
 
-    /** Job 13: a new budget (name, amount, the month, its categories listed at 0, one given its own amount) is saved in the user's currency and shows in the list. */
+    /** A new budget (name, amount, the month, its categories listed at 0, one given its own amount) is saved in the user's currency and shows in the list. */
     @Test
     public void setBudget() throws InterruptedException {
         OverviewJobsTest.sql("INSERT INTO category (id, name, pre_added, soft_delete, type, icon_id, icon_color_id) VALUES (901, 'Snacks', 0, 0, 0, 0, 0)");
@@ -155,7 +155,7 @@ public class BudgetFormJobsTest {
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget_category bc JOIN budget b ON b.id = bc.budget_id WHERE b.title = 'Weekly food' AND bc.category_id = 901 AND bc.amount = 100"));
     }
 
-    /** Job 13's rule (CountPagesJob): a month holds one monthly budget; a second one for it is refused, nothing is written. */
+    /** CountPagesJob's rule: a month holds one monthly budget; a second one for it is refused, nothing is written. */
     @Test
     public void secondBudgetForTheMonthIsRefused() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -175,7 +175,7 @@ public class BudgetFormJobsTest {
         assertEquals(0, OverviewJobsTest.count("SELECT COUNT(*) FROM budget_category"));
     }
 
-    /** Job 14: a budget opened from the list, its amount changed and saved (UPDATE OR ABORT budget, its categories replaced). */
+    /** A budget opened from the list, its amount changed and saved (UPDATE OR ABORT budget, its categories replaced). */
     @Test
     public void editBudget() throws InterruptedException {
         ContentComposeView view = openStoredBudget();
@@ -193,7 +193,7 @@ public class BudgetFormJobsTest {
         assertEquals(1, OverviewJobsTest.count("SELECT COUNT(*) FROM budget_category WHERE amount = 120"));
     }
 
-    /** Job 14: back from an edited form asks first; staying keeps the form, confirming leaves without saving. */
+    /** Back from an edited form asks first; staying keeps the form, confirming leaves without saving. */
     @Test
     public void backFromEditAsksToDiscard() throws InterruptedException {
         ContentComposeView view = openStoredBudget();
@@ -231,7 +231,7 @@ public class BudgetFormJobsTest {
         return view;
     }
 
-    /** Job 17: the budget list's "See all" opens the budget filter, which lists the budgets of its period (yearly) only, for the year its chooser shows. */
+    /** The budget list's "See all" opens the budget filter, which lists the budgets of its period (yearly) only, for the year its chooser shows. */
     @Test
     public void filterBudgetsByPeriod() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -255,7 +255,7 @@ public class BudgetFormJobsTest {
         assertTrue(screen, !screen.contains("Holidays") && screen.contains(String.valueOf(Integer.parseInt(year) - 1)));
     }
 
-    /** Job 13: the category picker's answer becomes the form's categories (LoadSelectedCategoriesTask); the saved budget holds only those. */
+    /** The category picker's answer becomes the form's categories (LoadSelectedCategoriesTask); the saved budget holds only those. */
     @Test
     public void pickedCategoriesAreTheBudgetsOwn() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -80,7 +80,7 @@ public class OverviewJobsTest {
         });
     }
 
-    /** Job 9: the overview shows the month's balance, the latest merchant and entries and the month's budget card (MonthHeaderContent) with its spent amount; the card opens the budgets. */
+    /** The overview shows the month's balance, the latest merchant and entries and the month's budget card (MonthHeaderContent) with its spent amount; the card opens the budgets. */
     @Test
     public void overviewShowsBalanceLatestEntriesAndBudgets() throws InterruptedException {
         entries();
@@ -95,7 +95,7 @@ public class OverviewJobsTest {
         assertTrue(screen, screen.contains("Snack plan\n40 / 150"));
     }
 
-    /** Job 9: with a monthly budget alone the card's View yearly opens the form of a yearly budget; once saved, the card's period choice shows it. */
+    /** With a monthly budget alone the card's View yearly opens the form of a yearly budget; once saved, the card's period choice shows it. */
     @Test
     public void budgetCardTurnsToTheYear() throws InterruptedException {
         ContentComposeView view = startAtOverview();
@@ -109,7 +109,7 @@ public class OverviewJobsTest {
         assertTrue(screen, screen.contains(year + "\nBudget : US$900.00"));
     }
 
-    /** Job 12: a yearly budget and a custom one running today show what their categories spent in their own periods (the period loaders). */
+    /** A yearly budget and a custom one running today show what their categories spent in their own periods (the period loaders). */
     @Test
     public void budgetListShowsYearlyAndCustomSpent() throws InterruptedException {
         entries();
@@ -131,7 +131,7 @@ public class OverviewJobsTest {
         assertTrue(screen, screen.contains("Snack week\n40 / 90"));
     }
 
-    /** Job 12: the budget list shows this month's budgets with what is spent and their month; the next month has none. */
+    /** The budget list shows this month's budgets with what is spent and their month; the next month has none. */
     @Test
     public void budgetListShowsTheMonthsBudgets() throws InterruptedException {
         ContentComposeView view = startAtOverview();
@@ -144,7 +144,7 @@ public class OverviewJobsTest {
         assertTrue(screen, screen.contains(nextMonthLabel()));
     }
 
-    /** Job 12: the budget list's month label opens the month picker; a month picked in it is the list's month. */
+    /** The budget list's month label opens the month picker; a month picked in it is the list's month. */
     @Test
     public void budgetListMonthFromThePicker() throws InterruptedException {
         ContentComposeView view = startAtOverview();
@@ -215,7 +215,7 @@ public class OverviewJobsTest {
         assertTrue(screen, screen.contains(year + "\n") && !screen.contains("40.0"));
     }
 
-    /** Job 10's rule: unpaid, the Income chip asks for the upgrade and the expense breakdown stays. */
+    /** Unpaid, the Income chip asks for the upgrade and the expense breakdown stays. */
     @Test
     public void incomeBreakdownStaysLockedUnpaid() throws InterruptedException {
         ContentComposeView view = startAtOverview();
@@ -226,7 +226,7 @@ public class OverviewJobsTest {
         assertTrue(screen, screen.contains("--- dialog ---") && screen.contains("\nSnacks US$40.00"));
     }
 
-    /** Job 10: the analysis page's More details opens the purchase page. */
+    /** The analysis page's More details opens the purchase page. */
     @Test
     public void analysisMoreDetailsOpensThePurchasePage() throws InterruptedException {
         ContentComposeView view = startAtOverview();
@@ -237,7 +237,7 @@ public class OverviewJobsTest {
         assertFalse(screen, screen.contains("More details"));
     }
 
-    /** Job 11's rule: unpaid, a category's tap asks for the upgrade (the upgrade dialog) and opens no entries. */
+    /** Unpaid, a category's tap asks for the upgrade (the upgrade dialog) and opens no entries. */
     @Test
     public void categoryEntriesStayLockedUnpaid() throws InterruptedException {
         ContentComposeView view = startAtOverview();

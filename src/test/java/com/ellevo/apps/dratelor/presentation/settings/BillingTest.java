@@ -80,7 +80,7 @@ public class BillingTest {
         assertTrue(view.screenLines().contains("Upgrade now"));
     }
 
-    /** Job 46: the purchase screen's restore (unpaid: nothing found), manage subscription and contact us. */
+    /** The purchase screen's restore (unpaid: nothing found), manage subscription and contact us. */
     @Test
     public void purchaseScreenRestoresManagesAndContacts() throws InterruptedException {
         MainActivity activity = SettingsTest.start();
@@ -108,7 +108,7 @@ public class BillingTest {
         return ((app.di.AppComponent) ((DratelorApp) RuntimeEnvironment.getApplication()).generatedComponent()).sessionManager.get();
     }
 
-    /** Job 48: without Pro the ads are asked for; every load reports no fill and the save's interstitial gate still goes back. */
+    /** Without Pro the ads are asked for; every load reports no fill and the save's interstitial gate still goes back. */
     @Test
     public void unpaidUserIsOfferedAdsThatReportNoFillAndTheSaveStillReturns() throws InterruptedException {
         AppDriver app = new AppDriver();
@@ -129,7 +129,7 @@ public class BillingTest {
         assertEquals(0, ads().loadAttempts);
     }
 
-    /** Job 49: the update check at launch finds none; the install listener follows the download and completes the update. */
+    /** The update check at launch finds none; the install listener follows the download and completes the update. */
     @Test
     public void launchFindsNoUpdateAndTheInstallListenerFollowsTheDownload() throws InterruptedException {
         MainActivity activity = SettingsTest.start();
@@ -144,7 +144,7 @@ public class BillingTest {
         assertFalse(activity.appUpdateManager.listenerRegistry.listeners.contains(activity.installStateListener));
     }
 
-    /** Job 53: back on the budget list after adding a budget, the review flow is asked for. */
+    /** Back on the budget list after adding a budget, the review flow is asked for. */
     @Test
     public void addingABudgetAsksForTheReviewFlow() throws InterruptedException {
         AppDriver app = new AppDriver();
