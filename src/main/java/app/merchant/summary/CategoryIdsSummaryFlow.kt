@@ -3,6 +3,7 @@ package app.merchant.summary
 import androidx.room.CoroutinesRoom
 import app.data.room.RoomStatement as RoomSQLiteQuery
 import androidx.room.util.appendPlaceholders
+import common.CategoryType
 import currency.model.BaseCurrency
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.first
  */
 class CategoryIdsSummaryFlow(
     private val repository: MerchantSummaryRepository,
-    private val typeFilter: Long,
+    private val endOfDayMillis: Long,
     private val startMilli: Long,
     private val endMilli: Long,
     private val categoryIds: ArrayList<Long>,
@@ -21,7 +22,7 @@ class CategoryIdsSummaryFlow(
         // Fallback when no base currency is stored: waits for the first emitted country code, then
         // the first symbol.
         val baseCurrency =
-            repository.exchangeRateDao.findBaseCurrency(typeFilter)
+            repository.exchangeRateDao.findBaseCurrency(endOfDayMillis)
                 ?: run {
                     val countryCode = repository.currencyProvider.getCurrencyCountryCode().first()
                     BaseCurrency(
@@ -74,7 +75,7 @@ class CategoryIdsSummaryFlow(
                 categoryIds.forEachIndexed { index, id ->
                     bindLong(index + 3, id)
                 }
-                bindLong(categoryIds.size + 3, -1L)
+                bindLong(categoryIds.size + 3, CategoryType.EXPENSE.id.toLong())
             }
         // The table list must name every table the SQL reads, or edits to a missing one will not
         // re-emit.

@@ -2,6 +2,7 @@ package app.merchant.summary
 
 import androidx.room.CoroutinesRoom
 import app.data.room.RoomStatement as RoomSQLiteQuery
+import common.CategoryType
 import currency.model.BaseCurrency
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -12,13 +13,13 @@ import kotlinx.coroutines.flow.first
  */
 class CategoryTotalsFlow(
     private val repository: MerchantSummaryRepository,
-    private val typeFilter: Long,
+    private val endOfDayMillis: Long,
     private val startMilli: Long,
     private val endMilli: Long,
 ) {
     suspend operator fun invoke(collector: FlowCollector<List<CategoryAmount?>?>) {
         val baseCurrency =
-            repository.exchangeRateDao.findBaseCurrency(typeFilter)
+            repository.exchangeRateDao.findBaseCurrency(endOfDayMillis)
                 ?: run {
                     // Fallback when no base currency is stored: waits for the first emitted
                     // country code, then the first symbol.
@@ -62,11 +63,11 @@ class CategoryTotalsFlow(
             RoomSQLiteQuery.acquire(sql, 5).apply {
                 // Slots 1, 4 and 5 are the three md.type comparisons and carry the same value, so
                 // the sum, the filter and HAVING agree.
-                bindLong(1, -1L)
+                bindLong(1, CategoryType.EXPENSE.id.toLong())
                 bindLong(2, startMilli)
                 bindLong(3, endMilli)
-                bindLong(4, -1L)
-                bindLong(5, -1L)
+                bindLong(4, CategoryType.EXPENSE.id.toLong())
+                bindLong(5, CategoryType.EXPENSE.id.toLong())
             }
         // The table list must name every table the SQL reads, or edits to a missing one will not
         // re-emit.

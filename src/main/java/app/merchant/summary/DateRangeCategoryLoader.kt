@@ -1,10 +1,12 @@
 package app.merchant.summary
 
+import common.CategoryType
+
 class DateRangeCategoryLoader(
     private val repository: MerchantSummaryRepository,
     private val fromMilli: Long,
     private val toMilli: Long,
-    private val typeFilter: Long,
+    private val endOfDayMillis: Long,
     private val categoryIds: List<Long>,
 ) {
     suspend operator fun invoke(): BaseCurrencyAmount? {
@@ -14,13 +16,14 @@ class DateRangeCategoryLoader(
             repository.dateRangeConverter.startOfDayMillis(fromMilli, false)
         val endMilli =
             repository.dateRangeConverter.endOfDayMillis(toMilli, false)
-        // paymentId is fixed at -1; only typeFilter and the category ids vary the total.
+        // transactionType is fixed at the expenses; only endOfDayMillis and the category ids vary the
+        // total.
         return repository.loadBaseCurrencyTotal(
             startMilli = startMilli,
             endMilli = endMilli,
-            typeFilter = typeFilter,
+            endOfDayMillis = endOfDayMillis,
             categoryIds = categoryIds,
-            paymentId = -1,
+            transactionType = CategoryType.EXPENSE.id.toLong(),
         )
     }
 }

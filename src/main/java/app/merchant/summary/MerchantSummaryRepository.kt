@@ -179,17 +179,17 @@ class MerchantSummaryRepository(
     }
 
     /**
-     * The total as the period loaders ask for it, their arguments in the same places: typeFilter is
-     * the moment whose base currency the total is in (as the loaders' other queries read it), and
-     * paymentId the entry type (-1, the expenses).
+     * The total as the period loaders ask for it, their arguments in the same places: endOfDayMillis
+     * is the moment whose base currency the total is in (as the loaders' other queries read it), and
+     * transactionType the entry type (-1, the expenses).
      */
     suspend fun loadBaseCurrencyTotal(
         startMilli: Long,
         endMilli: Long,
-        typeFilter: Long,
+        endOfDayMillis: Long,
         categoryIds: List<Long>,
-        paymentId: Long,
-    ): NameAmountRow = loadBaseCurrencyTotal(startMilli, endMilli, typeFilter, categoryIds, paymentId.toInt())
+        transactionType: Long,
+    ): NameAmountRow = loadBaseCurrencyTotal(startMilli, endMilli, endOfDayMillis, categoryIds, transactionType.toInt())
 
     suspend fun loadBaseCurrencyTotal(
         startMilli: Long,

@@ -3,7 +3,7 @@ package app.merchant.summary
 class MonthRangeAmountLoader(
     private val startYear: Int,
     private val startMonth: Int,
-    private val typeFilter: Long,
+    private val endOfDayMillis: Long,
     private val repository: MerchantSummaryRepository,
 ) {
     suspend operator fun invoke(): List<PaymentAmount?>? {
@@ -13,6 +13,6 @@ class MonthRangeAmountLoader(
             repository.dateRangeConverter.startOfMonthMillis(startYear, startMonth + 1)
         val endMilli =
             repository.dateRangeConverter.endOfMonthMillis(startYear, startMonth + 1)
-        return repository.loadPaymentTotals(startMilli, endMilli, typeFilter)
+        return repository.loadPaymentTotals(startMilli, endMilli, endOfDayMillis)
     }
 }

@@ -1,10 +1,12 @@
 package app.merchant.summary
 
+import common.CategoryType
+
 class MonthRangeCategoryLoader(
     private val repository: MerchantSummaryRepository,
     private val startYear: Int,
     private val startMonth: Int,
-    private val typeFilter: Long,
+    private val endOfDayMillis: Long,
     private val categoryIds: List<Long>,
 ) {
     suspend operator fun invoke(): BaseCurrencyAmount? {
@@ -20,13 +22,14 @@ class MonthRangeCategoryLoader(
                 startYear,
                 startMonth + 1,
             )
-        // paymentId is fixed at -1; only typeFilter and the category ids vary the total.
+        // transactionType is fixed at the expenses; only endOfDayMillis and the category ids vary the
+        // total.
         return repository.loadBaseCurrencyTotal(
             startMilli = startMilli,
             endMilli = endMilli,
-            typeFilter = typeFilter,
+            endOfDayMillis = endOfDayMillis,
             categoryIds = categoryIds,
-            paymentId = -1,
+            transactionType = CategoryType.EXPENSE.id.toLong(),
         )
     }
 }
