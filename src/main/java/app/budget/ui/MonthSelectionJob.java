@@ -14,14 +14,14 @@ import java.util.Calendar;
  * instance is built for every run through create, so the four fields are fixed for that run.
  */
 public final class MonthSelectionJob extends z9.i_2 implements G9.e_2 {
-    public final Integer monthId;
+    public final Integer periodType;
     public final BudgetViewModel viewModel;
     public final int month;
     public final int year;
 
     public MonthSelectionJob(Integer num, BudgetViewModel budgetViewModel, int i, int i2, x9.d_2 continuation) {
         super(2, continuation);
-        this.monthId = num;
+        this.periodType = num;
         this.viewModel = budgetViewModel;
         this.month = i;
         this.year = i2;
@@ -31,7 +31,7 @@ public final class MonthSelectionJob extends z9.i_2 implements G9.e_2 {
     public final x9.d_2 create(Object obj, x9.d_2 continuation) {
         BudgetViewModel budgetViewModel = this.viewModel;
         int i = this.month;
-        return new MonthSelectionJob(this.monthId, budgetViewModel, i, this.year, continuation);
+        return new MonthSelectionJob(this.periodType, budgetViewModel, i, this.year, continuation);
     }
 
     @Override
@@ -48,20 +48,20 @@ public final class MonthSelectionJob extends z9.i_2 implements G9.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         h8.j_2.Q(obj);
-        Integer num = this.monthId;
+        Integer num = this.periodType;
         // A null code, or a code with no matching record, leaves the period and the budget
         // untouched.
         if (num != null) {
             int iIntValue = num;
             B4.ValueHolder genericHelper = AccountValue.holder;
             genericHelper.getClass();
-            AccountValue accountValueFindRecordByCode = GenericHelper.findRecordByCode(iIntValue);
-            if (accountValueFindRecordByCode != null) {
+            AccountValue period = GenericHelper.findRecordByCode(iIntValue);
+            if (period != null) {
                 BudgetViewModel budgetViewModel = this.viewModel;
                 k0_2 mutableFlow = budgetViewModel.period;
                 mutableFlow.getClass();
                 Object previousPeriod = mutableFlow.getValue();
-                mutableFlow.l(null, accountValueFindRecordByCode);
+                mutableFlow.l(null, period);
                 // The ordinal is read back from the flow after the write, so it reflects the value
                 // just set.
                 int iOrdinal = ((AccountValue) mutableFlow.getValue()).ordinal();
@@ -78,7 +78,7 @@ public final class MonthSelectionJob extends z9.i_2 implements G9.e_2 {
                     mutableFlow2.getClass();
                     mutableFlow2.l(null, jValueOf);
                     budgetViewModel.loadBudget();
-                } else if (previousPeriod != accountValueFindRecordByCode) {
+                } else if (previousPeriod != period) {
                     budgetViewModel.loadBudget();
                 }
             }
