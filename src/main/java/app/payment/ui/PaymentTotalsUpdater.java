@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Turns each emitted payment list into one CurrencyValue and writes it to the view model's
- * errorMessage holder.
+ * paymentState holder.
  */
 public final class PaymentTotalsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentViewModel paymentViewModel;
@@ -52,7 +52,7 @@ public final class PaymentTotalsUpdater extends SuspendLambda implements Functio
         if (payments.isEmpty()) {
             return Unit.INSTANCE;
         }
-        k0_2 errorMessage = this.paymentViewModel.paymentState;
+        k0_2 totalsState = this.paymentViewModel.paymentState;
         Iterable iterable = (Iterable) payments;
         // Amounts are summed as stored, with no conversion. For example, incomes 100.0 and 50.5
         // give 150.5.
@@ -69,7 +69,7 @@ public final class PaymentTotalsUpdater extends SuspendLambda implements Functio
         String symbol = ((TotalWithPayment) u9.m_2.r0(payments)).baseCurrencySymbol;
         String countryCode = ((TotalWithPayment) u9.m_2.r0(payments)).baseCurrencyCountryCode;
         CurrencyValue currencyValue = new CurrencyValue(totalIncome, totalExpense, symbol, countryCode);
-        errorMessage.l(null, currencyValue);
+        totalsState.l(null, currencyValue);
         return Unit.INSTANCE;
     }
 }
