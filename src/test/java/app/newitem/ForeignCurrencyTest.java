@@ -39,6 +39,22 @@ public class ForeignCurrencyTest {
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
     }
 
+    /**
+     * A new entry's currency set to pounds, whose rate load shows toast; then back to the app's own
+     * dollars, which need no rate, so the form asks the rate service no more.
+     */
+    private static void poundsThenBackToDollars(AppDriver app, String toast) throws InterruptedException {
+        app.tap("Add");
+        app.waitFor("Cash");
+        app.tap("$");
+        app.tapLast("United Kingdom");
+        AppDriver.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast, toast::equals, 10, 500, 150);
+        assertEquals(toast, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        app.tap("£");
+        app.tapLast("United States");
+        app.waitFor("$");
+    }
+
     @Test
     public void foreignCurrencyEntryKeepsItsAmountAndStoresTheConvertedOne() throws Exception {
         System.setProperty(ExchangeRateServer.RATES_PROPERTY, new java.io.File(getClass().getResource("/standin/rates.json").toURI()).getPath());
@@ -102,32 +118,14 @@ public class ForeignCurrencyTest {
         System.setProperty(ExchangeRateServer.RATES_PROPERTY, rates.getPath());
         ExchangeRateServer.start();
         online();
-        AppDriver app = new AppDriver();
-        app.tap("Add");
-        app.waitFor("Cash");
-        app.tap("$");
-        app.tapLast("United Kingdom");
-        AppDriver.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast, "Failed to fetch rates"::equals, 10, 500, 150);
-        assertEquals("Failed to fetch rates", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        // back to the app's own currency, which needs no rate, so the form asks the service no more
-        app.tap("£");
-        app.tapLast("United States");
-        app.waitFor("$");
+        poundsThenBackToDollars(new AppDriver(), "Failed to fetch rates");
     }
 
     @Test
     public void offlineRateSaysSoAndTheEntrysOwnCurrencyTakesRateOne() throws Exception {
         // no rate server and no network: only the same-currency rate needs neither
         AppDriver app = new AppDriver();
-        app.tap("Add");
-        app.waitFor("Cash");
-        app.tap("$");
-        app.tapLast("United Kingdom");
-        AppDriver.await(org.robolectric.shadows.ShadowToast::getTextOfLatestToast, "Network Not Connected"::equals, 10, 500, 150);
-        assertEquals("Network Not Connected", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        app.tap("£");
-        app.tapLast("United States");
-        app.waitFor("$");
+        poundsThenBackToDollars(app, "Network Not Connected");
         app.type("Amount", "5");
         app.tap("Food");
         app.tap("Save");

@@ -41,12 +41,18 @@ public class SettingsTest {
         }
     }
 
-    @Test
-    public void settingsOpensTheListsAndReturns() throws InterruptedException {
-        MainActivity activity = start();
+    /** Opens the settings tab of a started app and waits for its rows; the app's screen. */
+    private static ContentComposeView openSettings(MainActivity activity) throws InterruptedException {
         ContentComposeView view = ContentComposeView.find(activity);
         assertTrue(view.tap("Settings"));
         waitFor(activity, "Currency");
+        return view;
+    }
+
+    @Test
+    public void settingsOpensTheListsAndReturns() throws InterruptedException {
+        MainActivity activity = start();
+        ContentComposeView view = openSettings(activity);
         assertTrue(view.screenLines().contains("Currency"));
 
         String[][] opens = {{"Transactions", "Date range"}, {"Categories", "Food"}, {"Budgets", "No budgets yet"}};
@@ -64,9 +70,7 @@ public class SettingsTest {
     @Test
     public void supportRowsStartTheirIntentsAndBackupStaysLockedWhileUnpaid() throws InterruptedException {
         MainActivity activity = start();
-        ContentComposeView view = ContentComposeView.find(activity);
-        assertTrue(view.tap("Settings"));
-        waitFor(activity, "Currency");
+        ContentComposeView view = openSettings(activity);
         ShadowActivity shadow = Shadows.shadowOf(activity);
         String pkg = activity.getPackageName();
 
@@ -102,9 +106,7 @@ public class SettingsTest {
     @Test
     public void rateWithoutAStoreAppKeepsTheSettingsWorking() throws InterruptedException {
         MainActivity activity = start();
-        ContentComposeView view = ContentComposeView.find(activity);
-        assertTrue(view.tap("Settings"));
-        waitFor(activity, "Currency");
+        ContentComposeView view = openSettings(activity);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         assertTrue(view.tap("Rate the app"));
         ShadowLooper.idleMainLooper();
