@@ -86,9 +86,7 @@ public abstract class AdLoader {
           return;
       }
     }
-    new zzbwx(context, adUnitId);
-    // This path always ends with a NullPointerException.
-    throw null;
+    new zzbwx(context, adUnitId).zza(adManagerAdRequest.a, loadCallback);
   }
 
   public abstract void show(Activity activity, r_2 fullScreenCallback);
