@@ -692,7 +692,7 @@ public class MultiRoleHolder implements TrackedOperation, EncodedObject, zzapn, 
      */
     public RolloutSnapshot parseRollouts(ConfigSnapshot rolloutsConfig) throws ConfigClientFailure {
         JSONArray rollouts = rolloutsConfig.rolloutsMetadata;
-        long fetchTime = rolloutsConfig.fetchTime;
+        long templateVersion = rolloutsConfig.templateVersion;
         HashSet rolloutAssignments = new HashSet();
         for (int i = 0; i < rollouts.length(); i++) {
             try {
@@ -745,8 +745,8 @@ public class MultiRoleHolder implements TrackedOperation, EncodedObject, zzapn, 
                     if (affectedParameterKey != null) {
                         builder.parameterKey = affectedParameterKey;
                         builder.parameterValue = defaultValue;
-                        // The fetch time of the metadata snapshot is recorded with each entry.
-                        builder.templateVersion = fetchTime;
+                        // The template version of the metadata snapshot is recorded with each entry.
+                        builder.templateVersion = templateVersion;
                         builder.setFlags |= 1;
                         rolloutAssignments.add(builder.build());
                     } else {
