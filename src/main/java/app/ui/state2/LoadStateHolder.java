@@ -23,12 +23,14 @@ import p2.c_2;
 public final class LoadStateHolder extends input.PagingHolder {
     public final f0_2 appending;
     public final f0_2 refreshing;
+    public final f0_2 prepending;
 
     public LoadStateHolder() {
         S_2 policy = S_2.f;
-        // Both flags start false until the first updateLoadStates call.
+        // The flags start false until the first updateLoadStates call.
         this.refreshing = d_2.O(false, policy);
         this.appending = d_2.O(false, policy);
+        this.prepending = d_2.O(false, policy);
     }
 
     public final boolean getAppending() {
@@ -69,15 +71,15 @@ public final class LoadStateHolder extends input.PagingHolder {
             appending = false;
         }
         this.appending.setValue(Boolean.valueOf(appending));
-        // The state read from field b overwrites the appending value set above.
+        // Field b (prepend) decides prepending.
         a_2 loadState3 = ((l_2) loadStates.getValue()).b;
-        boolean appending2 = true;
+        boolean prepending = true;
         if (!(loadState3 instanceof C_2)) {
             if (!(loadState3 instanceof B_2) && !(loadState3 instanceof D_2)) {
                 throw new NoWhenBranchMatchedException();
             }
-            appending2 = false;
+            prepending = false;
         }
-        this.appending.setValue(Boolean.valueOf(appending2));
+        this.prepending.setValue(Boolean.valueOf(prepending));
     }
 }
