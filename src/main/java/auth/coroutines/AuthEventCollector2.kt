@@ -1,12 +1,13 @@
 package auth.coroutines
 
 import com.ellevo.apps.dratelor.presentation.ui.shared_viewmodel.auth.AuthViewModel
+import user.model.UserInfoResult
 
 suspend fun AuthEventCollector2(
     viewModel: AuthViewModel,
-    onSuccess: (String) -> Unit,
-    onError: (String) -> Unit,
-    onLoading: (Boolean) -> Unit,
+    onSuccess: (UserInfoResult) -> Unit,
+    onError: (UserInfoResult) -> Unit,
+    onLoading: (String) -> Unit,
     onRetry: () -> Unit,
     onNavigate: (String) -> Unit,
     onDismiss: () -> Unit,
@@ -32,9 +33,9 @@ suspend fun AuthEventCollector2(
  * signed out, name changed, session expired, message.
  */
 fun AuthEventCollector(
-    onSuccess: (String) -> Unit,
-    onError: (String) -> Unit,
-    onLoading: (Boolean) -> Unit,
+    onSuccess: (UserInfoResult) -> Unit,
+    onError: (UserInfoResult) -> Unit,
+    onLoading: (String) -> Unit,
     onRetry: () -> Unit,
     onNavigate: (String) -> Unit,
     onDismiss: () -> Unit,
