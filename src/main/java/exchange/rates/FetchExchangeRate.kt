@@ -8,6 +8,12 @@ import app.result.ViewModelCallback
 import com.google.gson.JsonParseException
 import java.io.IOException
 import kotlin.Exception
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+// One fetch at a time checks, refreshes and reads the rates table: a refresh clears the rates
+// that another fetch is about to read.
+private val ratesTableLock = Mutex()
 
 suspend fun ExchangeRateRepository.fetchExchangeRate(
     sourceCurrency: String,
@@ -17,7 +23,7 @@ suspend fun ExchangeRateRepository.fetchExchangeRate(
         // Identical codes return 1.0 without touching the database or network.
         if (sourceCurrency == targetCurrency) {
             Event(1.0)
-        } else {
+        } else ratesTableLock.withLock {
             val mappedSource = daos.mapCurrency(sourceCurrency)
             val mappedTarget = daos.mapCurrency(targetCurrency)
 
