@@ -12,14 +12,16 @@ import java.util.ArrayList;
 
 /**
  * Every failure is appended to requestQueue.items before the state to show is chosen, so the list
- * grows by one entry per failure.
+ * grows by one entry per failure. The state published is then handed to the callback.
  */
 public final class AdFailureQueueListener extends c_2 {
 
     public final AdsState viewModel;
+    public final ItemLambda callback;
 
     public AdFailureQueueListener(AdsState viewModel, ItemLambda callback) {
         this.viewModel = viewModel;
+        this.callback = callback;
     }
 
     @Override
@@ -41,5 +43,6 @@ public final class AdFailureQueueListener extends c_2 {
         nativeState.getClass();
         nativeState.l(null, result);
         NativeAdState value = (NativeAdState) nativeState.getValue();
+        this.callback.invoke(value);
     }
 }
