@@ -1232,10 +1232,10 @@ public abstract class AppUtils {
     }
 
     /**
-     * Bit 1 of defaults replaces separator with ", ", and bit 32 drops transform. Without a
-     * transform, null and CharSequence elements are appended as they are (null as "null"), a
-     * Character as one char, and anything else through String.valueOf. So ["a", null, 'c', 5]
-     * gives "a, null, c, 5".
+     * Bit 1 of defaults replaces separator with ", ", and bit 32 drops transform. A transform's
+     * text is appended for each element. Without a transform, null and CharSequence elements are
+     * appended as they are (null as "null"), a Character as one char, and anything else through
+     * String.valueOf. So ["a", null, 'c', 5] gives "a, null, c, 5".
      */
     public static String joinToStringList(
             List list,
@@ -1267,7 +1267,7 @@ public abstract class AppUtils {
 
             if (transform != null) {
                 r2.a_2.s(element);
-                throw null;
+                sb.append((CharSequence) transform.invoke(element));
             } else if (element == null ||
                     element instanceof CharSequence) {
                 sb.append((CharSequence) element);
