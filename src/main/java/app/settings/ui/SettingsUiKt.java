@@ -1759,8 +1759,9 @@ public abstract class SettingsUiKt {
 
     /**
      * A settings option as a card: tapping it runs onClick while enabled. The leading slot (its
-     * icon) and the content slot (its text) run inside the card; shape, border, elevation, colors,
-     * padding and container colour are the caller's.
+     * icon) and the content slot (its text) run inside the card. The Compose stand-in draws
+     * nothing, so the selected state, shape, border, elevation, colors, padding and container
+     * colour are not handed on.
      */
     public static final void OptionCard(boolean enabled, boolean selected, G9.a_2 onClick, Object shape, Object modifier, Object leading,
             Object content, Object border, boolean outlined, float elevation, Object colors, Object contentPadding, long containerColor,
