@@ -1,5 +1,5 @@
 // Stand-in for Remote Config's ConfigContainer under the renamed name configstore.ConfigSnapshot:
-// the values, the fetch time, the template version and the rollouts metadata.
+// the values, the template version and the rollouts metadata.
 package configstore;
 
 import org.json.JSONArray;
@@ -7,13 +7,11 @@ import org.json.JSONObject;
 
 public class ConfigSnapshot {
     public final JSONObject values;
-    public final long fetchTime;
     public final long templateVersion;
     public final JSONArray rolloutsMetadata;
 
-    public ConfigSnapshot(JSONObject values, long fetchTime, long templateVersion, JSONArray rolloutsMetadata) {
+    public ConfigSnapshot(JSONObject values, long templateVersion, JSONArray rolloutsMetadata) {
         this.values = values;
-        this.fetchTime = fetchTime;
         this.templateVersion = templateVersion;
         this.rolloutsMetadata = rolloutsMetadata;
     }
